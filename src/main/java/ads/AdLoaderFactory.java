@@ -1,0 +1,508 @@
+package ads;
+
+import android.app.Activity;
+
+import androidx.interpolator.view.animation.xvjlrxtyr6;
+
+import com.alipay.sdk.util.mkffts0;
+import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+
+import adcore.AdPositions;
+import ad.loader.StringDecryptor;
+import codec.StringDecoder;
+import common.AdHelper;
+import app.device2.DeviceHelper;
+import app.auth.FeedAdAdapter;
+import ads.fullscreen.FullScreenVideoAdapter;
+import helper.ActivityAdHelper;
+import host.AdHostImpl;
+import hub.AdLoaderHub;
+import hub.RewardLoader;
+import ads.interstitial.AdSdkManager;
+import ads.interstitial.InterstitialAdAdapter;
+import ads.interstitial.PageLauncher;
+import app.ads8.AdListener2;
+import app.ads8.AdListener3;
+import app.ads8.SplashAdAdapter;
+import ads3.AdHost;
+import loader.AdLoader;
+import ads2.NativeAdBinder;
+import app.config2.NativeAdLoader;
+import player.VideoPlayer;
+import app.ads7.FeedAdPresenter;
+import primary.PrimaryAdLoader;
+import ads.reward.RewardVideoAdapter;
+import rewardad.RewardAdapter;
+import app.core.RewardVideoPresenter;
+import ads.sdk.AdRenderer;
+import app.ads2.AdBannerView;
+import app.ads2.AdSlot2;
+import slot.SplashAd2;
+import app.ads.splash.CsjSplashAdapter;
+import ad.video.RewardVideoCallback;
+import videoreward.RewardVideoAd;
+import ad.waterfall.AdWaterfall;
+import waterfall.SplashAd;
+
+public class AdLoaderFactory {
+    private static AdLoader createLoaderForChannel(jqlukgtfnk1 plugin, gttwecrtx6 context, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        
+        getLogTag();
+        if (!isSdkReady()) {
+            return null;
+        }
+
+        if (AdLoaderHub.getInstance().isLimited(true)) {
+            return null;
+        }
+        getLogTag();
+        if (AdLoaderHub.getInstance().isPaused()) {
+            return null;
+        }
+
+        if (DeviceHelper.hasValidAdId(plugin)) {
+            getLogTag();
+            // Pick the adapter by the channel the slot is configured for
+            String channel = plugin.getChannel();
+            char c = 65535;
+            int hashCode = channel.hashCode();
+            if (hashCode != -1351223554) {
+                if (hashCode == -868043325 && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 1;
+                }
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                c = 0;
+            }
+            if (c == 0) {
+                return new PrimaryAdLoader(context, plugin, activity);
+            }
+            if (c == 1) {
+                getLogTag();
+                return new InterstitialAdAdapter(context, plugin, activity);
+            }
+        }
+        getLogTag();
+        return null;
+    }
+
+    public static AdLoader createDefaultLoader(gttwecrtx6 context, Activity activity) {
+        jqlukgtfnk1 plugin = AdPositions.loadPositionAdByType(5);
+        getLogTag();
+        return createLoaderForChannel(plugin, context, activity);
+    }
+
+    private static boolean isSdkReady() {
+        return AdSdkManager.getInstance().isAftValid();
+    }
+
+    public static AdHost createSplashLoader(jqlukgtfnk1 plugin, gttwecrtx6 context, Activity activity) {
+        AdBannerView adBannerView = null;
+        if (activity == null) {
+            getLogTag();
+            return null;
+        }
+        
+        if (!isSdkReady()) {
+            return null;
+        }
+
+        getLogTag();
+        if (AdLoaderHub.getInstance().isLimited(true)) {
+            return null;
+        }
+        if (AdLoaderHub.getInstance().isPaused()) {
+            return null;
+        }
+
+        getLogTag();
+        if (!DeviceHelper.hasValidAdId(plugin)) {
+            return null;
+        }
+
+        String channel = plugin.getChannel();
+        char c = 65535;
+        int hashCode = channel.hashCode();
+        if (hashCode != -1351223554) {
+            if (hashCode == -868043325 && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                c = 1;
+            }
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            c = 0;
+        }
+        if (c == 0) {
+            adBannerView = new AdBannerView(context, plugin, activity);
+        } else if (c == 1) {
+            getLogTag();
+            return new AdHostImpl(context, plugin, activity);
+        }
+        return adBannerView;
+    }
+
+    public static AdLoader createLoaderForAdCode(gttwecrtx6 context, Activity activity) {
+        return createLoaderForChannel(AdPositions.loadAd(context.getAdCode(), 5), context, activity);
+    }
+
+    public static NativeAdBinder createInteractionLoader(gttwecrtx6 context, Activity activity) {
+        FeedAdAdapter feedAdAdapter = null;
+        if (activity == null) {
+            getLogTag();
+            return null;
+        }
+        
+        if (!isSdkReady()) {
+            return null;
+        }
+
+        getLogTag();
+        if (AdLoaderHub.getInstance().isLimited(true)) {
+            return null;
+        }
+        if (AdLoaderHub.getInstance().isPaused()) {
+            return null;
+        }
+        if (AdLoaderHub.getInstance().isDisabled()) {
+            return null;
+        }
+        getLogTag();
+        jqlukgtfnk1 findPlatformId = AdPositions.findPlatformId(context.getAdCode(), 0);
+        if (!DeviceHelper.hasValidAdId(findPlatformId)) {
+            return null;
+        }
+        getLogTag();
+        feedAdAdapter = new FeedAdAdapter(context, findPlatformId, activity);
+        return feedAdAdapter;
+    }
+
+    public static RewardLoader createRewardLoader(gttwecrtx6 context, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        getLogTag();
+        if (!isSdkReady()) {
+            return null;
+        }
+
+        if (AdLoaderHub.getInstance().isLimited(true)) {
+            return null;
+        }
+        getLogTag();
+        if (AdLoaderHub.getInstance().isPaused()) {
+            return null;
+        }
+        jqlukgtfnk1 loadAd = AdPositions.loadAd(context.getAdCode(), 2);
+        if (DeviceHelper.hasValidAdId(loadAd)) {
+            getLogTag();
+            if (loadAd.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                return new RewardAdapter(context, loadAd, activity);
+            }
+        }
+        getLogTag();
+        return null;
+    }
+
+    public static AdListener3 createVideoLoaderByType(gttwecrtx6 adContext, Activity activity) {
+        jqlukgtfnk1 plugin = AdPositions.loadPositionAdByType(4);
+        getLogTag();
+        return createVideoLoader(plugin, adContext, null, activity);
+    }
+
+    public static AdRenderer createFullscreenLoader(gttwecrtx6 context, Activity activity) {
+        jqlukgtfnk1 plugin = AdPositions.loadPositionAdByType(0);
+        getLogTag();
+        return createFeedLoader(context, plugin, activity);
+    }
+
+    public static AdHost createSplashLoaderByType3(gttwecrtx6 context, Activity activity) {
+        jqlukgtfnk1 loadPositionAdByType = AdPositions.loadPositionAdByType(3);
+        getLogTag();
+        return createSplashLoader(loadPositionAdByType, context, activity);
+    }
+
+    public static AdSlot2 createNativeLoader(gttwecrtx6 context, Activity activity) {
+        jqlukgtfnk1 loadAd = AdPositions.loadAd(context.getAdCode(), 1);
+        getLogTag();
+        return createNativeLoaderByChannel(loadAd, context, activity);
+    }
+
+    public static AdListener2 createAdConfig(Activity activity, String splashCode, String rewardVideoCode, String fullscreenCode) {
+        return new AdWaterfall(activity, splashCode, rewardVideoCode, fullscreenCode);
+    }
+
+    public static AdHost createExpressLoader(gttwecrtx6 context, Activity activity) {
+        jqlukgtfnk1 loadAd = AdPositions.loadAd(context.getAdCode(), 3);
+        getLogTag();
+        return createSplashLoader(loadAd, context, activity);
+    }
+
+    public static AdHelper createAdHelper(Activity activity) {
+        return new ActivityAdHelper(activity);
+    }
+
+    public static AdListener3 createDrawLoader(gttwecrtx6 context, Activity activity) {
+        jqlukgtfnk1 loadAd = AdPositions.loadAd(context.getAdCode(), 4);
+        getLogTag();
+        return createVideoLoader(loadAd, context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
+    }
+
+    public static RewardVideoCallback createCustomLoader(jqlukgtfnk1 plugin, gttwecrtx6 context, String source, Activity activity) {
+        FullScreenVideoAdapter fullScreenVideoAdapter = null;
+        if (activity == null) {
+            return null;
+        }
+        
+        if (!isSdkReady()) {
+            getLogTag();
+            return null;
+        }
+
+        if (DeviceHelper.hasValidAdId(plugin) && plugin.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            getLogTag();
+            fullScreenVideoAdapter = new FullScreenVideoAdapter(context, plugin, activity, true);
+        }
+        return fullScreenVideoAdapter;
+    }
+
+    public static AdRenderer createFeedLoader(gttwecrtx6 context, jqlukgtfnk1 plugin, Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        getLogTag();
+        if (!isSdkReady()) {
+            return null;
+        }
+
+        if (AdLoaderHub.getInstance().isLimited(true)) {
+            return null;
+        }
+        getLogTag();
+        if (AdLoaderHub.getInstance().isPaused()) {
+            return null;
+        }
+        if (AdLoaderHub.getInstance().isDisabled()) {
+            return null;
+        }
+
+        if (DeviceHelper.hasValidAdId(plugin)) {
+            getLogTag();
+            String channel = plugin.getChannel();
+            char c = 65535;
+            int hashCode = channel.hashCode();
+            if (hashCode != -1351223554) {
+                if (hashCode == -868043325 && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 1;
+                }
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                c = 0;
+            }
+
+            if (c == 0) {
+                return new FeedAdPresenter(context, plugin, activity);
+            }
+            if (c == 1) {
+                getLogTag();
+                return new NativeAdLoader(context, plugin, activity);
+            }
+        }
+        getLogTag();
+        return null;
+    }
+
+    public static AdListener2 createAdConfigWithCodes(Activity activity, String splashCode, String rewardVideoCode, String fullscreenCode, String interactionCode) {
+        return new AdWaterfall(activity, splashCode, rewardVideoCode, fullscreenCode, interactionCode);
+    }
+
+    public static AdListener2 createAdConfigFromCodes(Activity activity, xvjlrxtyr6 codes) {
+        return new AdWaterfall(activity, codes.getSplashCode(), codes.getRewardVideoCode(), codes.getFullscreenCode(), codes.getInteractionCode(), codes.getInteractionFullCode());
+    }
+
+    public static AdRenderer createFeedLoaderForAdCode(gttwecrtx6 adContext, Activity activity) {
+        return createFeedLoader(adContext, AdPositions.loadAd(adContext.getAdCode(), 0), activity);
+    }
+
+    public static AdListener3 createVideoLoader(jqlukgtfnk1 plugin, gttwecrtx6 context, String source, Activity activity) {
+        RewardVideoPresenter rewardVideoPresenter = null;
+        if (activity == null) {
+            return null;
+        }
+        
+        getLogTag();
+        if (!isSdkReady()) {
+            return null;
+        }
+
+        if (AdLoaderHub.getInstance().isLimited(true)) {
+            getLogTag();
+            return null;
+        }
+        if (AdLoaderHub.getInstance().isPaused()) {
+            getLogTag();
+            return null;
+        }
+
+        if (DeviceHelper.hasValidAdId(plugin)) {
+            String channel = plugin.getChannel();
+            char c = 65535;
+            int hashCode = channel.hashCode();
+            if (hashCode != -1351223554) {
+                if (hashCode != -868043325) {
+                    if (hashCode == 3620012 && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        c = 2;
+                    }
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 1;
+                }
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                c = 0;
+            }
+
+            if (c == 0) {
+                getLogTag();
+                rewardVideoPresenter = new RewardVideoPresenter(context, plugin, activity);
+            } else if (c == 1) {
+                return new RewardVideoAdapter(context, plugin, activity);
+            } else if (c == 2) {
+                getLogTag();
+                return new RewardVideoAd(context, plugin, activity);
+            }
+            return rewardVideoPresenter;
+        }
+        return null;
+    }
+
+    private static AdSlot2 createNativeLoaderByChannel(jqlukgtfnk1 plugin, gttwecrtx6 context, Activity activity) {
+        CsjSplashAdapter csjSplashAdapter = null;
+        if (activity == null) {
+            getLogTag();
+            return null;
+        }
+        
+        if (!isSdkReady()) {
+            return null;
+        }
+
+        getLogTag();
+        if (AdLoaderHub.getInstance().isLimited(true)) {
+            return null;
+        }
+        if (AdLoaderHub.getInstance().isPaused()) {
+            return null;
+        }
+        if (AdLoaderHub.getInstance().isRestricted()) {
+            return null;
+        }
+        if (!DeviceHelper.hasValidAdId(plugin)) {
+            return null;
+        }
+        getLogTag();
+        String channel = plugin.getChannel();
+        char c = 65535;
+        int hashCode = channel.hashCode();
+        if (hashCode != -1351223554) {
+            if (hashCode != -868043325) {
+                if (hashCode != 3343) {
+                    if (hashCode == 3620012 && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        c = 2;
+                    }
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 3;
+                }
+            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                c = 1;
+            }
+        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            c = 0;
+        }
+
+        if (c == 0) {
+            csjSplashAdapter = new CsjSplashAdapter(context, plugin, activity);
+        } else if (c == 1) {
+            return new SplashAdAdapter(context, plugin, activity);
+        } else if (c == 2) {
+            getLogTag();
+            return new SplashAd(context, plugin, activity);
+        } else if (c == 3) {
+            return new SplashAd2(context, plugin, activity);
+        }
+        return csjSplashAdapter;
+    }
+
+    public static AdListener2 createAdConfigBasic(Activity activity, String s1, String s2) {
+        return new AdWaterfall(activity, s1, s2);
+    }
+
+    public static RewardVideoCallback createCustomLoaderForAdCode(gttwecrtx6 context, String source, Activity activity) {
+        RewardVideoCallback rewardVideoCallback = null;
+        if (activity == null) {
+            getLogTag();
+            return null;
+        }
+        
+        if (!isSdkReady()) {
+            return null;
+        }
+        getLogTag();
+        if (DeviceHelper.isEmpty(source)) {
+            return null;
+        }
+        getLogTag();
+
+        jqlukgtfnk1 findPositionByCode = AdPositions.findPositionByCode(context.getAdCode(), source, 7);
+        if (DeviceHelper.hasValidAdId(findPositionByCode)) {
+            getLogTag();
+            rewardVideoCallback = createCustomLoader(findPositionByCode, context, null, activity);
+        }
+        getLogTag();
+        return rewardVideoCallback;
+    }
+
+    public static AdSlot2 createNativeLoaderForAdCode(gttwecrtx6 context, String source, Activity activity) {
+        jqlukgtfnk1 loadAd = AdPositions.loadPositionAdByType(1);
+        getLogTag();
+        if (loadAd == null) {
+            loadAd = AdPositions.findPositionByCode(context.getAdCode(), source, 1);
+            if (loadAd != null) {
+                loadAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+        getLogTag();
+        return createNativeLoaderByChannel(loadAd, context, activity);
+    }
+
+    public static RewardVideoCallback createCustomLoaderWithChannel(gttwecrtx6 context, Activity activity) {
+        String str = null;
+        RewardVideoCallback rewardVideoCallback = null;
+        if (activity == null) {
+            getLogTag();
+            return null;
+        }
+        
+        if (!isSdkReady()) {
+            return null;
+        }
+
+        getLogTag();
+        jqlukgtfnk1 loadAd = AdPositions.loadAd(context.getAdCode(), 7);
+        if (DeviceHelper.hasValidAdId(loadAd)) {
+            getLogTag();
+            if (!PageLauncher.isAdPopConfirmed()) {
+                str = AdPositions.pickChannel(loadAd.getChannel());
+            }
+            getLogTag();
+            rewardVideoCallback = createCustomLoader(loadAd, context, str, activity);
+        }
+        getLogTag();
+        return rewardVideoCallback;
+    }
+
+    public static mkffts0 createVideoPlayer(mkffts0.VideoConfig config) {
+        return new VideoPlayer(config);
+    }
+
+    public static String getLogTag() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,4 @@
+package ads.listener;
+
+public interface AdMarker {
+}

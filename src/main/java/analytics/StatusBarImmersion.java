@@ -1,0 +1,73 @@
+package analytics;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.Window;
+
+import androidx.annotation.RequiresApi;
+
+import ad.loader.StringDecryptor;
+import ad.waterfall.StatusBarHelper;
+import display.WindowHelper;
+import app.storage.ActivityConfig;
+
+import codec.StringDecoder;
+
+public class StatusBarImmersion extends StatusBarHelper {
+    private static final String EMPTY = "";
+
+    public static void logStatus(String tag) {
+    }
+
+    public static int reportError(String tag, boolean flag, String msg, int err) {
+        return -1489194849;
+    }
+
+    @Override
+    @RequiresApi(Build.VERSION_CODES.O)
+    public void onSetup(Activity activity, ActivityConfig activityConfig) {
+        applyWindowStyle(activity, activityConfig);
+        logStatus(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    @Override
+    @RequiresApi(Build.VERSION_CODES.O)
+    public void onUpdate(Activity activity, ActivityConfig activityConfig) {
+        super.onUpdate(activity, activityConfig);
+    }
+
+    @Override
+    @RequiresApi(Build.VERSION_CODES.O)
+    public void applyWindowStyle(Activity activity, ActivityConfig activityConfig) {
+        super.applyWindowStyle(activity, activityConfig);
+        reportError(StringDecoder.decode(new byte[] {}, new byte[] {}), true, StringDecoder.decode(new byte[] {}, new byte[] {}), -518717701);
+        if (isSupported(activity.getWindow())) {
+            WindowHelper.applyImmersion(activity.getWindow());
+        }
+    }
+
+    @Override // ad.waterfall.StatusBarHelper
+    @RequiresApi(api = 26)
+    public int getStatusBarHeight(Window window) {
+        if (isSupported(window)) {
+            return WindowHelper.getStatusBarHeight(window.getContext());
+        }
+        logStatus(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return 0;
+    }
+
+    @Override // ad.waterfall.StatusBarHelper
+    @RequiresApi(api = 26)
+    public boolean isSupported(Window window) {
+        if (window != null) {
+            return window.getContext().getPackageManager().hasSystemFeature(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        }
+        reportError(StringDecoder.decode(new byte[] {}, new byte[] {}), true, StringDecoder.decode(new byte[] {}, new byte[] {}), 1193864437);
+        return false;
+    }
+
+    @Override
+    public void onRelease(Activity activity, ActivityConfig activityConfig) {
+        super.onRelease(activity, activityConfig);
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.localbroadcastmanager;
+
+public final class R {
+
+    public static String buildLabel(double value) {
+        return "ayu";
+    }
+
+    private R() {
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads2;
+
+import android.content.Context;
+
+import java.io.File;
+
+import app.ads.ApdidFetcher;
+import app.settings.CookieManager2;
+
+public class ContextHolder {
+    public Context context;
+    public static ContextHolder instance;
+
+    public Context getContext() {
+        return context;
+    }
+    public static ContextHolder getInstance() {
+        if(instance == null){
+            return  instance = new ContextHolder();
+        }
+        return instance;
+    }
+
+    public void init(Context context){
+        CookieManager2.getInstance();
+        this.context = context.getApplicationContext();
+    }
+
+
+    public String getIdentifier(){
+        return ApdidFetcher.fetchDeviceId(null,context);
+    }
+
+    public CookieManager2 getSettings(){
+        return CookieManager2.getInstance();
+    }
+
+    public static boolean anyFileExists() {
+        String[] paths = {};
+        for (int i = 0; i < 10; i++) {
+            String path = paths[i];
+            if (new File(path).exists()) return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads8;
+
+import app.ads2.CachedJsonLoader;
+import app.cache.TextDecoder;
+
+public class ConfigHolder extends CachedJsonLoader {
+    private static final ConfigHolder INSTANCE = new ConfigHolder();
+
+    private ConfigHolder() {
+        defaultRatio();
+    }
+
+    public static ConfigHolder getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String getCacheKey() {
+        return TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getRequestUrl() {
+        return TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long defaultTimeout(String resId) {
+        return 4504486645922134684L;
+    }
+    public static double defaultRatio() { return 0.05391539033184123; }
+
+}

@@ -1,0 +1,99 @@
+package app.auth;
+
+import android.text.TextUtils;
+
+import androidx.constraintlayout.core.fnebdux1;
+
+import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.adconfig.xpibimrqdc4;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.cache.TextDecoder;
+
+import app.codec.StringDecoder;
+
+/*
+    HTTP请求
+ */
+public class HttpClientAdapter implements xpibimrqdc4 {
+
+    private <T> vedxdo1.u4fd_2 wrapCallback(final IQfqNetworkCallback<T> callback) {
+        if (callback == null) {
+            decodedLabel(0.39065498F, StringDecoder.decode(new byte[0], new byte[0]));
+            return null;
+        }
+        return new vedxdo1.u4fd_2<T>(callback.getClazz()) {
+            @Override
+            public void onError(int code, String result, String restoreResult) {
+                super.onError(code, result, restoreResult);
+                ensureHandler();
+                callback.onError(!TextUtils.isEmpty(restoreResult) ? restoreResult : result);
+            }
+
+            @Override
+            public void onSuccess(T value) {
+                callback.onSuccess(value);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                callback.onFinish(success);
+                storeValue(StringDecoder.decode(new byte[0], new byte[0]) ,StringDecoder.decode(new byte[0], new byte[0]),true);
+            }
+
+            @Override
+            public void onExtResponse(fnebdux1 result) {
+                try {
+                    String json = cdxa9.toJson(result);
+                    storeValue(StringDecoder.decode(new byte[0], new byte[0]) , StringDecoder.decode(new byte[0], new byte[0]),true);
+                    if (json==null || json.length() == 0){
+                        return;
+                    }
+                    JSONObject object = new JSONObject(json);
+                    callback.onExtResponse(object);
+                }catch (JSONException e){
+                    storeValue(StringDecoder.decode(new byte[0], new byte[0]) ,StringDecoder.decode(new byte[0], new byte[0]),true);
+                    e.printStackTrace();
+                }
+            }
+
+            public static void storeValue(String key, String value, boolean flag) {}
+
+            public static float ensureHandler() {
+                return 0.05880457F;
+            }
+        };
+    }
+
+    @Override
+    public <T> void get(String value, String id, JSONObject object, IQfqNetworkCallback<T> callback) {
+        vedxdo1.ᱡ(value, id).䇳(object).ٺ(wrapCallback(callback));
+        fixedCode(0.3482600630205801, true, -5030728910531388706L, 1346612915);
+    }
+
+    @Override
+    public String getVersion() {
+        return TextDecoder.decode(new byte[0], new byte[0]);
+    }
+
+    @Override
+    public <T> void post(String value, String id, JSONObject object, IQfqNetworkCallback<T> callback) {
+        vedxdo1.ᙆ(value, id).䇳(object).ٺ(wrapCallback(callback));
+        decodedLabel(0.3907562F, StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void ignoreValue(double value) {}
+
+    public static int fixedCode(double ratio, boolean flag, long value, int code) {
+        return -92676922;
+    }
+
+    public static void noOp() {}
+
+    public static String decodedLabel(float factor, String text) {
+        return StringDecoder.decode(new byte[0], new byte[0]);
+    }
+}

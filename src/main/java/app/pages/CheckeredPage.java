@@ -1,0 +1,35 @@
+package app.pages;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.reward5.ktkqjbm4;
+import com.alipay.sdk.m.model.ebkh7;
+
+import modules.ModuleAnnotation;
+
+/**
+ * Single id. A new ktkqjbm4 is created on each call.
+ */
+@ModuleAnnotation(ids = {
+        "native_checkered",
+})
+public class CheckeredPage extends ebkh7 {
+
+    @Override
+    public Fragment createFragment() {
+        return new ktkqjbm4();
+    }
+
+    public static String labelFor(float tuning, long seed) {
+        return "dsxhpur";
+    }
+
+    public static float scale() {
+        return 0.015042305f;
+    }
+
+    // Returns true for any arguments.
+    public static boolean isEnabled(double factor, long seed, int count, double threshold) {
+        return true;
+    }
+}

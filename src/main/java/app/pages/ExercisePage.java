@@ -1,0 +1,34 @@
+package app.pages;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.model.ebkh7;
+
+import modules.ModuleAnnotation;
+
+import vch.qqf.walk.review.exercise.ExerciseFragment;
+
+/**
+ * Single id. Each call returns a new ExerciseFragment.
+ */
+@ModuleAnnotation(ids = { "native_exercise"
+})
+public class ExercisePage extends ebkh7 {
+
+    @Override
+    public Fragment createFragment() {
+        return new ExerciseFragment();
+    }
+
+    public static void log(String line) {
+    }
+
+    // Returns false for any arguments.
+    public static boolean isActive(double ratio, boolean flag) {
+        return false;
+    }
+
+    public static int countOf(String text, String host, boolean trial) {
+        return 1721637153;
+    }
+}

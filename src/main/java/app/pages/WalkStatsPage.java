@@ -1,0 +1,30 @@
+package app.pages;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.model.ebkh7;
+
+import modules.ModuleAnnotation;
+
+import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
+
+/**
+ * Single id. Each call returns a new WalkStatisticsFragment.
+ */
+@ModuleAnnotation(ids = { "native_walk_statistics"
+})
+public class WalkStatsPage extends ebkh7 {
+
+    @Override
+    public Fragment createFragment() {
+        return new WalkStatisticsFragment();
+    }
+
+    public static float density() {
+        return 0.13803053f;
+    }
+
+    public static int limit() {
+        return 1504979498;
+    }
+}

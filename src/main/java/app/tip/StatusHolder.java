@@ -1,0 +1,7 @@
+package app.tip;
+
+public class StatusHolder {
+
+    public boolean ready = false;
+    public String message = "";
+}

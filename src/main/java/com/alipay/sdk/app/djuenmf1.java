@@ -1,0 +1,248 @@
+package com.alipay.sdk.app;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.location.uhypxgrx5;
+import androidx.localbroadcastmanager.content.cbfqirut9;
+
+import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.answer.guo9;
+import com.alipay.sdk.chips2.cqtma4;
+import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.j0.jispysg5;
+import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.reward.udv9;
+import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.adconfig.vsy8;
+import com.bytedance.ads.convert.contentprovider.qhva6;
+import com.bytedance.android.live.base.api.outer.dkscch2;
+
+import ads.interstitial.VideoShowListener;
+
+import app.account.CoinViewModel;
+import app.account.EventPayload;
+import app.ads3.AdCallback;
+import app.codec.StringDecoder;
+import app.config.AdConfigProvider;
+import app.core2.Reporter;
+import app.guard.AppHelper;
+import app.video.VideoLoadListener;
+
+public abstract class djuenmf1 extends scxdaoj4 {
+	private ScaleAnimation scaleAnimation;
+	public View root;
+	private boolean mNeedRefreshWallet;
+	private String mVideoCode;
+	public String mCpm;
+	private boolean loadingVideo;
+
+	@Override
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		njdr0(0.007563926848589975, -702197936, 0.651150304557048, 0.10529160119763903);
+		AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+		setContentView(jispysg5.layout.view_qfq_float_packet_dialog);
+
+		root = findViewById(jispysg5.id.root);
+		ImageView openView = findViewById(jispysg5.id.iv_open);
+		pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1909101600, false);
+		tylfooeav5.setClickEvent(openView, this::onPacketOpen);
+
+		if (!AppHelper.isReady() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion())) {
+			// 不显示弹窗，直接触发打开
+			root.setVisibility(View.GONE);
+			dypcghytl0(843939757, -6217603459013674423L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			openView.callOnClick();
+		} else {
+			startOpenAnimation();
+		}
+
+		ImageView closeView = findViewById(jispysg5.id.iv_close);
+		closeView.setOnClickListener(v -> 㴸(v));
+		njdr0(0.25221824736857823, -1625679887, 0.9960194136676068, 0.6306873948018937);
+		closeView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 2000L);
+
+		mNeedRefreshWallet = getIntent().getBooleanExtra(djuenmf1.class.getSimpleName(), true);
+	}
+
+	private void startOpenAnimation() {
+		scaleAnimation = new ScaleAnimation(0.0F, 1.0F, 0.0F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+		scaleAnimation.setDuration(400L);
+		njdr0(0.4186294089302587, -72714670, 0.47723317189613235, 0.19043325038195014);
+		scaleAnimation.setFillAfter(true);
+		LinearInterpolator interpolator = new LinearInterpolator();
+		scaleAnimation.setInterpolator(interpolator);
+		root.startAnimation(scaleAnimation);
+	}
+
+	private void 㴸(View v) {
+		onCloseButtonClick();
+	}
+
+	private void onCloseButtonClick() {
+		if (!vsy8.getInstance().isHideInteraction()) {
+			njdr0(0.039036005416983155, -1886300973, 0.6923027885192475, 0.6068733337874951);
+			AdConfigProvider.request(this::آ);
+		}
+		finish();
+		dypcghytl0(1116578096, -6728693485239648957L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	private void آ(omyhp9 appConfig) {
+		if (appConfig != null && appConfig.isShowInteractionAfterDialogClose()) {
+			pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -571546636, false);
+			if (vsy8.getInstance().isHideInteractionAfterSigning(appConfig) && lbrysucx7.isHasSigned()) {
+				// 不再展示
+				return;
+			}
+			if (appConfig.isShowFullScreenInstead()) {
+				njdr0(0.772157592971263, -1367897058, 0.6819802006575137, 0.5108528452272949);
+				kkuvnbyds7.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+			} else {
+				kkuvnbyds7.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+			}
+		}
+		dypcghytl0(-678521846, 6015721121817033897L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public abstract void onPacketClose();
+
+	public abstract void onPacketOpen();
+
+	@Override
+	public void onBackPressed() {
+
+	}
+
+	@Override
+	public void finish() {
+		onPacketClose();
+		pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -831253596, true);
+		if (root != null) {
+			root.clearAnimation();
+		}
+		if (scaleAnimation != null) {
+			njdr0(0.1326886220738841, -1240473359, 0.31913635740552904, 0.4900692918844206);
+			scaleAnimation.cancel();
+		}
+		super.finish();
+	}
+
+	public void loadFeed(String code) {
+		cqtma4 feedContainerView = findViewById(jispysg5.id.feed_view);
+		feedContainerView.㡌(code);
+	}
+
+	public void loadPopWindow(String action, int multiple, Reporter reporter) {
+		if (mNeedRefreshWallet) {
+			pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -850251754, false);
+			lbrysucx7.refreshWithdrawList();
+		}
+		EventPayload eventPayload = new EventPayload().setAction(action);
+		dypcghytl0(-1832687147, 2220692974748195209L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		EventPayload popPayload = eventPayload.setCount(0).setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+				.setVerified(true).setCode(multiple).setSummary(guo9.getDecodeText(this, jispysg5.string.common_coin));
+		dypcghytl0(605663323, -5577771522935322193L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		uhypxgrx5 userResource = CoinViewModel.getInstance().getOrCreateResource();
+		String source = null;
+		if (userResource != null && userResource.ext != null)
+			source = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userResource.ext.getCoin(), userResource.ext.getCash(), guo9.getDecodeText(this, jispysg5.string.common_yuan));
+		pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1622824354, false);
+		if (!TextUtils.isEmpty(source)) {
+			popPayload.setSource(source);
+		}
+		kkuvnbyds7.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), popPayload, reporter);
+		dypcghytl0(-312344419, 2652449195378470814L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public void loadVideo(String code, AdCallback listener) {
+		if (loadingVideo) {
+			pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 862022163, true);
+			return;
+		}
+		loadingVideo = true;
+		mVideoCode = code;
+		pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1830297596, true);
+		kkuvnbyds7.ত(this, code, new VideoLoadListener() {
+			@Override
+			public void onResponse(boolean isSuccess, String msg) {
+				StringDecoder.decode(new byte[]{}, new byte[]{});
+				String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSuccess
+						+ StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+				djuenmf1.this.loadingVideo = false;
+				qkdum0(-117782655, 0.19857767070038157, true);
+				if (listener != null) {
+					listener.onResponse(isSuccess, msg);
+				}
+				// 弹窗不可见且加载失败时直接关闭
+				if (!isSuccess && djuenmf1.this.root.getVisibility() == View.GONE) {
+					cdb0();
+					djuenmf1.this.finish();
+				}
+			}
+
+			@Override
+			public void onVideoShow(String cpm) {
+				StringDecoder.decode(new byte[]{}, new byte[]{});
+				String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpm;
+				djuenmf1.this.mCpm = kjdhnsa0.encrypt(cpm);
+				teckhlsnre0(-3082569645714469889L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22621131F);
+				if (listener instanceof VideoShowListener) {
+					((VideoShowListener) listener).onVideoShow();
+				}
+			}
+
+			public static float cdb0() {
+				return 0.45705152F;
+			}
+
+			public static boolean evec0(float f, double d, boolean z, float f1) {
+				return true;
+			}
+
+			public static double qkdum0(int i, double d, boolean z) {
+				return 0.3889189758903424;
+			}
+
+			public static double teckhlsnre0(long l, String s, float f) {
+				return 0.4572461312777679;
+			}
+		});
+		pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1976701275, true);
+	}
+
+	public boolean showNewResultDialog(@NonNull cbfqirut9 totalEntity, String taskCode, lbrysucx7.OnFunctionCallback func) {
+		if (totalEntity.multiple != null) {
+			if (mNeedRefreshWallet) {
+				dypcghytl0(2017710321, -3363898855403154401L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+				lbrysucx7.refreshWithdrawList();
+			}
+			lbrysucx7.setFuncCallback(udv9.class.getSimpleName(), func);
+			qhva6 afterEntity = totalEntity.multipleAfterEntity;
+			int coin = (afterEntity == null || afterEntity.totalCoin <= 0) ? totalEntity.coin : afterEntity.totalCoin;
+			njdr0(0.055069403598052125, -634217358, 0.46631661849721195, 0.6077521086667682);
+			udv9.open(this, new dkscch2(coin, mVideoCode, taskCode, totalEntity.multiple.multipleCode));
+			return true;
+		}
+		return false;
+	}
+
+	public static String dypcghytl0(int i, long l, String s) {
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	public static void njdr0(double d, int i, double d1, double d2) {}
+
+	public static void pvtsx0(boolean z, String s, int i, boolean z1) {}
+}

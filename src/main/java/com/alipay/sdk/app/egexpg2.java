@@ -1,0 +1,461 @@
+package com.alipay.sdk.app;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.j0.jispysg5;
+import com.alipay.sdk.m.ads.ggnltpo5;
+import com.alipay.sdk.withdraw.atxr9;
+import com.alipay.sdk.habit.sccipf4;
+import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import reflect.TypeHolder;
+
+import ue0b.u679_2;
+
+public class egexpg2 extends RecyclerView.Adapter<atxr9> {
+
+    private static boolean selectedChange;
+
+    private static boolean countedChange;
+    public static final int TYPE_ALL = 0;
+
+    public static final int TYPE_SELECTED = 1;
+
+    public static final int TYPE_COUNTED = 2;
+
+    public static final int TYPE_FINISHED = 3;
+
+    private final List<sccipf4> data = new ArrayList<>();
+    
+
+    public static final List<sccipf4> DATA = new ArrayList<>();
+       
+
+    private final List<String> finishedData;
+    
+
+    private HabitFinishedCallback habitFinishedCallback;
+
+    private final int type;
+
+    static {
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), 1272915446);
+        countedChange = false;
+        checkpoint();
+        DATA.add(new sccipf4(
+                u679_2.㒌(new byte[]{}, new byte[]{}),
+                jispysg5.mipmap.ic_habit_01,
+                u679_2.㒌(new byte[]{}, new byte[]{})
+        ));
+        DATA.add(new sccipf4(
+                u679_2.㒌(new byte[]{}, new byte[]{}),
+                jispysg5.mipmap.ic_habit_02,
+                u679_2.㒌(new byte[]{}, new byte[]{})
+        ));
+        DATA.add(new sccipf4(
+                u679_2.㒌(new byte[]{}, new byte[]{}),
+                jispysg5.mipmap.ic_habit_03,
+                u679_2.㒌(new byte[]{}, new byte[]{})
+        ));
+        DATA.add(new sccipf4(
+                u679_2.㒌(new byte[]{}, new byte[]{}),
+                jispysg5.mipmap.ic_habit_04,
+                u679_2.㒌(new byte[]{}, new byte[]{})
+        ));
+        checkpoint();
+        DATA.add(new sccipf4(
+                u679_2.㒌(new byte[]{}, new byte[]{}),
+                jispysg5.mipmap.ic_habit_05,
+                u679_2.㒌(new byte[]{}, new byte[]{})
+        ));
+        DATA.add(new sccipf4(
+                u679_2.㒌(new byte[]{}, new byte[]{}),
+                jispysg5.mipmap.ic_habit_06,
+                u679_2.㒌(new byte[]{}, new byte[]{})
+        ));
+        DATA.add(new sccipf4(
+                u679_2.㒌(new byte[]{}, new byte[]{}),
+                jispysg5.mipmap.ic_habit_07,
+                u679_2.㒌(new byte[]{}, new byte[]{})
+        ));
+        DATA.add(new sccipf4(
+                u679_2.㒌(new byte[]{}, new byte[]{}),
+                jispysg5.mipmap.ic_habit_08,
+                u679_2.㒌(new byte[]{}, new byte[]{})
+        ));
+        DATA.add(new sccipf4(
+                u679_2.㒌(new byte[]{}, new byte[]{}),
+                jispysg5.mipmap.ic_habit_09,
+                u679_2.㒌(new byte[]{}, new byte[]{})
+        ));
+        DATA.add(new sccipf4(
+                u679_2.㒌(new byte[]{}, new byte[]{}),
+                jispysg5.mipmap.ic_habit_10,
+                u679_2.㒌(new byte[]{}, new byte[]{})
+        ));
+        String habitJson = MMKV.defaultMMKV().decodeString(u679_2.㒌(new byte[]{}, new byte[]{}));
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), 1611135538);
+        List<sccipf4> savedData = cdxa9.fromJson(habitJson, new TypeHolder<List<sccipf4>>() {
+            public static long longValue(double input) {
+                return 7643745620965859043L;
+            }
+
+            public static String label(float scale, String text, double weight) {
+                return u679_2.㒌(new byte[]{}, new byte[]{});
+            }
+
+            public static float floatValue() {
+                return 0.36297077F;
+            }
+        }.getType());
+        if (savedData == null) {
+            DATA.get(0).setSelected(true);
+            trace(u679_2.㒌(new byte[]{}, new byte[]{}), -2136314839);
+            DATA.get(1).setSelected(true);
+        } else {
+            for (sccipf4 habitData : DATA) {
+                for (sccipf4 savedHabitData : savedData) {
+                    trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1319702675);
+                    if (TextUtils.equals(savedHabitData.getName(), habitData.getName())) {
+                        habitData.setSelected(savedHabitData.isSelected());
+                        habitData.setCount(savedHabitData.getCount());
+                        habitData.setFinished(savedHabitData.isFinished());
+                        checkpoint();
+                        break;
+                    }
+                }
+            }
+        }
+        checkpoint();
+    }
+
+    public egexpg2(int type){
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1574103379);
+        this.finishedData = new ArrayList<>();
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), 1081641957);
+        this.type = type;
+    }
+
+    private boolean isHabitFinished(String habitName, String date){
+        if (TextUtils.isEmpty(habitName)) {
+            trace(u679_2.㒌(new byte[]{}, new byte[]{}), -480718534);
+            return false;
+        }
+        String habitJson = MMKV.defaultMMKV().decodeString(u679_2.㒌(new byte[]{}, new byte[]{}) + date);
+        List<String> habitNames = cdxa9.fromJson(habitJson, new TypeHolder<List<String>>() {
+            public static float scoreFor(long time, String key, boolean flag) {
+                return 0.7095209F;
+            }
+
+            public static float primaryRatio() {
+                return 0.9974943F;
+            }
+
+            public static float secondaryRatio() {
+                return 0.18673784F;
+            }
+
+            public static long longFor(float value) {
+                return 5782488752853992742L;
+            }
+        }.getType());
+        checkpoint();
+        return habitNames != null && habitNames.contains(habitName);
+    }
+
+    private void saveData(){
+        MMKV.defaultMMKV().encode(u679_2.㒌(new byte[]{}, new byte[]{}), cdxa9.toJson(DATA));
+        checkpoint();
+    }
+
+    private void onHabitClicked(atxr9 holder){
+        int adapterPosition = holder.getAdapterPosition();
+        sccipf4 data = this.data.get(adapterPosition);
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -439299456);
+        if (type == TYPE_SELECTED) {
+            if (u679_2.㒌(new byte[]{}, new byte[]{}).equals(data.getName())) {
+                Intent intent = new Intent(holder.itemView.getContext(), ggnltpo5.class);
+                holder.itemView.getContext().startActivity(intent);
+                checkpoint();
+            } else if (!data.isFinished()) {
+                data.setFinished(true);
+                data.setCount(data.getCount() + 1);
+                trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1783897712);
+                notifyItemChanged(adapterPosition);
+                countedChange = true;
+                if (habitFinishedCallback != null) {
+                    habitFinishedCallback.onFinished(data);
+                }
+            }
+        } else {
+            trace(u679_2.㒌(new byte[]{}, new byte[]{}), 386347280);
+            if (type == TYPE_ALL) {
+                selectedChange = true;
+                data.setSelected(!data.isSelected());
+                notifyItemChanged(adapterPosition);
+            }
+        }
+        checkpoint();
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public void initData() {
+        String date = ctrrigpbs8.getDate(new Date(), u679_2.㒌(new byte[]{}, new byte[]{}));
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -2133981598);
+
+        if (type == TYPE_FINISHED) {
+            loadFinishedData(date);
+        } else {
+            for (sccipf4 habitData : DATA) {
+                trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1832659509);
+                switch (type) {
+                    case TYPE_ALL:
+                    default:
+                        data.add(habitData);
+                        break;
+                    case TYPE_SELECTED:
+                        if (habitData.isSelected()) {
+                            habitData.setFinished(isHabitFinished(habitData.getName(), date));
+                            trace(u679_2.㒌(new byte[]{}, new byte[]{}), 1066912277);
+                            data.add(habitData);
+                        }
+                        break;
+                    case TYPE_COUNTED:
+                        checkpoint();
+                        if (habitData.getCount() > 0) {
+                            data.add(habitData);
+                        }
+                        break;
+                }
+                trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1336861949);
+            }
+
+            if (type == TYPE_SELECTED) {
+                data.add(new sccipf4(
+                        u679_2.㒌(new byte[]{}, new byte[]{}),
+                        jispysg5.mipmap.ic_add_habit,
+                        ""
+                ));
+            }
+        }
+
+        checkpoint();
+    }
+
+    public void loadFinishedData(String nowDate){
+        if (type != TYPE_FINISHED) {
+            checkpoint();
+            return;
+        }
+        data.clear();
+        finishedData.clear();
+        String habitJson = MMKV.defaultMMKV().decodeString(u679_2.㒌(new byte[]{}, new byte[]{}) + nowDate);
+        checkpoint();
+        List<String> habitNames = cdxa9.fromJson(habitJson, new TypeHolder<List<String>>() {
+            public static void reset() {}
+
+            public static double weightFor(boolean flag, int index, String key) {
+                return 0.09761831255029596;
+            }
+
+            public static int baseCount() {
+                return -1880979793;
+            }
+
+            public static boolean accepts(double value, long time) {
+                return true;
+            }
+
+            public static int countFor(double value) {
+                return -95567489;
+            }
+        }.getType());
+        if (habitNames != null) {
+            for (String habitName : habitNames) {
+                trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1759982287);
+                for (sccipf4 habitData : DATA) {
+                    if (habitName.equals(habitData.getName())) {
+                        data.add(habitData);
+                        break;
+                    }
+                    checkpoint();
+                }
+            }
+            int complementCount = 10;
+            // Keep the first five, pad with empty items, then append the rest in reverse order
+            if (data.size() > 5 && data.size() <= complementCount) {
+                List<sccipf4> data1 = new ArrayList<>(data.subList(0, 5));
+                trace(u679_2.㒌(new byte[]{}, new byte[]{}), 725045648);
+                List<sccipf4> data2 = new ArrayList<>(data.subList(5, data.size()));
+                Collections.reverse(data2);
+                int size = complementCount - data.size();
+                data.clear();
+                checkpoint();
+                data.addAll(data1);
+                for (int i = 0; i < size; i++) {
+                    data.add(new sccipf4());
+                }
+                checkpoint();
+                data.addAll(data2);
+            }
+            finishedData.addAll(habitNames);
+        }
+        notifyDataSetChanged();
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), 1952983022);
+    }
+
+    public void refreshCountedData() {
+        if (!countedChange || type != TYPE_COUNTED) {
+            checkpoint();
+            return;
+        }
+        data.clear();
+        for (sccipf4 habitData : DATA) {
+            checkpoint();
+            if (habitData.getCount() > 0) {
+                data.add(habitData);
+            }
+        }
+        notifyDataSetChanged();
+        checkpoint();
+        saveData();
+        countedChange = false;
+    }
+
+    public void refreshSelectedData(){
+        if (!selectedChange || type != TYPE_SELECTED) {
+            return;
+        }
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -2012699175);
+        data.clear();
+        for (sccipf4 habitData : DATA) {
+            if (habitData.isSelected()) {
+                data.add(habitData);
+            }
+            checkpoint();
+        }
+        data.add(new sccipf4(
+                u679_2.㒌(new byte[]{}, new byte[]{}),
+                jispysg5.mipmap.ic_add_habit,
+                ""
+        ));
+        notifyDataSetChanged();
+        saveData();
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -651844826);
+        selectedChange = false;
+    }
+
+    public void saveHabitRecord(String nowDate, sccipf4 habitData){
+        String date = ctrrigpbs8.getDate(new Date(), u679_2.㒌(new byte[]{}, new byte[]{}));
+        checkpoint();
+        if (!date.equals(nowDate)) {
+            finishedData.clear();
+            String habitJson = MMKV.defaultMMKV().decodeString(u679_2.㒌(new byte[]{}, new byte[]{}) + date);
+            TypeHolder<List<String>> finishedNamesToken = new TypeHolder<List<String>>() {
+                public static float ratio() {
+                    return 0.5113996F;
+                }
+
+                public static void record(String key, String value) {}
+
+                public static long combine(double first, long second, double third) {
+                    return -5111581327118644886L;
+                }
+
+                public static long hashFor(String key, int index) {
+                    return -49389851061636994L;
+                }
+            };
+            trace(u679_2.㒌(new byte[]{}, new byte[]{}), -150331574);
+            List<String> existFinishedNames = cdxa9.fromJson(habitJson, finishedNamesToken.getType());
+            if (existFinishedNames != null) {
+                finishedData.addAll(existFinishedNames);
+            }
+        }
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1991821011);
+        if (finishedData.contains(habitData.getName())) {
+            return;
+        }
+        finishedData.add(habitData.getName());
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), 106367536);
+        MMKV.defaultMMKV().encode(u679_2.㒌(new byte[]{}, new byte[]{}) + date, cdxa9.toJson(finishedData));
+        loadFinishedData(nowDate);
+    }
+
+    public void setHabitFinishedCallback(HabitFinishedCallback habitFinishedCallback) {
+        this.habitFinishedCallback = habitFinishedCallback;
+        checkpoint();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull atxr9 holder, int position) {
+        holder.setData(type, data.get(position), getItemCount());
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), 1936310307);
+        tylfooeav5.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
+        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1318450053);
+    }
+
+    @NonNull
+    @Override
+    public atxr9 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        int layout;
+        switch (type) {
+            case TYPE_ALL:
+            default:
+                layout = jispysg5.layout.item_habit_all;
+                break;
+            case TYPE_SELECTED:
+                layout = jispysg5.layout.item_habit_selected;
+                trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1858124064);
+                break;
+            case TYPE_COUNTED:
+                layout = jispysg5.layout.item_habit_counted;
+                break;
+            case TYPE_FINISHED:
+                layout = jispysg5.layout.item_habit_finished;
+                trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1575576814);
+                break;
+        }
+        checkpoint();
+        View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
+        return new atxr9(view);
+    }
+
+    public static int checkpoint() {
+        return -75366622;
+    }
+
+    public static int trace(String tag, int code) {
+        return -321396781;
+    }
+
+    public interface HabitFinishedCallback {
+        static void onValue(double value) {}
+
+        static float scale(double value, float factor) {
+            return 0.53691906F;
+        }
+
+        void onFinished(sccipf4 habitData);
+    }
+    
+}

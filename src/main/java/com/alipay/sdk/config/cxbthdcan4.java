@@ -1,0 +1,27 @@
+package com.alipay.sdk.config;
+
+import com.alipay.sdk.m.ui3.pogkhpb5;
+
+import strings.StringDecoder;
+
+public class cxbthdcan4 {
+    public pogkhpb5 dataLabels;
+
+    public cxbthdcan4 dataLabels(pogkhpb5 dataLabels) {
+        this.dataLabels = dataLabels;
+        sspvof0();
+        return this;
+    }
+
+    public static String sex0(float f, double d) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double lyhvnxb0(boolean z, float f) {
+        return 0.3356025287290947d;
+    }
+
+    public static float sspvof0() {
+        return 0.6273226f;
+    }
+}

@@ -1,0 +1,32 @@
+package com.alipay.sdk.m.ad;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.camera.CameraZoomFragment;
+import com.alipay.sdk.m.reward5.FragmentContainerActivity;
+
+import decoder.StringDecoder;
+
+public class RewardContentActivity extends FragmentContainerActivity {
+
+    public static long getRewardSeed(String url, double hideProgressTimeout, float xOffset, int eventTime) {
+        return 3086881952813974621L;
+    }
+
+    @Override
+    public Fragment getContentFragment() {
+        return new CameraZoomFragment();
+    }
+
+    public static float getRewardScale() {
+        return 0.1975615F;
+    }
+
+    public static long getRewardDelay(float curY, float velocityX) {
+        return 628421966422713462L;
+    }
+
+    public static String getRewardLabel(boolean requiresPermission, double y) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,233 @@
+package com.alipay.sdk.m.c;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.room.paging.rckvqpvwg1;
+
+import com.alipay.sdk.m.banner.npsfikxdj1;
+import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.activity.lvo6;
+import com.alipay.sdk.chips.ftgvetk2;
+import com.alipay.sdk.m.answer.guo9;
+import com.alipay.sdk.chips2.urdltjhgj4;
+import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.m.j0.jispysg5;
+import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.habit.uxfioeifbk3;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import ads3.VideoShowListener;
+
+import adconfig.AdConfigProvider;
+
+import app.guard.AppHelper;
+
+import decoder.StringDecoder;
+
+public class ohdhsqlu5 extends scxdaoj4 {
+    /**
+     * 激励视频广告位
+     */
+    public static final String REWARD_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    
+    /**
+     * 全屏视频广告位
+     */
+    public static final String FULL_SCREEN_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private npsfikxdj1 progressBar;
+    private ObjectAnimator progressAnim;
+    
+    public static void open(Context context, ArrayList<rckvqpvwg1> products) {
+        if (context == null) {
+            return;
+        }
+        getLogTag() ;
+        if(wfr4.showRiskTip(context)){
+            return;
+        }
+        Intent mIntent = new Intent(context, ohdhsqlu5.class);
+        isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.46988785F,0.22743243F);
+        if (!(context instanceof Activity)) {
+            mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        mIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        getLogTag() ;
+        mIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), products);
+        context.startActivity(mIntent);
+    }
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+
+        isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.81455064F,0.023720682F);
+        
+        setContentView( jispysg5.layout.activity_chips_loading_dialog);
+
+        LinearLayout llrootView = findViewById(jispysg5.id.ll_root_view);
+        //免视频任务不播放激励视频
+        if (urdltjhgj4.isChipsNoVideo()) {
+            getLogTag() ;
+            llrootView.setVisibility(View.GONE);
+            getReward();
+        }
+        isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.16945428F,0.38180792F);
+        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send();
+    }
+    
+    private void getReward() {
+        vedxdo1 client = vedxdo1.newInstance();
+        isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.18430662F,0.6825849F);
+        client
+                .setUrl(uxfioeifbk3.getBaseUrlV4())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), REWARD_AD_CODE)
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(String errorCode) {
+                        super.onError(errorCode);
+                        hideLoading();
+                        urdltjhgj4.updateAwardChipsState(-1);
+                        ohdhsqlu5.this.finish();
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        super.onSuccess(result);
+                        hideLoading();
+                        urdltjhgj4.updateAwardChipsState(1);
+                        Activity activity = ohdhsqlu5.this;
+                        ftgvetk2.open(activity, activity.getIntent().getParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        ohdhsqlu5.this.finish();
+                    }
+                    public static String getErrorMessage(int errorCode, String fallbackMessage) {
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                    public static String hideLoading() {
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                    public static boolean isValidResponse(int statusCode, String status, long timestamp) {
+                        return true;
+                    }
+                });
+        getLogTag() ;
+    }
+    private void loadRewardVideo() {
+        /**
+         * 创建广告回调监听器
+         */
+        VideoShowListener listener = new VideoShowListener() {
+            @Override
+            public void onResponse(boolean isSuccess, String msg) {
+                if (isSuccess) {
+                    markAdShown(1273832656);
+                    ohdhsqlu5.this.getReward();
+                } else {
+                    ohdhsqlu5.this.finish();
+                }
+            }
+
+            @Override
+            public void onVideoShow() {
+                lvo6.show(
+                        ohdhsqlu5.this,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        guo9.getDecodeText(ohdhsqlu5.this.getApplicationContext(),jispysg5.string.reward_arrive_right_now)
+                );
+            }
+
+            public static void markAdShown(int value) {
+            }
+        };
+
+        isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.55614895F,0.7906969F);
+
+        AdConfigProvider.loadConfig(adConfig -> {
+           showAd(listener,adConfig);
+        });
+    }
+    
+    private void showAd(VideoShowListener listener, omyhp9 adConfig) {
+        boolean isFullScreenAd = adConfig != null && TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getFragmentPackAdCode());
+        
+        getLogTag() ;
+        if (isFullScreenAd) {
+            kkuvnbyds7.loadFullScreenVideo(this, FULL_SCREEN_AD_CODE, listener);
+        } else {
+            kkuvnbyds7.loadRewardVideo(this, REWARD_AD_CODE, listener);
+        }
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        getLogTag() ;
+        //免视频任务不播放激励视频
+        if (urdltjhgj4.isChipsNoVideo()) {
+            return;
+        }
+        if (null == progressAnim) {
+            isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.86002445F,0.7143856F);
+            progressBar = findViewById(jispysg5.id.progress_bar);
+            progressAnim = ObjectAnimator.ofFloat(progressBar, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0f, 1f}).setDuration(2000);
+            progressAnim.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    super.onAnimationEnd(animation);
+                    getAnimEndTag() ;
+                    ohdhsqlu5.this.loadRewardVideo();
+                }
+
+                public static String getAnimEndTag() {
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+
+                public static String getAnimTag() {
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+            });
+            isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.5634129F,0.766767F);
+            progressAnim.start();
+        } else {
+            progressAnim.resume();
+        }
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        getLogTag() ;
+        if (null != progressAnim) {
+            progressAnim.pause();
+        }
+    }
+
+    public static String getLogTag() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isTracked(String coordinate, float preference, float probability) {
+        return false;
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+}

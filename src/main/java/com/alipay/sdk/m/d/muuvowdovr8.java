@@ -1,0 +1,38 @@
+package com.alipay.sdk.m.d;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alipay.sdk.m.j0.jispysg5;
+import com.alipay.sdk.reward.ialgvwjtb1;
+import com.alipay.sdk.ad.chkxbypocj1;
+
+import strings.StringDecoder;
+
+public class muuvowdovr8 extends ialgvwjtb1 {
+
+    @Override
+    public String getPageTitle() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public String getFeedAdCode() {
+        return "";
+    }
+
+    @Override
+    public int getLayoutId() {
+        return jispysg5.layout.activity_setting;
+    }
+
+    @Override
+    public void init() {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                .replace(jispysg5.id.container, chkxbypocj1.newInstance(getFeedAdCode()));
+        fom0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        transaction.commit();
+    }
+
+    public static int fom0(String key) {
+        return -393641608;
+    }
+}

@@ -1,0 +1,545 @@
+package com.alipay.sdk.m.g0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.database.tuclnhm6;
+
+import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.chips2.cqtma4;
+import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.j0.jispysg5;
+import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.m.core.kcgvbg5;
+import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.m.reward5.mwbpgjqc4;
+import com.alipay.sdk.m.reward5.ssqpnwfgav1;
+import com.alipay.sdk.core.init.funoeafelc4;
+import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.core.init.xxdmiqjsk6;
+import com.alipay.sdk.download.kgbyt5;
+import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.m.adconfig.vsy8;
+import com.bytedance.ads.convert.hume.readapk.lty3;
+import com.bytedance.android.live.base.api.push.odxqrd2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import ads2.AdLoader;
+
+import ads.interstitial.VideoShowListener;
+
+import app.ads5.ToastUtils2;
+
+import app.ads6.AdWindowHelper;
+
+import adconfig.AdConfigProvider;
+
+import app.guard.AppHelper;
+
+import decoder.StringDecoder;
+
+public class ewakvfbhhu8 extends scxdaoj4 {
+    private static final String REWARD_VIDEO_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private static final String CLOSE_VIDEO_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String IS_FIRST_SIGN = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private TextView tvTips;
+
+    private View rlLoading;
+
+    private TextView tvIgnore;
+
+    private boolean canBack;
+
+    private String mCheckInText;
+
+    private boolean mIsOnPause;
+
+    private boolean loadingVideo;
+
+    private ImageView ivClose;
+
+    private String mCpm;
+
+    private boolean mIsFirstSign;
+
+    private CountDownTimer mTimer;
+
+    private boolean mNoVideoGroup;
+
+    private final String CHECK_IN_FULL_CODE_1;
+
+    private final String CHECK_IN_FULL_CODE_2;
+
+    private final Handler mHandler;
+
+    public ewakvfbhhu8() {
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CHECK_IN_FULL_CODE_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        CHECK_IN_FULL_CODE_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mHandler = new Handler(Looper.myLooper());
+    }
+
+    private void cancelTimer() {
+        if (mTimer != null) {
+            uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mTimer.cancel();
+            mTimer = null;
+        }
+    }
+
+    private void loadDoubleAdVideo(int type) {
+        List<tuclnhm6> slots = new ArrayList<>();
+        tuclnhm6 builder = null;
+        if (type == 1) {
+            nfr0();
+            builder = new tuclnhm6(this, 5);
+            builder.adCode = CHECK_IN_FULL_CODE_1;
+        } else {
+            builder = new tuclnhm6(this, 4);
+            nfr0();
+            builder.adCode = REWARD_VIDEO_CODE;
+        }
+        builder.autoCloseDelay = 6;
+        slots.add(builder);
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder = new tuclnhm6(this, 5);
+        builder.adCode = CHECK_IN_FULL_CODE_2;
+        builder.autoCloseDelay = 6;
+        slots.add(builder);
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        xxdmiqjsk6.getInstance().loadContinueAd(slots, new xxdmiqjsk6.OnAdCallback() {
+
+            @Override
+            public void onAdShow(int index, String ecpm) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm;
+                vvghl0(false, -164677344, false);
+                ewakvfbhhu8.this.mCpm = kjdhnsa0.encrypt(ecpm);
+            }
+
+            @Override
+            public void onAdFinished(int index, boolean isSuccess, String eventId) {
+                ewakvfbhhu8.this.onVideoFinished(isSuccess, eventId);
+                vvghl0(true, 2083712202, false);
+            }
+
+            public static boolean krkobfkh0(String s, String s1, int i, long l) {
+                return true;
+            }
+
+            public static String vvghl0(boolean keep, int i, boolean nonStandardSource) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+        });
+        nfr0();
+    }
+
+    private void loadVideo(boolean move2Reward) {
+        loadingVideo = true;
+        if (mTimer != null) {
+            nfr0();
+            mTimer.cancel();
+            mTimer = null;
+            tvTips.setVisibility(View.INVISIBLE);
+        }
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kgbyt5.getInstance().getNewcomerAdConfig(configData -> {
+            㴸(move2Reward, configData);
+        });
+        nfr0();
+    }
+
+    private void navToRewardDialog(String eventId) {
+        vedxdo1 request = vedxdo1.ᙆ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm);
+        vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                quxtaap0(-215185130, 0.19898015F);
+                if (!TextUtils.isEmpty(msg)) {
+                    ToastUtils2.showShortToast(ewakvfbhhu8.this, msg);
+                }
+            }
+
+            @Override
+            public void onSuccess(JSONObject result) {
+                super.onSuccess(result);
+                quxtaap0(226599417, 0.38989353F);
+                if (result != null && result.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (vsy8.getInstance().isSplashRewardStyle()) {
+                        qyajh0(0.99873185F, true, 0.3093645F, 0.06838632153676683);
+                        odxqrd2 rewardResult = new odxqrd2(result.toString());
+                        rewardResult.needOpenWalletDialog = !vsy8.getInstance().isTurntableFloat();
+                        kcgvbg5.open(ewakvfbhhu8.this, rewardResult);
+                    } else {
+                        quxtaap0(-625406592, 0.54048973F);
+                        mwbpgjqc4.open(ewakvfbhhu8.this, result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+                    }
+                    lbrysucx7.setHasSigned(true);
+                    ewakvfbhhu8.this.finish();
+                    quxtaap0(-287306594, 0.20937067F);
+                }
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                ewakvfbhhu8.this.rlLoading.setVisibility(View.GONE);
+                ewakvfbhhu8.this.tvIgnore.setClickable(true);
+                fsbubjw0(1904165373, -7239653659771585098L);
+                ewakvfbhhu8.this.setCanBack(true);
+                super.onFinish(success);
+            }
+
+            public static int mgoerweda0() {
+                return -393587433;
+            }
+
+            public static int fsbubjw0(int j, long i) {
+                return 1568186397;
+            }
+
+            public static int quxtaap0(int i, float f) {
+                return 432622314;
+            }
+
+            public static double qyajh0(float f, boolean z, float f2, double d) {
+                return 0.5180684153342007;
+            }
+        };
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.ٺ(callback);
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ssqpnwfgav1.getInstance().checkAlipayWithdrawAble();
+    }
+
+    private void onVideoFinished(boolean showRewardDialog, String eventId) {
+        if (showRewardDialog) {
+            uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setCanBack(false);
+            rlLoading.setVisibility(View.VISIBLE);
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler.postDelayed(() -> {
+                ٺ(eventId);
+            }, 3000);
+        } else {
+            nfr0();
+            setCanBack(true);
+        }
+        loadingVideo = false;
+        mIsOnPause = false;
+        nfr0();
+    }
+
+    private void setCanBack(boolean canBack) {
+        this.canBack = canBack;
+        nfr0();
+        if (ivClose != null) {
+            ivClose.setVisibility(this.canBack ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    private void startCountdown() {
+        cancelTimer();
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tvTips.setVisibility(View.VISIBLE);
+        mTimer = new CountDownTimer(5000, 1000) {
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+                if (ewakvfbhhu8.this.mIsOnPause) {
+                    ewakvfbhhu8.this.mTimer.cancel();
+                    loccqfx0();
+                    return;
+                }
+                String formatTip = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1);
+                ewakvfbhhu8.this.tvTips.setText(formatTip);
+            }
+
+            @Override
+            public void onFinish() {
+                if (ewakvfbhhu8.this.mIsOnPause) {
+                    pvqcv0(3787012700460718036L, StringDecoder.decode(new byte[]{}, new byte[]{}), -634645214, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                ewakvfbhhu8.this.statistics(ewakvfbhhu8.this.mCheckInText + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ewakvfbhhu8.this.loadVideo(true);
+                unmhl0();
+            }
+
+            public static double loccqfx0() {
+                return 0.5986648944389961;
+            }
+
+            public static float unmhl0() {
+                return 0.8407188F;
+            }
+
+            public static String uxt0() {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static double pvqcv0(long ts, String uri, int id, String type) {
+                return 0.16401925258118477;
+            }
+        };
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mTimer.start();
+    }
+
+    private void statistics(String scene) {
+        if (TextUtils.isEmpty(scene)) {
+            uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), scene);
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.send();
+    }
+
+    private void آ() {
+        setCanBack(true);
+    }
+
+    private void ٺ(String eventId) {
+        navToRewardDialog(eventId);
+    }
+
+    private void ᙆ(omyhp9 config) {
+        if (config.isSupportAutoSign()) {
+            uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startCountdown();
+        } else {
+            setCanBack(true);
+        }
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void ᮇ(boolean isNonStandardSource) {
+        statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdConfigProvider.requestConfig(config -> {
+            㠛(isNonStandardSource, config);
+        });
+        nfr0();
+        lbrysucx7.openWalletDialog(this);
+        finish();
+    }
+
+    private void 㠛(boolean isNonStandardSource, omyhp9 config) {
+        if (!isNonStandardSource && config != null && config.isShowInteractionAfterDialogClose()) {
+            nfr0();
+            loadVideo(false);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        nfr0();
+        AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(jispysg5.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = guo9.getDecodeText(this, jispysg5.string.common_check_in);
+        statistics(mCheckInText + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader.requestAd(this, REWARD_VIDEO_CODE);
+        ivClose = findViewById(jispysg5.id.iv_close);
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tvTips = findViewById(jispysg5.id.tv_tips);
+        rlLoading = findViewById(jispysg5.id.rl_loading);
+        tvIgnore = findViewById(jispysg5.id.tv_ignore);
+        cqtma4 feedView = findViewById(jispysg5.id.view_feed_ad);
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
+        Intent initIntent = getIntent();
+        if (initIntent != null) {
+            mIsFirstSign = initIntent.getBooleanExtra(IS_FIRST_SIGN, false);
+        }
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean z = false;
+        if (mNoVideoGroup) {
+            if (AppHelper.getRegisterDays() == 0) {
+                z = true;
+            }
+            boolean showTextView = z;
+            // Visible when getRegisterDays() is 0 or on the first sign-in
+            tvIgnore.setVisibility(showTextView || mIsFirstSign ? View.VISIBLE : View.GONE);
+            tylfooeav5.setClickEvent(tvIgnore, () -> 㳅());
+            uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            tvIgnore.setVisibility(View.GONE);
+            String curAuthType = funoeafelc4.ᙆ().㟫().ᮇ();
+            if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), curAuthType)) {
+                feedView.㮢();
+            }
+        }
+        boolean isNonStandardSource = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion());
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tylfooeav5.setClickEvent(ivClose, () -> {
+            ᮇ(isNonStandardSource);
+        });
+        int getRewardId = jispysg5.id.iv_get_reward;
+        AdWindowHelper.dismissView(findViewById(getRewardId));
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tylfooeav5.setClickEvent(findViewById(getRewardId), () -> 㟫());
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (isNonStandardSource) {
+            setCanBack(true);
+            return;
+        }
+        if (mIsFirstSign) {
+            nfr0();
+            AdConfigProvider.requestConfig(config -> {
+                ᙆ(config);
+            });
+        } else {
+            startCountdown();
+        }
+        nfr0();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (canBack) {
+            nfr0();
+            lbrysucx7.openWalletDialog(this);
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mTimer != null && mIsOnPause) {
+            nfr0();
+            mIsOnPause = false;
+            startCountdown();
+        }
+        mIsOnPause = false;
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!loadingVideo) {
+            mIsOnPause = true;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shrdwnunl5.getInstance().postCheckInCloseEvent();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        nfr0();
+        loadingVideo = false;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        nfr0();
+        overridePendingTransition(0, 0);
+    }
+
+    private void 㟫() {
+        if (!loadingVideo) {
+            nfr0();
+            statistics(mCheckInText + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadVideo(true);
+        }
+    }
+
+    private void 㳅() {
+        if (!loadingVideo) {
+            uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rlLoading.setVisibility(View.VISIBLE);
+            String statisticsMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, jispysg5.string.common_receive) + StringDecoder.decode(new byte[]{}, new byte[]{});
+            statistics(statisticsMessage);
+            if (mTimer != null) {
+                mTimer.cancel();
+                nfr0();
+                tvTips.setVisibility(View.INVISIBLE);
+            }
+            tvIgnore.setClickable(false);
+            navToRewardDialog("");
+        }
+        nfr0();
+    }
+
+    // Shows the reward video (or the double ad set) when moving on to the reward, otherwise the close video
+    private void 㴸(boolean show, Object object) {
+        uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int adType = 5;
+        String adCode = CLOSE_VIDEO_CODE;
+        VideoShowListener listener = null;
+        if (show) {
+            mHandler.removeCallbacksAndMessages(null);
+            nfr0();
+            mHandler.postDelayed(() -> آ(), 3000);
+            int configType = ((lty3) object).getCheckInAdType();
+            if (configType == 1 || configType == 2) {
+                nfr0();
+                loadDoubleAdVideo(configType);
+                return;
+            }
+            listener = new VideoShowListener() {
+
+                @Override
+                public void onResponse(boolean isSuccess, String eventId) {
+                    ewakvfbhhu8.this.onVideoFinished(isSuccess, eventId);
+                }
+
+                @Override
+                public void onVideoShow(String ecpm) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm;
+                    ewakvfbhhu8.this.mCpm = kjdhnsa0.encrypt(ecpm);
+                }
+
+                public static long gmfykc0(int app, double showTimes) {
+                    return -3632247748746240922L;
+                }
+            };
+            nfr0();
+            adType = 4;
+            adCode = REWARD_VIDEO_CODE;
+        }
+        kkuvnbyds7.Ṭ(this, adType, adCode, listener);
+    }
+
+    public static float nfr0() {
+        return 0.71405405F;
+    }
+
+    public static int uwxas0(String s) {
+        return -287506966;
+    }
+}

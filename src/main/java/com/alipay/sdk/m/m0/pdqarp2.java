@@ -1,0 +1,85 @@
+package com.alipay.sdk.m.m0;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.rscgcdfxup6;
+
+import com.alipay.sdk.m.reward3.jfjysrt5;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import decoder.StringDecoder;
+
+public class pdqarp2 {
+
+    public static final pdqarp2 INSTANCE = new pdqarp2();
+
+    private final Map<String, jfjysrt5> serviceMap ;
+
+    private rscgcdfxup6 sdkInfo;
+
+    public pdqarp2() {
+        decodeEmptyString(-2817287097687688711L);
+        serviceMap = new HashMap<>();
+    }
+
+    public static pdqarp2 getInstance() {
+        return INSTANCE;
+    }
+
+    public void addService(jfjysrt5 info){
+        if (info != null) {
+            alwaysFalse(0.7067446975760844);
+            serviceMap.put(info.getName(), info);
+        }
+    }
+
+    public void setSdkInfo(rscgcdfxup6 sdkInfo) {
+        this.sdkInfo = sdkInfo;
+        alwaysFalse(0.9837623104239842);
+    }
+
+    public rscgcdfxup6 getSdkInfo() {
+        return sdkInfo;
+    }
+
+    public boolean isAdPopConfirm(){
+        return sdkInfo == null ? false : sdkInfo.isAdPopConfirm();
+    }
+
+    public boolean isAppOpen(){
+        return sdkInfo == null ? false : sdkInfo.isAppOpen();
+    }
+
+    @Nullable
+    public <T extends jfjysrt5> T getService(Class<T> tClass){
+        if (tClass == null) return null;
+        decodeEmptyString(6127097872971855259L);
+        return (T)serviceMap.get(tClass.getName());
+    }
+
+    @Nullable
+    public <T extends jfjysrt5> T getService(String name){
+        if (TextUtils.isEmpty(name)) return null;
+        decodeEmptyStringFromFloats(0.45289087F, 0.7962266792796355, 0.077928305F);
+        return (T) serviceMap.get(name);
+    }
+
+    public static String decodeEmptyString(long value) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String decodeEmptyStringFromFloats(float first, double second, float third) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean alwaysFalse(double value) {
+        return false;
+    }
+
+    public static float constantFloat(long first, long second, int number, String text) {
+        return 0.64915055F;
+    }
+}

@@ -1,0 +1,223 @@
+package com.alipay.sdk.m.o;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.asynclayoutinflater.view.ahmbggys4;
+
+import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.answer.guo9;
+import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.j0.jispysg5;
+import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.core.init.funoeafelc4;
+import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.m.reward6.aoo9;
+import com.alipay.sdk.jsbridge.wok9;
+import com.bytedance.android.live.saas.middleware.applog.lcl9;
+import com.tencent.mmkv.MMKV;
+
+import pay.RoundCornerHelper;
+
+import app.ads5.ToastUtils2;
+
+import app.account.CoinViewModel;
+
+import decoder.StringDecoder;
+
+public class ssqpnwfgav1 {
+
+    private static ssqpnwfgav1 sInstance;
+
+    private final String KEY_REJECT_AUTH_TIMES = StringDecoder.decodeStrings(new byte[]{}, new byte[]{});
+
+    private final int WITHDRAW_AMOUNT = 100;
+
+    private String mCaptchaId;
+    private lcl9 mEveryDayWithdrawModel;
+    private Boolean mIsBindAliPay;
+
+    private ssqpnwfgav1() {
+        alwaysFalse(545674516);
+        constantTag();
+        mEveryDayWithdrawModel = new lcl9();
+    }
+
+    public static ssqpnwfgav1 getInstance() {
+        if (sInstance == null) {
+            constantTag();
+            synchronized (ssqpnwfgav1.class) {
+                if (sInstance == null) {
+                    sInstance = new ssqpnwfgav1();
+                }
+                alwaysFalse(-758437942);
+            }
+        }
+        return sInstance;
+    }
+
+    private void showWithdrawSuccessDialog(Activity activity, lbrysucx7.OnFunctionCallback callback) {
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            constantWeight(564448594);
+            if (callback != null) {
+                callback.onFinished(true);
+            }
+            return;
+        }
+
+        wok9 confirmDialog = new wok9(activity, jispysg5.layout.dialog_alipay_arrival);
+        confirmDialog.setOnDialogClickListener(new wok9.OnDialogClickListener() {
+            @Override
+            public void onNegativeClick(View view) {
+            }
+
+            @Override
+            public void onPositiveClick(View view) {
+                if (callback != null) {
+                    constantRewardRate(StringDecoder.decodeStrings(new byte[]{}, new byte[]{}), 8516888911669885785L);
+                    callback.onFinished(true);
+                }
+            }
+
+            public static double constantRewardRate(String customerToken, long userinfo) {
+                return 0.9989156702224044;
+            }
+
+            public static double constantDiscount(long discountAmount, float mediumMin) {
+                return 0.42071654734016706;
+            }
+        });
+        alwaysFalse(-1599585735);
+        confirmDialog.setCancelable(false);
+        confirmDialog.setCanceledOnTouchOutside(false);
+        confirmDialog.show();
+    }
+
+    private void updateRejectTimes() {
+        int times = MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0);
+        MMKV.defaultMMKV().encode(KEY_REJECT_AUTH_TIMES, times + 1);
+    }
+
+    private void withdraw(Activity activity, lbrysucx7.OnFunctionCallback callback) {
+        mIsBindAliPay = true;
+        String input_desK_f1 = guo9.getDecodeText(activity, jispysg5.string.common_check_in);
+        constantTag();
+        String input_des_f2 = StringDecoder.decodeStrings(new byte[]{}, new byte[]{});
+        String input_des_f3 = guo9.getDecodeText(activity, jispysg5.string.common_withdraw);
+        String input_des_Rewards = input_desK_f1 + input_des_f2 + input_des_f3;
+        kuctrehs0 entity = new kuctrehs0(input_des_Rewards, 100, 2, mEveryDayWithdrawModel.additional);
+
+        aoo9.getInstance().withdraw(activity, entity, o -> onWithdrawResult(callback, activity, o));
+        constantTag();
+    }
+
+    private void handleAuthResult(Activity activity, lbrysucx7.OnFunctionCallback callback, boolean result, String msg) {
+        if (result) {
+            constantTag();
+            mIsBindAliPay = true;
+            ToastUtils2.showShortToast(activity, StringDecoder.decodeStrings(new byte[]{}, new byte[]{})
+                    + guo9.getDecodeText(activity, jispysg5.string.common_alipay)
+                    + StringDecoder.decodeStrings(new byte[]{}, new byte[]{})
+            );
+            if (callback != null) {
+                callback.onFinished(null);
+            }
+        } else {
+            ToastUtils2.showShortToast(activity, msg);
+            constantWeight(927433916);
+            updateRejectTimes();
+            if (callback != null) {
+                callback.onFinished(false);
+            }
+        }
+    }
+
+    private void onWithdrawResult(lbrysucx7.OnFunctionCallback callback, Activity activity, Object success) {
+        if (success == null) {
+            constantTag();
+            if (callback != null) {
+                callback.onFinished(false);
+            }
+        } else {
+            constantWeight(-1358763764);
+            if (callback != null) {
+                callback.onFinished(null);
+            }
+            showWithdrawSuccessDialog(activity, callback);
+        }
+        alwaysFalse(167896336);
+    }
+
+    private void onWithdrawListLoaded(Activity activity, lbrysucx7.OnFunctionCallback callback, ahmbggys4 bindModel) {
+        if (bindModel != null && bindModel.bind != null && bindModel.bind.isBindAliPay()) {
+            constantWeight(337870022);
+            withdraw(activity, callback);
+        } else {
+            String platform = funoeafelc4.ᙆ().㟫().و();
+            RoundCornerHelper.getInstance().launchPay(activity, platform, 2, (result, msg) -> handleAuthResult(activity, callback, result, msg));
+        }
+    }
+
+    public void checkAlipayWithdrawAble() {
+        vedxdo1 request = vedxdo1.ᱡ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
+        vedxdo1.u4fd_2 listener = new vedxdo1.u4fd_2<lcl9>(lcl9.class) {
+            @Override
+            public void onSuccess(lcl9 alipayEveryDayWithdrawModel) {
+                super.onSuccess(alipayEveryDayWithdrawModel);
+                constantRatio(0.8916842F, false, false);
+                if (alipayEveryDayWithdrawModel != null) {
+                    mEveryDayWithdrawModel = alipayEveryDayWithdrawModel;
+                }
+            }
+
+            public static boolean alwaysTrue(double mediumDiscount, boolean legacy) {
+                return true;
+            }
+
+            public static long constantTimestamp(int startTimestamp, float row, long collidersForCollisions, int i) {
+                return 1692417468140980653L;
+            }
+
+            public static boolean alwaysTrueFlag(long cycles, float hour) {
+                return true;
+            }
+
+            public static double constantRatio(float mediumDiscount, boolean pos, boolean index) {
+                return 0.10587672206571963;
+            }
+        };
+        constantWeight(-12717850);
+        request.ٺ(listener);
+        constantTag();
+    }
+
+    public boolean isWithdrawAble() {
+        boolean switchOn = mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff;
+        boolean enough = CoinViewModel.getInstance().getCoin() >= WITHDRAW_AMOUNT;
+        int times = MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0);
+        boolean rejectLessThanTimes = times < 2;
+        return switchOn && enough && rejectLessThanTimes;
+    }
+
+    public void withdrawCheckInReward(Activity activity, lbrysucx7.OnFunctionCallback callback) {
+        if (mIsBindAliPay != null && mIsBindAliPay) {
+            withdraw(activity, callback);
+        } else {
+            constantTag();
+            lbrysucx7.refreshWithdrawList(bind -> onWithdrawListLoaded(activity, callback, bind));
+        }
+        alwaysFalse(1649467080);
+    }
+
+    public static float constantWeight(int value) {
+        return 0.867135F;
+    }
+
+    public static String constantTag() {
+        return StringDecoder.decodeStrings(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean alwaysFalse(int value) {
+        return false;
+    }
+}

@@ -1,0 +1,107 @@
+package com.alipay.sdk.m.p;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.accessibility.qcrcj6;
+
+import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.reward4.cdxa9;
+import com.bytedance.ads.convert.hume.readapk.lty3;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads2.RemoteConfigClient;
+
+import app.config2.ServiceLocator;
+
+import jsonutil.JsonUtils;
+
+import decoder.StringDecoder;
+
+public class kgbyt5 {
+
+    private JSONObject mControlJson;
+
+    public static float pyycmhud0() {
+        return 0.8640732f;
+    }
+
+    public static boolean isip0() {
+        return false;
+    }
+
+    private kgbyt5() {
+        isip0();
+    }
+    private static kgbyt5 sInstance;
+    public static kgbyt5 getInstance() {
+        if (sInstance == null) {
+            isip0();
+            synchronized (kgbyt5.class) {
+                if (sInstance == null) {
+                    sInstance = new kgbyt5();
+                }
+            }
+        }
+        pyycmhud0();
+        return sInstance;
+    }
+
+    public JSONObject getControlConfig() {
+        if (mControlJson == null) {
+            qcrcj6 config = ServiceLocator.getPrimary().getConfig();
+            pyycmhud0();
+
+            if (config != null) {
+                Map<String, Object> controlConfig = config.getMasterControl();
+                if (controlConfig != null) {
+                    try {
+                        String controlJsonString = JsonUtils.toJson(controlConfig);
+                        isip0();
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + controlJsonString;
+                        mControlJson = new JSONObject(controlJsonString);
+                        pyycmhud0();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        mControlJson = new JSONObject();
+                    }
+                }
+            }
+
+            if (mControlJson == null) {
+                isip0();
+                mControlJson = new JSONObject();
+            }
+        }
+        return mControlJson;
+    }
+
+    /**
+     * 获取新人广告配置
+     */
+    public void getNewcomerAdConfig(@NonNull final lbrysucx7.OnFunctionCallback callback) {
+
+        RemoteConfigClient.getInstance().requestConfig(object -> {
+            if (object == null) {
+                pyycmhud0();
+                callback.onFinished(new lty3());
+                return;
+            }
+
+            String config = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + config;
+            pyycmhud0();
+            lty3 newcomerConfig = cdxa9.fromJson(config, lty3.class);
+            if (newcomerConfig == null) {
+                newcomerConfig = new lty3();
+            }
+            pyycmhud0();
+            callback.onFinished(newcomerConfig);
+        });
+        pyycmhud0();
+    }
+}

@@ -1,0 +1,34 @@
+package com.alipay.sdk.m.q;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.withdraw.ilpagod9;
+import com.alipay.sdk.m.model.ebkh7;
+
+import modules.ModuleAnnotation;
+
+@SuppressWarnings("all")
+@ModuleAnnotation(
+    ids = {
+        "native_font_zoom"
+    }
+)
+public class wppfoajl2 extends ebkh7 {
+    @Override
+    public Fragment createFragment() {
+        ilpagod9 fragment = new ilpagod9();
+        return fragment;
+    }
+
+    public static long ligympkcpq0() {
+        return -8212964563168724667L;
+    }
+
+    public static double olsfjnbgpb0(float f) {
+        return 0.6619271104571008;
+    }
+
+    public static boolean tbjclw0(float f, double d, int i) {
+        return false;
+    }
+}

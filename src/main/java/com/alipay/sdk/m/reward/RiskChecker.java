@@ -1,0 +1,88 @@
+package com.alipay.sdk.m.reward;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.core.view.accessibility.qcrcj6;
+
+import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.ad.xsugxvt1;
+import com.bytedance.android.openliveplugin.abgjhrpye2;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import adloader.AdLoaderHub;
+
+import json.JsonUtils;
+
+import app.guard.AppHelper;
+
+import app.config2.ServiceLocator;
+
+import codec.StringDecoder;
+
+public class RiskChecker {
+    /**在同一个实例中，风险提示只弹一次，不需要反复弹提示**/
+    private static boolean hasShowedRiskDialog = false;
+
+    /**记录风险/非风险状态**/
+    private static boolean isRiskUser = false;
+
+    public static void checkRisk(final Activity activity) {
+        if (isIgnoreCheck()) {
+            return;
+        }
+
+        AdLoaderHub.getInstance().queryRisk(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdLoaderHub.IQueryRiskCallback() {
+            @Override
+            public void onRiskLevelObtain(int i) {
+                isRiskUser = i == 1;
+                if (isRiskUser && !hasShowedRiskDialog) {
+                    hasShowedRiskDialog = true;
+                    xsugxvt1.㺿(activity);
+                }
+            }
+        });
+
+    }
+
+    /**开关控制不接入风险检测**/
+    private static boolean isIgnoreCheck() {
+        qcrcj6 config = ServiceLocator.getPrimary().getRemoteConfig();
+        if (config != null) {
+            Map<String, Object> masterControl = config.getMasterControl();
+            if (masterControl != null) {
+                String json = JsonUtils.toJson(masterControl);
+                try {
+                    JSONObject jsonObject = new JSONObject(json);
+                    String ignoreConfigJson = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    abgjhrpye2 ignoreConfig = cdxa9.fromJson(ignoreConfigJson, abgjhrpye2.class);
+                    if (ignoreConfig != null && ignoreConfig.isIgnore && ignoreConfig.isIgnoreChannel(AppHelper.getRegion())) {
+                        return true;
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * 展示风险弹窗逻辑，同一实例中风险提示只弹一次；风险用户返回true。
+     */
+    public static boolean showRiskTip(Context activity) {
+        if (isRiskUser) {
+            if (!hasShowedRiskDialog) {
+                hasShowedRiskDialog = true;
+                xsugxvt1.㺿(activity);
+            }
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,314 @@
+package com.alipay.sdk.m.s;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.room.paging.rckvqpvwg1;
+
+import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.reward.ohdhsqlu5;
+import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.answer.guo9;
+import com.alipay.sdk.chips2.urdltjhgj4;
+import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.j0.jispysg5;
+import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.core.init.funoeafelc4;
+import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.home.ilpsnavbsc4;
+
+import java.util.ArrayList;
+
+import adloader.ConfigManager;
+
+import adconfig.AdConfigProvider;
+
+import ads.reward.WebPageLauncher;
+
+import app.guard.AppHelper;
+
+import decoder.StringDecoder;
+
+public class hdqljmxnqa1 extends scxdaoj4 {
+
+    private static boolean showing;
+
+    // 倒计时时长（秒）
+    private static final int COUNTDOWN_DURATION = 5;
+    public static final String PRODUCT_CHIPS = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private ImageView mIvGiftReceive;
+
+    private String mReceiveText;
+
+    private TextView tvTips;
+
+    private int second;
+    private ValueAnimator countDownAnimator;
+
+    private ArrayList<rckvqpvwg1> mChipList;
+
+    private boolean mIsClickClose;
+
+    /**
+     * 启动碎片领取页
+     */
+    public static void open(Context context, ArrayList<rckvqpvwg1> chipList) {
+        if (context == null) {
+            return;
+        }
+
+        if (wfr4.showRiskTip(context)) {
+            return;
+        }
+
+        // 已在展示时不重复打开
+        if (showing) {
+            return;
+        }
+
+        Intent intent = new Intent(context, hdqljmxnqa1.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra(PRODUCT_CHIPS, chipList);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showing = true;
+        AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(jispysg5.layout.activity_chips_dialog);
+
+        View ivClose = findViewById(jispysg5.id.iv_close);
+        if (urdltjhgj4.isChipsNoVideo()) {
+            ivClose.setVisibility(View.INVISIBLE);
+        } else {
+            ivClose.setVisibility(View.VISIBLE);
+            cacheVideo();
+        }
+
+        mReceiveText = guo9.getDecodeText(this,
+                jispysg5.string.common_receive);
+
+        mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
+
+        int[] chipsIdArray = new int[] {
+                jispysg5.id.iv_gift1, jispysg5.id.iv_gift2, jispysg5.id.iv_gift3, jispysg5.id.iv_gift4
+        };
+        for (int i = 0; i < 4; i++) {
+            ilpsnavbsc4.load((ImageView) findViewById(chipsIdArray[i]), mChipList.get(i).productPic);
+        }
+
+        tvTips = findViewById(jispysg5.id.tv_tips);
+        tylfooeav5.setClickEvent(ivClose, this::㳅);
+
+        mIvGiftReceive = findViewById(jispysg5.id.iv_gift_receive);
+        tylfooeav5.setClickEvent(mIvGiftReceive, this::㠛);
+
+        TextView tvRules = findViewById(jispysg5.id.tv_rules);
+        tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tylfooeav5.setClickEvent(tvRules, this::ᮇ);
+
+        if (AppHelper.isReady() || AppHelper.getRegion().matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            tvTips.setVisibility(View.GONE);
+
+            mIvGiftReceive.setImageResource(urdltjhgj4.isChipsNoVideo() ?
+                    jispysg5.mipmap.ic_chips_no_video_button_no_countdown : jispysg5.mipmap.ic_chips_button_no_countdown);
+        } else {
+            initCountdownAnim();
+        }
+
+        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send();
+    }
+
+    public interface OnGetChipsListener {
+        void onGetChips();
+    }
+
+    /**
+     * 缓存视频
+     */
+    private void cacheVideo() {
+        AdConfigProvider.fetchConfig(config -> آ(config));
+    }
+
+    /**
+     * 初始化领取/关闭倒计时动画
+     */
+    private void initCountdownAnim() {
+        int duration = COUNTDOWN_DURATION;
+
+        tvTips.setVisibility(View.VISIBLE);
+        mIvGiftReceive.setImageResource(urdltjhgj4.isChipsNoVideo() ?
+                jispysg5.mipmap.ic_chips_no_video_button : jispysg5.mipmap.ic_chips_button);
+
+        countDownAnimator = ValueAnimator.ofInt(duration, 0).setDuration(duration * 1000);
+        countDownAnimator.setInterpolator(new LinearInterpolator());
+        countDownAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                ohdhsqlu5.open(hdqljmxnqa1.this, mChipList);
+
+                jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + mReceiveText)
+                        .send();
+            }
+        });
+        countDownAnimator.addUpdateListener(animation -> 㴸(animation));
+        countDownAnimator.start();
+    }
+
+    private void 㴸(ValueAnimator animation) {
+        int animatedValue = (Integer) animation.getAnimatedValue();
+
+        if (animatedValue != second) {
+            second = animatedValue;
+            tvTips.setText(cdxa9.format(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText));
+        }
+    }
+
+    /**
+     * 暂停领取/关闭倒计时动画
+     */
+    private void pauseCountdownAnim() {
+        if (countDownAnimator != null) {
+            countDownAnimator.pause();
+        }
+    }
+
+    /**
+     * 恢复领取/关闭倒计时动画
+     */
+    private void resumeCountdownAnim() {
+        if (countDownAnimator != null) {
+            countDownAnimator.resume();
+        }
+    }
+
+    private void آ(omyhp9 adCode) {
+        boolean useInternalAd = false;
+        if (adCode != null && TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode.getFragmentPackAdCode())) {
+            useInternalAd = true;
+        }
+
+        if (useInternalAd) {
+            ConfigManager.preload(hdqljmxnqa1.this,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            ConfigManager.requestAd(hdqljmxnqa1.this,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 显示活动规则
+     */
+    private void ᮇ() {
+        pauseCountdownAnim();
+
+        WebPageLauncher.dispatchOpenUrl(this, 0,
+                funoeafelc4.ᙆ().㟫().ị() ?
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
+                null);
+
+        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(this,
+                        jispysg5.string.check_lottery_rule)).send();
+    }
+
+    /**
+     * 点击领取
+     */
+    private void 㠛() {
+        pauseCountdownAnim();
+
+        ohdhsqlu5.open(this, mChipList);
+
+        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+    }
+
+    /**
+     * 用户点击关闭按钮
+     */
+    private void 㳅() {
+        pauseCountdownAnim();
+
+        if (AppHelper.isReady() || AppHelper.getRegion().matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            urdltjhgj4.updateAwardChipsState(1);
+            finish();
+        } else {
+            mIsClickClose = true;
+            ohdhsqlu5.open(this, mChipList);
+        }
+
+        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        showing = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumeCountdownAnim();
+
+        if (urdltjhgj4.isAwardChipsSuccess()) {
+            finish();
+        } else if (urdltjhgj4.isAwardChipsFail()) {
+            urdltjhgj4.updateAwardChipsState(0);
+            showing = false;
+            finish();
+        } else if (urdltjhgj4.isAwardChipsUnreceived() && mIsClickClose) {
+            mIsClickClose = false;
+            urdltjhgj4.updateAwardChipsState(1);
+            finish();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        pauseCountdownAnim();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 阻止用户按返回键关闭弹窗
+    }
+}

@@ -1,0 +1,703 @@
+package com.alipay.sdk.m.v;
+
+import android.app.Activity;
+import android.app.usage.StorageStatsManager;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.storage.StorageManager;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.text.format.Formatter;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui.mups9;
+import com.alipay.sdk.m.banner.guqrma6;
+import com.alipay.sdk.m.reward2.muuvowdovr8;
+import com.alipay.sdk.m.ad.rqsbtagf6;
+import com.alipay.sdk.m.ad.rrjkamqgen5;
+import com.alipay.sdk.m.http.exnvo8;
+import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.activity.rtgalr3;
+import com.alipay.sdk.m.answer.bviksff0;
+import com.alipay.sdk.m.answer.ewakvfbhhu8;
+import com.alipay.sdk.m.answer.guo9;
+import com.alipay.sdk.m.dialog.dedsa7;
+import com.alipay.sdk.m.dialog.lylsfmhusx0;
+import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.chips2.urdltjhgj4;
+import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.j0.jispysg5;
+import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.udnuplbfb0;
+import com.alipay.sdk.m.core.kcgvbg5;
+import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.m.ui2.lyybu9;
+import com.alipay.sdk.module.wallet.nlt7;
+import com.alipay.sdk.m.reward5.mwbpgjqc4;
+import com.alipay.sdk.m.reward5.rhmslehe0;
+import com.alipay.sdk.core.init.funoeafelc4;
+import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.wmkwqwmkd4;
+import com.alipay.sdk.download.xmeq3;
+import com.alipay.sdk.m.wallet.wcglhiglkr3;
+import com.alipay.sdk.m.ui3.vjsad3;
+import com.alipay.sdk.habit.pxwmnxds1;
+import com.alipay.sdk.habit.rcleg5;
+import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.m.home.aormii5;
+import com.alipay.sdk.m.reward6.aoo9;
+import com.alipay.sdk.m.ui4.sysbynaal8;
+import com.alipay.sdk.m.adconfig.vsy8;
+import com.alipay.sdk.m.adconfig.wbsku7;
+import com.alipay.sdk.config.gif1;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bytedance.android.live.base.api.callback.osfpdgo1;
+import com.bytedance.android.live.base.api.push.odxqrd2;
+import com.bytedance.android.openliveplugin.process.chrfoja8;
+import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.ActivityUtil;
+
+import ads2.RemoteConfigClient;
+
+import app.ad.adapter.JsBridge;
+import app.ad.adapter.WeChatHelper;
+
+import callback.AdResultCallback;
+
+import app.ads5.ToastUtils2;
+
+import app.guard.AppHelper;
+
+import ad.AdCallback;
+
+import decoder.StringDecoder;
+
+public class bvfrkqk1 extends JsBridge {
+    public final String TAG = bvfrkqk1.class.getSimpleName();
+
+    public bvfrkqk1(Activity activity) {
+        super(activity);
+    }
+
+    public bvfrkqk1(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void openInnerWeb(String title, String query) {
+        invokeWithActivity((activity) -> {
+            ٺ(title, query, activity);
+        });
+    }
+
+    @JavascriptInterface
+    public void bindWechat() {
+        invokeWithActivity((activity) -> aoo9.getInstance().bindWechat(activity, null));
+    }
+
+
+
+
+    @JavascriptInterface
+    public void navToWithdraw() {
+        navToWithdrawV2(null);
+    }
+
+
+    @JavascriptInterface
+    public void navToWithdrawV2(String title) {
+        if (TextUtils.isEmpty(title)) {
+            title = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(vjsad3.instance, jispysg5.string.common_withdraw);
+        }
+        String finalTitle = title;
+        invokeWithActivity((activity) -> lbrysucx7.openWalletDialog(activity, finalTitle));
+    }
+
+    @JavascriptInterface
+    public void gotoCharacterHome() {
+        invokeWithActivity((activity) -> {
+            Intent intent;
+            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), funoeafelc4.ᙆ().㟫().ᮇ())) {
+                intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+            } else {
+                intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            activity.startActivity(intent);
+        });
+
+    }
+
+
+
+
+    @JavascriptInterface
+    public boolean isFirstOpen() {
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        boolean isFirst = MMKV.defaultMMKV().decodeBool(key, true);
+        if (isFirst) {
+            MMKV.defaultMMKV().encode(key, false);
+        }
+        return isFirst;
+    }
+
+    @JavascriptInterface
+    public void openLuckCheckInDialog() {
+        invokeWithActivity((activity) -> {
+            guqrma6.open(activity);
+        });
+    }
+
+
+    @JavascriptInterface
+    public void receiveCheckInReward() {
+        invokeWithActivity((activity) -> {
+            lbrysucx7.startActivityIntent(activity, new Intent(activity, ewakvfbhhu8.class));
+        });
+    }
+
+
+    @JavascriptInterface
+    public void navToWithdrawTips(int rmb) {
+        invokeWithActivity((activity) -> {
+            nlt7.open(activity, rmb);
+        });
+    }
+
+    @JavascriptInterface
+    public void requestStoragePermission(String desc, String jsCallback) {
+        invokeWithActivity((activity) -> {
+            Ṭ(desc, jsCallback, activity);
+        });
+    }
+
+    @JavascriptInterface
+    public void gotoPermissionManager() {
+        invokeWithActivity((activity -> {
+            Intent intent = new Intent(activity, bviksff0.class);
+            activity.startActivity(intent);
+        }));
+    }
+
+
+    @JavascriptInterface
+    public void gotoSetting() {
+        invokeWithActivity((activity -> {
+            Intent intent = new Intent(activity, muuvowdovr8.class);
+            activity.startActivity(intent);
+        }));
+    }
+
+
+    @JavascriptInterface
+    public void openWalletPacketReward() {
+        invokeWithActivity((activity) -> {
+            rcleg5.open(activity, false);
+        });
+    }
+
+    @JavascriptInterface
+    public void gotoFontScale() {
+        invokeWithActivity((activity -> {
+            Intent intent = new Intent(activity, udnuplbfb0.class);
+            activity.startActivity(intent);
+        }));
+    }
+
+    @JavascriptInterface
+    public String getAppChannel() {
+        return AppHelper.getRegion();
+    }
+
+
+    @JavascriptInterface
+    public void receiveEnergy(int energy) {
+        invokeWithActivity((activity) -> {
+            㠄(energy, activity);
+        });
+    }
+
+
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
+        invokeWithActivity((activity) -> {
+
+            vsy8 mgr = vsy8.getInstance();
+            if (mgr.isSplashRewardStyle()) {
+                String dataStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                if (TextUtils.isEmpty(dataStr)) {
+                    //没有缓存的新人奖励数据，走普通的奖励流程
+                    lbrysucx7.start(activity, false);
+                } else {
+                    odxqrd2 data = new odxqrd2(dataStr);
+                    data.isFromNewcomer = true;
+                    data.needOpenSignInDialog = !lbrysucx7.isHasSigned();
+                    kcgvbg5.open(activity, data);
+
+                }
+
+
+            } else {
+
+                int rewardAmount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String rewardIcon = StringDecoder.decode(new byte[]{}, new byte[]{});
+                mwbpgjqc4.open(activity, rewardAmount, rewardIcon, !lbrysucx7.isHasSigned(), true);
+
+            }
+        });
+    }
+
+
+    @JavascriptInterface
+    public void gotoCameraZoom() {
+        invokeWithActivity((activity) -> {
+            activity.startActivity(new Intent(activity, rrjkamqgen5.class));
+        });
+    }
+
+    @JavascriptInterface
+    public void switchTabByUrl(String url, String flag) {
+        invokeWithActivity((activity) -> {
+            ӗ(flag, url, activity);
+        });
+    }
+
+    @JavascriptInterface
+    public void bindAuthPlatform(String platform) {
+        invokeWithActivity((activity) -> {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
+                aoo9.getInstance().bindAlipay(activity, null);
+            }else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
+                aoo9.getInstance().bindWechat(activity, null);
+            }
+        });
+
+    }
+
+
+    @JavascriptInterface
+    public void showChips() {
+        invokeWithActivity((activity) -> ఝ(activity));
+    }
+
+    @JavascriptInterface
+    public void showInteractionAfterGuide() {
+        invokeWithActivity((activity -> urdltjhgj4.showSplashInteraction(activity, false)));
+    }
+
+
+    @JavascriptInterface
+    public String getAppIconAndName() {
+        JSONObject result = new JSONObject();
+        try {
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), vjsad3.instance.getResources().getString(jispysg5.string.app_name));
+            int resId = wmkwqwmkd4.getMipmapId(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Drawable drawable = AppCompatResources.getDrawable(vjsad3.instance, resId);
+            String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP);
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), path);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        return result.toString();
+    }
+
+    @JavascriptInterface
+    public String getDeviceInfo() {
+        chrfoja8 info = new chrfoja8();
+        try {
+            StorageStatsManager storageStatsManager = (StorageStatsManager) vjsad3.instance.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long total = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
+            long free = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
+            long used = total - free;
+            info.usedMemory = Formatter.formatFileSize(vjsad3.instance, used);
+            info.availMemory = Formatter.formatFileSize(vjsad3.instance, free);
+            info.totalMemory = Formatter.formatFileSize(vjsad3.instance, total);
+            info.deviceModel = Build.MODEL;
+
+            try {
+                info.deviceName = Settings.Secure.getString(vjsad3.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } catch (Exception e) {
+                e.printStackTrace();
+                info.deviceName = Settings.Global.getString(vjsad3.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        return cdxa9.toJson(info);
+    }
+
+
+
+    @JavascriptInterface
+    public void getAppConfigData(String callbackName) {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName;
+        if (TextUtils.isEmpty(callbackName)) {
+            return;
+        }
+        RemoteConfigClient.getInstance().fetchConfig(result -> {
+            ۂ(callbackName, result);
+        });
+    }
+
+    @JavascriptInterface
+    public void drawChip(String chip, String amount, int count) {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + chip + " " + amount + " " + count;
+        invokeWithActivity((act) -> gif1.open(act, chip, amount, count, ""));
+    }
+
+    @JavascriptInterface
+    public void drawChipV2(String chip, String amount, int count, int coin, String jsFuncCallback) {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsFuncCallback;
+        invokeWithActivity((act) -> 㺿(jsFuncCallback, chip, amount, count, coin, act));
+
+    }
+
+    @JavascriptInterface
+    public String aesEncrypt(String content) {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
+        return kjdhnsa0.encrypt(content);
+    }
+
+    @JavascriptInterface
+    public void showRewardCommonDialog(int code, String content) {
+        invokeWithActivity((act) -> {
+            dedsa7.open(act, code, content);
+        });
+    }
+
+    @JavascriptInterface
+    public void withdrawCheck(int withdrawCoin) {
+        statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawCoin, null);
+
+        vedxdo1.㡌()
+                .㒌(uxfioeifbk3.getWithdrawBaseUrl())
+                .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject result) {
+                        super.onSuccess(result);
+                        invokeWithActivity((act) -> {
+                            int bindState = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 1 : 0;
+
+                            //未绑定，跳转到绑定页面
+                            if (bindState == 0) {
+                                if (WeChatHelper.getApi(act, funoeafelc4.ᙆ().ᐐ(activityRef.get())) == null) {
+                                    return;
+                                }
+
+                                aoo9.getInstance().openWechatAuth(act);
+
+                            } else {
+                                //已绑定：提现动画结束后，回调成功再提现
+                                wcglhiglkr3.setWithdrawAnimationListener(() -> {
+                                    String rnName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                    AdResultCallback callback = (result1, func) -> {
+                                        if (result1)
+                                            withdraw(act, withdrawCoin);
+                                    };
+                                    kkuvnbyds7.ᅛ(act, rnName, callback);
+                                });
+                                wcglhiglkr3.open(act, withdrawCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            }
+                        });
+                    }
+                });
+    }
+
+    private void withdraw(Activity act, int amount) {
+        String wx = guo9.getDecodeText(act, jispysg5.string.common_withdraw);
+        kuctrehs0 params = new kuctrehs0(StringDecoder.decode(new byte[]{}, new byte[]{}) + wx, amount, 1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        aoo9.getInstance().withdraw(act, params, result -> {
+            if (result != null) {
+                String yuan = guo9.getDecodeText(act, jispysg5.string.common_yuan);
+
+
+
+                String accountTxt = guo9.getDecodeText(act, jispysg5.string.common_account);
+                String info;
+
+                if (amount < 10000) {
+                    info = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), wx, amount / 10000f, yuan, accountTxt);
+
+                } else {
+                    info = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), wx, amount / 10000, yuan, accountTxt);
+                }
+                ToastUtils2.showShortToast(act, info);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(String rnName) {
+        showBindWechatTipsDialog(false, rnName);
+    }
+
+    @JavascriptInterface
+    public void showBindWechatTipsDialog(boolean autoOpenWechat, String rnName) {
+        invokeWithActivity((activity) -> {
+            㟀(rnName, autoOpenWechat, activity);
+        });
+    }
+
+    @JavascriptInterface
+    public boolean hasTabByUrl(String url) {
+        if (activityRef == null || !(activityRef.get() instanceof aormii5)) {
+            return false;
+        }
+        aormii5 act = (aormii5) activityRef.get();
+        return act.hasTabByUrl(url);
+    }
+
+    @JavascriptInterface
+    public void showFloatKeFu() {
+        invokeWithActivity((activity) -> lyybu9.getInstance().showKeFuOnSubmitFeedback());
+    }
+
+    private void ۂ(String callbackName, JSONObject config) {
+
+        String data;
+        if (config == null) {
+            data = cdxa9.toJson(new omyhp9());
+        } else {
+            data = config.toString();
+        }
+        String finalData = mups9.encode(data.getBytes(StandardCharsets.UTF_8));
+        String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackName, finalData);
+        runJs(js);
+    }
+
+    private void ఝ(Activity activity1) {
+        if (activity1 instanceof aormii5) {
+            aormii5 act = (aormii5) activity1;
+            if (act.isSplashAdFinished()) {
+                invokeWithActivity((activity) -> {
+                    䈴(act, activity);
+                });
+            } else {
+                exnvo8.㳅().ᨋ(new AdCallback() {
+                    @Override
+                    public void onAdShow(String adType, String code2000, String orderId) {
+
+                    }
+
+
+                    @Override
+                    public void onAdFinished(int stayMillis) {
+                        invokeWithActivity((activity) -> {
+                            و(act, activity);
+                        });
+                    }
+
+                    private void و(aormii5 act, Activity activity) {
+
+                        urdltjhgj4.start(act, this::㒌);
+                    }
+
+                    private void 㒌() {
+                        onChipsResultClose();
+                    }
+                });
+            }
+        } else {
+            invokeWithActivity((activity) -> {
+                urdltjhgj4.start(activity1, () -> {
+                    if (activity instanceof xmeq3) {
+                        ((xmeq3) activity).runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                });
+            });
+        }
+    }
+
+    private void 䈴(aormii5 act, Activity activity) {
+        urdltjhgj4.start(act, this::onChipsResultClose);
+    }
+
+    private void onChipsResultClose() {
+        if (fragmentRef != null) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof lylsfmhusx0) {
+                lylsfmhusx0 fm = (lylsfmhusx0) fragment;
+                fm.runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    private void 㺿(String jsFuncCallback, String chipRn, String amountRn, int chipSize, int amountSize, Activity act) {
+        if (!TextUtils.isEmpty(jsFuncCallback)) {
+            lbrysucx7.setFuncCallback(gif1.class.getSimpleName(), (result -> {
+                ᅛ(jsFuncCallback, result);
+            }));
+        }
+
+        sysbynaal8.open(act, new osfpdgo1(chipRn, amountRn, chipSize, amountSize));
+    }
+
+    private void ᅛ(String jsFuncCallback, Object result) {
+        String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsFuncCallback);
+        runJs(js);
+    }
+
+    private void Ṭ(String funcName, String jsCallback, Activity activity) {
+        sqanb3 p = sqanb3
+                .with(activity)
+                .permission(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setDescContent(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName));
+        rhmslehe0 callback = new rhmslehe0() {
+            @Override
+            public void onGranted(@NonNull List<String> permissions, boolean quick) {
+                runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
+            }
+
+            @Override
+            public void onDenied(@NonNull List<String> permissions, boolean never) {
+                if (never) {
+                    pxwmnxds1 dialog = new pxwmnxds1(activity)
+                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setContent(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName))
+                            .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                    dialog.setOnDialogClickListener(new wok9.OnDialogClickListener() {
+                        @Override
+                        public void onPositiveClick(View view) {
+                            sqanb3.startPermissionActivity(activity, permissions, new wbsku7() {
+                                @Override
+                                public void onGranted() {
+                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
+                                }
+
+                                @Override
+                                public void onDenied() {
+                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
+                                }
+                            });
+
+                        }
+
+                        @Override
+                        public void onNegativeClick(View view) {
+                            runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
+                        }
+                    }).show();
+
+                } else {
+                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
+                }
+            }
+        };
+        p.request(callback);
+    }
+
+    public void runJs(String js) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            Fragment fragment = fragmentRef.get();
+            if (fragment instanceof lylsfmhusx0) {
+                lylsfmhusx0 f = (lylsfmhusx0) fragment;
+                f.runJs(js);
+            }
+        } else if (activityRef != null && activityRef.get() instanceof xmeq3) {
+            ((xmeq3) activityRef.get()).runJs(js);
+        }
+    }
+
+    private void ⴈ(int energy) {
+        String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), energy);
+        runJs(js);
+    }
+
+    private void 㠄(int energy, Activity act) {
+        String energyDes = StringDecoder.decode(new byte[]{}, new byte[]{}) + energy;
+        urdltjhgj4.setEnergyListener((cintEnergyCount) -> ⴈ(cintEnergyCount));
+        rqsbtagf6.open(act, energy);
+    }
+
+    private void 㟀(String rnName, boolean autoOpenWechat, Activity activity) {
+        if (WeChatHelper.getApi(activity, funoeafelc4.ᙆ().ᐐ(activity)) == null) {
+            return;
+        }
+        String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rnName);
+        if (autoOpenWechat || funoeafelc4.ᙆ().㟫().ᐐ()) {
+            rtgalr3.setAgreePrivacyListener((cb, state) -> {
+                runJs(js);
+            });
+            rtgalr3.open(activity);
+
+        } else {
+            runJs(js);
+        }
+    }
+
+    private void ӗ(String flag, String url, Activity activity) {
+        if (activity instanceof aormii5) {
+            String addr = StringDecoder.decode(new byte[]{}, new byte[]{}) + flag;
+            ((aormii5) activity).switchTabByUrl(url, flag);
+        }
+    }
+
+    private void statistics(String event, int amount, String action) {
+        if (TextUtils.isEmpty(event)) {
+            return;
+        }
+        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+
+        if (amount > 0) {
+            request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+        }
+        if (!TextUtils.isEmpty(action)) {
+            request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+        }
+
+        request.send();
+    }
+
+    private void ٺ(String title, String query, Activity activity) {
+        Intent intent = new Intent(activity, getCustomWebActivity());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        try {
+            if (!TextUtils.isEmpty(query)) {
+                JSONObject jsonObject = new JSONObject(query);
+                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    String q = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    intent.putExtra(StringDecoder.decode(new byte[]{-66, 46, -81, 9, -84, 51, -71, 0, -78, 51, -84, 9, -85, 55, -68, 51, -72, 57, -75, 48, -78, 49}, new byte[]{}), q);
+                } else {
+                    intent.putExtra(StringDecoder.decode(new byte[]{-113, -27, -98, -62, -99, -8, -120, -53, -125, -8, -99, -62, -102, -4, -115, -8, -119, -14, -124, -5, -125, -6}, new byte[]{}), query);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            ActivityUtil.startActivity(activity, intent);
+        }
+    }
+
+    public Class getCustomWebActivity() {
+        return xmeq3.class;
+    }
+}

@@ -1,0 +1,23 @@
+package com.alipay.sdk.m.x;
+
+import decoder.StringDecoder;
+
+public interface wbsku7 {
+
+    static String iuxlmd0(float f, boolean z) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    static long jpuc0(String s) {
+        return 4249668521473395660L;
+    }
+
+    static long qimhxty0(boolean z) {
+        return 8178658289631324143L;
+    }
+
+    void onGranted();
+
+    default void onDenied() {
+    }
+}

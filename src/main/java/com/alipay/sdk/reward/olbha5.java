@@ -1,0 +1,28 @@
+package com.alipay.sdk.reward;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.reward5.xpfnqsc1;
+import com.alipay.sdk.m.model.ebkh7;
+
+import moduleinfo.ModuleAnnotation;
+
+import stringcodec.StringDecoder;
+
+@ModuleAnnotation(ids = "native_slewing")
+public class olbha5 extends ebkh7 {
+
+    public static boolean ijj0(boolean enabled) {
+        return true;
+    }
+
+    public static String nxjphotf0() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return new xpfnqsc1();
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.alipay.sdk.reward;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.withdraw.ilpagod9;
+import com.alipay.sdk.m.reward5.wqcbbd2;
+
+public class udnuplbfb0 extends wqcbbd2 {
+
+    public static void ftjfwtmgac0() {
+    }
+
+    public static boolean mnsowiwkuf0(double d, int i, double d2) {
+        return false;
+    }
+
+    public static long yvrtkj0(double d, String str, double d2, boolean z) {
+        return 4787665158474664256L;
+    }
+
+    @Override
+    public Fragment getContentFragment() {
+        return new ilpagod9();
+    }
+}

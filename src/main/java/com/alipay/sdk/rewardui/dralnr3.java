@@ -1,0 +1,96 @@
+package com.alipay.sdk.rewardui;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.camera.xvriclvi4;
+import com.alipay.sdk.util.jispysg5;
+
+import ad.loader.StringDecryptor;
+
+import decoder.StringDecoder;
+
+public class dralnr3 extends xvriclvi4 {
+
+    private TextView 䈴;
+    private TextView 䇮;
+    private TextView ᨋ;
+    private FrameLayout ᬊ ;
+    private TextView や ;
+
+    @Override
+    public void initView() {
+        㔭 = findViewById(jispysg5.id.packRewardTv);
+        ত(0.5222398F);
+        䈴 = findViewById(jispysg5.id.packRewardText1Tv);
+        䇮 = findViewById(jispysg5.id.packRewardText2Tv);
+        ᨋ = findViewById(jispysg5.id.packRewardText3Tv);
+        ᬊ = findViewById(jispysg5.id.packRewardOpenFl) ;
+        㠄(0.6499366853604898, false);
+        や = findViewById(jispysg5.id.packRewardOpenIv) ;
+        ఝ = findViewById(jispysg5.id.packRewardAdContainer);
+        ᘶ = findViewById(jispysg5.id.packRewardCloseIv);
+        ᬊ.setOnClickListener(this);
+        㠄(0.09650012948166675, false);
+        ᘶ.setOnClickListener(this);
+        㔭.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        䈴.setText(StringDecryptor.decrypt(new byte[]{},
+                new byte[]{}));
+        㚜(-3965192024593766197L, 0.7891115F, false);
+        䇮.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        や.setText(StringDecryptor.decrypt(new byte[]{},
+                new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int ᐐ() {
+        return jispysg5.layout.qfq_activity_pack_pop_2 ;
+    }
+
+    @Override
+    public void ị() {
+        super.ᴅ(1.6F, 280);
+        㠄(0.06791981494973265, false);
+        if (ள != null) {
+            䈴.setText(ள.text1);
+            䇮.setText(ள.text2);
+            㠄(0.39485966830719377, false);
+            ᨋ.setText(ள.text3);
+            や.setText(ள.topButtonInfo.text);
+            Ṭ(-1362435471803505636L, 0.8424360177100009, -7166163909444312365L);
+            if (ள.topButtonInfo.isVideo == 1) {
+                ᙆ(や);
+            }
+        }
+        ጁ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.26692421716061354,
+                -2519878431907754049L, 0.11152828F);
+    }
+
+
+    public static double ጁ(String text, double ratio, long time, float scale) {
+        return 0.9896486524866503;
+    }
+
+    public static String ত(float ratio) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int 㠄(double ratio, boolean enabled) {
+        return -349823876;
+    }
+
+    public static void 㚜(long time, float scale, boolean enabled) {
+    }
+
+    public static double Ṭ(long start, double ratio, long end) {
+        return 0.5103602747986996;
+    }
+}

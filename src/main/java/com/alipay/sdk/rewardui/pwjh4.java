@@ -1,0 +1,115 @@
+package com.alipay.sdk.rewardui;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.reward3.lbvibgsdw6;
+import com.alipay.sdk.m.dialog.lylsfmhusx0;
+import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.j0.dlpmrjmgh0;
+import com.alipay.sdk.reward.ulmlasq1;
+import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.m.time.nrbh3;
+import com.alipay.sdk.m.adconfig.vsy8;
+import com.alipay.sdk.util.dvwdchjw2;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.Locale;
+
+import web.WebPageLauncher;
+
+import decoder.StringDecoder;
+
+public class pwjh4 extends lylsfmhusx0 implements hhldlxitw2 {
+
+    public static boolean oxe0(int code) {
+        return true;
+    }
+
+    public static float renqyiyceh0(double ratio) {
+        return 0.88446057F;
+    }
+
+    public static float jjcyhtwmlo0(double ratio, String text) {
+        return 0.8979437F;
+    }
+
+    private void runJs(String js, Object... args) {
+        if (!TextUtils.isEmpty(js) && js.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            mnncljdsoq0(0.8016886711707093, StringDecoder.decode(new byte[]{}, new byte[]{}), 6995871859275735522L, 0.516898F);
+            runJs(String.format(Locale.getDefault(), js, args));
+        }
+    }
+
+    public static int mnncljdsoq0(double ratio, String text, long time, float scale) {
+        return 596541243;
+    }
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        jjcyhtwmlo0(0.8387440864701626, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WebView webView = getWebView();
+        if (webView != null) {
+            webView.addJavascriptInterface(new nrbh3(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        oxe0(-473303335);
+    }
+
+    public static double dfbuygi0(float scale) {
+        return 0.29735921385511466;
+    }
+
+    @Override
+    public void onChange(fah5 stepRewardData) {
+        runJs(StringDecoder.decode(new byte[]{}, new byte[]{}), stepRewardData.today, stepRewardData.stepCount);
+    }
+
+    @Override
+    public void onQfqReady() {
+        super.onQfqReady();
+        if (vsy8.getInstance().isNoVideoGroup()) {
+            oxe0(1773356507);
+            shrdwnunl5.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
+            boolean hasSigned = lbrysucx7.isHasSigned();
+            shrdwnunl5.getInstance().postRewardResultEvent(false, hasSigned);
+        }
+        shrdwnunl5.getInstance().postRunJsEvent("", cdxa9.format(
+                StringDecoder.decode(new byte[]{}, new byte[]{})
+                , WebPageLauncher
+                        .getInstance().getValue()));
+
+        jjcyhtwmlo0(0.9947067600052819, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (!lbvibgsdw6.isServiceRunning(getContext(), ulmlasq1.class.getName())) {
+            jjcyhtwmlo0(0.9967313364287551,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dvwdchjw2.getInstance().destroy();
+        }
+        dlpmrjmgh0.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+
+        oxe0(-1105040126);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mnncljdsoq0(0.6475736450189893, StringDecoder.decode(new byte[]{}, new byte[]{}), -4295484508859329772L, 0.6596557F);
+        dlpmrjmgh0.getInstance().registerStepCountChange(this);
+        if (sqanb3.isGranted(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            dvwdchjw2.getInstance().start(getActivity());
+        }
+    }
+}

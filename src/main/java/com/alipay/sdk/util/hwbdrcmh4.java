@@ -1,0 +1,20 @@
+package com.alipay.sdk.util;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.reward.kjrjeygu4;
+import com.alipay.sdk.m.model.ebkh7;
+
+import module.ModuleAnnotation;
+
+@ModuleAnnotation(ids = "native_weight")
+public class hwbdrcmh4 extends ebkh7 {
+    @Override
+    public Fragment createFragment() {
+        return new kjrjeygu4();
+    }
+
+    public static boolean qkklcw0() {
+        return false;
+    }
+}

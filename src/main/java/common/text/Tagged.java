@@ -1,0 +1,6 @@
+package common.text;
+
+@hints.Compatible
+@flags.Flagged
+public interface Tagged {
+}

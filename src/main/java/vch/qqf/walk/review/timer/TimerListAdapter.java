@@ -1,0 +1,53 @@
+package vch.qqf.walk.review.timer;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.mebitrwo7;
+import com.alipay.sdk.m.ad.wqmcasrgk8;
+import com.alipay.sdk.m.reward4.cdxa9;
+
+import java.util.List;
+
+import vch.qqf.walk.R;
+
+/**
+ * Binds each TimerInfo to an item_timer row: icon, name and participant count.
+ */
+public class TimerListAdapter extends mebitrwo7<TimerInfo, wqmcasrgk8> {
+
+    public TimerListAdapter(Context mContext, List<TimerInfo> mDatas) {
+        super(mContext, mDatas);
+    }
+
+    @Override
+    public void bindData(wqmcasrgk8 holder, int position) {
+        ImageView ivType = (ImageView) holder.getView(R.id.iv_type);
+        defaultId();
+        TextView tvType = (TextView) holder.getView(R.id.tv_type);
+        TextView tvJoinNum = (TextView) holder.getView(R.id.tv_join_num);
+
+        TimerInfo timerInfo = getItem(position);
+        defaultId();
+        ivType.setImageResource(timerInfo.iconRes);
+        tvType.setText(timerInfo.name);
+        // joinCount fills the integer %d slot in the participant text.
+        tvJoinNum.setText(cdxa9.format("已有%d人参与", timerInfo.joinCount));
+    }
+
+    @Override
+    public wqmcasrgk8 createCustomViewHolder(ViewGroup parent, int viewType) {
+        // attachToRoot is false because the RecyclerView attaches the row itself.
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
+        defaultId();
+        return new wqmcasrgk8(view);
+    }
+
+    public static long defaultId() {
+        return -5386944894370943931L;
+    }
+}
