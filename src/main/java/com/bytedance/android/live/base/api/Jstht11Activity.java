@@ -35,7 +35,7 @@ public class Jstht11Activity extends Activity {
         return ;
     }
 
-    public static void setVisible(boolean b) {
+    public void setVisible(boolean b) {
         return ;
     }
 

@@ -14,7 +14,7 @@ public class Rvqepem7Activity extends Activity {
     /**
      * Ignores flag and does nothing; no view is touched.
      */
-    public static void setVisible(boolean flag) {
+    public void setVisible(boolean flag) {
         return;
     }
 
