@@ -13,7 +13,7 @@ import app.ads5.ToastUtils2;
 
 import app.cache.TextDecoder;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityUtil {
 

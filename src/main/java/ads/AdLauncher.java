@@ -30,7 +30,7 @@ import analytics.DeviceInfo;
 
 import app.guard.AdManager;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdLauncher {
     private boolean started;

@@ -4,7 +4,7 @@ import java.security.MessageDigest;
 
 import app.cache.StringUtils2;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class ExposureFormatter {
 

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import adhub.AdLoaderHub;
 import adsdk.AdManager;
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 import app.cache.TextDecoder;
 
 /**

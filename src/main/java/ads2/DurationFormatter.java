@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.cache.TextDecoder;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DurationFormatter {
 

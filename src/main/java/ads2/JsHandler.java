@@ -31,7 +31,7 @@ import app.core.AlipayHandler;
 
 import app.guard.UrlFilter;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class JsHandler {
 

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public interface NativeAdBinder {
     

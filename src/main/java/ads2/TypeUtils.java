@@ -3,7 +3,7 @@ package ads2;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class TypeUtils {
 

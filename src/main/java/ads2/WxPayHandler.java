@@ -11,7 +11,7 @@ import ad.loader.StringDecryptor;
 
 import ad.waterfall.ActivityCallback;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class WxPayHandler implements ActivityCallback {
 

@@ -32,7 +32,7 @@ import app.ads5.ScreenUtils;
 
 import codec.ByteDecoder;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class BaseAdAdapter {
 

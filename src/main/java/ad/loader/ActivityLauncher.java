@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.alipay.sdk.chips2.qyblmyp9;
 
 import app.storage.PageLauncher;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * {@link PageLauncher} 인터페이스를 구현하여 대상 액티비티를 시작하는 클래스입니다.

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import app.storage.ActivityConfig;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 액티비티 생명주기 이벤트를 추적하고 해당 액티비티의 윈도우 구성을 관찰하기 위해 동작하는 인터페이스입니다.

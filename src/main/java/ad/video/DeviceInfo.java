@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ui4.g;
 import java.util.Locale;
 
 import app.ads.ApdidFetcher;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceInfo {
     public static final String defaultTag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class FragmentUtil {
 	// Adds the fragment hidden, capped at STARTED.

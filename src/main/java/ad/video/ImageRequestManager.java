@@ -24,7 +24,7 @@ import imageloader.RequestManagerBase;
 import imageloader.RequestRegistry;
 import imageoptions.AppRequestOptions;
 import imagerequest.ImageRequestBuilder;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ImageRequestManager extends RequestManagerBase {
     public ImageRequestManager(@NonNull RequestRegistry requestTracker, @NonNull LifecycleSource lifecycle, @NonNull RequestTreeNode treeNode, @NonNull Context context) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import ads.sdk.StatsHelper;
 import app.ads2.SessionInfo;
 import app.checkin.AesCipher;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class PrefsStore {
 	public static String cachedKeyPrefix;

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import app.ads2.SessionInfo;
 import ads.sdk.StatsHelper;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ResultParser {
 	public static final String statusKey = StringDecoder.decode(new byte[]{}, new byte[]{});

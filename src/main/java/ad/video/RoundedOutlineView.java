@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import ads4.RoundedCornerHelper;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RoundedOutlineView extends RoundedCornerHelper {
 	    public RoundedOutlineView(View view, Context context, AttributeSet attrs, int[] styleable, int radiusAttrId) {

@@ -1,6 +1,6 @@
 package ad.video;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StateHolder {
 	private int index;

@@ -7,7 +7,7 @@ import com.alipay.sdk.util.jispysg5;
 
 import ad.session.ApiSession;
 
-import ad.text.StringDecoder;
+import codec.StringDecoder;
 
 public class AdLoadingView extends ApiSession {
 

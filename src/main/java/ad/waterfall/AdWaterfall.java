@@ -27,7 +27,7 @@ import ads3.AdHost;
 import ad.host.AdTask;
 import ad.hub.AdLoaderHub;
 import ad.platform.AdLoader;
-import ad.platform.DecodedStrings;
+import strings.DecodedStrings;
 import ad.splash.SplashAd;
 import ad.video.RewardVideoCallback;
 
@@ -36,7 +36,7 @@ import analytics.AnalyticsHelper;
 import app.guard.AdManager;
 import app.guard.AppHelper;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdWaterfall implements AdListener2 {
     public interface LoadCallback {

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
-import ad.text.StringDecoder;
+import codec.StringDecoder;
 
 public class CenteredImageSpan extends ImageSpan {
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.cache.StringUtils2;
 
-import ad.text.StringDecoder;
+import codec.StringDecoder;
 
 public final class CrashLogger {
 

@@ -5,7 +5,7 @@ import java.util.Calendar;
 
 import app.cache.StringUtils2;
 
-import ad.text.StringDecoder;
+import codec.StringDecoder;
 
 public final class LogHeader {
 

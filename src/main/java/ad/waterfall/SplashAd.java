@@ -23,7 +23,7 @@ import ad.presenter.PresenterListener;
 import ad.request.AdError;
 import ad.request.SplashAdRequest;
 
-import ad.text.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashAd extends BaseAdAdapter implements AdSlot2 {
 

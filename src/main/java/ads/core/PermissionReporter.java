@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads5.WallpaperUtils;
-import app.codec.ByteKeyedStrings;
-import app.decoder.StringDecoder;
+import strings.ByteKeyedStrings;
+import codec.StringDecoder;
 import app.util.DateUtils2;
 
 /**

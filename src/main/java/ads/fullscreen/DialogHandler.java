@@ -2,7 +2,7 @@ package ads.fullscreen;
 
 import android.app.Activity;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public interface DialogHandler {
     public static interface DialogCallback {

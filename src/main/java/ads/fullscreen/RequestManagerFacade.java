@@ -18,7 +18,7 @@ import ad.video.ImageRequestManager;
 import imageloader.ComponentRegistry;
 import imageloader.RequestRegistry;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class RequestManagerFacade {
     private RequestManagerFacade() {

@@ -12,7 +12,7 @@ import app.checkin.AesCipher;
 
 import ad.video.Logger;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SessionManager {
     public static SessionManager instance;

@@ -66,7 +66,7 @@ import media.MediaInitListener;
 import media.MediaSdk;
 import mediaconfig.MediaConfig;
 import network.ResponseCallback;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import tracking.AdEventTracker;
 
 public class AdSdkManager {

@@ -1,6 +1,6 @@
 package ads.reward;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public final class AppConstants {
     public static final String FIRST_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.notify.rlmlk2;
 import org.json.JSONObject;
 
 import app.ads.splash.UserSettingsHelper;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class QfqRequestClient implements rlmlk2 {
 

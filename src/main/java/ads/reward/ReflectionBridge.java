@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Loads a class by reflection and exposes four of its (Context) -> String methods.

@@ -30,7 +30,7 @@ import app.guard.AppHelper;
 
 import ads.interstitial.AdSdkManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 负责穿山甲 SDK 初始化流程。

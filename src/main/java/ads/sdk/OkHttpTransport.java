@@ -41,7 +41,7 @@ import app.http.HttpRequest;
 
 import app.task.CallTask;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import ads.interstitial.AdSdkManager;
 

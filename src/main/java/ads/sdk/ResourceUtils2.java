@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.cache.TextDecoder;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ResourceUtils2 {
 

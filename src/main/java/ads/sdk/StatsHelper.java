@@ -25,7 +25,7 @@ import ads4.SplashAdapter;
 
 import ad.video.PrefsStore;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class StatsHelper
 {

@@ -1,6 +1,6 @@
 package app.account;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 应用程序常量配置类

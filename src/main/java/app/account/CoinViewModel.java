@@ -31,7 +31,7 @@ import app.ads6.AppUtils;
 
 import app.guard.AppHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads4.AdItem;
 

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import app.core.AdHolder;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdEcpmHelper {
 

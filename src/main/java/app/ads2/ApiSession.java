@@ -20,7 +20,7 @@ import ad.video.Logger;
 import ads.sdk.DeviceReport;
 import ads.sdk.StatsHelper;
 import channel.ChannelInfo;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ApiSession {
     public final int processId;

@@ -114,12 +114,12 @@ public abstract class BaseAdAdapter extends ExposureFormatter {
 
     public void cacheResponse(JSONObject response) {
         saveToCache(getCacheKey(), response);
-        fixedFloatResult(0.2800198948395639d, app.codec.StringDecoder.decode(new byte[0], new byte[0]), 0.15186029344141672d, app.codec.StringDecoder.decode(new byte[0], new byte[0]));
+        fixedFloatResult(0.2800198948395639d, codec.StringDecoder.decode(new byte[0], new byte[0]), 0.15186029344141672d, codec.StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
-        fixedFloatResult(0.3457637663437063d, app.codec.StringDecoder.decode(new byte[0], new byte[0]), 0.583920038779124d, app.codec.StringDecoder.decode(new byte[0], new byte[0]));
+        fixedFloatResult(0.3457637663437063d, codec.StringDecoder.decode(new byte[0], new byte[0]), 0.583920038779124d, codec.StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     public static float fixedFloat(float value, int seed) {

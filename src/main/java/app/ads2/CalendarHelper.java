@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import app.cache.TextDecoder;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 封装日历表操作的工具类

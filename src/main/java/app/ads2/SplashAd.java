@@ -19,7 +19,7 @@ import java.util.List;
 
 import ad.loader.StringDecryptor;
 import app.ads3.AdTracker;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashAd extends AdTracker implements AdSlot2 {
     private boolean adLoaded;

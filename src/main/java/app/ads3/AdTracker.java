@@ -25,7 +25,7 @@ import analytics.AdSession;
 
 import app.device2.DeviceHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import tracking.BridgeFactory;
 

@@ -27,7 +27,7 @@ import app.callback.ResponseCallback;
 
 import ad.loader.StringDecryptor;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AuthFlow {
 

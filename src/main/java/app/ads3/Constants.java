@@ -1,6 +1,6 @@
 package app.ads3;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class Constants {
 

@@ -25,7 +25,7 @@ import app.checkin.TaskHandler;
 
 import app.core2.EventCallback;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class JsBridge {
 

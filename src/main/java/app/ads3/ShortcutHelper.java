@@ -18,7 +18,7 @@ import app.ads2.ShortcutReminder;
 
 import app.ads8.StringDecryptor;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ShortcutHelper {
     public static void createShortcuts() {

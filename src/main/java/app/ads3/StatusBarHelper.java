@@ -18,7 +18,7 @@ import app.storage.ActivityConfig;
 
 import ad.loader.StringDecryptor;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarHelper extends ad.waterfall.BaseStatusBarHelper {
 

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdItem {
     public String id;

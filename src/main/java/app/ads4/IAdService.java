@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public interface IAdService extends IInterface {
     abstract class Stub extends Binder implements IAdService {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.habit.uxfioeifbk3;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.web.WebPageLauncher;
 

@@ -26,7 +26,7 @@ import app.cache.TextDecoder;
 
 import app.guard.AppHelper;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AppUtils {
     public static float traceStep(double value) { return 0.8894882f; }

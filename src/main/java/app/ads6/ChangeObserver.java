@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.database.ContentObserver;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class ChangeObserver extends ContentObserver {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -3,7 +3,7 @@ package app.ads8;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.ads7.TaskCallback;
 
 public interface AdListener3 {

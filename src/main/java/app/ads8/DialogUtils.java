@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import ad.video.Logger;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DialogUtils {
     public static Dialog showAlert(Context context, String title, String content

@@ -13,7 +13,7 @@ import java.io.File;
 
 import app.cache.TextDecoder;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class FileIntentHelper {
     /**

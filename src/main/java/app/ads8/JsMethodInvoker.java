@@ -14,7 +14,7 @@ import app.core2.EventCallback;
 
 import app.device2.JsonUtils;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class JsMethodInvoker {
     private static Method findMethod(Class<?> aClass, String methodName, Class<?>[] paramTypes) {

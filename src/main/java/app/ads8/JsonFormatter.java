@@ -4,7 +4,7 @@ import app.cache.TextDecoder;
 
 import java.util.regex.Pattern;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class JsonFormatter {
     private static Pattern pattern = Pattern.compile(TextDecoder.decode(new byte[]{},new byte[]{}));

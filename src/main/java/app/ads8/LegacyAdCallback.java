@@ -1,7 +1,7 @@
 package app.ads8;
 
 import ads3.VideoShowListener;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 @Deprecated
 public interface LegacyAdCallback extends VideoShowListener{

@@ -31,7 +31,7 @@ import java.io.InputStream;
 
 import app.checkin.Base64Util;
 import ad.video.Logger;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class LoadingDialog {
 

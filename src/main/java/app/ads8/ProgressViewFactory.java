@@ -14,7 +14,7 @@ import bridge.BridgeFactory.TrackerSession;
 import bridge.BridgeFactory.ViewProvider;
 import ads3.DisplayUtils;
 import ad.loader.StringDecryptor;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ProgressViewFactory implements ViewProvider {
 

@@ -31,7 +31,7 @@ import ads.core.EventLogger;
 import app.device2.DeviceHelper;
 import app.net.HttpExecutor;
 import app.stats.AdEventTracker;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 开屏广告适配器 Splash ad adapter 开屏广告适配器

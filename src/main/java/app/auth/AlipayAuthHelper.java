@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.checkin.AuthLauncher;
 import app.config2.StringDecryptor;
 
-import app.decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AlipayAuthHelper implements AuthLauncher {
 

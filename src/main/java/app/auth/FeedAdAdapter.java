@@ -47,7 +47,7 @@ import app.adtype.AdTypeMapper;
 
 import app.cache.AdLoader;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.core.AdHolder;
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.cache.TextDecoder;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /*
     HTTP请求

@@ -9,7 +9,7 @@ import app.image.cache.CacheMode;
 
 import app.image.request.RequestRegistry;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class ImageLoader {
 

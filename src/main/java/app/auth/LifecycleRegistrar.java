@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.checkin.ActivityCallbacks;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class LifecycleRegistrar {
 

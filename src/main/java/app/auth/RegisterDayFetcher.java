@@ -16,7 +16,7 @@ import ads.reward.ResultHandler;
 
 import app.ads8.StringDecryptor;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.guard.AppHelper;
 

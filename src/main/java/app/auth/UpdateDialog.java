@@ -17,7 +17,7 @@ import app.ads5.ToastUtils2;
 
 import app.cache.TextDecoder;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class UpdateDialog extends Dialog {
 

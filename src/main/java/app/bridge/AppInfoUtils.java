@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ad.loader.StringDecryptor;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AppInfoUtils {
 

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class BuildFlags {
     public static final boolean DEBUG = false;

@@ -2,7 +2,7 @@ package app.bridge;
 
 import com.alipay.sdk.camera.c;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class InfoCollector {
     public static boolean flag;

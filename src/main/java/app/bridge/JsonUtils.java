@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class JsonUtils {
     private static final Gson gson = new GsonBuilder().create();

@@ -15,7 +15,7 @@ import app.core2.EventListener;
 
 import ads.interstitial.AdSdkManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SdkInitializer {
 

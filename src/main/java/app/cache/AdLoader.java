@@ -18,7 +18,7 @@ import app.core.AdHolder;
 
 import app.config2.DuplicateGuard;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 单个广告平台（key）的加载器，串行加载：

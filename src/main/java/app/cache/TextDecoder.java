@@ -2,7 +2,7 @@ package app.cache;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * StringFog 配套的字符串解码工具，仅用于 runtime 时的字符串

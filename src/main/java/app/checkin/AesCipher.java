@@ -4,7 +4,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AesCipher {
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.rscgcdfxup6;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 支付 授权接口

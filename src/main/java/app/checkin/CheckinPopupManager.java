@@ -10,7 +10,7 @@ import app.account.ClientStatus;
 import app.account.CoinViewModel;
 import app.ads.splash.UserSettingsHelper;
 import app.cache.TextDecoder;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.activity.muqjnjm1;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.answer.fpdly1;
 import com.alipay.sdk.m.model.ebkh7;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.cache.TextDecoder;
 
 public class PayFragmentFactory extends ebkh7 {

@@ -9,7 +9,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import ad.video.Logger;
 
 public class RsaUtil {

@@ -2,7 +2,7 @@ package app.config2;
 
 import app.cache.TextDecoder;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public interface AppConstants {
 

@@ -26,7 +26,7 @@ import ads.sdk.AdRenderer;
 import app.ad.adapter.Callback2;
 import app.ads3.AdTracker;
 import app.cache.AdLoader;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.device2.DeviceHelper;
 
 public class NativeAdLoader extends app.ads3.AdTracker implements AdRenderer, app.ad.adapter.Callback2, app.cache.AdLoader.AdProvider<com.anythink.nativead.api.NativeAd, AdRenderer.AdInteractionListener> {

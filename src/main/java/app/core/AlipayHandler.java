@@ -15,7 +15,7 @@ import app.checkin.ThreadUtil;
 
 import ad.waterfall.ActivityCallback;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AlipayHandler implements ActivityCallback {
 

@@ -30,7 +30,7 @@ import adtype.AdTypeMapper;
 import analytics.ResultCallback;
 import app.ad.adapter.AdCallback;
 import ad.waterfall.BiddingTracker;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.device2.DeviceHelper;
 import params.ParamBuilder;
 import app.ads3.AdTracker;

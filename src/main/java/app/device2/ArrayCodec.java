@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.alipay.a;
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public final class ArrayCodec implements ValueConverter, TypedDecoder {
 

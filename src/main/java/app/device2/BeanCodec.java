@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import org.json.alipay.b;
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public final class BeanCodec implements ValueConverter, TypedDecoder {
 

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 import org.json.alipay.a;
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CollectionCodec implements ValueConverter, TypedDecoder {

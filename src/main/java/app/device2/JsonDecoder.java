@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.alipay.a;
 import org.json.alipay.b;
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public final class JsonDecoder {
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.alipay.a;
 import org.json.alipay.b;
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public final class JsonEncoder {
 

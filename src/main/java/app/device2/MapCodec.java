@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 import org.json.alipay.b;
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public final class MapCodec implements TypedDecoder, ValueConverter {
 

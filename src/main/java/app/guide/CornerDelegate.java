@@ -2,7 +2,7 @@ package app.guide;
 
 import android.graphics.Canvas;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public interface CornerDelegate {
     void layout(int l, int t, int r, int b);

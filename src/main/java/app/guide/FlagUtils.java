@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public final class FlagUtils {
 

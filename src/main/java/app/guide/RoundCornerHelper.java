@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.core.RoundCornerMaskView;
 import ad.video.RoundedOutlineView;
 

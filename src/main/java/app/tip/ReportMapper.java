@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.cache.StringUtils2;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class ReportMapper {
     public static DataReportRequest toRequest(ReportData requestData) {

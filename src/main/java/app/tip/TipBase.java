@@ -1,6 +1,6 @@
 package app.tip;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class TipBase {
 

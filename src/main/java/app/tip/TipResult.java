@@ -1,7 +1,7 @@
 package app.tip;
 
 import app.cache.StringUtils2;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class TipResult extends StatusHolder {
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.util.jispysg5;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.ui.BaseTipView;
 
 public class TipView extends BaseTipView {

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdViewBuilder {
     private ViewGroup container;

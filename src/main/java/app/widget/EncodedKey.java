@@ -3,7 +3,7 @@ package app.widget;
 import app.ads.splash.BytesHolder;
 import app.ads.splash.ByteUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class EncodedKey extends BytesHolder {
     private static final boolean $assertionsDisabled = true;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ReflectUtils {
     public static <T> T getField(@Nullable Object obj, String fieldName) {

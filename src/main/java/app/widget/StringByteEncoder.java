@@ -1,6 +1,6 @@
 package app.widget;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class StringByteEncoder extends ByteEncoder {
     public final String text;

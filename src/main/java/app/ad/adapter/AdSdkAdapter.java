@@ -20,7 +20,7 @@ import app.cache.TextDecoder;
 
 import app.widget.AdViewBuilder;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdSdkAdapter implements jyb1 {
 

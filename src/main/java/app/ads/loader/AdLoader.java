@@ -19,7 +19,7 @@ import app.ads2.AdSlot2;
 import app.ads8.AdListener3;
 import app.guard.AdManager;
 import app.hub.AdLoaderHub;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class AdLoader implements AdManager {
 

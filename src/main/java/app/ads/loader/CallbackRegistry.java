@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ad.loader.StringDecryptor;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class CallbackRegistry {
     private static final CallbackRegistry INSTANCE = new CallbackRegistry();

@@ -26,7 +26,7 @@ import app.cache.TextDecoder;
 import app.checkin.PayFragmentFactory;
 import app.checkin.ThreadUtil;
 import app.config2.ServiceLocator;
-import app.decode.StringDecoder;
+import codec.StringDecoder;
 import app.fallback.FallbackPlugin;
 import app.guard.AppHelper;
 import app.tip.TipBase;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ad.loader.StringDecryptor;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import reader.DataReader;
 

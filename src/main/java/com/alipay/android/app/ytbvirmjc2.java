@@ -15,7 +15,7 @@ import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import java.util.List;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.ads.loader.NavigationPluginManager;
 
 /**

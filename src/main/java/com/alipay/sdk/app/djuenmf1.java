@@ -33,7 +33,7 @@ import ads.interstitial.VideoShowListener;
 import app.account.CoinViewModel;
 import app.account.EventPayload;
 import app.ads3.AdCallback;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.config.AdConfigProvider;
 import app.core2.Reporter;
 import app.guard.AppHelper;

@@ -51,7 +51,7 @@ import app.widget.AdViewBuilder;
 import events.Subscribe;
 import events.EventBusHolder;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.account.CoinViewModel;
 

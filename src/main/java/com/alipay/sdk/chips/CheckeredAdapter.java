@@ -23,7 +23,7 @@ import java.util.Random;
 
 import screen.ScreenUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.CheckeredViewHolder> {
 

@@ -37,7 +37,7 @@ import adconfig.AdConfigProvider;
 
 import app.guard.AppHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 获取到抽奖结果后进行一次开屏广告

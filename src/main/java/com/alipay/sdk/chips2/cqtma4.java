@@ -27,7 +27,7 @@ import app.account.ClientStatus;
 
 import ads.sdk.AdRenderer;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /** 信息流广告容器 */
 public class cqtma4 extends FrameLayout {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class ijhn5 extends Fragment {
     /** 是否已经加载 */

@@ -5,7 +5,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import analytics.WebJsBridge;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class jnhjk0 extends lylsfmhusx0 {
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.chips2;
 
 import java.util.Map;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class jqbpqpuuwe7 {
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import util.DimenUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class nlfv0 extends mebitrwo7<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
 

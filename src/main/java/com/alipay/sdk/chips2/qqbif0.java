@@ -1,6 +1,6 @@
 package com.alipay.sdk.chips2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class qqbif0 {
 

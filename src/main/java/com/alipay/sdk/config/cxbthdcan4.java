@@ -2,7 +2,7 @@ package com.alipay.sdk.config;
 
 import com.alipay.sdk.m.ui3.pogkhpb5;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class cxbthdcan4 {
     public pogkhpb5 dataLabels;

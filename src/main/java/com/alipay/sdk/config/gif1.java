@@ -27,7 +27,7 @@ import ads3.DisplayUtils;
 
 import app.guard.AppHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class gif1 extends scxdaoj4 {
     public static final String PROCESS_ENTER = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.http.igq0;
 import com.alipay.sdk.chips2.qqbif0;
 import com.alipay.sdk.core.init.ambqcvbcgs4;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 选中态、未激活态、悬停态样式

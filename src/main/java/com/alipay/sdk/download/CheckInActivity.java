@@ -66,7 +66,7 @@ import app.guard.AppHelper;
 
 import ad.video.WindowUtils;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class CheckInActivity extends AppCompatActivity {
     private static boolean isRunning;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.alipay.android.app.WebPageActivity;
 import com.alipay.sdk.jsbridge.WebJsBridge;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class JsWebActivity extends WebPageActivity {
     @Override

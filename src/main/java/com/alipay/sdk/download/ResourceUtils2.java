@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Provide help for getting difference resource's id.

@@ -22,10 +22,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.account.EventPayload;
-import cache.ByteDecoder;
+import codec.ByteDecoder;
 import app.core2.Reporter;
 import ads.core.CallbackRegistry;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardResultActivity extends BaseOrientationActivity {
     private JSONObject config;

@@ -38,7 +38,7 @@ import app.ads6.AppUtils;
 
 import ads.reward.WebPageLauncher;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * <p>描述： Application基类</p>

@@ -31,7 +31,7 @@ import app.guard.AppHelper;
 
 import ads.sdk.ResourceUtils2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 计步器的前台服务

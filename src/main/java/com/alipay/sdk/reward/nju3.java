@@ -19,7 +19,7 @@ import app.cache.TextDecoder;
 
 import app.ads6.AdWindowHelper;
 
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 
 import appconfig.AppConfig;
 

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.model.ebkh7;
 
 import moduleinfo.ModuleAnnotation;
 
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 
 @ModuleAnnotation(ids = "native_slewing")
 public class olbha5 extends ebkh7 {

@@ -2,7 +2,7 @@ package com.alipay.sdk.reward;
 
 import com.alipay.sdk.m.ui.ufgavph9;
 
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class pvimcwwp2 {
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.account.ClientStatus;
 
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class rgocdinf3 {
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.util.jispysg5;
 
 import ad.loader.StringDecryptor;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class dralnr3 extends xvriclvi4 {
 

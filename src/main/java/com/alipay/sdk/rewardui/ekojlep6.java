@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.BarUtils;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ekojlep6 extends pkgwaxebo5 {
     @Override

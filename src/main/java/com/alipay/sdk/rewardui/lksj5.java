@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class lksj5 extends wok9 {
     public static final String NEWCOMER_REWARD = StringDecoder.decode(new byte[]{}, new byte[]{});

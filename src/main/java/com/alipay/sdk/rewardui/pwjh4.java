@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import web.WebPageLauncher;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class pwjh4 extends lylsfmhusx0 implements hhldlxitw2 {
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdIgnoreManager {
     /*静态实例化：*/

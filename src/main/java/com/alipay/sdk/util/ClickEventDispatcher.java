@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.util.ClickHandler;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ClickEventDispatcher {
 

@@ -22,7 +22,7 @@ import ad.video.WindowUtils;
 
 import app.ads7.AdCallback;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashActivity extends FragmentActivity {
     private String adId;

@@ -9,7 +9,7 @@ import com.alipay.sdk.chips2.ijhn5;
 
 import java.util.List;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class awhkd3 extends FragmentPagerAdapter {
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.util;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class bgbceqri4
 {

@@ -27,7 +27,7 @@ import app.cache.TextDecoder;
 import app.ads.loader.NavigationPluginManager;
 import login.LoginInfo;
 import app.ads.splash.UserSettingsHelper;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
     private void ޙ(int result) {

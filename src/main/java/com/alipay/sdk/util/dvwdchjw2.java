@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class dvwdchjw2 implements SensorEventListener {
     private static dvwdchjw2 instance;

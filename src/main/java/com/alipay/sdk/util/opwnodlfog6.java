@@ -2,7 +2,7 @@ package com.alipay.sdk.util;
 
 import android.app.Activity;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public interface opwnodlfog6 {
 

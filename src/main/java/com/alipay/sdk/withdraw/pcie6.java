@@ -1,6 +1,6 @@
 package com.alipay.sdk.withdraw;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public interface pcie6 {
     int DEFAULT_CAMERA_FREE_COUNT = 5;

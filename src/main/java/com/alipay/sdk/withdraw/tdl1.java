@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.alipay.sdk.m.j0.kiywhkgkbt7;
 import com.alipay.sdk.m.home.jctxvyof2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class tdl1 {
     public static boolean hasPermission(Context context, String permission) {

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class yciephlokv1 extends scxdaoj4 {
     private void آ(View v) {

@@ -26,7 +26,7 @@ import ad.waterfall.ActivityConstants;
 
 import app.checkin.AuthLauncher;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class xsr4 implements opwnodlfog6 {
     private PayCallback payCallback;

@@ -24,7 +24,7 @@ import adloader.AdLoaderHub;
 
 import app.ads5.ScreenUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import checkin.AdManager;
 

@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import reflect.TypeToken;
 
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 public class StepCounter implements SensorEventListener {
     private static final String STEP_MAP_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ahbi5 extends View {
 

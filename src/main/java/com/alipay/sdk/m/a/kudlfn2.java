@@ -13,7 +13,7 @@ import render.RoundCornerHelper;
 
 import com.alipay.sdk.util.jispysg5;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class kudlfn2 extends LinearLayout implements RoundCornerView {
     private RoundCornerHelper roundHelper;

@@ -16,7 +16,7 @@ import com.alipay.sdk.habit.uxfioeifbk3;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class slmw2 extends Dialog {
 

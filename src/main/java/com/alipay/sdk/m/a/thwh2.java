@@ -37,7 +37,7 @@ import app.account.CoinViewModel;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class thwh2 extends scxdaoj4 {
 

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class tylfooeav5 {
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.model.bhkgswyaf8;
 import java.util.ArrayList;
 import java.util.List;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class xxaqnu4 extends RecyclerView.Adapter<xxaqnu4.CheckeredDataViewHolder> {
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.activity;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class CssStyleBuilder {
     public String color;

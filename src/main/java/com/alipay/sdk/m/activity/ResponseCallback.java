@@ -2,7 +2,7 @@ package com.alipay.sdk.m.activity;
 
 import com.alipay.sdk.character.omyhp9;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class ResponseCallback<T> {
     private final Class<T> clazz;

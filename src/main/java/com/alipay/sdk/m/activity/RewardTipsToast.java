@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.alipay.sdk.m.j0.jispysg5;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardTipsToast {
     public static String getLabel(int key, boolean async) {

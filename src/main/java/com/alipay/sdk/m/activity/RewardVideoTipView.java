@@ -32,7 +32,7 @@ import ads3.DisplayUtils;
 
 import ad.loader.StringDecryptor;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardVideoTipView extends View {
     private final int cornerRadius;

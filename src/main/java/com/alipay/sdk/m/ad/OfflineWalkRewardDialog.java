@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import adhub.AdLoaderHub;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import helper.AdCacheLoader;
 

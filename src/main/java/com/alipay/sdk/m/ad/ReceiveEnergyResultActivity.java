@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdCallback;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.guard.AppHelper;
 

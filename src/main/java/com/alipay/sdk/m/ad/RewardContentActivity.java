@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.camera.CameraZoomFragment;
 import com.alipay.sdk.m.reward5.FragmentContainerActivity;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardContentActivity extends FragmentContainerActivity {
 

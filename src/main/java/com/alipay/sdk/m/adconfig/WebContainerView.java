@@ -34,7 +34,7 @@ import app.ads2.SessionInfo;
 
 import ads.sdk.StatsHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class WebContainerView extends AbstractWebLayout implements WebPageView.WebClientProxy, WebPageView.WebChromeProxy, WebPageView.WebEventProxy {
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ads;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ShadowStyle {
     public String color;

@@ -6,7 +6,7 @@ import com.alipay.sdk.character.SplashActivity;
 
 import intercept.SplashIntercept;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 开屏配置

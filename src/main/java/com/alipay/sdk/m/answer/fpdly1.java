@@ -27,7 +27,7 @@ import app.account.CoinViewModel;
 
 import ads.reward.WebPageLauncher;
 
-import app.ads8.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 主界面-个人中心

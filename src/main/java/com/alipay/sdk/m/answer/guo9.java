@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.m.j0.jispysg5;
 
-import app.ads8.StringDecoder;
+import codec.StringDecoder;
 
 public class guo9 extends androidx.appcompat.widget.AppCompatTextView {
     public guo9(Context context) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.answer;
 
-import app.ads8.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.walk.R;
 

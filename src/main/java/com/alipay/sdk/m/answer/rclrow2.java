@@ -26,7 +26,7 @@ import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.ads8.StringDecoder;
+import codec.StringDecoder;
 
 import com.alipay.sdk.m.j0.jispysg5;
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import app.notify.TimeSyncManager;
 
-import app.ads8.StringDecoder;
+import codec.StringDecoder;
 
 public class tpbeedlxc9 extends BroadcastReceiver {
 

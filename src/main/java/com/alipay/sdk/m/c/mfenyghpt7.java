@@ -29,7 +29,7 @@ import app.account.CoinViewModel;
 
 import ads2.AdLoader;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 新人面额激励弹窗

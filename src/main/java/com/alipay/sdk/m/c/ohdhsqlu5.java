@@ -36,7 +36,7 @@ import adconfig.AdConfigProvider;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ohdhsqlu5 extends scxdaoj4 {
     /**

@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 父Activity

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.c;
 
 import androidx.core.content.FileProvider;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ssyqecxauq7 extends FileProvider {
 

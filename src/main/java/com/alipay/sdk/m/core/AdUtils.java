@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.core;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public interface AdUtils {
 

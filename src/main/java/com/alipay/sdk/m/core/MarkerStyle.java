@@ -2,7 +2,7 @@ package com.alipay.sdk.m.core;
 
 import com.alipay.sdk.m.reward6.HoverConfig;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 样式

@@ -16,7 +16,7 @@ import app.device2.DeviceHelper;
 
 import ads.reward.WebPageLauncher;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 
 public class WebNavigator {

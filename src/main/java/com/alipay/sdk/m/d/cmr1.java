@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d;
 
 import com.google.gson.internal.LinkedTreeMap;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class cmr1 {
 

@@ -42,7 +42,7 @@ import app.widget.AdViewBuilder;
 
 import app.guard.AppHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class dkxao1 extends AppCompatActivity {
 

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.ialgvwjtb1;
 import com.alipay.sdk.ad.chkxbypocj1;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class muuvowdovr8 extends ialgvwjtb1 {
 

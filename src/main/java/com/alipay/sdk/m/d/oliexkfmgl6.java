@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class oliexkfmgl6 {
     public float scale;

@@ -9,7 +9,7 @@ import com.alipay.sdk.module.wallet.fjrnpvw9;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 底部tab模块实现基类

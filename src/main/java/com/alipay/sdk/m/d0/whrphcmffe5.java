@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import androidx.annotation.MainThread;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public interface whrphcmffe5 {
     static boolean vtsgpa0() {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.mebitrwo7;
 import com.blankj.utilcode.util.ClickUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class wqmcasrgk8 extends RecyclerView.ViewHolder {
     private final SparseArray<View> viewArray;

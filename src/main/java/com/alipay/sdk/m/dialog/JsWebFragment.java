@@ -6,7 +6,7 @@ import com.alipay.sdk.jsbridge.WebJsBridge;
 import com.alipay.sdk.reward.WebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class JsWebFragment extends WebFragment {
 

@@ -53,7 +53,7 @@ import adconfig.AdConfigProvider;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class anwe9 extends scxdaoj4 {
     public static final String FULLSCREEN_VIDEO_CODE = StringDecoder.decode(new byte[] {}, new byte[] {});

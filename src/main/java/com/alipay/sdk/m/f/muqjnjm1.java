@@ -37,7 +37,7 @@ import ad.video.WindowUtils;
 
 import app.account.CoinViewModel;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class muqjnjm1 extends AppCompatActivity {
 

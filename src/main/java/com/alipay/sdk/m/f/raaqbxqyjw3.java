@@ -5,7 +5,7 @@ import com.alipay.sdk.m.reward.pkgwaxebo5;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.ui3.xcpavwcfij9;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 注销提示页面

@@ -28,7 +28,7 @@ import ads.reward.WebPageLauncher;
 
 import app.guard.AppHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 微信绑定提示

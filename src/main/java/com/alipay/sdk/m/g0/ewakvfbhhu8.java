@@ -53,7 +53,7 @@ import adconfig.AdConfigProvider;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ewakvfbhhu8 extends scxdaoj4 {
     private static final String REWARD_VIDEO_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -40,7 +40,7 @@ import app.ads5.ToastUtils2;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class yjdvbgsua6 extends scxdaoj4 {
     public yjdvbgsua6() {

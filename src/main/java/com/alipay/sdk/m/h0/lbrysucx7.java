@@ -48,7 +48,7 @@ import app.checkin.ThreadUtil;
 
 import ads.reward.WebPageLauncher;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class lbrysucx7 {
 

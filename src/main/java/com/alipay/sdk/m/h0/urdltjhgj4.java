@@ -28,7 +28,7 @@ import ads2.RemoteConfigClient;
 
 import appconfig.AdConfigProvider;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Handle the logic of receiving chips.

@@ -92,7 +92,7 @@ import app.device2.UiTaskPoster;
 
 import app.ads7.AdCallback;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class SplashHomeActivity extends MainTabActivity implements ShortcutManager.OnShortcutActionListener {
     public static final int MSG_BAN_ACCOUNT = 3;

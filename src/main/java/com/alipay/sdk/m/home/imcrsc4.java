@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class imcrsc4
 {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.j0.kiywhkgkbt7;
 
 import app.guard.AppHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class jctxvyof2 extends Activity
 {

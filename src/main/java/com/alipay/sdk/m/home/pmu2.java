@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.lang.reflect.Field;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class pmu2
 {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.wallet.scxdaoj4;
 
 import app.guard.AppHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class qype1 extends scxdaoj4
 {

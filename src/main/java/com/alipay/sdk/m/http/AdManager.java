@@ -62,7 +62,7 @@ import app.widget.AdViewBuilder;
 
 import app.account.ClientStatus;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import tracker.ClickTracker;
 

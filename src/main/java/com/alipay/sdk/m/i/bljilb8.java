@@ -9,7 +9,7 @@ import com.alipay.android.app.gpanphyjs0;
 
 import annotation.MeasurableView;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class bljilb8 extends gpanphyjs0 {
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.habit.pxwmnxds1;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ltpwhtn2 extends ijhn5 {
 

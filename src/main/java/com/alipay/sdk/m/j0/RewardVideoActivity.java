@@ -18,7 +18,7 @@ import app.cache.TextDecoder;
 
 import ad.video.WindowUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardVideoActivity extends AppCompatActivity {
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.ads.splash.UserSettingsHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StepCountManager {
     private final String TAG = StepCountManager.class.getSimpleName();

@@ -44,7 +44,7 @@ import config.AdConfigProvider;
 
 import app.guard.AppHelper;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class udv9 extends scxdaoj4 {
     private static final String REWARD_RESULT = StringDecoder.decode(new byte[]{}, new byte[]{});

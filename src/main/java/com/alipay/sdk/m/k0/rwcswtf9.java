@@ -49,7 +49,7 @@ import app.core2.DateRangeUtil;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 悬浮红包

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import app.ads5.ScreenUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class upfajuwpyx9 extends RelativeLayout {
   private final int mRadius;

@@ -75,7 +75,7 @@ import app.guard.AppHelper;
 
 import app.device2.UiTaskPoster;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.AdSlot2;
 

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import com.alipay.sdk.m.turntable.orssvell0;
 import com.alipay.sdk.tid.coah2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * android 9.0版本才有此判断

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.l;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 福利状态对象

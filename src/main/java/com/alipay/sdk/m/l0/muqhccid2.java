@@ -14,7 +14,7 @@ import com.alipay.sdk.jsbridge.wok9;
 import com.alipay.sdk.m.adconfig.wbsku7;
 import com.tencent.mmkv.MMKV;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class muqhccid2 {
     private static muqhccid2 sInstance;

@@ -26,7 +26,7 @@ import ad.loader.StringDecryptor;
 
 import analytics.AdSession;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class sldxfjhrg3 extends scxdaoj4 implements Application.ActivityLifecycleCallbacks {
     private boolean 䆍;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.l0;
 
 import com.alipay.android.app.ghf7;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class vfedsiqc2 {
     public Object color;

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.reward3.jfjysrt5;
 import java.util.HashMap;
 import java.util.Map;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class pdqarp2 {
 

@@ -45,7 +45,7 @@ import app.core2.HelperProvider;
 import app.guard.AppHelper;
 import ads.reward.WebPageLauncher;
 import app.ads.splash.UserSettingsHelper;
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 个人中心Fragment

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.model.bhkgswyaf8;
 
 import java.util.ArrayList;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ktkqjbm4 extends Fragment {
 

@@ -14,7 +14,7 @@ import com.bytedance.android.openliveplugin.process.gjrxnayx9;
 
 import java.io.File;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public interface lyhgj1 {
 

@@ -23,7 +23,7 @@ import app.ads5.ToastUtils2;
 
 import app.account.CoinViewModel;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ssqpnwfgav1 {
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import module.ModuleAnnotation;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 @ModuleAnnotation(ids = "QFQ_MINE")
 public class ukmqvnoh8 extends ebkh7 {

@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import cipher.ByteKeyedStrings;
+import strings.ByteKeyedStrings;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import ads.core.PermissionReporter;
 

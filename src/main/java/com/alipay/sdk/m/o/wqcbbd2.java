@@ -10,7 +10,7 @@ import com.alipay.sdk.m.wallet.scxdaoj4;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class wqcbbd2 extends scxdaoj4 {
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.model.bhkgswyaf8;
 
 import java.util.ArrayList;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class xpfnqsc1 extends Fragment {
 

@@ -42,7 +42,7 @@ import ads.InteractionAd;
 import ads.VideoShowCallback;
 import banner.BannerAd;
 import bannercallback.BannerAdListener;
-import decode.StringDecoder;
+import codec.StringDecoder;
 import dialog.ReceiverCompat;
 import app.ads5.AdFactory;
 import app.ads5.ScreenUtils;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.p;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public interface gbq4 {
 

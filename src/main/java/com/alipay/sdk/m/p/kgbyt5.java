@@ -18,7 +18,7 @@ import app.config2.ServiceLocator;
 
 import jsonutil.JsonUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class kgbyt5 {
 

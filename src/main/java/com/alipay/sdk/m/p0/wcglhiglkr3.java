@@ -22,7 +22,7 @@ import ads2.AdLoader;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class wcglhiglkr3 extends scxdaoj4 {
     public static final int REQ_CODE = 1234;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.p0;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * The constants.

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.reward6.slrcwhpq2;
 import com.alipay.sdk.rewardui.ajttxe5;
 
 import config.SdkConfig;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import launcher.AdLauncher;
 import login.AppConfig;
 

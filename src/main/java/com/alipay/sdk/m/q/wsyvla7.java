@@ -2,7 +2,7 @@ package com.alipay.sdk.m.q;
 
 import com.alipay.sdk.module.wallet.bmo5;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 @SuppressWarnings("all")
 public class wsyvla7 {

@@ -20,7 +20,7 @@ import app.ads.splash.VerifyCallback;
 import app.ads3.AuthFlow;
 import app.ads5.ToastUtils2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class xcpavwcfij9 {
     private static final xcpavwcfij9 instance = new xcpavwcfij9();

@@ -28,7 +28,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 import launcher.WebPageLauncher;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class nrbh3 extends bvfrkqk1 {
 

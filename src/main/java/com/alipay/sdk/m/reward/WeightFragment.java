@@ -30,7 +30,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Date;
 import java.util.Locale;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class WeightFragment extends Fragment {
 

@@ -30,7 +30,7 @@ import ad.loader.AdLoader;
 
 import app.device2.DeviceHelper;
 
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * @Description: 红包激励插屏页

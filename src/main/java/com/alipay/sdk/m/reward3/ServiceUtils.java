@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.util.List;
 
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 public class ServiceUtils {
 

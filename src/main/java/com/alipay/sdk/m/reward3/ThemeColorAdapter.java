@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward3;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class ThemeColorAdapter<VH extends RecyclerView.ViewHolder> extends
         RecyclerView.Adapter<VH> {

@@ -25,7 +25,7 @@ import java.io.FileReader;
 import java.util.Iterator;
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AppUtils {
     private static final String TAG = "";

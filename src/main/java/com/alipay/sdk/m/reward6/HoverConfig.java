@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward6;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class HoverConfig {
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.jsbridge.wok9;
 
 import app.ads5.ScreenUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class LoadingDialog extends wok9 {
     private int animResId;

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.download.wmkwqwmkd4;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class NotificationGuideActivity extends Activity {
     public static void start(Activity ctx) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward6;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class txaml8 {
     private Activity activity;

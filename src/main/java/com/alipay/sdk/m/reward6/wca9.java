@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class wca9 extends Fragment {
     private static final String TAG = wca9.class.getName();

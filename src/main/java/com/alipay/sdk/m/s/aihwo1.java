@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.s;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 图表类型类

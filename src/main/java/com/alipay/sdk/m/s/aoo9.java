@@ -32,7 +32,7 @@ import app.account.CoinViewModel;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 提现绑定管理

@@ -27,7 +27,7 @@ import app.guard.AppHelper;
 
 import ads.interstitial.AdListenerBase;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 答题引导页

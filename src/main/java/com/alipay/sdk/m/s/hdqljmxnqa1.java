@@ -39,7 +39,7 @@ import ads.reward.WebPageLauncher;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class hdqljmxnqa1 extends scxdaoj4 {
 

@@ -40,7 +40,7 @@ import app.ads5.ToastUtils2;
 
 import codec.ByteDecoder;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ajttxe5 extends FragmentActivity {
 

@@ -33,7 +33,7 @@ import mission.AdEventTracker;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class xuqhwxhggs8 extends scxdaoj4 {
     public static final String EXTRA_TASK_PARAM = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class gaxgdiqshb9 extends AppCompatActivity {
     public static final String DATA_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.ad.whrphcmffe5;
 import com.alipay.sdk.m.reward6.txaml8;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public interface jyb1 {
     public static final int AD_TYPE_BANNER = 2;

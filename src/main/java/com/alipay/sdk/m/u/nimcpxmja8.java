@@ -3,7 +3,7 @@ package com.alipay.sdk.m.u;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class nimcpxmja8 {
     private static final String PREFERENCE_NAME;

@@ -27,7 +27,7 @@ import app.ads5.ToastUtils2;
 
 import app.guard.AppHelper;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class sysbynaal8 extends scxdaoj4 {
   private static final String DRAW_CHIP_INFO;

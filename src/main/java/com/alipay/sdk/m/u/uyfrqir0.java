@@ -4,7 +4,7 @@ import com.alipay.sdk.reward.tmaicdl8;
 
 import java.util.Map;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class uyfrqir0 {
   public tmaicdl8 position;

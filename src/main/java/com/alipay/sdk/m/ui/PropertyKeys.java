@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public interface PropertyKeys {
 

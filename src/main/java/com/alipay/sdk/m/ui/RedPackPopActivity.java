@@ -12,7 +12,7 @@ import com.alipay.sdk.util.AppResources;
 
 import ad.loader.StringDecryptor;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class RedPackPopActivity extends PackRewardActivity {
 

@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ScreenUtils {
     public static int dip2px(Context context, float dipValue) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public final class vyphs4 {
     public static final String BUILD_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -23,7 +23,7 @@ import java.io.IOException;
 
 import app.ads5.ScreenUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class yewdymxc2 extends FrameLayout {
     private AnimatedImageDrawable gifDrawable;

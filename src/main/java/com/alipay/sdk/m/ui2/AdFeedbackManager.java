@@ -19,7 +19,7 @@ import app.config2.ServiceLocator;
 
 import json.MapSerializer;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 客服显示

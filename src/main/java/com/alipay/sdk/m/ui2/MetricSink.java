@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public interface MetricSink {
 

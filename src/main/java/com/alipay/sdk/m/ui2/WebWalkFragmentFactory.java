@@ -11,7 +11,7 @@ import com.alipay.sdk.m.adconfig.TabFragmentHost;
 
 import annotations.ModuleAnnotation;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 计步web

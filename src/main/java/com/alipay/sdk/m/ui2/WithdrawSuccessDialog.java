@@ -19,7 +19,7 @@ import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.util.JsonUtils;
 import com.alipay.sdk.rewardui.AppResources;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class WithdrawSuccessDialog extends Dialog {
 

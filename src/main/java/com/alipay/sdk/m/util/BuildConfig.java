@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.util;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -88,7 +88,7 @@ import app.guard.AppHelper;
 
 import ad.AdCallback;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class bvfrkqk1 extends JsBridge {
     public final String TAG = bvfrkqk1.class.getSimpleName();

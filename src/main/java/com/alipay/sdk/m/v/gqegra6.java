@@ -82,7 +82,7 @@ import app.ads7.ToastUtil;
 import app.ads8.AdWebCallback;
 import app.ads8.JsMethodInvoker;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import videoad.VideoAdHelper;
 

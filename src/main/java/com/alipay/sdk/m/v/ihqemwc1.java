@@ -20,7 +20,7 @@ import com.alipay.sdk.m.j0.jispysg5;
 
 import app.ads5.ScreenUtils;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ihqemwc1 extends View {
     private float progress;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.v;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public interface vrqvn2 {
      String Solid = StringDecoder.decode(new byte[]{}, new byte[]{});

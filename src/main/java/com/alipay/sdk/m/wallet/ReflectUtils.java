@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.wallet;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ReflectUtils {
     public static void methodsInvokeCheck(final String s, final String s2) {

@@ -18,7 +18,7 @@ import app.core2.RemoteConfigLoader;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class vsy8 {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.x;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public interface wbsku7 {
 

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.reward3.jfjysrt5;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * @Description 网络请求接口

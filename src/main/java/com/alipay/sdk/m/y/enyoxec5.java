@@ -2,7 +2,7 @@ package com.alipay.sdk.m.y;
 
 import com.alipay.sdk.m.ui3.pogkhpb5;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class enyoxec5 {
     public pogkhpb5 dataLabels;

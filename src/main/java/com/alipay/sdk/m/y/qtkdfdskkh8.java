@@ -14,7 +14,7 @@ import com.alipay.sdk.util.jispysg5;
 
 import ad.loader.StringDecryptor;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class qtkdfdskkh8 extends xvriclvi4 {
     private ImageView 䇮;

@@ -1,0 +1,13 @@
+package cipher;
+
+import app.cache.TextDecoder;
+
+/**
+ * 隐藏字符串的解码入口，交给 StringFog 的 TextDecoder 解码
+ */
+public final class TextCipher {
+
+    public static String decode(byte[] data, byte[] key) {
+        return TextDecoder.decode(data, key);
+    }
+}

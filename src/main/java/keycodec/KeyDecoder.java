@@ -1,0 +1,13 @@
+package keycodec;
+
+import app.cache.TextDecoder;
+
+/**
+ * 隐藏字符串的解码入口，交给 StringFog 的 TextDecoder 解码
+ */
+public final class KeyDecoder {
+
+    public static String decode(byte[] data, byte[] key) {
+        return TextDecoder.decode(data, key);
+    }
+}
