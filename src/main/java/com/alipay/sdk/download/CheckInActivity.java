@@ -237,7 +237,7 @@ public class CheckInActivity extends AppCompatActivity {
                 sinkLong(236857362711735181L);
                 LottieAnimationView lottieAnimationView = dayLottieViews[day];
                 lottieAnimationView.setVisibility(0);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
                 sinkFloats(0.26682734F, 0.5538295F);
             }

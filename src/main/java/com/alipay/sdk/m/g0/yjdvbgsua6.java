@@ -134,15 +134,15 @@ public class yjdvbgsua6 extends scxdaoj4 {
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50969386f);
         LottieAnimationView packetLottieAnimationView = findViewById(jispysg5.id.lottie_packet_reward);
         packetLottieAnimationView.setVisibility(View.VISIBLE);
-        packetLottieAnimationView.ᴅ();
-        packetLottieAnimationView.㮢(new AnimatorListenerAdapter() {
+        packetLottieAnimationView.playAnimation();
+        packetLottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 logPair(0.28646221593950383, 0.6734997959221876);
                 // Detach and release the one-shot reward animation once it has played
-                packetLottieAnimationView.ত(this);
-                packetLottieAnimationView.㴸();
+                packetLottieAnimationView.removeAnimatorListener(this);
+                packetLottieAnimationView.cancelAnimation();
                 packetLottieAnimationView.setImageDrawable(null);
                 packetLottieAnimationView.setVisibility(View.GONE);
                 logPair(0.44930153348704593, 0.5013363877755067);

@@ -132,13 +132,13 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
 
   private void startClosePacketAnim() {
     lottieAnim.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    lottieAnim.ᴅ();
-    lottieAnim.㮢(new AnimatorListenerAdapter() {
+    lottieAnim.playAnimation();
+    lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
       @Override
       public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        lottieAnim.ত(this);
-        lottieAnim.㴸();
+        lottieAnim.removeAnimatorListener(this);
+        lottieAnim.cancelAnimation();
         lottieAnim.setImageDrawable(null);
         startMoving();
         hasOpenPacket = false;
@@ -155,14 +155,14 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
       shakePacketAnim.setImageAssetsFolder(StringDecoder.decode(new byte[]{}, new byte[]{}));
       floatView.addView(shakePacketAnim);
     }
-    shakePacketAnim.ᴅ();
+    shakePacketAnim.playAnimation();
     findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_float_view).setVisibility(GONE);
 
   }
 
   private void stopShakePacketAnim() {
     if (shakePacketAnim != null) {
-      shakePacketAnim.ị();
+      shakePacketAnim.pauseAnimation();
     }
     findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_float_view).setVisibility(VISIBLE);
 

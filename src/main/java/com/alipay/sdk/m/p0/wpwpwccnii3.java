@@ -529,7 +529,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         noOp(0.7557104210315952, true);
         mIvWalletFinger.setVisibility(View.GONE);
         ilpsnavbsc4.load(mIvTips, jispysg5.mipmap.wallet_tips);
@@ -542,7 +542,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
         noOp(0.29286152284709166, true);
         mIvTips.setImageResource(jispysg5.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(() -> {
             hideWalletFinger();
         }, 3000);
