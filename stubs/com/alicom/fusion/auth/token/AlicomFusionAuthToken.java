@@ -1,0 +1,15 @@
+// Stand-in for Alicom's fusion phone-number sign-in SDK's AlicomFusionAuthToken, which is not served.
+package com.alicom.fusion.auth.token;
+
+public class AlicomFusionAuthToken {
+
+    private String authToken;
+
+    public String getAuthToken() {
+        return authToken;
+    }
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+}
