@@ -39,10 +39,6 @@ public class ATSplashAd {
         });
     }
 
-    public boolean isAdReady() {
-        return loaded;
-    }
-
     public void show(Activity activity, ViewGroup container) {
         if (!loaded) {
             return;

@@ -2,10 +2,10 @@
 // text or pictures; its ad view is a real, empty view; render reports the express view rendered, then shown.
 package com.bytedance.sdk.openadsdk;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 

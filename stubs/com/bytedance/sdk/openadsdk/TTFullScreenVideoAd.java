@@ -2,9 +2,9 @@
 // video done, then closed.
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 

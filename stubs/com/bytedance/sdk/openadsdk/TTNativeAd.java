@@ -2,9 +2,9 @@
 // reports it shown; a tap on a click view reports a click.
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
