@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ad.jispysg5;
-import com.alipay.sdk.m.ui3.vjsad3;
+import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
-import com.alipay.sdk.m.ui4.jyb1;
+import com.alipay.sdk.m.u.jyb1;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;

@@ -8,18 +8,18 @@ import androidx.drawerlayout.widget.rxyc4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.tmkei0;
-import com.alipay.sdk.m.reward.mfenyghpt7;
+import com.alipay.sdk.m.c.mfenyghpt7;
 import com.alipay.sdk.m.ad.jrj7;
 import com.alipay.sdk.m.http.exnvo8;
 import com.alipay.sdk.m.notify.aeqrtbnphn7;
 import com.alipay.sdk.chips.owbwqn5;
-import com.alipay.sdk.m.answer.yjdvbgsua6;
+import com.alipay.sdk.m.g0.yjdvbgsua6;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.home.rnbwcjc1;
 import com.alipay.sdk.m.home.aormii5;
-import com.alipay.sdk.m.reward6.cuiwhx9;
+import com.alipay.sdk.m.s.cuiwhx9;
 import com.alipay.sdk.rewardui.xuqhwxhggs8;
 import com.alipay.sdk.jsbridge.bvfrkqk1;
 

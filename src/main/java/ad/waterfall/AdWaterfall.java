@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.core.content.res.wopasu2;
 import androidx.customview.view.dymssgxxqq0;
 
-import com.alipay.sdk.m.ui.bljilb8;
+import com.alipay.sdk.m.i.bljilb8;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 

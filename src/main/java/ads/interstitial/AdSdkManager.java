@@ -14,7 +14,7 @@ import androidx.fragment.app.gpujsiwldw1;
 import androidx.viewpager2.widget.qnuih8;
 
 import com.alipay.sdk.chips2.bqoha9;
-import com.alipay.sdk.m.ui2.sldxfjhrg3;
+import com.alipay.sdk.m.l0.sldxfjhrg3;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;

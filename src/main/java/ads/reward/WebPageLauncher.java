@@ -16,7 +16,7 @@ import ads.interstitial.AdSdkManager;
 import com.alipay.android.app.cjly8;
 import com.alipay.sdk.config.jtdpoq0;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.ad.pgtlko3;
+import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.bytedance.sdk.openadsdk.TTAdSdk;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.jispysg5;
 import com.alipay.sdk.m.reward4.cdxa9;

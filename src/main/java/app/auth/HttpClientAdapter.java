@@ -6,7 +6,7 @@ import androidx.constraintlayout.core.fnebdux1;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.adconfig.xpibimrqdc4;
+import com.alipay.sdk.m.x.xpibimrqdc4;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -13,7 +13,7 @@ import app.cache.TextDecoder;
 import app.util.StringDecoder;
 
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.activity.muqjnjm1;
+import com.alipay.sdk.m.f.muqjnjm1;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.download.tudas1;
 import com.tencent.mmkv.MMKV;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.dialog.jispysg5;
 import com.alipay.sdk.habit.uxfioeifbk3;

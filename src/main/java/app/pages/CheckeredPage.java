@@ -2,7 +2,7 @@ package app.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward5.ktkqjbm4;
+import com.alipay.sdk.m.o.ktkqjbm4;
 import com.alipay.sdk.m.model.ebkh7;
 
 import modules.ModuleAnnotation;

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ad.whrphcmffe5;
+import com.alipay.sdk.m.d0.whrphcmffe5;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.reward6.txaml8;
-import com.alipay.sdk.m.ui4.jyb1;
+import com.alipay.sdk.m.u.jyb1;
 
 import ads.interstitial.AdListenerBase;
 import ads.interstitial.VideoShowListener;

@@ -1,6 +1,6 @@
 package app.ad.adapter;
 
-import com.alipay.sdk.m.ui4.jyb1;
+import com.alipay.sdk.m.u.jyb1;
 
 import app.cache.TextDecoder;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.cjly8;
-import com.alipay.sdk.m.browser.kpbn8;
+import com.alipay.sdk.m.b0.kpbn8;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.home.odabmbplgw2;
 import com.alipay.sdk.module.wallet.fjrnpvw9;

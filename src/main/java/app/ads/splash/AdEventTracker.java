@@ -1,7 +1,7 @@
 package app.ads.splash;
 
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.ui3.vjsad3;
+import com.alipay.sdk.m.q.vjsad3;
 
 import ads3.RemoteStrings;
 

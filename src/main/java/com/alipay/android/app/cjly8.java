@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.pgtlko3;
+import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.core.init.funoeafelc4;
 
 import config.ConfigItem;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.location.uhypxgrx5;
 import androidx.localbroadcastmanager.content.cbfqirut9;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.udv9;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.adconfig.vsy8;
+import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.qhva6;
 import com.bytedance.android.live.base.api.outer.dkscch2;
 

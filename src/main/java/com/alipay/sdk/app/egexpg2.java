@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.ads.ggnltpo5;

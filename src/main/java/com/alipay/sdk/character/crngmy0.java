@@ -30,8 +30,8 @@ import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.uxfioeifbk3;
 import com.alipay.sdk.m.ui4.nimcpxmja8;
 import com.alipay.sdk.tid.iewfot6;
-import com.alipay.sdk.m.turntable.tylfooeav5;
-import com.alipay.sdk.m.reward.mfenyghpt7;
+import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.c.mfenyghpt7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;

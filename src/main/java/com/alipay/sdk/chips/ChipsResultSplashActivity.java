@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.rckvqpvwg1;
 
 import com.alipay.android.app.helper.iyshehayhm3;
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.chips2.urdltjhgj4;

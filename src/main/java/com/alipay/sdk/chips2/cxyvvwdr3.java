@@ -1,6 +1,6 @@
 package com.alipay.sdk.chips2;
 
-import com.alipay.sdk.m.reward7.rnvlwybyb1;
+import com.alipay.sdk.m.y.rnvlwybyb1;
 
 public interface cxyvvwdr3<T extends rnvlwybyb1> {
 

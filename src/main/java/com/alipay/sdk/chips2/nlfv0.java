@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.mebitrwo7;
-import com.alipay.sdk.m.ad.wqmcasrgk8;
+import com.alipay.sdk.m.d0.wqmcasrgk8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;

@@ -13,7 +13,7 @@ import android.text.style.StyleSpan;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.chips2.urdltjhgj4;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.mcsbluska9;
-import com.alipay.sdk.m.browser.kpbn8;
+import com.alipay.sdk.m.b0.kpbn8;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.reward;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward5.xpfnqsc1;
+import com.alipay.sdk.m.o.xpfnqsc1;
 import com.alipay.sdk.m.model.ebkh7;
 
 import moduleinfo.ModuleAnnotation;

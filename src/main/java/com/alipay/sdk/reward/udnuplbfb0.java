@@ -3,7 +3,7 @@ package com.alipay.sdk.reward;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.withdraw.ilpagod9;
-import com.alipay.sdk.m.reward5.wqcbbd2;
+import com.alipay.sdk.m.o.wqcbbd2;
 
 public class udnuplbfb0 extends wqcbbd2 {
 

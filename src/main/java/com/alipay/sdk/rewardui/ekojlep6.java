@@ -1,7 +1,7 @@
 package com.alipay.sdk.rewardui;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
-import com.alipay.sdk.m.reward.pkgwaxebo5;
+import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.c.pkgwaxebo5;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.guard.AppHelper;

@@ -25,9 +25,9 @@ import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.wallet.wcglhiglkr3;
+import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.habit.rcleg5;
-import com.alipay.sdk.m.reward6.aoo9;
+import com.alipay.sdk.m.s.aoo9;
 
 import java.util.List;
 

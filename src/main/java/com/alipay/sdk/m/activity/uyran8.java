@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.urdltjhgj4;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
-import com.alipay.sdk.m.ui4.sysbynaal8;
+import com.alipay.sdk.m.u.sysbynaal8;
 
 import app.ads5.ScreenUtils;
 

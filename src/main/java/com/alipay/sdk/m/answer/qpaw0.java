@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.answer;
 
 import com.alipay.sdk.m.turntable.dqsflgr6;
-import com.alipay.sdk.m.reward.vgjgocyur1;
+import com.alipay.sdk.m.c.vgjgocyur1;
 import com.alipay.sdk.m.dialog.yoeyhx6;
-import com.alipay.sdk.m.ui2.vfedsiqc2;
+import com.alipay.sdk.m.l0.vfedsiqc2;
 import com.alipay.sdk.home.dwxrjm7;
 import com.alipay.sdk.util.bgbceqri4;
 

@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.turntable.slmw2;
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.slmw2;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.download.xmeq3;
 import com.alipay.sdk.habit.uxfioeifbk3;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.f;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
-import com.alipay.sdk.m.reward.pkgwaxebo5;
+import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.c.pkgwaxebo5;
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.ui3.xcpavwcfij9;
+import com.alipay.sdk.m.q.xcpavwcfij9;
 
 import strings.StringDecoder;
 

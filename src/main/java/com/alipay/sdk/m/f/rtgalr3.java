@@ -15,12 +15,12 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.reward6.aoo9;
+import com.alipay.sdk.m.s.aoo9;
 
 import app.ads5.ToastUtils2;
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.rxyc4;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.dialog.jispysg5;

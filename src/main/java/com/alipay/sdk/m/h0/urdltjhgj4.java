@@ -12,8 +12,8 @@ import com.alipay.sdk.m.activity.uyran8;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.habit.uxfioeifbk3;
 import com.alipay.sdk.m.home.aormii5;
-import com.alipay.sdk.m.reward6.hdqljmxnqa1;
-import com.alipay.sdk.m.adconfig.vsy8;
+import com.alipay.sdk.m.s.hdqljmxnqa1;
+import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.broadcast.common.fflxa1;
 import com.tencent.mmkv.MMKV;
 

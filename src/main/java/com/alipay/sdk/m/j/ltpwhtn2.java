@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.ftruev8;
 import com.alipay.sdk.chips2.ijhn5;
 import com.alipay.sdk.m.j0.jispysg5;

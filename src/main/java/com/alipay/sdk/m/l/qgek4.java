@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.l;
 
 import com.alipay.sdk.ad.pdqarp2;
-import com.alipay.sdk.m.adconfig.xpibimrqdc4;
+import com.alipay.sdk.m.x.xpibimrqdc4;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;

@@ -11,7 +11,7 @@ import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.m.home.qype1;
 import com.alipay.sdk.jsbridge.wok9;
-import com.alipay.sdk.m.adconfig.wbsku7;
+import com.alipay.sdk.m.x.wbsku7;
 import com.tencent.mmkv.MMKV;
 
 import decoder.StringDecoder;

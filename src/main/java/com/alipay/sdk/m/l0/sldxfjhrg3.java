@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.pgtlko3;
+import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.util.jispysg5;
 import com.tencent.smtt.sdk.WebView;

@@ -11,7 +11,7 @@ import androidx.room.paging.rckvqpvwg1;
 
 import com.alipay.sdk.app.mebitrwo7;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
-import com.alipay.sdk.m.ad.wqmcasrgk8;
+import com.alipay.sdk.m.d0.wqmcasrgk8;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.home.ilpsnavbsc4;

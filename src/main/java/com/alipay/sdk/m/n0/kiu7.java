@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.chips2.cxyvvwdr3;
-import com.alipay.sdk.m.reward7.rnvlwybyb1;
+import com.alipay.sdk.m.y.rnvlwybyb1;
 
 import java.lang.ref.WeakReference;
 

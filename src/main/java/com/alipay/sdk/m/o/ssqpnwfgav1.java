@@ -12,7 +12,7 @@ import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.uxfioeifbk3;
-import com.alipay.sdk.m.reward6.aoo9;
+import com.alipay.sdk.m.s.aoo9;
 import com.alipay.sdk.jsbridge.wok9;
 import com.bytedance.android.live.saas.middleware.applog.lcl9;
 import com.tencent.mmkv.MMKV;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.turntable.ahbi5;
+import com.alipay.sdk.m.a.ahbi5;
 import com.alipay.sdk.m.reward4.maamac0;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.model.bhkgswyaf8;

@@ -13,11 +13,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.room.migration.wblrfdfvcv9;
 
-import com.alipay.sdk.m.ad.whrphcmffe5;
+import com.alipay.sdk.m.d0.whrphcmffe5;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.reward4.pvbsneadh5;
 import com.alipay.sdk.m.reward6.txaml8;
-import com.alipay.sdk.m.ui4.jyb1;
+import com.alipay.sdk.m.u.jyb1;
 import com.alipay.sdk.util.mkffts0;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;

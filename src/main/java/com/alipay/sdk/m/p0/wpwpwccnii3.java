@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.jnjfo1;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.banner.hmwlefeub7;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
@@ -35,8 +35,8 @@ import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.habit.rcleg5;
 import com.alipay.sdk.habit.uxfioeifbk3;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
-import com.alipay.sdk.m.reward6.aoo9;
-import com.alipay.sdk.m.adconfig.vsy8;
+import com.alipay.sdk.m.s.aoo9;
+import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.android.livehostapi.platform.gfygjasi1;
 import com.tencent.mmkv.MMKV;
 

@@ -12,7 +12,7 @@ import androidx.core.internal.view.rhjw7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.carjaokhe9;
-import com.alipay.sdk.m.reward2.muuvowdovr8;
+import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.reward4.gqgcmhqfs6;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
@@ -21,7 +21,7 @@ import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.jsbridge.bvfrkqk1;
 import com.alipay.sdk.jsbridge.wok9;
-import com.alipay.sdk.m.adconfig.wbsku7;
+import com.alipay.sdk.m.x.wbsku7;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
 

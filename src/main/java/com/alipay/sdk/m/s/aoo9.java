@@ -8,7 +8,7 @@ import androidx.core.text.vuwvjwjdsn1;
 import androidx.recyclerview.widget.jnjfo1;
 
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.activity.rtgalr3;
+import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dwl6;
 import com.alipay.sdk.chips2.lbrysucx7;

@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.room.paging.rckvqpvwg1;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
-import com.alipay.sdk.m.reward.ohdhsqlu5;
+import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.c.ohdhsqlu5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.urdltjhgj4;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.u;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ad.whrphcmffe5;
+import com.alipay.sdk.m.d0.whrphcmffe5;
 import com.alipay.sdk.m.reward6.txaml8;
 
 import decoder.StringDecoder;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.activity.dcupltuv8;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.ui3.vjsad3;
+import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.m.reward6.slrcwhpq2;
 import com.bytedance.hume.readapk.HumeSDK;
 

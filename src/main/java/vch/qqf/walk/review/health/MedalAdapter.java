@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.mebitrwo7;
-import com.alipay.sdk.m.ad.wqmcasrgk8;
+import com.alipay.sdk.m.d0.wqmcasrgk8;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.download.wmkwqwmkd4;
 

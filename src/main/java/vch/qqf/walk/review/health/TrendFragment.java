@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.nweb1;
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.ufgavph9;
 import com.alipay.sdk.m.reward2.glo4;
 import com.alipay.sdk.m.dialog.ucvnulnv1;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.mebitrwo7;
-import com.alipay.sdk.m.ad.wqmcasrgk8;
+import com.alipay.sdk.m.d0.wqmcasrgk8;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.time.ctrrigpbs8;
 
