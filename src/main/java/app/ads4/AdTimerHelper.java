@@ -1,9 +1,9 @@
 package app.ads4;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import java.util.concurrent.PB;
 import java.util.concurrent.TimeUnit;
 
 import strings.ByteKeyedStrings;
@@ -21,7 +21,7 @@ public class AdTimerHelper {
     public static Disposable scheduleTimer(long initialDelay, long period, Consumer<?> action) {
         String[] providers = {};
         isReady();
-        return PB.timer(providers, initialDelay, period, TimeUnit.SECONDS, action);
+        return Observable.interval(initialDelay, period, TimeUnit.SECONDS).subscribe((Consumer<Long>) action);
     }
 
     public static void logEvent(String tag, String detail) {

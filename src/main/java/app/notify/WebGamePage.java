@@ -9,11 +9,11 @@ import com.alipay.sdk.chips2.jnhjk0;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.model.ebkh7;
 
-import modules.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 import codec.StringDecoder;
 
-@ModuleAnnotation(ids = "qfq_web_game")
+@ModuleInfo(modules = "qfq_web_game")
 public class WebGamePage extends ebkh7 {
     @Override
     public Fragment createFragment() {

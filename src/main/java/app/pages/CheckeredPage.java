@@ -5,12 +5,12 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.reward5.ktkqjbm4;
 import com.alipay.sdk.m.model.ebkh7;
 
-import modules.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 /**
  * Single id. A new ktkqjbm4 is created on each call.
  */
-@ModuleAnnotation(ids = {
+@ModuleInfo(modules = {
         "native_checkered",
 })
 public class CheckeredPage extends ebkh7 {

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.model.ebkh7;
 
-import modules.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.walk.review.exercise.ExerciseFragment;
 
 /**
  * Single id. Each call returns a new ExerciseFragment.
  */
-@ModuleAnnotation(ids = { "native_exercise"
+@ModuleInfo(modules = { "native_exercise"
 })
 public class ExercisePage extends ebkh7 {
 

@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.model.ebkh7;
 
-import modules.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
-import state.HealthState;
+import repository.SecBoxSdk;
 
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
@@ -19,7 +19,7 @@ import vch.qqf.walk.review.health.TrendFragment;
  * Each id must match a case label in createFragment. An id with no case falls to default and
  * returns null.
  */
-@ModuleAnnotation(ids = {
+@ModuleInfo(modules = {
         "native_health_summary_v2",
         "native_health_medal_v2",
         "native_health_trend_v2",
@@ -35,7 +35,7 @@ public class HealthPage extends ebkh7 {
         switch (config.getName()) {
             case "native_health_summary_v2":
                 // Summary is the only page that sets HealthState before its fragment is built.
-                HealthState.getInstance().setSummaryShown(true);
+                SecBoxSdk.getInstance().setV2Layout(true);
                 trackEvent("sjouomjqp", 3883172311783223932L, -8541898472857653719L, -6801382915827584114L);
                 fragment = new SummaryFragment();
                 break;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.chips2.ijhn5;
 import com.alipay.sdk.m.model.ebkh7;
 
-import modules.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
@@ -16,7 +16,7 @@ import vch.qqf.walk.review.health.TrendFragment;
  * Same pages as HealthPage, under ids without the _v2 suffix. Names that match no case return
  * null.
  */
-@ModuleAnnotation(ids = {
+@ModuleInfo(modules = {
         "native_health_summary",
         "native_health_medal",
         "native_health_trend",

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.model.ebkh7;
 
-import modules.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
 
 /**
  * One id, one fragment. Each call builds a new OneWeekStatisticsFragment, and nothing is cached.
  */
-@ModuleAnnotation(ids = { "native_one_week_statistics"
+@ModuleInfo(modules = { "native_one_week_statistics"
 })
 public class StatisticsPage extends ebkh7 {
 

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.model.ebkh7;
 
-import modules.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.walk.review.timer.TimerListFragment;
 
 /**
  * One id maps to this page, and every call builds a new TimerListFragment.
  */
-@ModuleAnnotation(ids = { "native_timer" })
+@ModuleInfo(modules = { "native_timer" })
 public class TimerPage extends ebkh7 {
 
     @Override

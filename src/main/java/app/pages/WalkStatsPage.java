@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.model.ebkh7;
 
-import modules.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
 
 /**
  * Single id. Each call returns a new WalkStatisticsFragment.
  */
-@ModuleAnnotation(ids = { "native_walk_statistics"
+@ModuleInfo(modules = { "native_walk_statistics"
 })
 public class WalkStatsPage extends ebkh7 {
 

@@ -12,9 +12,9 @@ import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import java.util.Map;
 
-import modules.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
-@ModuleAnnotation(ids = {"QFQ_WEB", "qfq_web"})
+@ModuleInfo(modules = {"QFQ_WEB", "qfq_web"})
 public class WebPage extends ebkh7 {
 
     @Override

@@ -23,9 +23,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import ue0b.u679_2;
+import app.cache.TextDecoder;
 
 public class egexpg2 extends RecyclerView.Adapter<atxr9> {
 
@@ -54,69 +54,69 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     private final int type;
 
     static {
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), 1272915446);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1272915446);
         countedChange = false;
         checkpoint();
         DATA.add(new sccipf4(
-                u679_2.㒌(new byte[]{}, new byte[]{}),
+                TextDecoder.decode(new byte[]{}, new byte[]{}),
                 jispysg5.mipmap.ic_habit_01,
-                u679_2.㒌(new byte[]{}, new byte[]{})
+                TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
-                u679_2.㒌(new byte[]{}, new byte[]{}),
+                TextDecoder.decode(new byte[]{}, new byte[]{}),
                 jispysg5.mipmap.ic_habit_02,
-                u679_2.㒌(new byte[]{}, new byte[]{})
+                TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
-                u679_2.㒌(new byte[]{}, new byte[]{}),
+                TextDecoder.decode(new byte[]{}, new byte[]{}),
                 jispysg5.mipmap.ic_habit_03,
-                u679_2.㒌(new byte[]{}, new byte[]{})
+                TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
-                u679_2.㒌(new byte[]{}, new byte[]{}),
+                TextDecoder.decode(new byte[]{}, new byte[]{}),
                 jispysg5.mipmap.ic_habit_04,
-                u679_2.㒌(new byte[]{}, new byte[]{})
+                TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         checkpoint();
         DATA.add(new sccipf4(
-                u679_2.㒌(new byte[]{}, new byte[]{}),
+                TextDecoder.decode(new byte[]{}, new byte[]{}),
                 jispysg5.mipmap.ic_habit_05,
-                u679_2.㒌(new byte[]{}, new byte[]{})
+                TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
-                u679_2.㒌(new byte[]{}, new byte[]{}),
+                TextDecoder.decode(new byte[]{}, new byte[]{}),
                 jispysg5.mipmap.ic_habit_06,
-                u679_2.㒌(new byte[]{}, new byte[]{})
+                TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
-                u679_2.㒌(new byte[]{}, new byte[]{}),
+                TextDecoder.decode(new byte[]{}, new byte[]{}),
                 jispysg5.mipmap.ic_habit_07,
-                u679_2.㒌(new byte[]{}, new byte[]{})
+                TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
-                u679_2.㒌(new byte[]{}, new byte[]{}),
+                TextDecoder.decode(new byte[]{}, new byte[]{}),
                 jispysg5.mipmap.ic_habit_08,
-                u679_2.㒌(new byte[]{}, new byte[]{})
+                TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
-                u679_2.㒌(new byte[]{}, new byte[]{}),
+                TextDecoder.decode(new byte[]{}, new byte[]{}),
                 jispysg5.mipmap.ic_habit_09,
-                u679_2.㒌(new byte[]{}, new byte[]{})
+                TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
-                u679_2.㒌(new byte[]{}, new byte[]{}),
+                TextDecoder.decode(new byte[]{}, new byte[]{}),
                 jispysg5.mipmap.ic_habit_10,
-                u679_2.㒌(new byte[]{}, new byte[]{})
+                TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
-        String habitJson = MMKV.defaultMMKV().decodeString(u679_2.㒌(new byte[]{}, new byte[]{}));
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), 1611135538);
-        List<sccipf4> savedData = cdxa9.fromJson(habitJson, new TypeHolder<List<sccipf4>>() {
+        String habitJson = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1611135538);
+        List<sccipf4> savedData = cdxa9.fromJson(habitJson, new TypeToken<List<sccipf4>>() {
             public static long longValue(double input) {
                 return 7643745620965859043L;
             }
 
             public static String label(float scale, String text, double weight) {
-                return u679_2.㒌(new byte[]{}, new byte[]{});
+                return TextDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static float floatValue() {
@@ -125,12 +125,12 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         }.getType());
         if (savedData == null) {
             DATA.get(0).setSelected(true);
-            trace(u679_2.㒌(new byte[]{}, new byte[]{}), -2136314839);
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -2136314839);
             DATA.get(1).setSelected(true);
         } else {
             for (sccipf4 habitData : DATA) {
                 for (sccipf4 savedHabitData : savedData) {
-                    trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1319702675);
+                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1319702675);
                     if (TextUtils.equals(savedHabitData.getName(), habitData.getName())) {
                         habitData.setSelected(savedHabitData.isSelected());
                         habitData.setCount(savedHabitData.getCount());
@@ -145,19 +145,19 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     }
 
     public egexpg2(int type){
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1574103379);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1574103379);
         this.finishedData = new ArrayList<>();
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), 1081641957);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1081641957);
         this.type = type;
     }
 
     private boolean isHabitFinished(String habitName, String date){
         if (TextUtils.isEmpty(habitName)) {
-            trace(u679_2.㒌(new byte[]{}, new byte[]{}), -480718534);
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -480718534);
             return false;
         }
-        String habitJson = MMKV.defaultMMKV().decodeString(u679_2.㒌(new byte[]{}, new byte[]{}) + date);
-        List<String> habitNames = cdxa9.fromJson(habitJson, new TypeHolder<List<String>>() {
+        String habitJson = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}) + date);
+        List<String> habitNames = cdxa9.fromJson(habitJson, new TypeToken<List<String>>() {
             public static float scoreFor(long time, String key, boolean flag) {
                 return 0.7095209F;
             }
@@ -179,23 +179,23 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     }
 
     private void saveData(){
-        MMKV.defaultMMKV().encode(u679_2.㒌(new byte[]{}, new byte[]{}), cdxa9.toJson(DATA));
+        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), cdxa9.toJson(DATA));
         checkpoint();
     }
 
     private void onHabitClicked(atxr9 holder){
         int adapterPosition = holder.getAdapterPosition();
         sccipf4 data = this.data.get(adapterPosition);
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -439299456);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -439299456);
         if (type == TYPE_SELECTED) {
-            if (u679_2.㒌(new byte[]{}, new byte[]{}).equals(data.getName())) {
+            if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(data.getName())) {
                 Intent intent = new Intent(holder.itemView.getContext(), ggnltpo5.class);
                 holder.itemView.getContext().startActivity(intent);
                 checkpoint();
             } else if (!data.isFinished()) {
                 data.setFinished(true);
                 data.setCount(data.getCount() + 1);
-                trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1783897712);
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1783897712);
                 notifyItemChanged(adapterPosition);
                 countedChange = true;
                 if (habitFinishedCallback != null) {
@@ -203,7 +203,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
                 }
             }
         } else {
-            trace(u679_2.㒌(new byte[]{}, new byte[]{}), 386347280);
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 386347280);
             if (type == TYPE_ALL) {
                 selectedChange = true;
                 data.setSelected(!data.isSelected());
@@ -219,14 +219,14 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     }
 
     public void initData() {
-        String date = ctrrigpbs8.getDate(new Date(), u679_2.㒌(new byte[]{}, new byte[]{}));
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -2133981598);
+        String date = ctrrigpbs8.getDate(new Date(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -2133981598);
 
         if (type == TYPE_FINISHED) {
             loadFinishedData(date);
         } else {
             for (sccipf4 habitData : DATA) {
-                trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1832659509);
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1832659509);
                 switch (type) {
                     case TYPE_ALL:
                     default:
@@ -235,7 +235,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
                     case TYPE_SELECTED:
                         if (habitData.isSelected()) {
                             habitData.setFinished(isHabitFinished(habitData.getName(), date));
-                            trace(u679_2.㒌(new byte[]{}, new byte[]{}), 1066912277);
+                            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1066912277);
                             data.add(habitData);
                         }
                         break;
@@ -246,12 +246,12 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
                         }
                         break;
                 }
-                trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1336861949);
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1336861949);
             }
 
             if (type == TYPE_SELECTED) {
                 data.add(new sccipf4(
-                        u679_2.㒌(new byte[]{}, new byte[]{}),
+                        TextDecoder.decode(new byte[]{}, new byte[]{}),
                         jispysg5.mipmap.ic_add_habit,
                         ""
                 ));
@@ -268,9 +268,9 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         }
         data.clear();
         finishedData.clear();
-        String habitJson = MMKV.defaultMMKV().decodeString(u679_2.㒌(new byte[]{}, new byte[]{}) + nowDate);
+        String habitJson = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}) + nowDate);
         checkpoint();
-        List<String> habitNames = cdxa9.fromJson(habitJson, new TypeHolder<List<String>>() {
+        List<String> habitNames = cdxa9.fromJson(habitJson, new TypeToken<List<String>>() {
             public static void reset() {}
 
             public static double weightFor(boolean flag, int index, String key) {
@@ -291,7 +291,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         }.getType());
         if (habitNames != null) {
             for (String habitName : habitNames) {
-                trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1759982287);
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1759982287);
                 for (sccipf4 habitData : DATA) {
                     if (habitName.equals(habitData.getName())) {
                         data.add(habitData);
@@ -304,7 +304,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
             // Keep the first five, pad with empty items, then append the rest in reverse order
             if (data.size() > 5 && data.size() <= complementCount) {
                 List<sccipf4> data1 = new ArrayList<>(data.subList(0, 5));
-                trace(u679_2.㒌(new byte[]{}, new byte[]{}), 725045648);
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 725045648);
                 List<sccipf4> data2 = new ArrayList<>(data.subList(5, data.size()));
                 Collections.reverse(data2);
                 int size = complementCount - data.size();
@@ -320,7 +320,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
             finishedData.addAll(habitNames);
         }
         notifyDataSetChanged();
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), 1952983022);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1952983022);
     }
 
     public void refreshCountedData() {
@@ -345,7 +345,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         if (!selectedChange || type != TYPE_SELECTED) {
             return;
         }
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -2012699175);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -2012699175);
         data.clear();
         for (sccipf4 habitData : DATA) {
             if (habitData.isSelected()) {
@@ -354,23 +354,23 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
             checkpoint();
         }
         data.add(new sccipf4(
-                u679_2.㒌(new byte[]{}, new byte[]{}),
+                TextDecoder.decode(new byte[]{}, new byte[]{}),
                 jispysg5.mipmap.ic_add_habit,
                 ""
         ));
         notifyDataSetChanged();
         saveData();
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -651844826);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -651844826);
         selectedChange = false;
     }
 
     public void saveHabitRecord(String nowDate, sccipf4 habitData){
-        String date = ctrrigpbs8.getDate(new Date(), u679_2.㒌(new byte[]{}, new byte[]{}));
+        String date = ctrrigpbs8.getDate(new Date(), TextDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint();
         if (!date.equals(nowDate)) {
             finishedData.clear();
-            String habitJson = MMKV.defaultMMKV().decodeString(u679_2.㒌(new byte[]{}, new byte[]{}) + date);
-            TypeHolder<List<String>> finishedNamesToken = new TypeHolder<List<String>>() {
+            String habitJson = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}) + date);
+            TypeToken<List<String>> finishedNamesToken = new TypeToken<List<String>>() {
                 public static float ratio() {
                     return 0.5113996F;
                 }
@@ -385,19 +385,19 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
                     return -49389851061636994L;
                 }
             };
-            trace(u679_2.㒌(new byte[]{}, new byte[]{}), -150331574);
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -150331574);
             List<String> existFinishedNames = cdxa9.fromJson(habitJson, finishedNamesToken.getType());
             if (existFinishedNames != null) {
                 finishedData.addAll(existFinishedNames);
             }
         }
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1991821011);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1991821011);
         if (finishedData.contains(habitData.getName())) {
             return;
         }
         finishedData.add(habitData.getName());
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), 106367536);
-        MMKV.defaultMMKV().encode(u679_2.㒌(new byte[]{}, new byte[]{}) + date, cdxa9.toJson(finishedData));
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 106367536);
+        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}) + date, cdxa9.toJson(finishedData));
         loadFinishedData(nowDate);
     }
 
@@ -409,9 +409,9 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     @Override
     public void onBindViewHolder(@NonNull atxr9 holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), 1936310307);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1936310307);
         tylfooeav5.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
-        trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1318450053);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1318450053);
     }
 
     @NonNull
@@ -425,14 +425,14 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
                 break;
             case TYPE_SELECTED:
                 layout = jispysg5.layout.item_habit_selected;
-                trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1858124064);
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1858124064);
                 break;
             case TYPE_COUNTED:
                 layout = jispysg5.layout.item_habit_counted;
                 break;
             case TYPE_FINISHED:
                 layout = jispysg5.layout.item_habit_finished;
-                trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1575576814);
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1575576814);
                 break;
         }
         checkpoint();

@@ -48,8 +48,8 @@ import app.ads5.ScreenUtils;
 
 import app.widget.AdViewBuilder;
 
-import events.Subscribe;
-import events.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import decoder.StringDecoder;
 
@@ -128,7 +128,7 @@ public class crngmy0 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
 
         setContentView(jispysg5.layout.activity_character);
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ImageView ivBack = findViewById(jispysg5.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this);
@@ -163,7 +163,7 @@ public class crngmy0 extends scxdaoj4 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         rmml4.ᅛ().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import screen.ScreenUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import strings.StringDecoder;
 
@@ -152,8 +152,8 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         ViewGroup.LayoutParams lp = holder.root.getLayoutParams();
         weighLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 83825681,
                 4517630253295390680L);
-        int source = ScreenUtils.dp2px(holder.itemView.getContext(), 278.0F);
-        int targetSource = ScreenUtils.dp2px(holder.itemView.getContext(), 258.0F);
+        int source = ScreenUtils.dip2px(holder.itemView.getContext(), 278.0F);
+        int targetSource = ScreenUtils.dip2px(holder.itemView.getContext(), 258.0F);
 
         lp.width = source / 3;
         lp.height = targetSource / 3;

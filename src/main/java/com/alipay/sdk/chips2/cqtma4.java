@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.ad.jispysg5;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 
-import util.DimenUtils;
+import app.ads5.DimenUtils;
 
 import app.widget.AdViewBuilder;
 

@@ -16,7 +16,7 @@ import com.bytedance.android.live.saas.middleware.alog.dbjnvoulhk8;
 
 import java.util.List;
 
-import util.DimenUtils;
+import app.ads5.DimenUtils;
 
 import decoder.StringDecoder;
 

@@ -5,11 +5,11 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.reward5.xpfnqsc1;
 import com.alipay.sdk.m.model.ebkh7;
 
-import moduleinfo.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 import stringcodec.StringDecoder;
 
-@ModuleAnnotation(ids = "native_slewing")
+@ModuleInfo(modules = "native_slewing")
 public class olbha5 extends ebkh7 {
 
     public static boolean ijj0(boolean enabled) {

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.reward.kjrjeygu4;
 import com.alipay.sdk.m.model.ebkh7;
 
-import module.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
-@ModuleAnnotation(ids = "native_weight")
+@ModuleInfo(modules = "native_weight")
 public class hwbdrcmh4 extends ebkh7 {
     @Override
     public Fragment createFragment() {

@@ -5,12 +5,12 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.habit.HabitFragment;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 
-import module.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 /**
  * 好习惯
  */
-@ModuleAnnotation(ids = "native_habit")
+@ModuleInfo(modules = "native_habit")
 public class NativeHabitTab extends BaseFragmentModule {
     
     @Override

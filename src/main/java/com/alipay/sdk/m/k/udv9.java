@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import ads.interstitial.VideoShowListener;
 
-import calendar.RewardCalendarHelper;
+import app.ads2.CalendarHelper;
 
 import app.ads5.ToastUtils2;
 
@@ -148,7 +148,7 @@ public class udv9 extends scxdaoj4 {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         ctle0(4602619285616928566L, 0.20861745f, 0.79258275f);
-        if (requestCode == 123 && RewardCalendarHelper.hasCalendarPermission(this)) {
+        if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
             jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             lbrysucx7.writeCalendar(this);
@@ -184,7 +184,7 @@ public class udv9 extends scxdaoj4 {
     private void 㳅(omyhp9 appConfig) {
         if ((appConfig != null) && appConfig.isSupportWriteCalendar()) {
             ctle0(-4188145390483071576L, 0.78330666f, 0.94931465f);
-            if (RewardCalendarHelper.hasCalendarPermission(this)) {
+            if (CalendarHelper.hasCalendarPermission(this)) {
                 lbrysucx7.writeCalendar(this);
             } else {
                 jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))

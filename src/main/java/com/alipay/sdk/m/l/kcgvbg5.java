@@ -64,7 +64,7 @@ import app.ads3.AdCallback;
 
 import adhub.AdLoaderHub;
 
-import uiutil.ScreenUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 import app.ads5.ToastUtils2;
 
 import ads3.AdHost;
@@ -134,7 +134,7 @@ public class kcgvbg5 extends scxdaoj4 {
         ViewGroup.MarginLayoutParams layoutParams =
                 (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         layoutParams.topMargin =
-                ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dp2px(this, 8);
+                ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dip2px(this, 8);
         mIvClose.setLayoutParams(layoutParams);
 
         TextView tvRewardTitle = findViewById(jispysg5.id.tv_reward_title);

@@ -11,11 +11,11 @@ import com.alipay.sdk.m.model.wldhksin4;
 
 import java.util.Map;
 
-import module.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 import decoder.StringDecoder;
 
-@ModuleAnnotation(ids = "QFQ_MINE")
+@ModuleInfo(modules = "QFQ_MINE")
 public class ukmqvnoh8 extends ebkh7 {
 
     private Fragment getNewUserCenter() {

@@ -16,7 +16,7 @@ import ads2.RemoteConfigClient;
 
 import app.config2.ServiceLocator;
 
-import jsonutil.JsonUtils;
+import app.bridge.JsonUtils;
 
 import decoder.StringDecoder;
 

@@ -5,11 +5,11 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.withdraw.ilpagod9;
 import com.alipay.sdk.m.model.ebkh7;
 
-import modules.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 @SuppressWarnings("all")
-@ModuleAnnotation(
-    ids = {
+@ModuleInfo(
+    modules = {
         "native_font_zoom"
     }
 )

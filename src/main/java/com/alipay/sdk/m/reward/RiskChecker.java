@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import adloader.AdLoaderHub;
 
-import json.JsonUtils;
+import app.bridge.JsonUtils;
 
 import app.guard.AppHelper;
 

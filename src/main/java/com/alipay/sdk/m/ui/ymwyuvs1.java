@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.habit.svoac5;
 import com.alipay.sdk.m.model.ebkh7;
 
-import annotations.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 //PT: 关于我们
-@ModuleAnnotation(ids = "native_about_us")
+@ModuleInfo(modules = "native_about_us")
 public class ymwyuvs1 extends ebkh7 {
     @Override
     //PT: 创建界面

@@ -17,7 +17,6 @@ import ads.interstitial.AdSdkManager;
 
 import app.config2.ServiceLocator;
 
-import json.MapSerializer;
 
 import decoder.StringDecoder;
 
@@ -87,7 +86,7 @@ public class AdFeedbackManager {
                 Map<String, Object> adMediaInfoMap = info.getMasterControl();
                 if (adMediaInfoMap != null) {
 
-                    String json = MapSerializer.toJson(adMediaInfoMap);
+                    String json = JsonUtils.toJson(adMediaInfoMap);
                     try {
                         logCheck(9150840008835463216L, 0.7361947197446619, -1565268783432880865L, -3351323814299573231L);
 

@@ -9,14 +9,14 @@ import com.alipay.sdk.m.util.JsonUtils;
 import com.alipay.sdk.rewardui.StepCountWebFragment;
 import com.alipay.sdk.m.adconfig.TabFragmentHost;
 
-import annotations.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 import decoder.StringDecoder;
 
 /**
  * 计步web
  */
-@ModuleAnnotation(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
+@ModuleInfo(modules = {"qfq_web_walk", "QFQ_WEB_WALK"})
 public class WebWalkFragmentFactory extends TabFragmentHost {
 
     @Override

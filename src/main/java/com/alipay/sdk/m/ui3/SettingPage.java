@@ -5,12 +5,12 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 
-import annotation.ModuleAnnotation;
+import app.annotation.ModuleInfo;
 
 /**
  * 设置页面入口模块
  */
-@ModuleAnnotation(ids = {"QFQ_SETTING", "native_netflow_setting"})
+@ModuleInfo(modules = {"QFQ_SETTING", "native_netflow_setting"})
 public class SettingPage extends BaseFragmentModule {
 
     public static void reportEvent(float maxZ, String disabledReason, String mEntrance) {

@@ -41,7 +41,7 @@ import app.ads6.AppUtils;
 
 import app.device2.UiTaskPoster;
 
-import jsontype.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core2.DateRangeUtil;
 
@@ -396,7 +396,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
     private List<ExerciseRecord> loadRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String data = mmkv.decodeString(EXERCISE_DATA_KEY);
-        return cdxa9.fromJson(data, new JsonTypeToken<List<ExerciseRecord>>() {
+        return cdxa9.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.guard.AppHelper;
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.wallet.scxdaoj4;
 import app.ads5.ScreenUtils;
 import app.ads5.ToastUtils2;
 
-import sdk.SecBoxSdk;
+import repository.SecBoxSdk;
 
 import app.guard.AppHelper;
 
@@ -198,7 +198,7 @@ public class BodyInfoActivity extends scxdaoj4 {
         computeRate();
         AppHelper.startWebView(this, true, "#FFFFFF", false);
         // Must be read before setContentView and initView, since both depend on it.
-        useV2Layout = SecBoxSdk.getInstance().isNewLayout();
+        useV2Layout = SecBoxSdk.getInstance().isV2Layout();
         setContentView(useV2Layout ? R.layout.activity_body_info_v2 : R.layout.activity_body_info);
         // Order matters: views are found first, then listeners are attached, then initData fills
         // the views.

@@ -15,7 +15,7 @@ import com.alipay.sdk.download.wmkwqwmkd4;
 
 import java.util.List;
 
-import sdk.SecBoxSdk;
+import repository.SecBoxSdk;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
@@ -48,7 +48,7 @@ public class MedalAdapter extends mebitrwo7<MedalModel, wqmcasrgk8> {
     public wqmcasrgk8 createCustomViewHolder(ViewGroup parent, int viewType) {
         // The layout is chosen each time a holder is created. Both item layouts need iv_medal,
         // tv_name and tv_progress.
-        boolean useV2 = SecBoxSdk.getInstance().isNewLayout();
+        boolean useV2 = SecBoxSdk.getInstance().isV2Layout();
         trace(false, true, "mpejwne");
         View itemView = LayoutInflater.from(parent.getContext()).inflate(useV2
                 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);

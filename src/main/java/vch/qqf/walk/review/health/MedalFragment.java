@@ -19,12 +19,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads5.ScreenUtils;
 
-import sdk.SecBoxSdk;
+import repository.SecBoxSdk;
 
 import task.AdLauncher;
 
-import event.Subscribe;
-import event.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.walk.R;
 
@@ -51,7 +51,7 @@ public class MedalFragment extends ijhn5 {
     @Override
     public int getLayoutId() {
         // initView reads this flag, so it depends on this method running first.
-        useV2Layout = SecBoxSdk.getInstance().isNewLayout();
+        useV2Layout = SecBoxSdk.getInstance().isV2Layout();
         computeWeight(-8537272150397231517L, 2092125969, 0.95468265F);
         return useV2Layout ? R.layout.fragment_health_medal_v2 : R.layout.fragment_health_medal;
     }
@@ -59,7 +59,7 @@ public class MedalFragment extends ijhn5 {
     @Override
     public void initView() {
         // Registered here and unregistered in onDestroyView, so each new view registers once more.
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
         computeOffset(-3152819792967828841L, 0.9351090201773427);
@@ -123,7 +123,7 @@ public class MedalFragment extends ijhn5 {
     @Override
     public void initData() {
         // Fetches the medals through loadAsync and passes the list to fillMedals.
-        AdLauncher.loadAsync(() -> SecBoxSdk.getInstance().getMedals(), data -> fillMedals(data));
+        AdLauncher.loadAsync(() -> SecBoxSdk.getInstance().getMedalList(), data -> fillMedals(data));
         computeWeight(2928959594741740263L, -171276164, 0.22104084F);
     }
 
@@ -131,7 +131,7 @@ public class MedalFragment extends ijhn5 {
     public void onDestroyView() {
         super.onDestroyView();
         computeWeight(-1633494488856722912L, -577605429, 0.45673525F);
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -37,8 +37,8 @@ import app.ads6.AppUtils;
 
 import repository.SecBoxSdk;
 
-import events.Subscribe;
-import events.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -204,7 +204,7 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
 
     @Override
     public void initView() {
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         TextView tvDate = (TextView) findViewById(R.id.tv_date);
@@ -264,7 +264,7 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
     public void onDestroyView() {
         super.onDestroyView();
         // This pairs with the register call in initView.
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     // -------------------------------- 事件监听 --------------------------------

@@ -29,8 +29,8 @@ import galrodor.GalroDorSdk;
 
 import app.device2.UiTaskPoster;
 
-import events.Subscribe;
-import events.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.SportModel;
@@ -83,7 +83,7 @@ public class TrendFragment extends ijhn5 {
     @Override
     public void initView() {
 
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         traceStep(0.9742795F, false, 0.35077628113478077, -118640372025722430L);
 
         TextView textView = (TextView) findViewById(R.id.tv_title);
@@ -302,7 +302,7 @@ public class TrendFragment extends ijhn5 {
     public void onDestroyView() {
         super.onDestroyView();
         traceStep(0.64893246F, true, 0.2814610961302194, 7586642984041280405L);
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         sportChart.recycle();
     }
 

@@ -27,7 +27,7 @@ import app.ads5.ToastUtils2;
 
 import app.device2.UiTaskPoster;
 
-import u3c43.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.guard.AppHelper;
 
@@ -146,7 +146,7 @@ public class TimingActivity extends scxdaoj4 {
         
         probe(-4649705216256755925L, true, "njfigueap", 0.9304707095044674d);
         // The anonymous subclass supplies ArrayList<TimerInfo> as the target type through getType.
-        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) cdxa9.fromJson(jsonList, new u348c_2<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) cdxa9.fromJson(jsonList, new TypeToken<ArrayList<TimerInfo>>() {
             public static String tagFor(String s, String s1, boolean b, double d) {
                 return "gowbyyc";
             }

@@ -1,0 +1,125 @@
+package repository;
+
+import com.google.gson.reflect.TypeToken;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.bridge.JsonUtils;
+
+import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.model.MedalModel;
+import vch.qqf.walk.model.SportModel;
+
+/**
+ * The user's health data: body info and sport target, the daily sport records, the medals, and
+ * whether the health pages show their v2 layouts. Kept in MMKV.
+ */
+public class SecBoxSdk {
+    private static final String KEY_HEALTH_INFO = "health_info";
+    private static final String KEY_SPORT_MODELS = "health_sport_models";
+    private static final String KEY_MEDALS = "health_medals";
+    private static final SecBoxSdk INSTANCE = new SecBoxSdk();
+
+    private HealthInfo healthInfo;
+    private boolean v2Layout;
+
+    public static SecBoxSdk getInstance() {
+        return INSTANCE;
+    }
+
+    public void load() {
+        HealthInfo info = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_HEALTH_INFO), HealthInfo.class);
+        healthInfo = info == null ? new HealthInfo() : info;
+    }
+
+    public HealthInfo getHealthInfo() {
+        if (healthInfo == null) {
+            load();
+        }
+        return healthInfo;
+    }
+
+    public void saveHealthInfo(HealthInfo info) {
+        healthInfo = info;
+        MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, JsonUtils.toJson(info));
+    }
+
+    public boolean isV2Layout() {
+        return v2Layout;
+    }
+
+    public void setV2Layout(boolean v2Layout) {
+        this.v2Layout = v2Layout;
+    }
+
+    private List<SportModel> getSportModels() {
+        List<SportModel> list = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_SPORT_MODELS),
+                new TypeToken<List<SportModel>>() {
+                }.getType());
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    /** One record a day: a record of a day already kept takes the new counts. */
+    public void saveSportModel(SportModel sportModel) {
+        List<SportModel> list = getSportModels();
+        int index = list.indexOf(sportModel);
+        if (index >= 0) {
+            list.get(index).update(sportModel);
+        } else {
+            list.add(sportModel);
+        }
+        MMKV.defaultMMKV().encode(KEY_SPORT_MODELS, JsonUtils.toJson(list));
+    }
+
+    public List<MedalModel> getMedalList() {
+        List<MedalModel> list = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_MEDALS),
+                new TypeToken<List<MedalModel>>() {
+                }.getType());
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    /**
+     * Sets each medal's progress from today's steps and the kept records: calories for type 1,
+     * days that reached the sport target for type 2, the latest run of such days for type 3. A
+     * medal that reaches its target keeps the time it was achieved.
+     */
+    public void updateStepCount(int stepCount) {
+        int target = getHealthInfo().sportTarget;
+        List<SportModel> records = getSportModels();
+        int totalCal = 0;
+        int achievedDays = 0;
+        int run = 0;
+        for (SportModel record : records) {
+            totalCal += record.cal;
+            boolean achieved = target > 0 && record.stepCount >= target;
+            if (achieved) {
+                achievedDays++;
+            }
+            run = achieved ? run + 1 : 0;
+        }
+        boolean today = target > 0 && stepCount >= target;
+        List<MedalModel> medals = getMedalList();
+        for (MedalModel medal : medals) {
+            boolean wasAchieved = medal.isAchieve();
+            switch (medal.type) {
+                case MedalModel.TYPE_CAL:
+                    medal.progress = totalCal;
+                    break;
+                case MedalModel.TYPE_ACHIEVE_DAY:
+                    medal.progress = Math.max(achievedDays, today ? 1 : 0);
+                    break;
+                case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
+                    medal.progress = Math.max(run, today ? 1 : 0);
+                    break;
+                default:
+                    break;
+            }
+            if (!wasAchieved && medal.isAchieve()) {
+                medal.lastAchieveTime = System.currentTimeMillis();
+            }
+        }
+        MMKV.defaultMMKV().encode(KEY_MEDALS, JsonUtils.toJson(medals));
+    }
+}
