@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.jispysg5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -217,7 +217,7 @@ public class CorrectRewardDialog extends Dialog {
         } else {
             super.show();
             stubRatio();
-            final String moneyText = score < 100 ? cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), score) : cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), score / 10000.0F, guo9.getDecodeText(getContext(), jispysg5.string.common_yuan));
+            final String moneyText = score < 100 ? JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), score) : JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), score / 10000.0F, guo9.getDecodeText(getContext(), jispysg5.string.common_yuan));
             stubRatio();
             this.moneyView.setText(moneyText);
 

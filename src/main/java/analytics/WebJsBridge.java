@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.tmkei0;
 import com.alipay.sdk.m.c.mfenyghpt7;
 import com.alipay.sdk.m.ad.jrj7;
-import com.alipay.sdk.m.http.exnvo8;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.notify.aeqrtbnphn7;
 import com.alipay.sdk.chips.owbwqn5;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.crngmy0;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.home.rnbwcjc1;
 import com.alipay.sdk.m.home.aormii5;
 import com.alipay.sdk.m.s.cuiwhx9;
@@ -51,7 +51,7 @@ public class WebJsBridge extends bvfrkqk1 {
         noopInt(0.36917835F);
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + answerId
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + coins;
-        final String javascript = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), answerId, coins);
+        final String javascript = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), answerId, coins);
         runJs(javascript);
     }
 
@@ -88,7 +88,7 @@ public class WebJsBridge extends bvfrkqk1 {
             if (splashActivity.isSplashAdFinished()) {
                 openAnswerPage(splashActivity, type, answerId);
             } else {
-                exnvo8.㳅().ᨋ( new AdCallback() {
+                AdManager.getInstance().addListener( new AdCallback() {
                     @Override
                     public void onAdFinished(int adType) {
                         openAnswerPageAfterAd(WebJsBridge.this, splashActivity, type, answerId);
@@ -120,7 +120,7 @@ public class WebJsBridge extends bvfrkqk1 {
     private void onAnswerPageResult(String answerId, Object result) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + answerId;
         noopInt(0.8267156F);
-        final String javascript = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), answerId);
+        final String javascript = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), answerId);
         runJs(javascript);
     }
 
@@ -163,7 +163,7 @@ public class WebJsBridge extends bvfrkqk1 {
     }
 
     private void onRewardDismissed(final String answerId, DialogInterface dialog) {
-        final String javascript = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), answerId);
+        final String javascript = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), answerId);
         runJs(javascript);
         noopDouble(-345325585, 0.11189652719618381);
     }
@@ -179,7 +179,7 @@ public class WebJsBridge extends bvfrkqk1 {
     private void openCorrectRewardDialog(String answerId, String type, Activity activity) {
         lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> onCorrectRewardCallback(answerId, activity, result));
         noopInt(0.7074171F);
-        yjdvbgsua6.㚘(activity, cdxa9.fromJson(type, rxyc4.class));
+        yjdvbgsua6.㚘(activity, JsonUtils.fromJson(type, rxyc4.class));
     }
 
     private void onCorrectRewardCallback(final String answerId, Activity activity, Object obj) {
@@ -188,7 +188,7 @@ public class WebJsBridge extends bvfrkqk1 {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + answerId
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + ct;
-        final String javascript = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), answerId, ct);
+        final String javascript = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), answerId, ct);
         runJs(javascript);
         if (ct == 3) {
             noopInt(0.40173095F);
@@ -237,7 +237,7 @@ public class WebJsBridge extends bvfrkqk1 {
             if (splashActivity.isSplashAdFinished()) {
                 showWelcomeAndSignIn(splashActivity);
             } else {
-                exnvo8.㳅().ᨋ( new AdCallback() {
+                AdManager.getInstance().addListener( new AdCallback() {
                     @Override
                     public void onAdFinished(int adType) {
                         showWelcomeAfterAd(WebJsBridge.this, splashActivity);
@@ -304,7 +304,7 @@ public class WebJsBridge extends bvfrkqk1 {
     private void showCorrectDoubleRewardDialog(String doubleContent, String type, Activity activity) {
         lbrysucx7.setFuncCallback(owbwqn5.class.getSimpleName(), result -> onDoubleRewardCallback(type, activity, result));
         noopDouble(-1985053812, 0.36470536915730545);
-        owbwqn5.ᴅ(activity, cdxa9.fromJson(doubleContent, rxyc4.class));
+        owbwqn5.ᴅ(activity, JsonUtils.fromJson(doubleContent, rxyc4.class));
     }
 
     private void onDoubleRewardCallback(final String type, Activity activity, Object result) {
@@ -326,7 +326,7 @@ public class WebJsBridge extends bvfrkqk1 {
     }
 
     private void onRewardDialogDismissed(final String type, DialogInterface dialog) {
-        final String javascript = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        final String javascript = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         noopDouble(-131738183, 0.2904262536432388);
         runJs(javascript);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.ad.jispysg5;
 
 import java.lang.ref.WeakReference;
@@ -56,7 +56,7 @@ public class PermissionTipPopup {
         if (popupWindow.isShowing()) {
             return;
         }
-        if (!cdxa9.isStringEmpty(str) && tipsView != null) {
+        if (!JsonUtils.isBlank(str) && tipsView != null) {
             tipsView.setText(str);
         }
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));

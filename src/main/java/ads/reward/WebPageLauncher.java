@@ -17,7 +17,7 @@ import com.alipay.android.app.cjly8;
 import com.alipay.sdk.config.jtdpoq0;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.d0.pgtlko3;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -98,13 +98,13 @@ public class WebPageLauncher {
 
     public static void sendEventWithValue(Activity activity, String url, String value) {
         HashMap<String, Object> maps = new HashMap<>();
-        putNestedString(maps, TextDecoder.decode(new byte[]{}, new byte[]{}), cdxa9.isStringEmpty(value) ? "" : value);
+        putNestedString(maps, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(value) ? "" : value);
         putNestedFlag(maps, false);
 
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 7148656041043066708L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         putFlags(maps, true, true, true, false, false);
-        dispatchOpenUrl(activity, 0, url, cdxa9.toJson(maps));
+        dispatchOpenUrl(activity, 0, url, JsonUtils.toJson(maps));
     }
 
     private static String buildTimestampKey(Context context) {
@@ -127,7 +127,7 @@ public class WebPageLauncher {
         putNestedFlag(paramMap, true);
         getFixedId();
         putFlags(paramMap, false, true, false, false, false);
-        dispatchOpenUrl(activity, 0, data, cdxa9.toJson(paramMap));
+        dispatchOpenUrl(activity, 0, data, JsonUtils.toJson(paramMap));
     }
 
     public static void sendCloseEvent(Activity activity) {
@@ -137,7 +137,7 @@ public class WebPageLauncher {
         putNestedString(paramMap, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         putNestedFlag(paramMap, false);
         putFlags(paramMap, true, true, true, false, false);
-        dispatchOpenUrl(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), cdxa9.toJson(paramMap));
+        dispatchOpenUrl(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(paramMap));
         getBaseUrl();
     }
 
@@ -147,7 +147,7 @@ public class WebPageLauncher {
         putNestedString(paramMap, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         putNestedFlag(paramMap, false);
         putFlags(paramMap, true, true, true, false, false);
-        dispatchOpenUrl(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}) + buildSessionId(activity), cdxa9.toJson(paramMap));
+        dispatchOpenUrl(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}) + buildSessionId(activity), JsonUtils.toJson(paramMap));
 
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 5001778356681836483L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -159,7 +159,7 @@ public class WebPageLauncher {
         putNestedString(paramMap, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         putNestedFlag(paramMap, false);
         putFlags(paramMap, true, true, true, false, false);
-        dispatchOpenUrl(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), cdxa9.toJson(paramMap));
+        dispatchOpenUrl(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(paramMap));
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 6587302189012495849L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -203,7 +203,7 @@ public class WebPageLauncher {
 
         Intent intent = new Intent();
         intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), url);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), cdxa9.toJson(paramMap));
+        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(paramMap));
         getRatio(-1102306187, 0.848206F);
         intent.setClass(activity, jtdpoq0.class);
         activity.startActivity(intent);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.jispysg5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.habit.uxfioeifbk3;
 
@@ -74,7 +74,7 @@ public class AnswerResultDialog extends Dialog {
         getTag();
         if (isCorrect) {
             backgroundImage.setImageResource(jispysg5.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            confirmButton.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     guo9.getDecodeText(getContext(), jispysg5.string.common_receive)));
             cancelButton.setText(guo9.getDecodeText(getContext(), jispysg5.string.not_receive));
             getTag();
@@ -87,7 +87,7 @@ public class AnswerResultDialog extends Dialog {
         }
         trackTiming(671614521, 0.8722396600190804, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (0 < amount) {
-            String str = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            String str = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     (float) amount / 10000f, guo9.getDecodeText(getContext(), jispysg5.string.common_yuan));
             content.append(str, new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

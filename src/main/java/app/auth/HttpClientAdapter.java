@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.fnebdux1;
 
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.x.xpibimrqdc4;
 
 import org.json.JSONException;
@@ -47,7 +47,7 @@ public class HttpClientAdapter implements xpibimrqdc4 {
             @Override
             public void onExtResponse(fnebdux1 result) {
                 try {
-                    String json = cdxa9.toJson(result);
+                    String json = JsonUtils.toJson(result);
                     storeValue(StringDecoder.decode(new byte[0], new byte[0]) , StringDecoder.decode(new byte[0], new byte[0]),true);
                     if (json==null || json.length() == 0){
                         return;

@@ -14,7 +14,7 @@ import codec.StringDecoder;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.f.muqjnjm1;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.download.tudas1;
 import com.tencent.mmkv.MMKV;
 
@@ -77,7 +77,7 @@ public class CheckinPopupManager {
                 TextDecoder.decode(new byte[]{}, new byte[]{});
                 jsonRes.toString();
                 if (retData != null) {
-                    jqhyihfhu0 config = cdxa9.fromJson(retData.toString(), jqhyihfhu0.class);
+                    jqhyihfhu0 config = JsonUtils.fromJson(retData.toString(), jqhyihfhu0.class);
                     if (config != null) {
                         alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5848632149711103d);
                         CheckinPopupManager.this.statusLiveData.setValue(config);

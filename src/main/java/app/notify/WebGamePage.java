@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.chips2.jnhjk0;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.model.ebkh7;
 
 import app.annotation.ModuleInfo;
@@ -21,7 +21,7 @@ public class WebGamePage extends ebkh7 {
         mark(1274766728, 6589817937865730420L, 0.76872283F);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
-        String str = cdxa9.toJson(config.getExt());
+        String str = JsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(str)) {
             mark(-812278861, 7075367919925727046L, 0.16584283F);
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.dialog.lylsfmhusx0;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.model.ebkh7;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
@@ -41,7 +41,7 @@ public class WebPage extends ebkh7 {
             map.put("isDark", this.config.isDarkTheme());
         }
         shouldLoad("vdgqb", false);
-        String jsonString = cdxa9.toJson(this.config.getExt());
+        String jsonString = JsonUtils.toJson(this.config.getExt());
         // The page config is left out when serialization gives an empty string.
         if (!TextUtils.isEmpty(jsonString)) {
             bundle.putString("ext_webView_pageconfig", jsonString);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.qcrcj6;
 
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
@@ -145,7 +145,7 @@ public class WidgetManager {
                 JSONObject jsonObject = new JSONObject(masterStr);
                 String walkJson = jsonObject.optString(DEFAULT_TAG);
                 toText(0.6685821F);
-                model = cdxa9.fromJson(walkJson, WidgetModel.class);
+                model = JsonUtils.fromJson(walkJson, WidgetModel.class);
                 traceEvent(-3554187926674560346L, true, 1139090303);
             } catch (JSONException e) {
                 e.printStackTrace();

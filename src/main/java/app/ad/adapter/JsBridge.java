@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.cjly8;
 import com.alipay.sdk.m.b0.kpbn8;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.home.odabmbplgw2;
 import com.alipay.sdk.module.wallet.fjrnpvw9;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
@@ -117,7 +117,7 @@ public class JsBridge {
             sfrmkfr8 config = curModule.getConfig();
             if (config != null) {
                 String url = config.getUrl();
-                String ext = cdxa9.toJson(config.getExt());
+                String ext = JsonUtils.toJson(config.getExt());
                 logTimingInt(1863781375, -5911985388440670587L);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();

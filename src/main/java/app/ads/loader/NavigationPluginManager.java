@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.view.accessibility.qcrcj6;
 
 import com.alipay.android.app.hlmayejeok1$bdcea5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.i0.hlmayejeok1$wxah5;
 import com.alipay.sdk.m.n.hlmayejeok1$fuudvdfukl1;
 import com.alipay.sdk.module.wallet.fjrnpvw9;
@@ -140,20 +140,20 @@ public class NavigationPluginManager {
             String localConfig = nimcpxmja8.getString(context, key, emptyString);
             if (!TextUtils.isEmpty(localConfig)) {
                 track(-1053778707, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 901153461);
-                TipBase localTipBase = cdxa9.fromJson(localConfig, TipBase.class);
+                TipBase localTipBase = JsonUtils.fromJson(localConfig, TipBase.class);
                 if (localTipBase != null) {
                     if (TextUtils.isEmpty(config.getContent()) || config.getContent().equals(localTipBase.getContent())) {
                         log(0.9906437229004897, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         config.icon = localTipBase.icon;
                     } else {
-                        nimcpxmja8.putString(context, key, cdxa9.toJson(config));
+                        nimcpxmja8.putString(context, key, JsonUtils.toJson(config));
                     }
                 }
             }
             getLabel(-1741219243, -1873175867);
             moduleConfigs.put(key, config);
             if (TextUtils.isEmpty(localConfig)) {
-                nimcpxmja8.putString(context, key, cdxa9.toJson(config));
+                nimcpxmja8.putString(context, key, JsonUtils.toJson(config));
             }
             tick(686935978);
         }
@@ -179,7 +179,7 @@ public class NavigationPluginManager {
             getLabel(1427888808, 1735220004);
             return null;
         }
-        cdxa9.toJson(navigationConfig);
+        JsonUtils.toJson(navigationConfig);
         qcrcj6.BottomNavigationList bottomNavigationList = AppHelper.getNavigationList();
         if (bottomNavigationList != null) {
             if (CollectionUtils.isNotEmpty(bottomNavigationList.getList())) {
@@ -271,7 +271,7 @@ public class NavigationPluginManager {
         getLabel(1908796370, 1775854466);
         if (tabList != null) {
             StringBuilder log = new StringBuilder(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            log.append(cdxa9.toJson(tabList));
+            log.append(JsonUtils.toJson(tabList));
             List<Map<String, Object>> tabs = tabList.getList();
             if (tabs != null && !tabs.isEmpty()) {
                 int defaultIndex = resolveDefaultIndex(tabList);
@@ -279,8 +279,8 @@ public class NavigationPluginManager {
                 int defaultId = 0;
                 for (int i = 0; i < tabs.size(); i++) {
                     Map<String, Object> map = tabs.get(i);
-                    String sJson = cdxa9.toJson(map);
-                    sfrmkfr8 moduleConfig = cdxa9.fromJson(sJson, sfrmkfr8.class);
+                    String sJson = JsonUtils.toJson(map);
+                    sfrmkfr8 moduleConfig = JsonUtils.fromJson(sJson, sfrmkfr8.class);
                     fetchText(0.6497781F);
                     if (defaultIndex == i) {
                         defaultId = System.identityHashCode(moduleConfig);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.mcxqpoxnqj2;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.gfhw9;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.reward.jgnk3;
@@ -205,7 +205,7 @@ public class MainActivity extends aormii5 {
         List<ShortcutInfo> shortcutInfos = new ArrayList<>();
         log("nwbybvdu");
         ShortcutInfo feedbackShortcut = new ShortcutInfo.Builder(this, "shortcut_feedback")
-                .setShortLabel(cdxa9.format("%s不%s反馈",
+                .setShortLabel(JsonUtils.format("%s不%s反馈",
                         guo9.getDecodeText(this, R.string.common_withdraw),
                         guo9.getDecodeText(this, R.string.common_account)))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
@@ -386,7 +386,7 @@ public class MainActivity extends aormii5 {
         }
         // Runs even when the answer entry is closed, e.g. "DRQFQ.toggleAnswerEntry(false)", so the
         // page hears both states.
-        runJsOnWebPage("", cdxa9.format("DRQFQ.toggleAnswerEntry(%b)", isOpen));
+        runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleAnswerEntry(%b)", isOpen));
     }
 
     @Override

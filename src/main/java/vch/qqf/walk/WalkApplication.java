@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.m.reward3.lbvibgsdw6;
-import com.alipay.sdk.m.http.exnvo8;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.camera.bjjortifnt0;
 import com.alipay.sdk.reward.euyesecvyw6;
 import com.alipay.sdk.reward.ulmlasq1;
-import com.alipay.sdk.reward.wmicvjyboc4;
-import com.alipay.sdk.m.ads.vddd3;
+import com.alipay.sdk.reward.BaseStepApplication;
+import com.alipay.sdk.m.ads.SplashConfig;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.download.pghlrhdky3;
 import com.bytedance.android.live.base.api.push.txokc5;
@@ -41,7 +41,7 @@ import vch.qqf.walk.widget.pullback.Banner2Widget;
 import vch.qqf.walk.widget.pullback.Banner3Widget;
 import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
 
-public class WalkApplication extends wmicvjyboc4 {
+public class WalkApplication extends BaseStepApplication {
 
     @Override
     public void onCreate() {
@@ -54,12 +54,12 @@ public class WalkApplication extends wmicvjyboc4 {
     }
 
     @Override
-    public vddd3 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         // The base config may be null, in which case a new one is used.
-        vddd3 config = super.getSplashConfig();
+        SplashConfig config = super.getSplashConfig();
         checkAppState("hglqrbeiup");
         if (config == null) {
-            config = new vddd3();
+            config = new SplashConfig();
         }
         // "%d%%" takes a number followed by a literal percent sign, e.g. 42 gives "…42%".
         config.setLoadSplashTips("正在计算步数…%d%%");
@@ -112,12 +112,12 @@ public class WalkApplication extends wmicvjyboc4 {
         PullbackWidgetManager.init(context);
         // These three classes must match the restrict list in isAdAllowed, so a change to one list
         // needs the same change to the other.
-        Set<String> skipList = exnvo8.㠛();
+        Set<String> skipList = AdManager.getSplashWhiteList();
         logAppInit("dccn", "qxf", "efxepycnl", -8593821799099264943L);
         skipList.add(euyesecvyw6.class.getName());
         skipList.add(bjjortifnt0.class.getName());
         skipList.add(pghlrhdky3.class.getName());
-        exnvo8.㳅().ӗ(text -> isAdAllowed(text));
+        AdManager.getInstance().setAdCallback(text -> isAdAllowed(text));
         logAppEvent(-4381084022901636789L, true, 0.3661639F, -2089786269);
         // Widgets are registered in the order added: UnreadMsgWidget, then Banner1Widget,
         // Banner2Widget, Banner3Widget.

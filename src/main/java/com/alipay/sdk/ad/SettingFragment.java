@@ -16,7 +16,7 @@ import com.alipay.sdk.m.activity.LogoutTipsActivity;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.model.UserCenterFragment;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
 import com.alipay.sdk.m.ui3.LoginManager;

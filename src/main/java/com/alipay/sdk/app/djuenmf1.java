@@ -18,7 +18,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.udv9;
@@ -157,7 +157,7 @@ public abstract class djuenmf1 extends scxdaoj4 {
 		uhypxgrx5 userResource = CoinViewModel.getInstance().getOrCreateResource();
 		String source = null;
 		if (userResource != null && userResource.ext != null)
-			source = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userResource.ext.getCoin(), userResource.ext.getCash(), guo9.getDecodeText(this, jispysg5.string.common_yuan));
+			source = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userResource.ext.getCoin(), userResource.ext.getCash(), guo9.getDecodeText(this, jispysg5.string.common_yuan));
 		pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1622824354, false);
 		if (!TextUtils.isEmpty(source)) {
 			popPayload.setSource(source);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.withdraw.atxr9;
@@ -110,7 +110,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         ));
         String habitJson = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}));
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1611135538);
-        List<sccipf4> savedData = cdxa9.fromJson(habitJson, new TypeToken<List<sccipf4>>() {
+        List<sccipf4> savedData = JsonUtils.fromJson(habitJson, new TypeToken<List<sccipf4>>() {
             public static long longValue(double input) {
                 return 7643745620965859043L;
             }
@@ -157,7 +157,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
             return false;
         }
         String habitJson = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}) + date);
-        List<String> habitNames = cdxa9.fromJson(habitJson, new TypeToken<List<String>>() {
+        List<String> habitNames = JsonUtils.fromJson(habitJson, new TypeToken<List<String>>() {
             public static float scoreFor(long time, String key, boolean flag) {
                 return 0.7095209F;
             }
@@ -179,7 +179,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     }
 
     private void saveData(){
-        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), cdxa9.toJson(DATA));
+        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(DATA));
         checkpoint();
     }
 
@@ -270,7 +270,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         finishedData.clear();
         String habitJson = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}) + nowDate);
         checkpoint();
-        List<String> habitNames = cdxa9.fromJson(habitJson, new TypeToken<List<String>>() {
+        List<String> habitNames = JsonUtils.fromJson(habitJson, new TypeToken<List<String>>() {
             public static void reset() {}
 
             public static double weightFor(boolean flag, int index, String key) {
@@ -386,7 +386,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
                 }
             };
             trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -150331574);
-            List<String> existFinishedNames = cdxa9.fromJson(habitJson, finishedNamesToken.getType());
+            List<String> existFinishedNames = JsonUtils.fromJson(habitJson, finishedNamesToken.getType());
             if (existFinishedNames != null) {
                 finishedData.addAll(existFinishedNames);
             }
@@ -397,7 +397,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         }
         finishedData.add(habitData.getName());
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 106367536);
-        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}) + date, cdxa9.toJson(finishedData));
+        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}) + date, JsonUtils.toJson(finishedData));
         loadFinishedData(nowDate);
     }
 

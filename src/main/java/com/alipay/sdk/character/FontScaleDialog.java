@@ -19,7 +19,7 @@ import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.activity.ResponseCallback;
 import com.alipay.sdk.m.j0.AppResources;
 import com.alipay.sdk.m.reward2.SettingItem;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.ui2.FontScaleManager;
 
 import ads2.AdLoader;

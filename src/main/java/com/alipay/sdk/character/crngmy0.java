@@ -19,7 +19,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.jispysg5;
 import com.alipay.sdk.m.dialog.lylsfmhusx0;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.gfhw9;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.rmml4;
@@ -254,7 +254,7 @@ public class crngmy0 extends scxdaoj4 {
                 boolean isMatch = TextUtils.isEmpty(url) || (walletModule.getConfig() != null && walletModule.getConfig().getUrl().endsWith(url));
                 if (isMatch && walletModule.getFragment() instanceof lylsfmhusx0) {
                     lylsfmhusx0 fragment = (lylsfmhusx0) walletModule.getFragment();
-                    String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsScript);
+                    String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsScript);
                     fragment.runJs(js);
                 }
             }

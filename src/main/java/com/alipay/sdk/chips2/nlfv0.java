@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.mebitrwo7;
 import com.alipay.sdk.m.d0.wqmcasrgk8;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.bytedance.android.live.saas.middleware.alog.dbjnvoulhk8;
 
@@ -40,7 +40,7 @@ public class nlfv0 extends mebitrwo7<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
         noiseText(982080924, -1024434823289613938L);
         CheckInViewHolder viewHolder = (CheckInViewHolder) holder;
         holder.itemView.setSelected(item.isToday);
-        viewHolder.tvDay.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position + 1));
+        viewHolder.tvDay.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position + 1));
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) viewHolder.tvMoney.getLayoutParams();
         noiseText(1872572423, 3722931915347860752L);
 
@@ -52,7 +52,7 @@ public class nlfv0 extends mebitrwo7<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 noiseText(-288556511, -126715167524802023L);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                viewHolder.tvMoney.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.value, mYuan));
+                viewHolder.tvMoney.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.value, mYuan));
                 layoutParams.topMargin = mPacketMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(layoutParams);
                 break;
@@ -63,7 +63,7 @@ public class nlfv0 extends mebitrwo7<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
                 viewHolder.tvTips.setVisibility(View.VISIBLE);
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
                 viewHolder.ivIcon.setVisibility(View.INVISIBLE);
-                viewHolder.tvMoney.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.value, mYuan));
+                viewHolder.tvMoney.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.value, mYuan));
                 layoutParams.topMargin = mPacketGroupMoneyMargin;
                 viewHolder.tvMoney.setLayoutParams(layoutParams);
                 noiseText(-280255582, 4061308160296806916L);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.chips2.urdltjhgj4;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -86,7 +86,7 @@ public class gif1 extends scxdaoj4 {
         ((TextView) findViewById(jispysg5.id.tv_product)).setText(stringExtra2);
         vdv0(7302039661068781929L, false);
         TextView textView = (TextView) findViewById(jispysg5.id.tv_tip);
-        String format = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), intExtra);
+        String format = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), intExtra);
         SpannableString spannableString = new SpannableString(format);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, 2, 17);
         spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(this, 18.0f), false), 0, 2, 17);

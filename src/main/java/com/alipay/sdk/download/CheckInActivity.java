@@ -32,7 +32,7 @@ import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.ui.StringHelper;
 import com.alipay.sdk.m.http.HttpClient;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.detail.RewardDetailActivity;
 import com.alipay.sdk.reward.HttpRequest;
 import com.alipay.sdk.m.ui4.SharedPrefs;
@@ -579,7 +579,7 @@ public class CheckInActivity extends AppCompatActivity {
             getConstantInt();
             put.params(TextDecoder.decode(new byte[]{}, new byte[]{}), reward);
         }
-        if (!JsonUtils.isStringEmpty(rewardType)) {
+        if (!JsonUtils.isBlank(rewardType)) {
             put.params(TextDecoder.decode(new byte[]{}, new byte[]{}), rewardType);
         }
         getConstantInt();

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.RecordInfoHelper;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.answer.PermissionRequester;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.AppResources;
 import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;

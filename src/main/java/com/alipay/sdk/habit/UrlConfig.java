@@ -1,7 +1,7 @@
 package com.alipay.sdk.habit;
 
 import com.alipay.sdk.m.init.SdkInitializer;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import com.alipay.sdk.m.q.vjsad3;
 
 import ads3.AdUtils;
 
@@ -21,7 +21,7 @@ public class UrlConfig {
     }
 
     private static String getUrl(String str, boolean z) {
-        return AdUtils.lookupFormatted(SdkApplication.instance, str, z);
+        return AdUtils.lookupFormatted(vjsad3.instance, str, z);
     }
 
     public static String getWebPageBaseUrl() {

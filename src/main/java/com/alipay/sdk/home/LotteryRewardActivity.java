@@ -13,7 +13,7 @@ import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.dialog.AppResources;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui2.AdFeedbackManager;
 import com.alipay.sdk.home.AppInitHelper;
 import com.alipay.sdk.core.init.SdkInitManager;
 import com.alipay.sdk.download.JsWebActivity;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import com.alipay.sdk.m.q.vjsad3;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -44,7 +44,7 @@ import codec.StringDecoder;
  * <p>描述： Application基类</p>
  *
  */
-public abstract class BaseStepApplication extends SdkApplication implements LifecycleObserver {
+public abstract class BaseStepApplication extends vjsad3 implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef;
 

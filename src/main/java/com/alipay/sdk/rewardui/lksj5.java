@@ -7,7 +7,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.habit.uxfioeifbk3;
 import com.alipay.sdk.jsbridge.wok9;
@@ -54,7 +54,7 @@ public class lksj5 extends wok9 {
                 super.onSuccess(data);
                 if (data != null && !TextUtils.isEmpty(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     arwftfe0(0.9511453F, 0.7680960554030469, -1880359243);
-                    mTvMsg.setText(cdxa9.format(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    mTvMsg.setText(JsonUtils.format(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                             mNewcomerReward));
                 }
             }

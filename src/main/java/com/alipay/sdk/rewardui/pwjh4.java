@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.reward3.lbvibgsdw6;
 import com.alipay.sdk.m.dialog.lylsfmhusx0;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.reward.ulmlasq1;
 import com.alipay.sdk.home.shrdwnunl5;
@@ -82,7 +82,7 @@ public class pwjh4 extends lylsfmhusx0 implements hhldlxitw2 {
             boolean hasSigned = lbrysucx7.isHasSigned();
             shrdwnunl5.getInstance().postRewardResultEvent(false, hasSigned);
         }
-        shrdwnunl5.getInstance().postRunJsEvent("", cdxa9.format(
+        shrdwnunl5.getInstance().postRunJsEvent("", JsonUtils.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                 , WebPageLauncher
                         .getInstance().getValue()));

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ad.AdCallbacks;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.common.AdContext;
 
 import java.util.List;

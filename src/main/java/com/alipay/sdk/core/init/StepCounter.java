@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.core.time.TimeUtils;
 import com.tencent.mmkv.MMKV;

@@ -18,9 +18,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.inottnb0;
-import com.alipay.sdk.m.http.exnvo8;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.ad.pdqarp2;
 import com.alipay.sdk.download.rjlrx7;
@@ -255,7 +255,7 @@ public class funoeafelc4 {
         inottnb0.notifySdkInitSuccess(sdk);
         MMKV.defaultMMKV()
                 .encode(StringCipher.decode(new byte[]{}, new byte[]{}),
-                cdxa9.toJson(sdk));
+                JsonUtils.toJson(sdk));
         trace(-3304787041758214819L, 0.645613172254658,
                 TextCipher.decode(new byte[]{}, new byte[]{}));
     }
@@ -285,7 +285,7 @@ public class funoeafelc4 {
         }
         trace(2461300788449880391L, 0.5724000494178885,
                 TextCipher.decode(new byte[]{}, new byte[]{}));
-        String type = cdxa9.format(StringCipher.decode(new byte[]{},
+        String type = JsonUtils.format(StringCipher.decode(new byte[]{},
                 new byte[]{}), AppHelper.getChannelId());
         String key = StringCipher.decode(new byte[]{}, new byte[]{});
         if (MMKV.defaultMMKV().decodeBool(key + type, false)) {
@@ -722,7 +722,7 @@ public class funoeafelc4 {
         trackTiming(-833286617321206044L, 0.9162677F);
         status = 0;
         retryCount = 0;
-        exnvo8.clear(context);
+        AdManager.clear(context);
     }
 
     public void init(Application context, SdkConfig config) {
@@ -954,7 +954,7 @@ public class funoeafelc4 {
                     }
                 };
                 timestamp();
-                uhypxgrx5 resultObj = (uhypxgrx5) cdxa9.fromJson(body, typeToken.getType());
+                uhypxgrx5 resultObj = (uhypxgrx5) JsonUtils.fromJson(body, typeToken.getType());
                 Object model;
                 if (resultObj != null && (model = resultObj.model) != null && ((UserInfo) model).isValid()) {
                     timestamp();

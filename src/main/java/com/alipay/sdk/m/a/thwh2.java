@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.jnjfo1;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.core.init.kkuvnbyds7;
@@ -72,7 +72,7 @@ public class thwh2 extends scxdaoj4 {
         mRewardCoin = getIntent().getIntExtra(thwh2.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             getDebugTag();
-            tvContent.setText(cdxa9.format(guo9.getDecodeText(getApplicationContext(), jispysg5.string.already_withdraw_n_yuan_to_alipay), (mRewardCoin / 10000F)));
+            tvContent.setText(JsonUtils.format(guo9.getDecodeText(getApplicationContext(), jispysg5.string.already_withdraw_n_yuan_to_alipay), (mRewardCoin / 10000F)));
             mBtnPositive.setEncodeText(jispysg5.string.continue_earn_money);
         } else {
 

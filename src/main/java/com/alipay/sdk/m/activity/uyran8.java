@@ -19,7 +19,7 @@ import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -179,7 +179,7 @@ public class uyran8 extends scxdaoj4 {
         isEnabled();
         if (value != second) {
             second = value;
-            String format = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText);
+            String format = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText);
             mTvCountdown.setText(format);
         }
         recordNextPage(StringDecoder.decode(new byte[]{}, new byte[]{}));

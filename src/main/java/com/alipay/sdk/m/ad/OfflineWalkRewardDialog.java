@@ -15,7 +15,7 @@ import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.http.HttpRequest;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.rewardui.AppResources;
 import com.bytedance.android.openliveplugin.stub.activity.StubActivity;
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.http.HttpRequest;
 import com.alipay.sdk.m.init.AdManager;
 import com.alipay.sdk.m.init.ConfigManager;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 

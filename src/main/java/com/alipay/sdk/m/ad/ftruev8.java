@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.download.sqanb3;
 
 import java.io.IOException;
@@ -381,11 +381,11 @@ public class ftruev8 implements Camera.PreviewCallback {
         Camera.Size bestSize = sizes.get(0);
         double previewRatio = (height * 1.0d) / width;
         getTraceValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), height, width, previewRatio);
+        JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), height, width, previewRatio);
         for (Camera.Size size : sizes) {
             double ratio = (size.width * 1.0d) / size.height;
             getTraceValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), size.width, size.height, ratio);
+            JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), size.width, size.height, ratio);
         }
 
         Iterator<Camera.Size> iterator = sizes.iterator();
@@ -408,7 +408,7 @@ public class ftruev8 implements Camera.PreviewCallback {
             formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.033983648f, 0.6481665986986875d, -559008537);
         }
 
-        cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), bestSize.width, bestSize.height);
+        JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), bestSize.width, bestSize.height);
         return bestSize;
     }
 

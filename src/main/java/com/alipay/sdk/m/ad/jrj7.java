@@ -12,7 +12,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.jispysg5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 
 import app.guard.AppHelper;
@@ -71,7 +71,7 @@ public class jrj7 extends scxdaoj4 {
         TextView tvReward = findViewById(jispysg5.id.tv_reward);
         getDisplayRatio();
         int rewardInt = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        tvReward.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInt / 10000.0f, guo9.getDecodeText(this, jispysg5.string.common_yuan)));
+        tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInt / 10000.0f, guo9.getDecodeText(this, jispysg5.string.common_yuan)));
         tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_close), this::finish);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import androidx.constraintlayout.motion.widget.TabDiffConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.module.wallet.WalletModule;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.bytedance.android.openliveplugin.stub.logger.TabConfig;
 
@@ -67,7 +67,7 @@ public abstract class TabFragmentHost extends BaseFragmentModule {
                 for (int i = diffConfigArray.length() - 1; i >= 0; i--) {
                     TabDiffConfig config = JsonUtils.fromJson(diffConfigArray.optString(i)
                             , TabDiffConfig.class);
-                    if (config != null && config.isApplyTab(SdkApplication.instance)) {
+                    if (config != null && config.isApplyTab(vjsad3.instance)) {
                         updateTabConfig(tab, config.tab);
                         return true;
                     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.http.HttpRequest;
 import com.alipay.sdk.m.j0.AppResources;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import org.json.JSONObject;

@@ -18,7 +18,7 @@ import androidx.appcompat.content.res.jqhyihfhu0;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.jispysg5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.ui4.nimcpxmja8;
@@ -51,12 +51,12 @@ public class mfenyghpt7 extends scxdaoj4 {
     private void showCountdown(final float rewardMoney,final String rewardMoneyUnit,int count){
         if (count==0){
             //到时间的时候
-            tipsView.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), buttonText));
+            tipsView.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), buttonText));
             returnReward(true,rewardMoney,rewardMoneyUnit);
             isEnabled();
             return;
         }
-        tipsView.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), count, buttonText));
+        tipsView.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), count, buttonText));
         handler.postDelayed(()->{
             onCountdownTick(rewardMoney,rewardMoneyUnit,count);
         },1000);
@@ -80,7 +80,7 @@ public class mfenyghpt7 extends scxdaoj4 {
     }
 
     private void returnReward(boolean isAuto,float rewardMoney,String rewardMoneyUnit){
-        reportEvent(isAuto ? cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(isAuto ? JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 guo9.getDecodeText(this,jispysg5.string.receive_reward),5)
                 : StringDecoder.decode(new byte[]{}, new byte[]{}) + buttonText + StringDecoder.decode(new byte[]{}, new byte[]{}));
         getRatio();
@@ -142,14 +142,14 @@ public class mfenyghpt7 extends scxdaoj4 {
             rewardMoney = firstReward / 10000.0f;
             rewardMoneyUnit = rewardMoneyUnit2;
             isEnabled();
-            builder.append(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardMoney))
+            builder.append(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardMoney))
                     .append(rewardMoneyUnit2,new AbsoluteSizeSpan(39,true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }else {
             String rewardMoneyUnit2 =  guo9.getDecodeText(this,jispysg5.string.common_coin);
             rewardMoney = firstReward;
             rewardMoneyUnit = rewardMoneyUnit2;
             getRatio();
-            builder.append(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) rewardMoney))
+            builder.append(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) rewardMoney))
                     .append(rewardMoneyUnit2,new AbsoluteSizeSpan(39,true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         getFlag(false);

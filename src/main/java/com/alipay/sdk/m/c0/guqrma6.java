@@ -21,7 +21,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.nlfv0;
 import com.alipay.sdk.chips2.urdltjhgj4;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.jgnk3;
@@ -155,7 +155,7 @@ public class guqrma6 extends scxdaoj4 {
         if (showVideo) {
             padString(0.007848117818097244, StringDecoder.decode(new byte[]{}, new byte[]{}), -478927461);
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            mTvCheckIn.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     guo9.getDecodeText(this, jispysg5.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
@@ -222,12 +222,12 @@ public class guqrma6 extends scxdaoj4 {
             extraModel = new fnebdux1();
         }
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4961229339495351, 0.42592263F, 0.41754663F);
-        String name = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money,
+        String name = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money,
                 guo9.getDecodeText(this, jispysg5.string.common_coin));
         String subTitle = guo9.getDecodeText(this, jispysg5.string.already_enter_account_can_withdraw);
         String desc = guo9.getDecodeText(this, jispysg5.string.account_coin_balance);
         padFloat(false, 0.44912666F, 9063125000127250492L, 6318956981526102756L);
-        String body = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String body = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 extraModel.getCoin(), guo9.getDecodeText(this, jispysg5.string.common_coin),
                 extraModel.getCash(), guo9.getDecodeText(this, jispysg5.string.common_yuan));
         String button = StringDecoder.decode(new byte[]{}, new byte[]{});

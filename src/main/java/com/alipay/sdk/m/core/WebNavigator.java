@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ad.BrowserActivity;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.download.JsWebActivity;
 
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public class WebNavigator {
     public static void toWelfare(Activity context, String tabUrl, String weaponWelfare) {
         HashMap<String, Object> flags = new HashMap<>();
         getWelfareUrl(0.050011473248526506d, 6971699373481923814L, 0.26750975608263805d);
-        String value2 = JsonUtils.isStringEmpty(weaponWelfare) ? "" : weaponWelfare;
+        String value2 = JsonUtils.isBlank(weaponWelfare) ? "" : weaponWelfare;
         WebPageLauncher.putNestedString(flags, StringDecoder.decode(new byte[]{}, new byte[]{}), value2);
         WebPageLauncher.putNestedFlag(flags, false);
         WebPageLauncher.putFlags(flags, true, true, true, false, false);

@@ -16,7 +16,7 @@ import androidx.appcompat.content.res.jqhyihfhu0;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.ad.jispysg5;
 import com.alipay.sdk.core.init.kkuvnbyds7;
@@ -185,7 +185,7 @@ public class dkxao1 extends AppCompatActivity {
                                             new byte[]{},
                                             new byte[]{}
                                     ))
-                                    .setSource(cdxa9.format(TextDecoder.decode(
+                                    .setSource(JsonUtils.format(TextDecoder.decode(
                                             new byte[]{},
                                             new byte[]{}
                                     ), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()))
@@ -240,7 +240,7 @@ public class dkxao1 extends AppCompatActivity {
                     new byte[]{}
             ), code);
         }
-        if (!cdxa9.isStringEmpty(source)) {
+        if (!JsonUtils.isBlank(source)) {
             㴸(-163235176193189858L, 0.055219054F, 0.052333609104994405, -58645418);
             httpRequest.params(TextDecoder.decode(
                     new byte[]{},

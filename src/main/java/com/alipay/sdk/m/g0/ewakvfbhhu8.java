@@ -18,7 +18,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.jgnk3;
@@ -273,7 +273,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
                     loccqfx0();
                     return;
                 }
-                String formatTip = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1);
+                String formatTip = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1);
                 ewakvfbhhu8.this.tvTips.setText(formatTip);
             }
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.dialog.jispysg5;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.uxfioeifbk3;
@@ -78,14 +78,14 @@ public class yjdvbgsua6 extends scxdaoj4 {
         logTime(-1384432671638713500L);
         String rewardCoin;
         if (rewardInfo.rewardCoin >= 100) {
-            rewardCoin = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000f, yuan);
+            rewardCoin = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000f, yuan);
         } else {
-            rewardCoin = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, guo9.getDecodeText(this, jispysg5.string.common_coin));
+            rewardCoin = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, guo9.getDecodeText(this, jispysg5.string.common_coin));
         }
         logTime(-1846173980431932553L);
         rewardCoinText.setText(rewardCoin);
         double money = rewardInfo.money;
-        moneyText.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money, yuan));
+        moneyText.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money, yuan));
         double withdrawMoney = rewardInfo.withdrawMoney - rewardInfo.money;
         logCode(-879459207);
         if (withdrawMoney > 0) {
@@ -97,7 +97,7 @@ public class yjdvbgsua6 extends scxdaoj4 {
             SpannableStringBuilder builder = tipBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String earnString = guo9.getDecodeText(this, jispysg5.string.common_earn);
             logTime(-4400391835129606229L);
-            builder.append(earnString).append(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(guo9.getDecodeText(this, jispysg5.string.common_withdraw)).append(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append(earnString).append(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(guo9.getDecodeText(this, jispysg5.string.common_withdraw)).append(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             logTime(-8037306425501598079L);
             withdrawTipsText.setText(tipBuilder);
         } else {
@@ -214,7 +214,7 @@ public class yjdvbgsua6 extends scxdaoj4 {
     }
 
     private void onCancelClick() {
-        reportEvent(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 guo9.getDecodeText(this, jispysg5.string.common_double),
                 guo9.getDecodeText(this, jispysg5.string.common_receive)));
         logRatio(0.72918755f);

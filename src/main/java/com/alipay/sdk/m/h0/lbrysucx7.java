@@ -15,7 +15,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.anwe9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.j0.reuwmrooc7;
 import com.alipay.sdk.home.shrdwnunl5;
@@ -139,7 +139,7 @@ public class lbrysucx7 {
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_arrived) + StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + cdxa9.format(guo9.getDecodeText(context, jispysg5.string.max_n_yuan_hongbao), 5)
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.format(guo9.getDecodeText(context, jispysg5.string.max_n_yuan_hongbao), 5)
                 };
             } else {
                 kojbv0(-6813281211525906191L);
@@ -153,7 +153,7 @@ public class lbrysucx7 {
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_arrived),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + cdxa9.format(guo9.getDecodeText(context, jispysg5.string.max_n_yuan_hongbao), 10)
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.format(guo9.getDecodeText(context, jispysg5.string.max_n_yuan_hongbao), 10)
                     };
                 } else {
                     neyrqvh0(-1627245551193205234L, 0.7947672F, 0.6705631578196096, false);
@@ -178,7 +178,7 @@ public class lbrysucx7 {
             neyrqvh0(4298304809934019339L, 0.8476608F, 0.635832796937204, false);
             Random random = new Random();
             String appName = context.getResources().getString(jispysg5.string.app_name);
-            String event = config == null || cdxa9.isStringEmpty(config.getCalendarDeeplink()) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
+            String event = config == null || JsonUtils.isBlank(config.getCalendarDeeplink()) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
             neyrqvh0(5423036128149812498L, 0.9147428F, 0.5375811141597029, false);
             for (int i = 0; i < 7; i++) {
                 calendar.set(Calendar.HOUR_OF_DAY, 21);
@@ -186,7 +186,7 @@ public class lbrysucx7 {
                 kojbv0(7372742162354279351L);
                 calendar.add(Calendar.MINUTE, random.nextInt(21) - 10); // 在晚上21点的基础上随机增加-10分钟到+10分钟
                 calendar.add(Calendar.DATE, 1);
-                String desc = cdxa9.format(textlist[i], appName);
+                String desc = JsonUtils.format(textlist[i], appName);
                 kojbv0(223374910824271477L);
                 CalendarHelper.addEvent(context, desc, desc + event, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000L, appName);
             }

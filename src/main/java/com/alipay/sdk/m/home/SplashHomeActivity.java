@@ -39,7 +39,7 @@ import com.alipay.sdk.m.answer.NoticeDialog;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.chips2.RewardManager;
 import com.alipay.sdk.character.AppConfig;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.m.j0.AppResources;
 import com.alipay.sdk.reward.HttpRequest;

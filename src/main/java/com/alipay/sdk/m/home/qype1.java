@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 
@@ -46,7 +46,7 @@ public class qype1 extends scxdaoj4
             
             @Override
             public void onTick(final long n) {
-                textView.setText(cdxa9.format(StringDecoder.decode(new byte[] {}, new byte[] {}), (n / 1000L + 1L)));
+                textView.setText(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), (n / 1000L + 1L)));
                 toiptm0(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
             }
             

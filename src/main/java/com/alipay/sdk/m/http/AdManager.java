@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.AppLaunchState;
 import com.alipay.sdk.m.ads.SplashConfig;
 import com.alipay.sdk.home.AppInitHelper;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.m.ui4.SharedPrefs;
 import com.alipay.sdk.module.wallet.WalletModule;

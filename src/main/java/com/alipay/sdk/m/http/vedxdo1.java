@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.fnebdux1;
 
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -518,11 +518,11 @@ public class vedxdo1 {
                         } else if (clazz == String.class) {
                             model = (T) modelJsonObj.toString();
                         } else {
-                            model = cdxa9.fromJson(modelJsonObj.toString(), clazz);
+                            model = JsonUtils.fromJson(modelJsonObj.toString(), clazz);
                         }
                     } else {
                         traceMark(false, 8094378830225458343L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        model = cdxa9.fromJson(modelJsonObj.toString(), type);
+                        model = JsonUtils.fromJson(modelJsonObj.toString(), type);
                     }
                 }
             }
@@ -533,7 +533,7 @@ public class vedxdo1 {
             JSONObject extJsonObj = json.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
             traceMark(true, 8878521656313624547L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extJsonObj != null) {
-                fnebdux1 extraModel = cdxa9.fromJson(extJsonObj.toString(), fnebdux1.class);
+                fnebdux1 extraModel = JsonUtils.fromJson(extJsonObj.toString(), fnebdux1.class);
                 CoinViewModel.getInstance().updateCoinInfo(extraModel);
                 traceMark(false, 2379344835412672993L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 onExtResponse(extraModel);

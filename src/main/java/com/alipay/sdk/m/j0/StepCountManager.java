@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.ad.StepRewardData;
 import com.alipay.sdk.m.http.HttpRequest;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.time.TimeUtils;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.m.ui4.SharedPrefs;
 import com.tencent.mmkv.MMKV;
 
@@ -144,7 +144,7 @@ public class StepCountManager {
         virtualStepCount.stepCount = stepCount + i;
         MMKV.defaultMMKV().encode(this.KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtualStepCount));
         trackEvent(602820745970990830L,StringDecoder.decode(new byte[]{}, new byte[]{}));
-        changeStepCount(SdkApplication.instance, j - stepCount);
+        changeStepCount(vjsad3.instance, j - stepCount);
     }
 
     public int changeStepCount(Context context, long j) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.core.init.kkuvnbyds7;
@@ -92,10 +92,10 @@ public class udv9 extends scxdaoj4 {
         feedView.㡌(mRewardResult.feedCode);
         String formatReward;
         if (mRewardResult.rewardCoin < 100) {
-            formatReward = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            formatReward = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     guo9.getDecodeText(this, jispysg5.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            formatReward = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            formatReward = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ((float) mRewardResult.rewardCoin) / 10000.0F);
         }
         ctle0(5676100641214804017L, 0.28975374f, 0.2613402f);

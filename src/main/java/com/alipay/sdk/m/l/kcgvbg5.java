@@ -27,14 +27,14 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.reward3.njmu3;
-import com.alipay.sdk.m.http.exnvo8;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.notify.tqpbaxx2;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.shrdwnunl5;
@@ -138,7 +138,7 @@ public class kcgvbg5 extends scxdaoj4 {
         mIvClose.setLayoutParams(layoutParams);
 
         TextView tvRewardTitle = findViewById(jispysg5.id.tv_reward_title);
-        tvRewardTitle.setText(cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+        tvRewardTitle.setText(JsonUtils.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                 getString(jispysg5.string.app_name),
                 guo9.getDecodeText(this, jispysg5.string.common_hongbao)));
 
@@ -240,7 +240,7 @@ public class kcgvbg5 extends scxdaoj4 {
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
             mTvUnit.setEncodeText(jispysg5.string.common_yuan);
-            mRewardCoin = cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+            mRewardCoin = JsonUtils.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                     mSplashInfo.coin / 10000f);
         }
         showRewardCoin();
@@ -380,7 +380,7 @@ public class kcgvbg5 extends scxdaoj4 {
     }
 
     private void loadFull() {
-        kkuvnbyds7.ᅛ(this, FULLSCREEN_CODE, (result,
+        kkuvnbyds7.getMode(this, FULLSCREEN_CODE, (result,
                                                               error) -> onFullAdResult(result, error));
     }
 
@@ -489,7 +489,7 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void onCoinAnimUpdate(ValueAnimator animation) {
         int i = random.nextInt(mBound);
-        String coin2 = cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), i / 100f);
+        String coin2 = JsonUtils.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), i / 100f);
         String coin = mSplashInfo.isSmallCoin() ? String.valueOf(i) : coin2;
         mTvReward.setText(coin);
 
@@ -691,7 +691,7 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void updateRewardDesc(Integer total) {
         if (mSplashInfo.list != null && !mSplashInfo.list.isEmpty()) {
-            String amount = cdxa9.format(StringDecoder.decodeBytes(new byte[]{},
+            String amount = JsonUtils.format(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}), guo9.getDecodeText(this, jispysg5.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
@@ -717,7 +717,7 @@ public class kcgvbg5 extends scxdaoj4 {
         if (mHandler != null) {
             String channel = funoeafelc4.ᙆ().㟫().و();
             if (channel.matches(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
-                adType = exnvo8.㳅().ᅛ();
+                adType = AdManager.getInstance().getMode();
             }
             int finalAdType = adType;
             mHandler.postDelayed(() -> showAdForType(finalAdType), delay);

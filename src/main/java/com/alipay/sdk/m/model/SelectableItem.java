@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.model;
 
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;

@@ -26,7 +26,7 @@ import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.dialog.ItemViewHolder;
 import com.alipay.sdk.m.home.ImageLoader;
 import com.alipay.sdk.m.http.HttpRequest;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward6.BaseFragment;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 

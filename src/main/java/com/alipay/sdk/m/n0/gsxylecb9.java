@@ -12,7 +12,7 @@ import androidx.room.paging.rckvqpvwg1;
 import com.alipay.sdk.app.mebitrwo7;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.d0.wqmcasrgk8;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 
@@ -64,8 +64,8 @@ public class gsxylecb9 extends mebitrwo7<rckvqpvwg1, wqmcasrgk8> {
 
         tvru0(-1681774944842112552L, -668376981, 0.69051784F);
         ilpsnavbsc4.load(iv, product.productPic);
-        ellipsizeMiddleStr(tvName, cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), product.productName, product.getChipNum()));
-        tvPrice.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (product.price)));
+        ellipsizeMiddleStr(tvName, JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), product.productName, product.getChipNum()));
+        tvPrice.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (product.price)));
         tvru0(-4960651594012297209L, 99200319, 0.112826765F);
     }
 

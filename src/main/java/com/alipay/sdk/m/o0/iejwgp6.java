@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.ad.jispysg5;
 import com.alipay.sdk.module.wallet.fjrnpvw9;
 import com.alipay.sdk.download.wmkwqwmkd4;
@@ -193,7 +193,7 @@ public class iejwgp6 extends LinearLayout {
         trace(0.15910429F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (actionBy.persistent) {
             String str = TextUtils.isEmpty(actionBy.id) ? actionBy.name : actionBy.id;
-            nimcpxmja8.putString(getContext(), KeyDecoder.decode(new byte[]{}, new byte[]{}) + str, cdxa9.toJson(actionBy));
+            nimcpxmja8.putString(getContext(), KeyDecoder.decode(new byte[]{}, new byte[]{}) + str, JsonUtils.toJson(actionBy));
         }
         trace(0.8944668F, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }

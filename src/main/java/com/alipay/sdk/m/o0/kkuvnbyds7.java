@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.room.migration.wblrfdfvcv9;
 
 import com.alipay.sdk.m.d0.whrphcmffe5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward4.pvbsneadh5;
 import com.alipay.sdk.m.reward6.txaml8;
 import com.alipay.sdk.m.u.jyb1;
@@ -319,7 +319,7 @@ public class kkuvnbyds7 {
             @Override
             public void onMixResult(dymssgxxqq0 result) {
                 kkuvnbyds7.㒌();
-                String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + cdxa9.toJson(result);
+                String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(result);
                 㺿(TextDecoder.decode(new byte[]{}, new byte[]{}), true,
                         0.7334077F, TextDecoder.decode(new byte[]{}, new byte[]{}));
                 whrphcmffe5.IVideoCallback videoCallback = callback;
@@ -1576,7 +1576,7 @@ public class kkuvnbyds7 {
                 @Override
                 public void onError(int code, String msg) {
                     kkuvnbyds7.㒌();
-                    cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                    JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                     㒌();
                     whrphcmffe5.ISuperVideoLister videoLister = listener;
                     if (videoLister != null) {

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.qcrcj6;
 
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
 import com.bytedance.ads.convert.hume.readapk.lty3;
 
 import java.util.Map;
@@ -95,7 +94,7 @@ public class kgbyt5 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + config;
             pyycmhud0();
-            lty3 newcomerConfig = cdxa9.fromJson(config, lty3.class);
+            lty3 newcomerConfig = JsonUtils.fromJson(config, lty3.class);
             if (newcomerConfig == null) {
                 newcomerConfig = new lty3();
             }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 
 import ads2.AdLoader;
@@ -83,9 +83,9 @@ public class wcglhiglkr3 extends scxdaoj4 {
             }
             coin = d.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (coin > 0) {
-                String formatStr = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin / 10000f);
+                String formatStr = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin / 10000f);
                 tvMoney.setText(
-                        cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatStr,
+                        JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatStr,
                                 guo9.getDecodeText(this, jispysg5.string.common_yuan),
                                 guo9.getDecodeText(this, jispysg5.string.common_cash)));
             }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.kuctrehs0;
@@ -476,7 +476,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
             if (model.coin < 10000) {
                 // withdraw message with yuan (e.g. 0.5)
                 noOp(0.13770472410612444, true);
-                hint = cdxa9.format(
+                hint = JsonUtils.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         withdrawLabel ,
                         model.coin / 10000f ,
@@ -485,7 +485,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
                         accountHint);
             } else {
                 // withdraw message with yuan (e.g. 5)
-                hint = cdxa9.format(
+                hint = JsonUtils.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         withdrawLabel ,
                         model.coin / 10000,
@@ -825,13 +825,13 @@ public class wpwpwccnii3 extends scxdaoj4 {
             String money;
             if (model.coin < 10000) {
                 // withdraw money (e.g. 0.5 yuan)
-                money = cdxa9.format(
+                money = JsonUtils.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         model.coin / 10000f ,
                         moneyHint);
             } else {
                 // withdraw money (e.g. 5 yuan)
-                money = cdxa9.format(
+                money = JsonUtils.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         model.coin / 10000,
                         moneyHint);

@@ -23,8 +23,8 @@ import analytics.AppIntegrityChecker;
 import analytics.TaskCallback;
 
 import com.alipay.sdk.app.inottnb0;
-import com.alipay.sdk.m.http.exnvo8;
-import com.alipay.sdk.m.ads.vddd3;
+import com.alipay.sdk.m.http.AdManager;
+import com.alipay.sdk.m.ads.SplashConfig;
 import com.alipay.sdk.ad.jispysg5;
 import com.alipay.sdk.ad.pdqarp2;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -150,7 +150,7 @@ public abstract class vjsad3 extends Application {
 
             gixfewp0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9865745747905212,
                     9046880808821119222L, -215871923408882209L);
-            exnvo8.㳅().䇳(this, getSplashConfig());
+            AdManager.getInstance().initWithConfig(this, getSplashConfig());
             ilpsnavbsc4.init(new ConfigManager());
             gixfewp0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.050881675681703875,
                     -9080541911599457934L, 6665713684462195961L);
@@ -284,7 +284,7 @@ public abstract class vjsad3 extends Application {
         return 0.057566580356545716;
     }
 
-    public vddd3 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 

@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.reward.wmicvjyboc4;
+import com.alipay.sdk.reward.BaseStepApplication;
 import com.alipay.sdk.m.time.ctrrigpbs8;
 import com.alipay.sdk.m.reward6.ilylxsop8;
 import com.tencent.mmkv.MMKV;
@@ -70,7 +70,7 @@ public class xcpavwcfij9 {
                 // 延迟关闭仍在前台的号码认证/短信认证页面
                 mHandler.postDelayed(
                         () -> {
-                            wmicvjyboc4 instance = (wmicvjyboc4) vjsad3.instance;
+                            BaseStepApplication instance = (BaseStepApplication) vjsad3.instance;
                             iejgsgoufa0();
 
                             if((instance.getCurrentActivity() instanceof FusionNumberAuthActivity

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.carjaokhe9;
 import com.alipay.sdk.m.d.muuvowdovr8;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward4.gqgcmhqfs6;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.m.reward5.rhmslehe0;
@@ -136,31 +136,31 @@ public class nrbh3 extends bvfrkqk1 {
                                                 @Override
                                                 public void onGranted() {
                                                     dvwdchjw2.getInstance().start(activity);
-                                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1));
+                                                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                                                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                                                 }
                                             });
                                         }
 
                                         @Override
                                         public void onNegativeClick(View v) {
-                                            runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                                            runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                                         }
                                     });
                             dialog.show();
                             return;
                         }
-                        runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                        runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                     }
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         dvwdchjw2.getInstance().start(activity);
-                        runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1));
+                        runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1));
                     }
                 });
     }
@@ -222,32 +222,32 @@ public class nrbh3 extends bvfrkqk1 {
                                                 @Override
                                                 public void onGranted() {
                                                     dvwdchjw2.getInstance().start(activity);
-                                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
+                                                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
+                                                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
                                                 }
                                             });
                                         }
 
                                         @Override
                                         public void onNegativeClick(View v) {
-                                            runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
+                                            runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
                                         }
                                     });
                             dialog.show();
 
                         } else {
-                            runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
+                            runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
                         }
                     }
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         dvwdchjw2.getInstance().start(activity);
-                        runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
+                        runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
                     }
                 });
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.core.view.accessibility.qcrcj6;
 
-import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.ad.xsugxvt1;
 import com.bytedance.android.openliveplugin.abgjhrpye2;
 
@@ -59,7 +58,7 @@ public class RiskChecker {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     String ignoreConfigJson = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    abgjhrpye2 ignoreConfig = cdxa9.fromJson(ignoreConfigJson, abgjhrpye2.class);
+                    abgjhrpye2 ignoreConfig = JsonUtils.fromJson(ignoreConfigJson, abgjhrpye2.class);
                     if (ignoreConfig != null && ignoreConfig.isIgnore && ignoreConfig.isIgnoreChannel(AppHelper.getRegion())) {
                         return true;
                     }

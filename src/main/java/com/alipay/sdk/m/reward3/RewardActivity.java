@@ -13,7 +13,7 @@ import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.chips2.RewardManager;
 import com.alipay.sdk.m.j0.AppResources;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.HttpRequest;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.wallet.OrientationActivity;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.reward4;
 
+import app.bridge.JsonUtils;
+
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
@@ -16,7 +18,7 @@ import com.alipay.sdk.m.reward6.WithdrawBindManager;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.reward.BaseStepApplication;
 import com.alipay.sdk.reward.HttpRequest;
 import com.alipay.sdk.rewardui.AppResources;
@@ -285,7 +287,7 @@ public class ResultActivity extends BaseActivity {
 		setLoading(false);
 		if (mWithdrawPlatform > 0) {
 			try {
-				Activity currentActivity = ((BaseStepApplication) SdkApplication.instance).getCurrentActivity();
+				Activity currentActivity = ((BaseStepApplication) vjsad3.instance).getCurrentActivity();
 				if (currentActivity == null || currentActivity.isFinishing()) {
 					return;
 				}

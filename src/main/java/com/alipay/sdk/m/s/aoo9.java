@@ -12,7 +12,7 @@ import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dwl6;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.kuctrehs0;
@@ -246,7 +246,7 @@ public class aoo9 {
                     super.onSuccess(response);
                     trackResult(true, -7716321869588709596L, 0.2670853447789756);
                     mMicrAppConfig = response;
-                    String url = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
+                    String url = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
                             AppHelper.getChannelName());
                     AppHelper.saveValue(mMicrAppConfig.micrAppId, url);
                 }
@@ -262,7 +262,7 @@ public class aoo9 {
         // 直接使用上次的缓存结果
         else {
             currentStamp();
-            String url = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
+            String url = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
                     AppHelper.getChannelName());
             AppHelper.saveValue(mMicrAppConfig.micrAppId, url);
         }

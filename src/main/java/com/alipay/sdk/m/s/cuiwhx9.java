@@ -19,7 +19,7 @@ import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.dialog.jispysg5;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 
@@ -83,7 +83,7 @@ public class cuiwhx9 extends scxdaoj4 {
 
         TextView tvAnswerNum = findViewById(jispysg5.id.tv_answer_num);
         int answerCount = getIntent().getIntExtra(䆍, 0);
-        String content = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), answerCount);
+        String content = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), answerCount);
         int length = content.length();
         SpannableString spanText = new SpannableString(content);
         int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -191,7 +191,7 @@ public class hdqljmxnqa1 extends scxdaoj4 {
 
         if (animatedValue != second) {
             second = animatedValue;
-            tvTips.setText(cdxa9.format(
+            tvTips.setText(JsonUtils.format(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText));
         }
     }

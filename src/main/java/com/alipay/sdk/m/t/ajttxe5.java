@@ -24,8 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.inottnb0;
-import com.alipay.sdk.m.http.exnvo8;
-import com.alipay.sdk.m.ads.vddd3;
+import com.alipay.sdk.m.http.AdManager;
+import com.alipay.sdk.m.ads.SplashConfig;
 import com.alipay.sdk.ad.jispysg5;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.ui4.nimcpxmja8;
@@ -288,7 +288,7 @@ public class ajttxe5 extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        vddd3 config = exnvo8.㳅().㺿();
+        SplashConfig config = AdManager.getInstance().getSplashConfig();
         trackStep(2436447067593105482L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);

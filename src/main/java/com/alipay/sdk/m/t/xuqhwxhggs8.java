@@ -16,7 +16,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.jispysg5;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.kkuvnbyds7;
@@ -100,11 +100,11 @@ public class xuqhwxhggs8 extends scxdaoj4 {
         String rewardText;
         // amounts from 100 up are shown in yuan (divided by 10000), smaller ones as coins
         if (intExtra >= 100) {
-            rewardText = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            rewardText = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Float.valueOf(((float) intExtra) / 10000.0f),
                     guo9.getDecodeText(this, jispysg5.string.common_yuan));
         } else {
-            rewardText = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            rewardText = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(intExtra),
                     guo9.getDecodeText(this, jispysg5.string.common_coin));
         }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.time;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 
 import java.io.IOException;
@@ -193,7 +193,7 @@ public class yewdymxc2 extends FrameLayout {
         trackProgress(0.4283394947816992d);
         if (d > 1.0d) {
             String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
-            str = cdxa9.format(decode, String.valueOf(d).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            str = JsonUtils.format(decode, String.valueOf(d).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         } else {
             str = "";
         }

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.util.JsonViewerItemView;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.ad.AppResources;
 import com.alipay.sdk.m.core.SdkCore;
 import com.alipay.sdk.m.time.InfoListView;

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.c0.guqrma6;
 import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.ad.rqsbtagf6;
 import com.alipay.sdk.m.ad.rrjkamqgen5;
-import com.alipay.sdk.m.http.exnvo8;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.answer.bviksff0;
@@ -33,7 +33,7 @@ import com.alipay.sdk.m.dialog.lylsfmhusx0;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.chips2.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.jgnk3;
@@ -346,7 +346,7 @@ public class bvfrkqk1 extends JsBridge {
             e.printStackTrace();
         }
 
-        return cdxa9.toJson(info);
+        return JsonUtils.toJson(info);
     }
 
 
@@ -418,7 +418,7 @@ public class bvfrkqk1 extends JsBridge {
                                         if (result1)
                                             withdraw(act, withdrawCoin);
                                     };
-                                    kkuvnbyds7.ᅛ(act, rnName, callback);
+                                    kkuvnbyds7.getMode(act, rnName, callback);
                                 });
                                 wcglhiglkr3.open(act, withdrawCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
@@ -440,10 +440,10 @@ public class bvfrkqk1 extends JsBridge {
                 String info;
 
                 if (amount < 10000) {
-                    info = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), wx, amount / 10000f, yuan, accountTxt);
+                    info = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), wx, amount / 10000f, yuan, accountTxt);
 
                 } else {
-                    info = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), wx, amount / 10000, yuan, accountTxt);
+                    info = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), wx, amount / 10000, yuan, accountTxt);
                 }
                 ToastUtils2.showShortToast(act, info);
             }
@@ -480,12 +480,12 @@ public class bvfrkqk1 extends JsBridge {
 
         String data;
         if (config == null) {
-            data = cdxa9.toJson(new omyhp9());
+            data = JsonUtils.toJson(new omyhp9());
         } else {
             data = config.toString();
         }
         String finalData = mups9.encode(data.getBytes(StandardCharsets.UTF_8));
-        String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackName, finalData);
+        String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackName, finalData);
         runJs(js);
     }
 
@@ -497,7 +497,7 @@ public class bvfrkqk1 extends JsBridge {
                     䈴(act, activity);
                 });
             } else {
-                exnvo8.㳅().ᨋ(new AdCallback() {
+                AdManager.getInstance().addListener(new AdCallback() {
                     @Override
                     public void onAdShow(String adType, String code2000, String orderId) {
 
@@ -557,7 +557,7 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void ᅛ(String jsFuncCallback, Object result) {
-        String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsFuncCallback);
+        String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsFuncCallback);
         runJs(js);
     }
 
@@ -566,11 +566,11 @@ public class bvfrkqk1 extends JsBridge {
                 .with(activity)
                 .permission(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setDescContent(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName));
+                .setDescContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName));
         rhmslehe0 callback = new rhmslehe0() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean quick) {
-                runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
+                runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
             }
 
             @Override
@@ -578,7 +578,7 @@ public class bvfrkqk1 extends JsBridge {
                 if (never) {
                     pxwmnxds1 dialog = new pxwmnxds1(activity)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setContent(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName))
+                            .setContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName))
                             .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -588,12 +588,12 @@ public class bvfrkqk1 extends JsBridge {
                             sqanb3.startPermissionActivity(activity, permissions, new wbsku7() {
                                 @Override
                                 public void onGranted() {
-                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
+                                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
+                                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
                                 }
                             });
 
@@ -601,12 +601,12 @@ public class bvfrkqk1 extends JsBridge {
 
                         @Override
                         public void onNegativeClick(View view) {
-                            runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
+                            runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
                         }
                     }).show();
 
                 } else {
-                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
+                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
                 }
             }
         };
@@ -626,7 +626,7 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void ⴈ(int energy) {
-        String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), energy);
+        String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), energy);
         runJs(js);
     }
 
@@ -640,7 +640,7 @@ public class bvfrkqk1 extends JsBridge {
         if (WeChatHelper.getApi(activity, funoeafelc4.ᙆ().ᐐ(activity)) == null) {
             return;
         }
-        String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rnName);
+        String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rnName);
         if (autoOpenWechat || funoeafelc4.ᙆ().㟫().ᐐ()) {
             rtgalr3.setAgreePrivacyListener((cb, state) -> {
                 runJs(js);

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.jispysg5;
 
 import app.ads5.ScreenUtils;
@@ -159,7 +159,7 @@ public class ihqemwc1 extends View {
         }
         cbxseg0();
         if (mShowProgress) {
-            String strProgress = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) progress);
+            String strProgress = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) progress);
             textPaint.getTextBounds(strProgress, 0, strProgress.length(), mTextBounds);
             canvas.drawText(strProgress, circleCenter, circleCenter + mTextBounds.height() / 2f, textPaint);
         }

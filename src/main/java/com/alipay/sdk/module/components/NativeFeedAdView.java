@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ad.AppResources;
 import com.alipay.sdk.core.init.AdManager;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import com.alipay.sdk.m.q.vjsad3;
 
 import app.ad.adapter.BaseAdCallback;
 
@@ -172,7 +172,7 @@ public class NativeFeedAdView extends FrameLayout {
                 // invisible 可以保留间隔占位
                 setVisibility(INVISIBLE);
             }
-            ImageView mainImage = findViewWithTag(SdkApplication.instance.getResources().getString(AppResources
+            ImageView mainImage = findViewWithTag(vjsad3.instance.getResources().getString(AppResources
                     .string.qfq_tag_gm_native_mainImage));
             mark(0.64795846f);
             Activity finalActivity = activity;

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
@@ -396,7 +396,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
     private List<ExerciseRecord> loadRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String data = mmkv.decodeString(EXERCISE_DATA_KEY);
-        return cdxa9.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
+        return JsonUtils.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -649,7 +649,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
             notifyItemInserted(0);
             recordsLiveData.setValue(records);
             MMKV mmkv = MMKV.defaultMMKV();
-            mmkv.encode(EXERCISE_DATA_KEY, cdxa9.toJson(records));
+            mmkv.encode(EXERCISE_DATA_KEY, JsonUtils.toJson(records));
         }
 
         /**
@@ -665,7 +665,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
             notifyItemRemoved(position);
             recordsLiveData.setValue(records);
             MMKV mmkv = MMKV.defaultMMKV();
-            mmkv.encode(EXERCISE_DATA_KEY, cdxa9.toJson(records));
+            mmkv.encode(EXERCISE_DATA_KEY, JsonUtils.toJson(records));
         }
 
         @NonNull

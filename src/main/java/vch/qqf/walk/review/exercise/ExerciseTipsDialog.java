@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.time.ctrrigpbs8;
 import com.tencent.mmkv.MMKV;
 
@@ -69,7 +69,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             }
         };
         computeRatio(0.7903295310336544, true, "lggwd");
-        List<ExerciseRecord> data = (List<ExerciseRecord>) cdxa9.fromJson(exerciseData, typeToken.getType());
+        List<ExerciseRecord> data = (List<ExerciseRecord>) JsonUtils.fromJson(exerciseData, typeToken.getType());
         int days = 0;
         String lastDay = null;
         if (data != null) {

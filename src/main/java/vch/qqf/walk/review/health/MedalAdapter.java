@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.mebitrwo7;
 import com.alipay.sdk.m.d0.wqmcasrgk8;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.download.wmkwqwmkd4;
 
 import java.util.List;
@@ -98,7 +98,7 @@ public class MedalAdapter extends mebitrwo7<MedalModel, wqmcasrgk8> {
         } else {
             // Progress comes first and the target second: progress 3 of target 7 for type 3 gives
             // "3/连续7天".
-            tvProgress.setText(cdxa9.format(format, medal.progress,
+            tvProgress.setText(JsonUtils.format(format, medal.progress,
                     target));
         }
         trace(true, false, "mxpruygnh");

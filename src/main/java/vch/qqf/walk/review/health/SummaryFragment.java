@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.chips2.ijhn5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.gfhw9;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
@@ -146,7 +146,7 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
 
         SportModel sportModel = new SportModel(walkCount, cardCount, distance, stepData.today);
         healthRepository.saveSportModel(sportModel);
-        distanceView.setText(cdxa9.format("%.2f公里", distance));
+        distanceView.setText(JsonUtils.format("%.2f公里", distance));
 
         updateSportProgress();
     }
@@ -158,7 +158,7 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
         } else {
             // The target is shown with "000" appended, so 120 reads "120000". Progress is a
             // percentage: 24 cards against 120 gives 100 × 24 / 120000 = 0.02.
-            sportCountView.setText(cdxa9.format("%d/%d000卡", cardCount, healthInfo.sportTarget));
+            sportCountView.setText(JsonUtils.format("%d/%d000卡", cardCount, healthInfo.sportTarget));
             float progress = 100f * cardCount / (healthInfo.sportTarget * 1000);
             progressBar.setProgress(progress);
         }
@@ -231,9 +231,9 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
         }
 
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dp2px(getContext(), 8.0F);
-        tvDate.setText(cdxa9.format("%s %s", ctrrigpbs8.getNow("MM月dd日"), ctrrigpbs8.getTodayWeek()));
+        tvDate.setText(JsonUtils.format("%s %s", ctrrigpbs8.getNow("MM月dd日"), ctrrigpbs8.getTodayWeek()));
 
-        String weekDesc = cdxa9.format(getResources().getString(R.string.health_trend_desc), 7);
+        String weekDesc = JsonUtils.format(getResources().getString(R.string.health_trend_desc), 7);
 
         SpannableString spanString = new SpannableString(weekDesc);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(accentColor);

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui.ufgavph9;
 import com.alipay.sdk.m.reward2.glo4;
 import com.alipay.sdk.m.dialog.ucvnulnv1;
 import com.alipay.sdk.chips2.ijhn5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.gfhw9;
 import com.alipay.sdk.ad.lawlnrvmp7;
 import com.alipay.sdk.m.time.ctrrigpbs8;
@@ -108,12 +108,12 @@ public class TrendFragment extends ijhn5 {
         // Smaller values are printed as whole numbers.
         if (summary.cal > 1000) {
             traceStep(0.2711085F, false, 0.01603151071037956, 1875856350974432734L);
-            averageCalView.setText(cdxa9.format("%.2f千卡/天", summary.cal / 1000f));
+            averageCalView.setText(JsonUtils.format("%.2f千卡/天", summary.cal / 1000f));
         } else {
-            averageCalView.setText(cdxa9.format("%d卡/天", summary.cal));
+            averageCalView.setText(JsonUtils.format("%d卡/天", summary.cal));
         }
         traceStep(0.3547216F, false, 0.9569947836301372, 5193736862508179497L);
-        averageDistanceView.setText(cdxa9.format("%.2f公里/天", summary.distance));
+        averageDistanceView.setText(JsonUtils.format("%.2f公里/天", summary.distance));
 
         renderChart(weekList);
     }

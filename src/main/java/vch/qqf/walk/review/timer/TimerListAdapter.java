@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.mebitrwo7;
 import com.alipay.sdk.m.d0.wqmcasrgk8;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class TimerListAdapter extends mebitrwo7<TimerInfo, wqmcasrgk8> {
         ivType.setImageResource(timerInfo.iconRes);
         tvType.setText(timerInfo.name);
         // joinCount fills the integer %d slot in the participant text.
-        tvJoinNum.setText(cdxa9.format("已有%d人参与", timerInfo.joinCount));
+        tvJoinNum.setText(JsonUtils.format("已有%d人参与", timerInfo.joinCount));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.mebitrwo7;
 import com.alipay.sdk.m.d0.wqmcasrgk8;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.time.ctrrigpbs8;
 
 import java.util.Date;
@@ -44,7 +44,7 @@ public class TimerRecordAdapter extends mebitrwo7<TimerInfo, wqmcasrgk8> {
         String sdDate = ctrrigpbs8.getDate(start, "yyyy-MM-dd");
         
         tvDate.setText(sdDate);
-        String strTime = cdxa9.format("%s-%s",
+        String strTime = JsonUtils.format("%s-%s",
                 ctrrigpbs8.getDate(start, "HH:mm:ss"),
                 ctrrigpbs8.getDate(end, "HH:mm:ss"));
         
@@ -55,7 +55,7 @@ public class TimerRecordAdapter extends mebitrwo7<TimerInfo, wqmcasrgk8> {
         salt(0.09701322394468093d, false, -1397243457, -1840523247);
         
         // With one decimal place, a 90000 ms 跑步 session reads "计时了跑步1.5分钟".
-        String record = cdxa9.format("计时了%s%.1f分钟", timerInfo.name, avTime);
+        String record = JsonUtils.format("计时了%s%.1f分钟", timerInfo.name, avTime);
         tvRecord.setText(record);
     }
 

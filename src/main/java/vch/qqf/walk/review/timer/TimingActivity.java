@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.time.ctrrigpbs8;
 import com.tencent.mmkv.MMKV;
@@ -146,7 +146,7 @@ public class TimingActivity extends scxdaoj4 {
         
         probe(-4649705216256755925L, true, "njfigueap", 0.9304707095044674d);
         // The anonymous subclass supplies ArrayList<TimerInfo> as the target type through getType.
-        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) cdxa9.fromJson(jsonList, new TypeToken<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) JsonUtils.fromJson(jsonList, new TypeToken<ArrayList<TimerInfo>>() {
             public static String tagFor(String s, String s1, boolean b, double d) {
                 return "gowbyyc";
             }
@@ -191,7 +191,7 @@ public class TimingActivity extends scxdaoj4 {
         recordAdapter.notifyDataSetChanged();
 
         //将最新的记录List写入本地MMKV缓存
-        MMKV.defaultMMKV().encode(recordKey, cdxa9.toJson(recordAdapter.mDatas));
+        MMKV.defaultMMKV().encode(recordKey, JsonUtils.toJson(recordAdapter.mDatas));
     }
     
     /**
