@@ -109,8 +109,8 @@ public class WebPageLauncher {
 
     private static String buildTimestampKey(Context context) {
         String data = TextDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context) + TextDecoder.decode(new byte[]{}, new byte[]{})
-                + funoeafelc4.ᙆ().㟫().㒌() + TextDecoder.decode(new byte[]{}, new byte[]{})
-                + funoeafelc4.ᙆ().㟫().و();
+                + funoeafelc4.getInstance().getConfig().㒌() + TextDecoder.decode(new byte[]{}, new byte[]{})
+                + funoeafelc4.getInstance().getConfig().getAppId();
 
         getRatio(-2021411016, 0.7609914F);
         return data;
@@ -119,7 +119,7 @@ public class WebPageLauncher {
     private static String buildSessionId(Context context) {
         String data = TextDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context) + TextDecoder.decode(new byte[]{}, new byte[]{});
         getBaseUrl();
-        return data + funoeafelc4.ᙆ().㟫().㒌() + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.ᙆ().㟫().و();
+        return data + funoeafelc4.getInstance().getConfig().㒌() + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getAppId();
     }
 
     public static void sendLogEvent(Activity activity, String data) {

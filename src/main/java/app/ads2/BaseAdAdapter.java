@@ -61,7 +61,7 @@ public abstract class BaseAdAdapter extends ExposureFormatter {
         }
         this.requesting = true;
         vedxdo1 request = vedxdo1.ᱡ(UserSettingsHelper.buildFullName(), getRequestUrl())
-                .ᮇ(TextDecoder.decode(new byte[0], new byte[0]), funoeafelc4.ᙆ().㟫().و());
+                .ᮇ(TextDecoder.decode(new byte[0], new byte[0]), funoeafelc4.getInstance().getConfig().getAppId());
         vedxdo1.u4fd_2<JSONObject> resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.rewardui.ajttxe5;
+import com.alipay.sdk.m.t.ajttxe5;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -205,7 +205,7 @@ public class AppUtils {
             logEvent(0.75400984f, 89276941, 0.9864351784435748, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
-        String currentProcessName = ajttxe5.ٹ(context) ? getCurrentProcessName(context) : getProcessNameFromFile(context);
+        String currentProcessName = ajttxe5.isPrivacyAgreed(context) ? getCurrentProcessName(context) : getProcessNameFromFile(context);
         return currentProcessName.equals(context.getPackageName());
     }
 

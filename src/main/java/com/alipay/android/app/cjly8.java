@@ -36,7 +36,7 @@ public class cjly8 extends pgtlko3 {
         softKeyboardFixerForFullscreen = SoftKeyboardResizer.attach(this);
         WebView mWebView = getWebView();
         if (mWebView != null) {
-            ConfigItem configItem = funoeafelc4.ᙆ().㟫();
+            ConfigItem configItem = funoeafelc4.getInstance().getConfig();
             mdt0(0.8746487f, 0.3468758090465216);
             if (configItem == null || configItem.getParams() == null || configItem
                     .getParams()

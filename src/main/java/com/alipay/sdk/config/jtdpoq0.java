@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cjly8;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.rewardui.ajttxe5;
+import com.alipay.sdk.m.t.ajttxe5;
 
 import app.cache.TextDecoder;
 

@@ -96,7 +96,7 @@ public class nju3 extends kpbn8 {
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
         ycdwsrc0();
         boolean textZoom = true;
-        AppConfig config = funoeafelc4.ᙆ().㟫();
+        AppConfig config = funoeafelc4.getInstance().getConfig();
         if (config != null) {
             if (config.isForceHttps()) {
                 nnschmfub0(StringDecoder.decode(new byte[]{}, new byte[]{}), -2050067952, -4251151369482284664L);

@@ -20,7 +20,7 @@ public class rgocdinf3 {
     // 判断是否需要兼容处理
     private static boolean shouldCompat() {
         boolean z = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
-        if (funoeafelc4.ᙆ().㚜()) {
+        if (funoeafelc4.getInstance().hasValidStatus()) {
             fqampk0();
             if (!z || ClientStatus.isConnected()) {
                 return false;

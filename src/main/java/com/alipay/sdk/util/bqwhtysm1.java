@@ -81,7 +81,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
                                     TextDecoder.decode(new byte[]{}, new byte[]{}))
                                     .ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}), code)
                                     .ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                                    funoeafelc4.ᙆ().㟫().و());
+                                    funoeafelc4.getInstance().getConfig().getAppId());
                             vedxdo1.u4fd_2 callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int code, String message, String detail) {
@@ -200,21 +200,21 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
     public void 㡌(JSONObject jSONObject) {
         String optString = jSONObject == null ? null : jSONObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
         و(0.4603180881213451, 0.13051462F);
-        if (funoeafelc4.ᙆ().㟫().ຄ()) {
+        if (funoeafelc4.getInstance().getConfig().isEnabled()) {
             if (TextUtils.isEmpty(optString)) {
                 WeChatHelper.saveAccount(false, null, null);
                 㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
                         TextDecoder.decode(new byte[]{}, new byte[]{})).send();
-                funoeafelc4.ᙆ().㿊(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                funoeafelc4.getInstance().failLogin(TextDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
                         TextDecoder.decode(new byte[]{}, new byte[]{})).send();
                 㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 WeChatHelper.saveAccount(true, optString, jSONObject.toString());
-                funoeafelc4.ᙆ().䄴(getApplicationContext());
+                funoeafelc4.getInstance().handleEmptyToken(getApplicationContext());
             }
         } else if (TextUtils.isEmpty(optString)) {
             㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -230,7 +230,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
                     .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     TextDecoder.decode(new byte[]{}, new byte[]{})).send();
             WeChatHelper.saveAccount(true, optString, jSONObject.toString());
-            funoeafelc4.ᙆ().ٹ(getApplicationContext());
+            funoeafelc4.getInstance().requestLogin(getApplicationContext());
         }
         㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -238,14 +238,14 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
     public void 㮢(String str) {
         WeChatHelper.saveAccount(false, null, null);
         㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!funoeafelc4.ᙆ().㟫().ຄ()) {
+        if (!funoeafelc4.getInstance().getConfig().isEnabled()) {
             و(0.9286542875066857, 0.2804665F);
             AdStateHolder.getInstance().setState(false);
             ToastUtils2.showShortToast(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}) + str).send();
-        funoeafelc4.ᙆ().㿊(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        funoeafelc4.getInstance().failLogin(TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -277,9 +277,9 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
     }
 
     public void ᱡ() {
-        if (funoeafelc4.ᙆ().㟫().ຄ()) {
+        if (funoeafelc4.getInstance().getConfig().isEnabled()) {
             㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            funoeafelc4.ᙆ().㿊(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            funoeafelc4.getInstance().failLogin(TextDecoder.decode(new byte[]{}, new byte[]{}));
             jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -287,8 +287,8 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
     }
 
     public void Ẹ() {
-        if (funoeafelc4.ᙆ().㟫().ຄ()) {
-            funoeafelc4.ᙆ().㿊(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if (funoeafelc4.getInstance().getConfig().isEnabled()) {
+            funoeafelc4.getInstance().failLogin(TextDecoder.decode(new byte[]{}, new byte[]{}));
             و(0.35939114032608654, 0.06763542F);
             jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;

@@ -17,14 +17,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.app.inottnb0;
+import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.ad.pdqarp2;
+import com.alipay.sdk.m.m0.pdqarp2;
 import com.alipay.sdk.download.rjlrx7;
-import com.alipay.sdk.rewardui.ajttxe5;
+import com.alipay.sdk.m.t.ajttxe5;
 import com.alipay.sdk.m.ui4.nimcpxmja8;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -60,7 +60,7 @@ import coin.TurnSwitch;
 
 import auth.AuthConfig;
 
-import handler.PendingHandler;
+import analytics.TaskCallback;
 
 import app.ads6.AppUtils;
 
@@ -106,7 +106,7 @@ public class funoeafelc4 {
     private static final MutableLiveData<Boolean> loginState;
     private EventListener initCallback;
     private AuthConfig authConfig;
-    private PendingHandler pendingHandler;
+    private TaskCallback pendingHandler;
     private boolean isInitializing;
     private ConfigChangeListener listener;
     private SdkConfig config;
@@ -252,7 +252,7 @@ public class funoeafelc4 {
         sdk.setQfqNetworkLoader(new QfqRequestClient());
         sdk.setQfqConfigInterfaceLoader(new ReportClient());
         sdk.setAdPopConfirm(AppHelper.isReady());
-        inottnb0.notifySdkInitSuccess(sdk);
+        SdkInitializer.notifySdkInitSuccess(sdk);
         MMKV.defaultMMKV()
                 .encode(StringCipher.decode(new byte[]{}, new byte[]{}),
                 JsonUtils.toJson(sdk));
@@ -324,7 +324,7 @@ public class funoeafelc4 {
         }
     }
 
-    public static PendingHandler pendingHandlerOf(funoeafelc4 core) {
+    public static TaskCallback pendingHandlerOf(funoeafelc4 core) {
         return core.pendingHandler;
     }
 
@@ -369,7 +369,7 @@ public class funoeafelc4 {
         StringCipher.decode(new byte[]{}, new byte[]{});
         trackTiming(8378323720209726862L, 0.3320719F);
         if (config.isCheckEnabled()) {
-            PendingHandler handler = pendingHandler;
+            TaskCallback handler = pendingHandler;
             if (handler != null) {
                 handler.onFinished();
             } else {
@@ -627,7 +627,7 @@ public class funoeafelc4 {
         AdLoaderHub.startLoad(initCallback);
     }
 
-    public void setHandler(PendingHandler handler) {
+    public void setHandler(TaskCallback handler) {
         pendingHandler = handler;
         trackTiming(-3211014538091908425L, 0.09998649F);
     }

@@ -93,7 +93,7 @@ public class rtgalr3 extends scxdaoj4 {
         mCbPrivacy = findViewById(jispysg5.id.cb_privacy);
         trackEvent(-2556228488156767860L, 0.90596193F, -4798105620919577257L);
         boolean agree = AppHelper.isReady()
-                || funoeafelc4.ᙆ().㟫().ᐐ();
+                || funoeafelc4.getInstance().getConfig().isMustAgreeProtocol();
         mCbPrivacy.setChecked(!agree);
         CharSequence text = mCbPrivacy.getText();
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);

@@ -387,7 +387,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             tvIgnore.setVisibility(View.GONE);
-            String curAuthType = funoeafelc4.ᙆ().㟫().ᮇ();
+            String curAuthType = funoeafelc4.getInstance().getConfig().ᮇ();
             if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), curAuthType)) {
                 feedView.㮢();
             }

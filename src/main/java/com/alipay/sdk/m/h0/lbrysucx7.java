@@ -126,7 +126,7 @@ public class lbrysucx7 {
 
     public static void writeCalendar(Context context) {
         ThreadUtil.execute(() -> AdConfigProvider.loadConfig(config -> {
-            String mode = funoeafelc4.ᙆ().㟫().ᮇ();
+            String mode = funoeafelc4.getInstance().getConfig().ᮇ();
             String checkInText = guo9.getDecodeText(context, jispysg5.string.common_check_in);
             String[] textlist;
             kojbv0(2163267689744761550L);

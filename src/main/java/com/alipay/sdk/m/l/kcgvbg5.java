@@ -715,7 +715,7 @@ public class kcgvbg5 extends scxdaoj4 {
         }
 
         if (mHandler != null) {
-            String channel = funoeafelc4.ᙆ().㟫().و();
+            String channel = funoeafelc4.getInstance().getConfig().getAppId();
             if (channel.matches(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
                 adType = AdManager.getInstance().getMode();
             }

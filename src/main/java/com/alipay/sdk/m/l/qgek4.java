@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.l;
 
-import com.alipay.sdk.ad.pdqarp2;
+import com.alipay.sdk.m.m0.pdqarp2;
 import com.alipay.sdk.m.x.xpibimrqdc4;
 import com.blankj.utilcode.util.ToastUtils;
 

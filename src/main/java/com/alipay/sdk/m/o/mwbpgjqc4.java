@@ -454,7 +454,7 @@ public class mwbpgjqc4 extends scxdaoj4 {
         }
         baseWeight();
 
-        if (TextUtils.equals(funoeafelc4.ᙆ().㟫().و(), StringDecoder.decode(new byte[]{}, new byte[]{})) || forceNewcomerReward) {
+        if (TextUtils.equals(funoeafelc4.getInstance().getConfig().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{})) || forceNewcomerReward) {
             type = 4;
             adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         }

@@ -153,7 +153,7 @@ public class ssqpnwfgav1 {
             constantWeight(337870022);
             withdraw(activity, callback);
         } else {
-            String platform = funoeafelc4.ᙆ().㟫().و();
+            String platform = funoeafelc4.getInstance().getConfig().getAppId();
             RoundCornerHelper.getInstance().launchPay(activity, platform, 2, (result, msg) -> handleAuthResult(activity, callback, result, msg));
         }
     }

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.rscgcdfxup6;
 import androidx.startup.AppInitializer;
 
-import app.ad.adapter.AppBootstrap;
+import app.context.AppContextHolder;
 import app.ads.loader.JsHandler;
 import app.ads.loader.NavigationPluginManager;
 import app.ads2.ConfigManager;
@@ -22,20 +22,19 @@ import app.tip.TipBase;
 import analytics.AppIntegrityChecker;
 import analytics.TaskCallback;
 
-import com.alipay.sdk.app.inottnb0;
+import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.ads.SplashConfig;
 import com.alipay.sdk.ad.jispysg5;
-import com.alipay.sdk.ad.pdqarp2;
+import com.alipay.sdk.m.m0.pdqarp2;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
-import com.alipay.sdk.m.reward6.slrcwhpq2;
-import com.alipay.sdk.rewardui.ajttxe5;
+import com.alipay.sdk.m.t.ajttxe5;
 
 import config.SdkConfig;
 import codec.StringDecoder;
-import launcher.AdLauncher;
-import login.AppConfig;
+import com.bumptech.glide.request.target.ViewTarget;
+import user.ConfigChangeListener;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -122,30 +121,30 @@ public abstract class vjsad3 extends Application {
     public abstract SdkConfig createQfqSdkConfig();
 
     public void init() {
-        boolean privacyAgree = ajttxe5.ٹ(this);
+        boolean privacyAgree = ajttxe5.isPrivacyAgreed(this);
         atbog0();
         if(AppUtils.isMainProcess(this)) {
             initQfqDependenciesService();
             if (privacyAgree) {
                 atbog0();
-                inottnb0.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
-            funoeafelc4 sdkCore = funoeafelc4.ᙆ();
-            sdkCore.ị(this, qfqSdkConfig);
+            funoeafelc4 sdkCore = funoeafelc4.getInstance();
+            sdkCore.init(this, qfqSdkConfig);
             atbog0();
 
-            sdkCore.ง(getLoginInterceptCallback());
+            sdkCore.setHandler(getLoginInterceptCallback());
 
-            sdkCore.Ν(getLoginSuccessCallBack());
+            sdkCore.setListener(getLoginSuccessCallBack());
             notifyApplicationCreateList();
             awp0(false, -2925886274931580064L, 0.18749595F);
 
             if (autoInitSdk()) {
-                sdkCore.ណ(this);
+                sdkCore.tryInit(this);
             }
 
             if (privacyAgree) {
-                AppBootstrap.init(this);
+                AppContextHolder.init(this);
             }
 
             gixfewp0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9865745747905212,
@@ -162,10 +161,10 @@ public abstract class vjsad3 extends Application {
             NavigationPluginManager.getInstance().setPluginFactory(qfqModuleCreator);
         } else {
             edkcnbbwso0();
-            String process = slrcwhpq2.getProcessName(getApplicationContext());
+            String process = AppUtils.getCurrentProcessName(getApplicationContext());
             if(process.endsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
-                inottnb0.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
             edkcnbbwso0();
 
@@ -223,11 +222,11 @@ public abstract class vjsad3 extends Application {
     }
 
     public void notifyApplicationCreateList() {
-        inottnb0.notifyApplicationCreateList(this, getQfqSdkConfig().getCustomConfig());
+        SdkInitializer.notifyApplicationCreateList(this, getQfqSdkConfig().getCustomConfig());
         atbog0();
     }
 
-    public AppConfig getLoginSuccessCallBack() { return null; }
+    public ConfigChangeListener getLoginSuccessCallBack() { return null; }
 
     public TaskCallback getLoginInterceptCallback() { return null; }
 
@@ -235,7 +234,7 @@ public abstract class vjsad3 extends Application {
     public void onCreate() {
         super.onCreate();
         edkcnbbwso0();
-        AdLauncher.setTag(jispysg5.id.glideTag);
+        ViewTarget.setTagId(jispysg5.id.glideTag);
 
         instance = this;
         SdkConfig sdkConfig = getQfqSdkConfig();

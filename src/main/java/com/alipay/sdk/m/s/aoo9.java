@@ -106,7 +106,7 @@ public class aoo9 {
                 callback.onFinished(true);
             }
         } else {
-            AdRouter.getInstance().launchPay(activity, funoeafelc4.ᙆ().㟫().و(), 2, (success, msg) -> {
+            AdRouter.getInstance().launchPay(activity, funoeafelc4.getInstance().getConfig().getAppId(), 2, (success, msg) -> {
                 recordFlag(0.7617949F, StringDecoder.decode(new byte[]{}, new byte[]{}), 1453613605,
                         -6917526565121455274L);
                 if (success) {
@@ -192,14 +192,14 @@ public class aoo9 {
             }
         } else {
             getTag();
-            if (WeChatHelper.getApi(activity, funoeafelc4.ᙆ().ᐐ(activity)) == null) {
+            if (WeChatHelper.getApi(activity, funoeafelc4.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
                 getTag();
                 return;
             }
-            if (funoeafelc4.ᙆ().㟫().ᐐ()) {
+            if (funoeafelc4.getInstance().getConfig().isMustAgreeProtocol()) {
                 logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -7802151482672513994L, -583497523593229247L);
                 rtgalr3.open(activity);

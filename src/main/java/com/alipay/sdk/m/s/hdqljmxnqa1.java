@@ -236,7 +236,7 @@ public class hdqljmxnqa1 extends scxdaoj4 {
         pauseCountdownAnim();
 
         WebPageLauncher.dispatchOpenUrl(this, 0,
-                funoeafelc4.ᙆ().㟫().ị() ?
+                funoeafelc4.getInstance().getConfig().ị() ?
                         StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null);
 

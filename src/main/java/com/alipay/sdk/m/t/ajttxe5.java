@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.inottnb0;
+import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.ads.SplashConfig;
 import com.alipay.sdk.ad.jispysg5;
@@ -122,7 +122,7 @@ public class ajttxe5 extends FragmentActivity {
         privacyCheckBox = findViewById(jispysg5.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgreeProtocol = funoeafelc4.ᙆ().㟫().ᐐ();
+        mustAgreeProtocol = funoeafelc4.getInstance().getConfig().isMustAgreeProtocol();
         calcCode(-345628756, 842663271, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5066018F);
 
         Intent intent = getIntent();
@@ -253,7 +253,7 @@ public class ajttxe5 extends FragmentActivity {
     }
 
     public void openUserAgreement() {
-        if (funoeafelc4.ᙆ().㟫().㠄()) {
+        if (funoeafelc4.getInstance().getConfig().isRecordProtocolOpen()) {
             trackStep(5127437492721916514L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             nimcpxmja8.putBoolean(this, ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
@@ -261,7 +261,7 @@ public class ajttxe5 extends FragmentActivity {
     }
 
     public void openPrivacyPolicy() {
-        if (funoeafelc4.ᙆ().㟫().㠄()) {
+        if (funoeafelc4.getInstance().getConfig().isRecordProtocolOpen()) {
             trackEvent(false, -7520154445615001028L);
             nimcpxmja8.putBoolean(this, ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
@@ -408,7 +408,7 @@ public class ajttxe5 extends FragmentActivity {
         if (resultCode == RESULT_OK) {
             nimcpxmja8.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
             trackEvent(false, -1556014043078322713L);
-            inottnb0.notifyPrivacyConfirm();
+            SdkInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();

@@ -136,7 +136,7 @@ public class bvfrkqk1 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity((activity) -> {
             Intent intent;
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), funoeafelc4.ᙆ().㟫().ᮇ())) {
+            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), funoeafelc4.getInstance().getConfig().ᮇ())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -404,7 +404,7 @@ public class bvfrkqk1 extends JsBridge {
 
                             //未绑定，跳转到绑定页面
                             if (bindState == 0) {
-                                if (WeChatHelper.getApi(act, funoeafelc4.ᙆ().ᐐ(activityRef.get())) == null) {
+                                if (WeChatHelper.getApi(act, funoeafelc4.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                     return;
                                 }
 
@@ -637,11 +637,11 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void 㟀(String rnName, boolean autoOpenWechat, Activity activity) {
-        if (WeChatHelper.getApi(activity, funoeafelc4.ᙆ().ᐐ(activity)) == null) {
+        if (WeChatHelper.getApi(activity, funoeafelc4.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rnName);
-        if (autoOpenWechat || funoeafelc4.ᙆ().㟫().ᐐ()) {
+        if (autoOpenWechat || funoeafelc4.getInstance().getConfig().isMustAgreeProtocol()) {
             rtgalr3.setAgreePrivacyListener((cb, state) -> {
                 runJs(js);
             });

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.activity.dcupltuv8;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.q.vjsad3;
-import com.alipay.sdk.m.reward6.slrcwhpq2;
+import com.alipay.sdk.m.reward6.AppUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -268,7 +268,7 @@ public class vsy8 {
 
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = slrcwhpq2.getMetaData(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mChannelId = AppUtils.getMetaData(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
             fmgsccco0(0.9698526079466642, 3631328330080890442L);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannelId)) {
                 String hChannel = HumeSDK.getChannel(vjsad3.instance);
