@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.dialog.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward4.cdxa9;
 
 import java.lang.ref.WeakReference;
@@ -42,13 +42,13 @@ public class CorrectRewardDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public CorrectRewardDialog(@NonNull Activity context) {
-        super(context, jispysg5.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         stubCode();
         this.activityRef = new WeakReference(context);
     }
 
     private void startEffects() {
-        RelativeLayout mainLayout = this.findViewById(jispysg5.id.root);
+        RelativeLayout mainLayout = this.findViewById(R.id.root);
         stubRatio();
         if (this.particleViews == null || this.particleViews.isEmpty()) {
             this.particleViews = new ArrayList();
@@ -60,7 +60,7 @@ public class CorrectRewardDialog extends Dialog {
             for(int i = 0; i < 15; ++i) {
                 ImageView imageView = new ImageView(this.getContext());
                 stubTrace(7708004840055914491L, -1053733112, true, 4768109771875316317L);
-                imageView.setImageResource(jispysg5.mipmap.ic_correct_packet_v2);
+                imageView.setImageResource(R.mipmap.ic_correct_packet_v2);
                 mainLayout.addView(imageView, params);
                 this.particleViews.add(imageView);
                 stubTrace(6040082247834158457L, -622748805, false, -7540439139951697355L);
@@ -192,11 +192,11 @@ public class CorrectRewardDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(jispysg5.layout.dialog_game_correct_reward_v2);
-        this.moneyView = (TextView)this.findViewById(jispysg5.id.tv_money);
+        this.setContentView(R.layout.dialog_game_correct_reward_v2);
+        this.moneyView = (TextView)this.findViewById(R.id.tv_money);
         stubCode();
-        this.titleView = (ImageView)this.findViewById(jispysg5.id.iv_title);
-        this.lightView = (ImageView)this.findViewById(jispysg5.id.iv_light);
+        this.titleView = (ImageView)this.findViewById(R.id.iv_title);
+        this.lightView = (ImageView)this.findViewById(R.id.iv_light);
         this.setupFullScreen();
         this.setCanceledOnTouchOutside(false);
         this.setCancelable(false);
@@ -217,11 +217,11 @@ public class CorrectRewardDialog extends Dialog {
         } else {
             super.show();
             stubRatio();
-            final String moneyText = score < 100 ? cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), score) : cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), score / 10000.0F, guo9.getDecodeText(getContext(), jispysg5.string.common_yuan));
+            final String moneyText = score < 100 ? cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), score) : cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), score / 10000.0F, guo9.getDecodeText(getContext(), R.string.common_yuan));
             stubRatio();
             this.moneyView.setText(moneyText);
 
-            this.titleView.setImageResource(isFirst ? jispysg5.mipmap.ic_correct_reward_title : jispysg5.mipmap.ic_common_reward_title);
+            this.titleView.setImageResource(isFirst ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
             this.startEffects();
         }
     }

@@ -14,19 +14,19 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 
 import ad.loader.StringDecryptor;
 import codec.StringDecoder;
 
 public class StatusBarUtil {
-    private static final int FAKE_STATUS_BAR_VIEW_ID = jispysg5.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int MARGIN_TAG_KEY = -123;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        TRANSLUCENT_VIEW_ID = jispysg5.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static boolean hasTranslucentStatusFlag(Activity activity) {

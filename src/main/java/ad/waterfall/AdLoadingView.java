@@ -3,7 +3,7 @@ package ad.waterfall;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.adconfig.awlnvky7;
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 
 import ad.session.ApiSession;
 
@@ -59,7 +59,7 @@ public class AdLoadingView extends ApiSession {
     public void onBindView(ViewGroup group) {
         super.onBindView(group);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.26290542F);
-        progressView = (awlnvky7) contentView.findViewById(jispysg5.id.progress);
+        progressView = (awlnvky7) contentView.findViewById(R.id.progress);
     }
 
     @Override

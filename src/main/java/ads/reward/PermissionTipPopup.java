@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 
@@ -25,12 +25,12 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         trace(6578682424581737050L);
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(jispysg5.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tipsView = (TextView) contentView.findViewById(jispysg5.id.tv_tips);
+        tipsView = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

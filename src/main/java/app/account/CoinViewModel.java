@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -89,49 +89,49 @@ public class CoinViewModel {
 
         item = new AdItem(TextDecoder.decode(new byte[]{-58, 44, 124, 118, -104, -47, 71, 125, -37, -28, -46, -86, -33, -78, 65, 23}, new byte[]{-81, 69})
                 , TextDecoder.decode(new byte[]{125, -85, -87, -53, 59, -116, -40, 10, -110, 34, 70, -63}, new byte[]{105, 91})
-                , jispysg5.drawable.user_coin_feedback, "", ClientStatus.isConnected() ? TextDecoder.decode(new byte[]{-90, 106, 91, -111, -71, 107, -91, -127, -68, -9, -66, 22, 60, 124, -57, -49}, new byte[]{-44, 31}) : "");
+                , R.drawable.user_coin_feedback, "", ClientStatus.isConnected() ? TextDecoder.decode(new byte[]{-90, 106, 91, -111, -71, 107, -91, -127, -68, -9, -66, 22, 60, 124, -57, -49}, new byte[]{-44, 31}) : "");
         items.add(item);
 
         if (ClientStatus.isConnected()) {
             item = new AdItem(TextDecoder.decode(new byte[]{-17, -25, -60, 70, -127, 80, 95, -101, 29, 112, -25, -101, 28, -35, 43, -64}, new byte[]{73, 117})
                     , TextDecoder.decode(new byte[]{-11, -89, 10, -25, 39, -38, -19, 39, -25, -104, 30, -57, -39, 10, -53, 5}, new byte[]{34, 51})
-                    , jispysg5.drawable.user_coin_person, "");
+                    , R.drawable.user_coin_person, "");
             items.add(item);
 
             item = new AdItem(TextDecoder.decode(new byte[]{28, 60, -117, 32, 117, -4, -81, -22, 92, 101, 85, 24, -15, 112, 1, -88}, new byte[]{62, 2})
                     , TextDecoder.decode(new byte[]{60, -34, 87, -94, -51, -8, -56, -105, -51, -24, 60, -94, 125, 108, -104, 40}, new byte[]{10, -126})
-                    , jispysg5.drawable.user_coin_withdraw, "");
+                    , R.drawable.user_coin_withdraw, "");
             items.add(item);
         }
 
         item = new AdItem(TextDecoder.decode(new byte[]{-64, -58, 17, -117, -53, 92, 14, -121, 60, -58, 21, -83}, new byte[]{79, -105})
                 , TextDecoder.decode(new byte[]{-18, -45, 121, -116, -43, 24, -105, -99, -127, -61, -92, -111, -116, -49, -16, -28, 2, -8, 94, -121, -53, -85, -45, -56, 115, 29, 81, 40, 5, 16, 75, 6, -4, 75, 52, -35, 15, 67, -26, -66}, new byte[]{110, -93})
-                , jispysg5.drawable.user_permission, "");
+                , R.drawable.user_permission, "");
         items.add(item);
 
         item = new AdItem(TextDecoder.decode(new byte[]{-25, 58, -98, -4, -90, -90, -74, -104, 63, 96, -81, -89, 65, -69, -34, -44}, new byte[]{-59, -127})
                 , TextDecoder.decode(new byte[]{86, -1, -71, 42, 82, -66, 66, -47, -16, 96, -6, 70, 118, 18, 75, -88}, new byte[]{-124, -13})
-                , jispysg5.drawable.user_coin_privacy, "");
+                , R.drawable.user_coin_privacy, "");
         items.add(item);
 
         item = new AdItem(TextDecoder.decode(new byte[]{-109, 106, -30, 22, -86, 101, 16, -14, -85, 74, 57, -118, 106, 110, -7, 46}, new byte[]{-33, 1})
                 , TextDecoder.decode(new byte[]{57, -12, 29, 117, -29, -107, -126, 14, -122, 7, -7, 1, -104, 99, -102, -93}, new byte[]{-67, 9})
-                , jispysg5.drawable.user_coin_agreement, "");
+                , R.drawable.user_coin_agreement, "");
         items.add(item);
 
         item = new AdItem(TextDecoder.decode(new byte[]{-116, -46, 31, -99, -100, 88, -28, -4, 4, -125, -105, -86, -84, -22, -43, -37}, new byte[]{-24, -84})
                 , TextDecoder.decode(new byte[]{-102, -59, 111, 58, -23, 97, 69, -64, 58, -68, 105, -90, -4, 38, -38, -86}, new byte[]{92, 68})
-                , jispysg5.drawable.user_coin_person_info, "");
+                , R.drawable.user_coin_person_info, "");
         items.add(item);
 
         item = new AdItem(TextDecoder.decode(new byte[]{110, -73, 12, -21, 95, 21, -13, 81, -113, 19, -99, -11, 114, -104, -46, -60}, new byte[]{28, -14})
                 , TextDecoder.decode(new byte[]{-35, 58, 80, -41, 72, 62, 44, -84, -18, 11, 34, 85, 2, -36, 94, 4}, new byte[]{-127, 87})
-                , jispysg5.drawable.user_coin_sdk, "");
+                , R.drawable.user_coin_sdk, "");
         items.add(item);
 
         item = new AdItem(TextDecoder.decode(new byte[]{-24, -11, -23, -104, -48, -28, 70, -36, -92, -16, 104, 12, 68, 58, -4, 125}, new byte[]{-124, -100})
                 , TextDecoder.decode(new byte[]{}, new byte[]{})
-                , jispysg5.drawable.user_coin_version
+                , R.drawable.user_coin_version
                 , TextDecoder.decode(new byte[]{-34, -8, -107, 50, 61, -83, -100, -103}, new byte[]{-16, 92}) + AppUtils.getVersionName(context.getApplicationContext()));
         items.add(item);
 

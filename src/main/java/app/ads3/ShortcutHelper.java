@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.collection.xufasu2;
 
-import com.alipay.sdk.m.ads.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.home.wdvsnh9;
 import com.alipay.sdk.m.ui3.evkswxm8;
 
@@ -31,14 +31,14 @@ public class ShortcutHelper {
         List<xufasu2> shortcuts = new ArrayList<>();
         getWeight(7884093706172276247L);
         Intent intent = wdvsnh9.㴸(context, true);
-        xufasu2 uninstall = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jispysg5.mipmap.ic_shortcut_uninstall, intent);
+        xufasu2 uninstall = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut_uninstall, intent);
         shortcuts.add(uninstall);
 
         // just remove and not uninstall
         getTitle(4131836182534593838L, 0.9942500888024155);
         Intent removeIntent = wdvsnh9.㴸(context, false);
         xufasu2 remove = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_shortcut_remove, removeIntent);
+                R.mipmap.ic_shortcut_remove, removeIntent);
         shortcuts.add(remove);
 
         getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.dialog.jispysg5;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 
@@ -21,7 +21,7 @@ public class ToastDialog extends Dialog {
     private TextView messageView;
 
     public ToastDialog(@NonNull Activity context) {
-        super(context, jispysg5.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         trackEvent(0.42632288F, StringDecoder.decode(
                 new byte[]{}, new byte[]{}));
         this.activityRef = new WeakReference<>(context);
@@ -42,9 +42,9 @@ public class ToastDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(jispysg5.layout.dialog_game_toast);
+        setContentView(R.layout.dialog_game_toast);
         getTag();
-        this.messageView = (TextView) findViewById(jispysg5.id.tv_content);
+        this.messageView = (TextView) findViewById(R.id.tv_content);
     }
 
     // True when the dialog is already showing or its activity is going away.

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.dialog.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.habit.uxfioeifbk3;
@@ -34,7 +34,7 @@ public class AnswerResultDialog extends Dialog {
     private TextView cancelButton;
 
     public AnswerResultDialog(@NonNull Context context, int integral, boolean isAnswerCorrect) {
-        super(context, jispysg5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCanceledOnTouchOutside(false);
         getTag();
         amount = integral;
@@ -45,7 +45,7 @@ public class AnswerResultDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackTiming(-800188044, 0.8678395147073714, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setContentView(jispysg5.layout.dialog_answer_result);
+        setContentView(R.layout.dialog_answer_result);
 
         bindViews();
         bindClickListeners();
@@ -55,11 +55,11 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void bindViews() {
-        backgroundImage = findViewById(jispysg5.id.iv_bg);
+        backgroundImage = findViewById(R.id.iv_bg);
         trackTiming(-1735270321, 0.21039098476604934, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        contentView = findViewById(jispysg5.id.tv_content);
-        confirmButton = findViewById(jispysg5.id.btn_confirm);
-        cancelButton = findViewById(jispysg5.id.btn_cancel);
+        contentView = findViewById(R.id.tv_content);
+        confirmButton = findViewById(R.id.btn_confirm);
+        cancelButton = findViewById(R.id.btn_cancel);
     }
 
     private void bindClickListeners() {
@@ -73,14 +73,14 @@ public class AnswerResultDialog extends Dialog {
         SpannableStringBuilder content = new SpannableStringBuilder();
         getTag();
         if (isCorrect) {
-            backgroundImage.setImageResource(jispysg5.mipmap.ic_check_in_answer_correct_bg);
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
             confirmButton.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    guo9.getDecodeText(getContext(), jispysg5.string.common_receive)));
-            cancelButton.setText(guo9.getDecodeText(getContext(), jispysg5.string.not_receive));
+                    guo9.getDecodeText(getContext(), R.string.common_receive)));
+            cancelButton.setText(guo9.getDecodeText(getContext(), R.string.not_receive));
             getTag();
             content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            backgroundImage.setImageResource(jispysg5.mipmap.ic_check_in_answer_wrong_bg);
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
             confirmButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cancelButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             content.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -88,11 +88,11 @@ public class AnswerResultDialog extends Dialog {
         trackTiming(671614521, 0.8722396600190804, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (0 < amount) {
             String str = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    (float) amount / 10000f, guo9.getDecodeText(getContext(), jispysg5.string.common_yuan));
+                    (float) amount / 10000f, guo9.getDecodeText(getContext(), R.string.common_yuan));
             content.append(str, new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        content.append(guo9.getDecodeText(getContext(), jispysg5.string.common_hongbao));
+        content.append(guo9.getDecodeText(getContext(), R.string.common_hongbao));
         trackTiming(438077843, 0.48916944770749804, StringDecoder.decode(new byte[]{}, new byte[]{}));
         contentView.setText(content);
     }

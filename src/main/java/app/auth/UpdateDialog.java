@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.view.inputmethod.javplhfxyw2;
 
 import com.alipay.sdk.camera.plynsq2;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 
 import app.ads5.ToastUtils2;
 
@@ -26,7 +26,7 @@ public class UpdateDialog extends Dialog {
     private boolean isDownloading;
 
     public UpdateDialog(Context context, javplhfxyw2 updateInfo) {
-        super(context, jispysg5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         isDownloading = false;
         String str = StringDecoder.decode(new byte[0], new byte[0]);
         trackStep(str, true, 0.381383F, false);
@@ -63,7 +63,7 @@ public class UpdateDialog extends Dialog {
                 if (z) {
                     String str4 = TextDecoder.decode(new byte[0], new byte[0]);
                     button2.setText(str4);
-                    int i = jispysg5.drawable.qfq_btn_app_upgrade_dark;
+                    int i = R.drawable.qfq_btn_app_upgrade_dark;
                     button2.setBackgroundResource(i);
                 } else {
                     String str5 = StringDecoder.decode(new byte[0], new byte[0]);
@@ -86,15 +86,15 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int layoutId = jispysg5.layout.qfq_dialog_update;
+        int layoutId = R.layout.qfq_dialog_update;
         setContentView(layoutId);
         boolean z = updateInfo.getMust() == 1;
         String str = StringDecoder.decode(new byte[0], new byte[0]);
         trackStep(str, true, 0.051231086F, false);
-        TextView titleView = (TextView) findViewById(jispysg5.id.titleTv);
-        TextView messageView = (TextView) findViewById(jispysg5.id.messageTv);
-        Button positiveButton = (Button) findViewById(jispysg5.id.positiveButton);
-        View negativeButton = findViewById(jispysg5.id.negativeButton);
+        TextView titleView = (TextView) findViewById(R.id.titleTv);
+        TextView messageView = (TextView) findViewById(R.id.messageTv);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (z) {
             negativeButton.setVisibility(View.GONE);
         }

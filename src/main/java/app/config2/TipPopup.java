@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 
 import app.cache.TextDecoder;
 
@@ -34,18 +34,18 @@ public class TipPopup {
     }
 
     private void initView(){
-        contentView = LayoutInflater.from(context).inflate(jispysg5.layout.layout_common_popup,null);
-        tipText = contentView.findViewById(jispysg5.id.tv_tips);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup,null);
+        tipText = contentView.findViewById(R.id.tv_tips);
         logTick();
-        arrowView = contentView.findViewById(jispysg5.id.iv_arrow);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (arrowDown) {
-            tipText.setBackgroundResource(jispysg5.drawable.shape_translucent_bg);
-            arrowView.setImageResource(jispysg5.mipmap.ic_popup_arrow_down);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         }else {
             logDuration(3858884061839943297L);
 
-            tipText.setBackgroundResource(jispysg5.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(jispysg5.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         measureDelay(0.8228119431119307, 0.6157633441233819);

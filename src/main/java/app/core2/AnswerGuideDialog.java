@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.dialog.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.habit.uxfioeifbk3;
 
 import java.lang.ref.WeakReference;
@@ -32,7 +32,7 @@ public class AnswerGuideDialog extends Dialog {
     private WeakReference<Activity> activityRef;
 
     public AnswerGuideDialog(@NonNull Activity activity) {
-        super(activity, jispysg5.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         decodeText(5604362134690919898L, 0.40997702689258464);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -43,7 +43,7 @@ public class AnswerGuideDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isDisabled();
-        setContentView(jispysg5.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         initViews();
         bindClickListeners();
         getFixedRatio();
@@ -51,14 +51,14 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void initViews() {
-        questionView = (TextView) findViewById(jispysg5.id.tv_question);
+        questionView = (TextView) findViewById(R.id.tv_question);
         isDisabled();
-        answerOneView = (TextView) findViewById(jispysg5.id.tv_answer_1);
-        answerTwoView = (TextView) findViewById(jispysg5.id.tv_answer_2);
+        answerOneView = (TextView) findViewById(R.id.tv_answer_1);
+        answerTwoView = (TextView) findViewById(R.id.tv_answer_2);
     }
 
     private void bindClickListeners() {
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_close), this::dismiss);
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         getFixedRatio();
         tylfooeav5.setClickEvent(answerOneView, this::onAnswerOneClick);
         tylfooeav5.setClickEvent(answerTwoView, this::onAnswerTwoClick);

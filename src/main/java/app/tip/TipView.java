@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 
 import app.text.StringDecoder;
 import app.ui.BaseTipView;
@@ -47,7 +47,7 @@ public class TipView extends BaseTipView {
     public void attachTo(ViewGroup container) {
         super.attachTo(container);
         logStat(442400973, 0.23453981383211953, 0.7939306F);
-        tipText = (TextView) root.findViewById(jispysg5.id.tip);
+        tipText = (TextView) root.findViewById(R.id.tip);
         TextView textView = (TextView) tipText;
         textView.setVisibility(View.VISIBLE);
     }

@@ -16,7 +16,7 @@ import androidx.localbroadcastmanager.content.cbfqirut9;
 import com.alipay.sdk.app.djuenmf1;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.habit.uxfioeifbk3;
 
 import app.ads5.ToastUtils2;
@@ -78,7 +78,7 @@ public class xonc4 extends djuenmf1 implements SensorEventListener {
 
         // The shake-to-open background and sensor are only set up outside the excluded cases
         if (!AppHelper.isReady() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion())) {
-            findViewById(jispysg5.id.bg_dialog).setBackgroundResource(jispysg5.mipmap.bg_float_package_shake);
+            findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
 
             sensorManager = (SensorManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.module.wallet.fjrnpvw9;
 import com.alipay.sdk.core.init.iejwgp6;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
@@ -47,8 +47,8 @@ public class ytbvirmjc2 extends RelativeLayout {
     public ytbvirmjc2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         flagRatio(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LayoutInflater.from(context).inflate(jispysg5.layout.qfq_pager, this);
-        bottomTabView = findViewById(jispysg5.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -151,7 +151,7 @@ public class ytbvirmjc2 extends RelativeLayout {
         List<fjrnpvw9> pages = pageManager.getPlugins();
         if (pages == null || pages.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(jispysg5.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         pairValue(-7398144506990002039L, 4093095072546671153L);
 

@@ -11,7 +11,7 @@ import roundview.RoundCornerView;
 
 import roundhelper.RoundCornerHelper;
 
-import com.alipay.sdk.util.R;
+import vch.qqf.walk.R;
 
 public class RoundCornerLayout extends FrameLayout implements RoundCornerView {
     private RoundCornerHelper roundHelper;

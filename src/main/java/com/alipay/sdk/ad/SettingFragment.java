@@ -14,7 +14,7 @@ import com.alipay.sdk.app.SettingsActivity;
 import com.alipay.sdk.interior.RecordInfoHelper;
 import com.alipay.sdk.m.activity.LogoutTipsActivity;
 import com.alipay.sdk.m.answer.DecodeTextView;
-import com.alipay.sdk.m.res.R;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.model.UserCenterFragment;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.turntable.ClickUtils2;

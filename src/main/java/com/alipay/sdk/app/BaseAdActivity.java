@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cursoradapter.widget.pxtlpda7;
 
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
@@ -71,7 +71,7 @@ public abstract class BaseAdActivity extends scxdaoj4 {
         CallbackRegistry.getInstance().unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageKey);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
-        overridePendingTransition(jispysg5.anim.qfq_alpha_in, jispysg5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.model.NetworkErrorView;
-import com.alipay.sdk.util.AppResources;
+import vch.qqf.walk.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -137,7 +137,7 @@ public class RefreshWebView extends WebView implements EventCallback {
             checkValue(0.8873487816314722);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().
-                    getDrawable(AppResources.drawable.qfq_web_error));
+                    getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         } else {
@@ -150,7 +150,7 @@ public class RefreshWebView extends WebView implements EventCallback {
                 errorView.setVisibility(VISIBLE);
                 isCertValid(false, -1496854905);
                 errorView.errorImage.setImageDrawable(context.getResources().
-                        getDrawable(AppResources.drawable.qfq_web_404));
+                        getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }

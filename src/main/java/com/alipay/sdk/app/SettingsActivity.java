@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.turntable.tylfooeav5;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 
 import java.util.Locale;
@@ -50,8 +50,8 @@ public class SettingsActivity extends scxdaoj4 implements CompoundButton.OnCheck
         AppHelper.startWebView(this, false, TextDecoder.decode(new byte[]{
         }, new byte[]{
         }), true);
-        setContentView(jispysg5.layout.activity_qfq_settings);
-        TextView versionText = findViewById(jispysg5.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionText = findViewById(R.id.tv_version);
         versionText.setText(String.format(Locale.getDefault(), TextDecoder.decode(new byte[]{
         }, new byte[]{
         }), AppUtils.getVersionName(this)));
@@ -62,14 +62,14 @@ public class SettingsActivity extends scxdaoj4 implements CompoundButton.OnCheck
         }, new byte[]{
         }));
         if (resId != 0) {
-            ImageView logoImage = findViewById(jispysg5.id.iv_logo);
+            ImageView logoImage = findViewById(R.id.iv_logo);
             logoImage.setImageResource(resId);
         }
         checkFlag(0.9525485022942076, StringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_back), this::finish);
-        CheckBox switchCheckBox = findViewById(jispysg5.id.cb_switch);
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox switchCheckBox = findViewById(R.id.cb_switch);
         switchCheckBox.setOnCheckedChangeListener(this);
         setDebugMode(true, 4949543139139926318L, 0.56082577f);
     }

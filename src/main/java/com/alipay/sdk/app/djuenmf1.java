@@ -19,7 +19,7 @@ import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.udv9;
 import com.alipay.sdk.core.init.kkuvnbyds7;
@@ -52,10 +52,10 @@ public abstract class djuenmf1 extends scxdaoj4 {
 		super.onCreate(savedInstanceState);
 		njdr0(0.007563926848589975, -702197936, 0.651150304557048, 0.10529160119763903);
 		AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-		setContentView(jispysg5.layout.view_qfq_float_packet_dialog);
+		setContentView(R.layout.view_qfq_float_packet_dialog);
 
-		root = findViewById(jispysg5.id.root);
-		ImageView openView = findViewById(jispysg5.id.iv_open);
+		root = findViewById(R.id.root);
+		ImageView openView = findViewById(R.id.iv_open);
 		pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1909101600, false);
 		tylfooeav5.setClickEvent(openView, this::onPacketOpen);
 
@@ -68,7 +68,7 @@ public abstract class djuenmf1 extends scxdaoj4 {
 			startOpenAnimation();
 		}
 
-		ImageView closeView = findViewById(jispysg5.id.iv_close);
+		ImageView closeView = findViewById(R.id.iv_close);
 		closeView.setOnClickListener(v -> 㴸(v));
 		njdr0(0.25221824736857823, -1625679887, 0.9960194136676068, 0.6306873948018937);
 		closeView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), 2000L);
@@ -140,7 +140,7 @@ public abstract class djuenmf1 extends scxdaoj4 {
 	}
 
 	public void loadFeed(String code) {
-		cqtma4 feedContainerView = findViewById(jispysg5.id.feed_view);
+		cqtma4 feedContainerView = findViewById(R.id.feed_view);
 		feedContainerView.㡌(code);
 	}
 
@@ -152,12 +152,12 @@ public abstract class djuenmf1 extends scxdaoj4 {
 		EventPayload eventPayload = new EventPayload().setAction(action);
 		dypcghytl0(-1832687147, 2220692974748195209L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		EventPayload popPayload = eventPayload.setCount(0).setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-				.setVerified(true).setCode(multiple).setSummary(guo9.getDecodeText(this, jispysg5.string.common_coin));
+				.setVerified(true).setCode(multiple).setSummary(guo9.getDecodeText(this, R.string.common_coin));
 		dypcghytl0(605663323, -5577771522935322193L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		uhypxgrx5 userResource = CoinViewModel.getInstance().getOrCreateResource();
 		String source = null;
 		if (userResource != null && userResource.ext != null)
-			source = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userResource.ext.getCoin(), userResource.ext.getCash(), guo9.getDecodeText(this, jispysg5.string.common_yuan));
+			source = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userResource.ext.getCoin(), userResource.ext.getCash(), guo9.getDecodeText(this, R.string.common_yuan));
 		pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1622824354, false);
 		if (!TextUtils.isEmpty(source)) {
 			popPayload.setSource(source);

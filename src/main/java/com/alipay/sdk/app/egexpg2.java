@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.withdraw.atxr9;
 import com.alipay.sdk.habit.sccipf4;
@@ -59,53 +59,53 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         checkpoint();
         DATA.add(new sccipf4(
                 u679_2.㒌(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_01,
+                R.mipmap.ic_habit_01,
                 u679_2.㒌(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 u679_2.㒌(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_02,
+                R.mipmap.ic_habit_02,
                 u679_2.㒌(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 u679_2.㒌(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_03,
+                R.mipmap.ic_habit_03,
                 u679_2.㒌(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 u679_2.㒌(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_04,
+                R.mipmap.ic_habit_04,
                 u679_2.㒌(new byte[]{}, new byte[]{})
         ));
         checkpoint();
         DATA.add(new sccipf4(
                 u679_2.㒌(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_05,
+                R.mipmap.ic_habit_05,
                 u679_2.㒌(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 u679_2.㒌(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_06,
+                R.mipmap.ic_habit_06,
                 u679_2.㒌(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 u679_2.㒌(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_07,
+                R.mipmap.ic_habit_07,
                 u679_2.㒌(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 u679_2.㒌(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_08,
+                R.mipmap.ic_habit_08,
                 u679_2.㒌(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 u679_2.㒌(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_09,
+                R.mipmap.ic_habit_09,
                 u679_2.㒌(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 u679_2.㒌(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_10,
+                R.mipmap.ic_habit_10,
                 u679_2.㒌(new byte[]{}, new byte[]{})
         ));
         String habitJson = MMKV.defaultMMKV().decodeString(u679_2.㒌(new byte[]{}, new byte[]{}));
@@ -252,7 +252,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
             if (type == TYPE_SELECTED) {
                 data.add(new sccipf4(
                         u679_2.㒌(new byte[]{}, new byte[]{}),
-                        jispysg5.mipmap.ic_add_habit,
+                        R.mipmap.ic_add_habit,
                         ""
                 ));
             }
@@ -355,7 +355,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         }
         data.add(new sccipf4(
                 u679_2.㒌(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_add_habit,
+                R.mipmap.ic_add_habit,
                 ""
         ));
         notifyDataSetChanged();
@@ -421,17 +421,17 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         switch (type) {
             case TYPE_ALL:
             default:
-                layout = jispysg5.layout.item_habit_all;
+                layout = R.layout.item_habit_all;
                 break;
             case TYPE_SELECTED:
-                layout = jispysg5.layout.item_habit_selected;
+                layout = R.layout.item_habit_selected;
                 trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1858124064);
                 break;
             case TYPE_COUNTED:
-                layout = jispysg5.layout.item_habit_counted;
+                layout = R.layout.item_habit_counted;
                 break;
             case TYPE_FINISHED:
-                layout = jispysg5.layout.item_habit_finished;
+                layout = R.layout.item_habit_finished;
                 trace(u679_2.㒌(new byte[]{}, new byte[]{}), -1575576814);
                 break;
         }

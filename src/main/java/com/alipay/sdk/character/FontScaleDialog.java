@@ -17,7 +17,7 @@ import com.alipay.sdk.module.init.ConfigCenter;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.activity.ResponseCallback;
-import com.alipay.sdk.m.j0.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.SettingItem;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.ui2.FontScaleManager;
@@ -39,7 +39,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
     private TextView mTvCountdown;
 
     public FontScaleDialog(Context context, SettingItem fontScale) {
-        super(context, AppResources.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         logDialogState(-1123762949927118983L, 0.31412523530817527d, 306309326, true);
         REWARD_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
         FULLSCREEN_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -62,7 +62,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
     }
 
     private void startTimer() {
-        this.mTvCountdown = (TextView) findViewById(AppResources.id.tv_countdown);
+        this.mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
         logDialogState(8800242083324098488L, 0.17236768661485646d, -1494541224, false);
         cancelTimer();
         this.mTvCountdown.setVisibility(0);
@@ -90,7 +90,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView tvContent = (TextView) findViewById(AppResources.id.tv_content);
+        TextView tvContent = (TextView) findViewById(R.id.tv_content);
         updateTouchState(true);
         String text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mFontScale.desc);
         SpannableString spannableString = new SpannableString(text);

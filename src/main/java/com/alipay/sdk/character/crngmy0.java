@@ -16,7 +16,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.dialog.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.lylsfmhusx0;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.reward4.cdxa9;
@@ -70,7 +70,7 @@ public class crngmy0 extends scxdaoj4 {
         List<fjrnpvw9> pages = walletLauncher.getPages();
         if (pages == null || pages.size() <= 1) {//不足两个页面时不显示底部页签
             viewPager.getBottomTabView().setVisibility(View.GONE);
-            findViewById(jispysg5.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         viewPager.getBottomTabView().setData(walletLauncher.getPages());
@@ -127,13 +127,13 @@ public class crngmy0 extends scxdaoj4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(jispysg5.layout.activity_character);
+        setContentView(R.layout.activity_character);
         EventBusHolder.getInstance().register(this);
-        ImageView ivBack = findViewById(jispysg5.id.iv_back);
+        ImageView ivBack = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this);
         tylfooeav5.setClickEvent(ivBack, this::onBackPressed);
-        viewPager = findViewById(jispysg5.id.pager_character);
+        viewPager = findViewById(R.id.pager_character);
         initData();
         registerLifecycleObserver();
     }
@@ -222,7 +222,7 @@ public class crngmy0 extends scxdaoj4 {
                                 .params(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{})
-                                        , guo9.getDecodeText(crngmy0.this, jispysg5.string.common_newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        , guo9.getDecodeText(crngmy0.this, R.string.common_newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .send();
                         CoinViewModel.getInstance().loadingLiveData.setValue(true);
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.model.bhkgswyaf8;
 
 import java.util.ArrayList;
@@ -164,10 +164,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
             toggleStamp(false, 3921908112995807979L);
-            holder.background.setImageResource(jispysg5.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(jispysg5.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
         toggleStamp(false, -7001161483235897200L);
         holder.text.setText(item);
@@ -179,7 +179,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(jispysg5.layout.item_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         return new CheckeredViewHolder(view);
     }
 
@@ -210,9 +210,9 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
             super(itemView);
             baseScale();
 
-            root = itemView.findViewById(jispysg5.id.root);
-            text = (TextView) itemView.findViewById(jispysg5.id.text);
-            background = (ImageView) itemView.findViewById(jispysg5.id.iv_background);
+            root = itemView.findViewById(R.id.root);
+            text = (TextView) itemView.findViewById(R.id.text);
+            background = (ImageView) itemView.findViewById(R.id.iv_background);
         }
 
         public static boolean compareStamps(long l, long l1) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.chips2.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.module.wallet.gsxylecb9;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -62,7 +62,7 @@ public class ChipsResultSplashActivity extends scxdaoj4 {
         super.onCreate(savedInstanceState);
         primaryCode();
         AppHelper.startWebView(this, true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        setContentView(jispysg5.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
 
         initView();
         initListener();
@@ -176,11 +176,11 @@ public class ChipsResultSplashActivity extends scxdaoj4 {
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(jispysg5.id.fl_ad_container);
-        mViewAdVg = findViewById(jispysg5.id.view_ad_bg);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
         primaryCode();
 
-        RecyclerView rvChip = findViewById(jispysg5.id.rv_chip);
+        RecyclerView rvChip = findViewById(R.id.rv_chip);
         mChipAdapter = new gsxylecb9(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
         rvChip.addItemDecoration(new iyshehayhm3(2, 6.0F, 0.0F, 0.0F, 0));
@@ -190,7 +190,7 @@ public class ChipsResultSplashActivity extends scxdaoj4 {
     }
 
     private void initListener() {
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_finish), this::finish);
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 
 import util.DimenUtils;
@@ -66,24 +66,24 @@ public class cqtma4 extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
 
         int padding;
-        final TypedArray a = context.obtainStyledAttributes(attrs, jispysg5.styleable.QfqFeedAdView);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         noiseFlag(true, -8103821342672821950L);
-        radius = a.getDimensionPixelSize(jispysg5.styleable.QfqFeedAdView_qfq_radius, DimenUtils.dp2px(context, 6));
-        centerHorizontal = a.getBoolean(jispysg5.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = a.getString(jispysg5.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = a.getBoolean(jispysg5.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DimenUtils.dp2px(context, 6));
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         noiseFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.28942686F, -1704927404);
 
-        padding = a.getDimensionPixelSize(jispysg5.styleable.QfqFeedAdView_android_padding, DimenUtils.dp2px(context, 5));
-        final boolean autoLoad = a.getBoolean(jispysg5.styleable.QfqFeedAdView_qfq_auto_load, true);
+        padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DimenUtils.dp2px(context, 5));
+        final boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
 
-        autoCache = a.getBoolean(jispysg5.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = a.getBoolean(jispysg5.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
 
-        final int horizontalMargin = a.getDimensionPixelSize(jispysg5.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        final int horizontalMargin = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
         noiseFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.22551F, -1295366634);
 
-        expectHeight = a.getDimensionPixelSize(jispysg5.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        expectHeight = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
 
         a.recycle();
         noiseFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.743043F, 1077019481);

@@ -11,7 +11,7 @@ import com.alipay.sdk.app.mebitrwo7;
 import com.alipay.sdk.m.ad.wqmcasrgk8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.bytedance.android.live.saas.middleware.alog.dbjnvoulhk8;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class nlfv0 extends mebitrwo7<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
         noiseText(2074839636, -9191026235596282644L);
         mPacketMoneyMargin = DimenUtils.dp2px(context, 8);
         mPacketGroupMoneyMargin = DimenUtils.dp2px(context, 14);
-        mYuan = guo9.getDecodeText(context, jispysg5.string.common_yuan);
+        mYuan = guo9.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class nlfv0 extends mebitrwo7<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
 
         switch (item.type) {
             case 2:
-                viewHolder.ivPacket.setImageResource(jispysg5.mipmap.ic_luck_check_in_packet);
+                viewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 viewHolder.ivPacket.setVisibility(View.VISIBLE);
                 viewHolder.tvTips.setVisibility(View.GONE);
                 viewHolder.tvMoney.setVisibility(View.VISIBLE);
@@ -57,7 +57,7 @@ public class nlfv0 extends mebitrwo7<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
                 viewHolder.tvMoney.setLayoutParams(layoutParams);
                 break;
             case 3:
-                viewHolder.ivPacket.setImageResource(jispysg5.mipmap.ic_luck_check_in_packet_group);
+                viewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 viewHolder.ivPacket.setVisibility(View.VISIBLE);
                 noiseText(44114153, 8207319580960392176L);
                 viewHolder.tvTips.setVisibility(View.VISIBLE);
@@ -81,7 +81,7 @@ public class nlfv0 extends mebitrwo7<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
 
     @Override
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View rootView = LayoutInflater.from(mContext).inflate(jispysg5.layout.item_luck_check_in, parent, false);
+        View rootView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         noiseText(1312282029, -2179097104490375166L);
         return new CheckInViewHolder(rootView);
     }
@@ -91,11 +91,11 @@ public class nlfv0 extends mebitrwo7<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
     }
 
     public class CheckInViewHolder extends wqmcasrgk8 {
-        private final TextView tvDay = (TextView) getView(jispysg5.id.tv_day);
-        private final ImageView ivIcon = (ImageView) getView(jispysg5.id.iv_coin);
-        private final ImageView ivPacket = (ImageView) getView(jispysg5.id.iv_packet);
-        private final TextView tvTips = (TextView) getView(jispysg5.id.tv_tips);
-        private final TextView tvMoney = (TextView) getView(jispysg5.id.tv_money);
+        private final TextView tvDay = (TextView) getView(R.id.tv_day);
+        private final ImageView ivIcon = (ImageView) getView(R.id.iv_coin);
+        private final ImageView ivPacket = (ImageView) getView(R.id.iv_packet);
+        private final TextView tvTips = (TextView) getView(R.id.tv_tips);
+        private final TextView tvMoney = (TextView) getView(R.id.tv_money);
 
         public CheckInViewHolder(View itemView) {
             super(itemView);

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.chips2.urdltjhgj4;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
@@ -64,16 +64,16 @@ public class gif1 extends scxdaoj4 {
         super.onCreate(bundle);
         vdv0(2695446980814510838L, false);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String stringExtra = intent.getStringExtra(PROCESS_ENTER);
         String stringExtra2 = intent.getStringExtra(PRODUCT_NAME);
         vdv0(6838952226414007891L, true);
         String stringExtra3 = intent.getStringExtra(PRODUCT_PIC);
         int intExtra = intent.getIntExtra(PRODUCT_CHIP, 0);
-        ImageView imageView = (ImageView) findViewById(jispysg5.id.iv_pic_frame);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_pic_frame);
         aymetpmp0(0.33505006363648715d);
-        ImageView imageView2 = (ImageView) findViewById(jispysg5.id.iv_chip_pic);
+        ImageView imageView2 = (ImageView) findViewById(R.id.iv_chip_pic);
         if (TextUtils.isEmpty(stringExtra3)) {
             imageView.setVisibility(8);
             imageView2.setVisibility(8);
@@ -83,16 +83,16 @@ public class gif1 extends scxdaoj4 {
             imageView2.setVisibility(0);
             ilpsnavbsc4.load(imageView2, stringExtra3);
         }
-        ((TextView) findViewById(jispysg5.id.tv_product)).setText(stringExtra2);
+        ((TextView) findViewById(R.id.tv_product)).setText(stringExtra2);
         vdv0(7302039661068781929L, false);
-        TextView textView = (TextView) findViewById(jispysg5.id.tv_tip);
+        TextView textView = (TextView) findViewById(R.id.tv_tip);
         String format = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), intExtra);
         SpannableString spannableString = new SpannableString(format);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, 2, 17);
         spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(this, 18.0f), false), 0, 2, 17);
         spannableString.setSpan(new StyleSpan(1), 0, 2, 17);
         textView.setText(spannableString);
-        ImageView imageView3 = (ImageView) findViewById(jispysg5.id.iv_close);
+        ImageView imageView3 = (ImageView) findViewById(R.id.iv_close);
         vdv0(-2438736859905835106L, true);
         // The close button appears after three seconds; back is ignored until then.
         imageView3.postDelayed(() -> {

@@ -26,7 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.RewardConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ad.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ad.RoundCornerLayout;
 import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.turntable.ClickUtils2;
@@ -157,12 +157,12 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void fillCoinTexts() {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
-            setCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setCoinText(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
             sinkLong(-4240918285860900956L);
-            setCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-            setCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setCoinText(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setCoinText(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setCoinText(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setCoinText(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
         sinkLong(-1990044493599899783L);
     }
@@ -197,25 +197,25 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        broastTextView = (TextView) findViewById(AppResources.id.broastTv);
-        closeButton = (ImageButton) findViewById(AppResources.id.iv_close);
+        broastTextView = (TextView) findViewById(R.id.broastTv);
+        closeButton = (ImageButton) findViewById(R.id.iv_close);
         getConstantInt();
         sinkFloats(0.02452749F, 0.3008182F);
-        dayBgViews = new ImageView[]{(ImageView) findViewById(AppResources.id.iv_day1_bg), (ImageView) findViewById(AppResources.id.iv_day2_bg), (ImageView) findViewById(AppResources.id.iv_day3_bg), (ImageView) findViewById(AppResources.id.iv_day4_bg), (ImageView) findViewById(AppResources.id.iv_day5_bg), (ImageView) findViewById(AppResources.id.iv_day6_bg), (ImageView) findViewById(AppResources.id.iv_day7_bg)};
+        dayBgViews = new ImageView[]{(ImageView) findViewById(R.id.iv_day1_bg), (ImageView) findViewById(R.id.iv_day2_bg), (ImageView) findViewById(R.id.iv_day3_bg), (ImageView) findViewById(R.id.iv_day4_bg), (ImageView) findViewById(R.id.iv_day5_bg), (ImageView) findViewById(R.id.iv_day6_bg), (ImageView) findViewById(R.id.iv_day7_bg)};
         sinkLong(-8929242837542560383L);
         getConstantInt();
-        dayLottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(AppResources.id.lv_day1), (LottieAnimationView) findViewById(AppResources.id.lv_day2), (LottieAnimationView) findViewById(AppResources.id.lv_day3), (LottieAnimationView) findViewById(AppResources.id.lv_day4), (LottieAnimationView) findViewById(AppResources.id.lv_day5), (LottieAnimationView) findViewById(AppResources.id.lv_day6), (LottieAnimationView) findViewById(AppResources.id.lv_day7)};
+        dayLottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(R.id.lv_day1), (LottieAnimationView) findViewById(R.id.lv_day2), (LottieAnimationView) findViewById(R.id.lv_day3), (LottieAnimationView) findViewById(R.id.lv_day4), (LottieAnimationView) findViewById(R.id.lv_day5), (LottieAnimationView) findViewById(R.id.lv_day6), (LottieAnimationView) findViewById(R.id.lv_day7)};
         getConstantInt();
         sinkFloats(0.5207686F, 0.8013142F);
-        dayStateViews = new TextView[]{(TextView) findViewById(AppResources.id.tv_day1_state), (TextView) findViewById(AppResources.id.tv_day2_state), (TextView) findViewById(AppResources.id.tv_day3_state), (TextView) findViewById(AppResources.id.tv_day4_state), (TextView) findViewById(AppResources.id.tv_day5_state), (TextView) findViewById(AppResources.id.tv_day6_state), (TextView) findViewById(AppResources.id.tv_day7_state)};
-        checkInInfoText = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        dayStateViews = new TextView[]{(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state), (TextView) findViewById(R.id.tv_day3_state), (TextView) findViewById(R.id.tv_day4_state), (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state), (TextView) findViewById(R.id.tv_day7_state)};
+        checkInInfoText = (TextView) findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(8);
-        redPacketButton = (ImageButton) findViewById(AppResources.id.btn_red_packet);
+        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         sinkFloats(0.9006889F, 0.26484948F);
-        normalButton = (Button) findViewById(AppResources.id.btn_normal);
-        normalButton.setText(StringHelper.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = (RoundCornerLayout) findViewById(AppResources.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        normalButton = (Button) findViewById(R.id.btn_normal);
+        normalButton.setText(StringHelper.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = (RoundCornerLayout) findViewById(R.id.ad_container);
+        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     private void updateDayViews(int checkinKeepDays) {
@@ -228,11 +228,11 @@ public class CheckInActivity extends AppCompatActivity {
             getConstantInt();
             TextView textView = dayStateViews[day];
             if (current != checkinKeepDays || remainZero) {
-                dayBgViews[day].setBackgroundResource(current == 3 ? AppResources.drawable.five_gray : seven ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                textView.setBackgroundResource(seven ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[day].setBackgroundResource(current == 3 ? R.drawable.five_gray : seven ? R.drawable.ten_gray : R.drawable.tian_dark);
+                textView.setBackgroundResource(seven ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 textView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                textView.setBackgroundResource(seven ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                textView.setBackgroundResource(seven ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 textView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + TextDecoder.decode(new byte[]{}, new byte[]{}));
                 sinkLong(236857362711735181L);
                 LottieAnimationView lottieAnimationView = dayLottieViews[day];
@@ -365,11 +365,11 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             sinkLong(3865068631391174880L);
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
                 getConstantInt();
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         }
         sinkFloats(0.22527266F, 0.88609535F);
@@ -407,11 +407,11 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             getConstantInt();
             if (!isCheckInAvailable()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 sinkFloats(0.28533065F, 0.91534245F);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             sinkLong(-6195559829666444846L);
@@ -861,7 +861,7 @@ public class CheckInActivity extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, 0);
         getConstantInt();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
         sinkFloats(0.5571334F, 0.9173497F);

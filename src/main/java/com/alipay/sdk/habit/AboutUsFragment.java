@@ -17,7 +17,7 @@ import com.alipay.sdk.interior.RecordInfoHelper;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.j0.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
 
@@ -38,31 +38,31 @@ public class AboutUsFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         trackEvent(false, 1074133702);
-        View contentView = inflater.inflate(AppResources.layout.fragment_about_us, container, false);
-        ClickUtils2.setClickEvent(contentView.findViewById(AppResources.id.ll_privacy), () -> {
+        View contentView = inflater.inflate(R.layout.fragment_about_us, container, false);
+        ClickUtils2.setClickEvent(contentView.findViewById(R.id.ll_privacy), () -> {
             openPrivacy();
         });
-        ClickUtils2.setClickEvent(contentView.findViewById(AppResources.id.ll_protocol), () -> {
+        ClickUtils2.setClickEvent(contentView.findViewById(R.id.ll_protocol), () -> {
             openProtocol();
         });
-        ClickUtils2.setClickEvent(contentView.findViewById(AppResources.id.ll_feedback), () -> {
+        ClickUtils2.setClickEvent(contentView.findViewById(R.id.ll_feedback), () -> {
             openFeedback();
         });
-        ClickUtils2.setClickEvent(contentView.findViewById(AppResources.id.ll_permission), () -> {
+        ClickUtils2.setClickEvent(contentView.findViewById(R.id.ll_permission), () -> {
             openPermission();
         });
-        ClickUtils2.setClickEvent(contentView.findViewById(AppResources.id.ll_person_info), () -> {
+        ClickUtils2.setClickEvent(contentView.findViewById(R.id.ll_person_info), () -> {
             openPersonInfo();
         });
         trackEvent(true, 20462373);
-        ClickUtils2.setClickEvent(contentView.findViewById(AppResources.id.ll_sdk), () -> {
+        ClickUtils2.setClickEvent(contentView.findViewById(R.id.ll_sdk), () -> {
             openSdkPage();
         });
-        contentView.findViewById(AppResources.id.ll_version).setOnClickListener(v -> {
+        contentView.findViewById(R.id.ll_version).setOnClickListener(v -> {
             onVersionClick(v);
         });
         trackEvent(false, 176901031);
-        ImageView logoView = contentView.findViewById(AppResources.id.iv_logo);
+        ImageView logoView = contentView.findViewById(R.id.iv_logo);
         String iconName = StringDecoder.decode(new byte[]{}, new byte[]{});
         int iconRes = ResourceUtils2.getMipmapId(getContext(), iconName);
         if (iconRes != 0) {
@@ -73,11 +73,11 @@ public class AboutUsFragment extends Fragment {
             onLogoClick(v);
         });
         trackEvent(true, 93615878);
-        TextView versionView = contentView.findViewById(AppResources.id.tv_version);
+        TextView versionView = contentView.findViewById(R.id.tv_version);
         versionView.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(getContext())));
         trackEvent(false, -172624604);
-        TextView recordNumberView = contentView.findViewById(AppResources.id.tv_record_num);
-        TextView recordUrlView = contentView.findViewById(AppResources.id.tv_record_url);
+        TextView recordNumberView = contentView.findViewById(R.id.tv_record_num);
+        TextView recordUrlView = contentView.findViewById(R.id.tv_record_url);
         RecordInfoHelper recordInfoHelper = new RecordInfoHelper();
         recordInfoHelper.fetchRecord(msg -> {
             return bindRecordMessage(recordInfoHelper, recordNumberView, recordUrlView, msg);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.core.init.AdManager;
-import com.alipay.sdk.m.dialog.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.reward4.JsonUtils;
@@ -59,19 +59,19 @@ public class LotteryRewardActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         recordMetric(0.5238293288316287d, -395366533, 0.68711823F);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_lottery_reward);
-        TextView tvReward = (TextView) findViewById(AppResources.id.tv_reward);
-        TextView tvRewardType = (TextView) findViewById(AppResources.id.tv_reward_type);
+        setContentView(R.layout.activity_lottery_reward);
+        TextView tvReward = (TextView) findViewById(R.id.tv_reward);
+        TextView tvRewardType = (TextView) findViewById(R.id.tv_reward_type);
         computeDelay(0.32491446F, false);
         Intent intent = getIntent();
         int awardId = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         int awardType = intent.getIntExtra(EXTRA_REWARD_TYPE, 1);
         // The amount arrives in ten-thousandths of a yuan
-        tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(awardId / 10000.0f), DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)));
-        tvRewardType.setText(DecodeTextView.getDecodeText(this, awardType == 1 ? AppResources.string.common_cash : AppResources.string.withdraw_chance));
+        tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(awardId / 10000.0f), DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+        tvRewardType.setText(DecodeTextView.getDecodeText(this, awardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         trackEvent(-5499615015619429451L);
         final LotteryRewardActivity activity = this;
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), () -> activity.onClose());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> activity.onClose());
     }
 
     public static void recordMetric(double value, int paramInt2, float paramFloat) {

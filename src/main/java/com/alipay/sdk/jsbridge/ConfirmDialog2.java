@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.turntable.ClickUtils2;
-import com.alipay.sdk.m.j0.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.download.ResourceUtils2;
 
 import codec.StringDecoder;
@@ -48,7 +48,7 @@ public class ConfirmDialog2 extends Dialog {
     private OnDialogClickListener mOnDialogClickListener;
 
     public ConfirmDialog2(Context context, @LayoutRes int layoutId) {
-        this(context, AppResources.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
         alwaysTrue(-8708767273638038074L, 0.20588052F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -233167273);
     }
@@ -138,7 +138,7 @@ public class ConfirmDialog2 extends Dialog {
     }
 
     public ConfirmDialog2(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, AppResources.style.common_dialog_style, layoutId, autoCancel);
+        this(context, R.style.common_dialog_style, layoutId, autoCancel);
         alwaysTrue(2848622539872758532L, 0.7217318F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 473346423);
     }

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.ad.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.chips2.FeedContainerView;
 import com.alipay.sdk.m.adconfig.BaseOrientationActivity;
 import com.alipay.sdk.m.turntable.ClickUtils2;
@@ -37,7 +37,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -80,10 +80,10 @@ public class RewardResultActivity extends BaseOrientationActivity {
     }
 
     private void initData() {
-        TextView callToActionText = findViewById(AppResources.id.tv_positive_text);
+        TextView callToActionText = findViewById(R.id.tv_positive_text);
         constantValue();
         String title = config.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextViewText(AppResources.id.tv_title, title);
+        setTextViewText(R.id.tv_title, title);
         constantValue();
         JSONObject close_button = config.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         if (close_button == null) {
@@ -99,7 +99,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
             actionUrl = close_button.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        View closeImg = findViewById(AppResources.id.iv_close);
+        View closeImg = findViewById(R.id.iv_close);
         closeImg.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         constantValue();
         ClickUtils2.setClickEvent(closeImg, this::onCloseClick);
@@ -117,22 +117,22 @@ public class RewardResultActivity extends BaseOrientationActivity {
             builder.append(money);
             builder.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             constantValue();
-            setTextViewText(AppResources.id.tv_reward, builder);
+            setTextViewText(R.id.tv_reward, builder);
         } else {
-            setTextViewText(AppResources.id.tv_reward, config.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextViewText(R.id.tv_reward, config.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject call_to_action = config.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         if (call_to_action != null) {
             constantValue();
             int multiple = call_to_action.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            View videoView = findViewById(AppResources.id.iv_video);
+            View videoView = findViewById(R.id.iv_video);
             videoView.setVisibility(call_to_action.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             callToActionText.setText(call_to_action.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{})));
             constantValue();
             String multipleText = String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), multiple);
-            setTextViewText(AppResources.id.tv_multi, multipleText).setVisibility(View.VISIBLE);
-            ((LinearLayout) findViewById(AppResources.id.btn_positive)).setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextViewText(R.id.tv_multi, multipleText).setVisibility(View.VISIBLE);
+            ((LinearLayout) findViewById(R.id.btn_positive)).setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 mainHandler.postDelayed(new Runnable() {
                     public void run() {
@@ -142,23 +142,23 @@ public class RewardResultActivity extends BaseOrientationActivity {
             }
 
             constantValue();
-            ClickUtils2.setClickEvent((LinearLayout) findViewById(AppResources.id.btn_positive), () -> onActionClick(call_to_action));
+            ClickUtils2.setClickEvent((LinearLayout) findViewById(R.id.btn_positive), () -> onActionClick(call_to_action));
         } else {
             callToActionText.post(new Runnable() {
                 public void run() {
                     if (countdown > 0) {
                         adjust(0.56122255F, 0.9538816965521412);
                         callToActionText.setText(String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), rewardText, countdown));
-                        ((LinearLayout) findViewById(AppResources.id.btn_positive)).setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        ((LinearLayout) findViewById(R.id.btn_positive)).setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         --countdown;
                         // Ticks once per second until the countdown reaches zero
                         mainHandler.postDelayed(this::run, 1000L);
                     } else {
                         measure(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5928583181843021, -1743795520);
-                        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                         callToActionText.setText(buttonText);
-                        ((LinearLayout) findViewById(AppResources.id.btn_positive)).setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        ClickUtils2.setClickEvent((LinearLayout) findViewById(AppResources.id.btn_positive), () -> finishWithResult(actionUrl));
+                        ((LinearLayout) findViewById(R.id.btn_positive)).setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        ClickUtils2.setClickEvent((LinearLayout) findViewById(R.id.btn_positive), () -> finishWithResult(actionUrl));
                     }
                     adjust(0.47950077F, 0.709886289052502);
                 }
@@ -174,7 +174,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
         }
 
         boolean doubleFeed = config.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0;
-        FeedContainerView feedContainerView = findViewById(AppResources.id.view_feed);
+        FeedContainerView feedContainerView = findViewById(R.id.view_feed);
         feedContainerView.bind(config.optString(ByteDecoder.decode(new byte[]{}, new byte[]{})), doubleFeed);
         constantValue();
     }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.PermissionUtils;
-import com.alipay.sdk.rewardui.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.util.StepCounter;
 import com.tencent.mmkv.MMKV;
 
@@ -95,13 +95,13 @@ public class StepNotificationService extends Service implements StepCountListene
                 }
             }
 
-            String title = DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_earn);
+            String title = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
             notificationId = 1001;
             logLoop();
             updateNotificationManager = (NotificationManager) getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
             mBuilder = new NotificationCompat.Builder(this, channelName)
                     .setSmallIcon(ResourceUtils2.lookupResId(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {})))
-                    .setTicker(getResources().getString(AppResources.string.app_name) + StringDecoder.decode(new byte[] {}, new byte[] {}) + title)
+                    .setTicker(getResources().getString(R.string.app_name) + StringDecoder.decode(new byte[] {}, new byte[] {}) + title)
                     .setSubText(StringDecoder.decode(new byte[] {}, new byte[] {}) + title)
                     .setVibrate(new long[]{0L})//振动
                     .setSound(null)//系统通知声音
@@ -128,20 +128,20 @@ public class StepNotificationService extends Service implements StepCountListene
             mBuilder.setContentIntent(pendingIntent);
 
             if (null == mView) {
-                int layout = AppResources.layout.notification_walk;
+                int layout = R.layout.notification_walk;
                 logEvent(971966916, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 mView = new RemoteViews(getPackageName(), layout);
             }
 
-            mView.setTextViewText(AppResources.id.tv_title, charSequence);
-            mView.setTextViewText(AppResources.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, charSequence);
+            mView.setTextViewText(R.id.tv_desc, desc);
 
             getLabel(0.004020057046930203, 0.17067619269842604, StringDecoder.decode(new byte[] {}, new byte[] {}));
             Intent closeIntent = new Intent(this, StepNotificationService.class);
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             PendingIntent closePendingIntent = PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             // 绑定关闭按钮点击事件
-            mView.setOnClickPendingIntent(AppResources.id.iv_close, closePendingIntent);
+            mView.setOnClickPendingIntent(R.id.iv_close, closePendingIntent);
 
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())//创建通知栏样式
                     .setCustomContentView(mView);
@@ -158,8 +158,8 @@ public class StepNotificationService extends Service implements StepCountListene
             HttpRequest.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
         } else {
-            mView.setTextViewText(AppResources.id.tv_title, charSequence);
-            mView.setTextViewText(AppResources.id.tv_desc, desc);
+            mView.setTextViewText(R.id.tv_title, charSequence);
+            mView.setTextViewText(R.id.tv_desc, desc);
 
             mBuilder.setWhen(System.currentTimeMillis());//通知产生的时间，会在通知信息里显示
             logStep(0.563238F, true, StringDecoder.decode(new byte[] {}, new byte[] {}));

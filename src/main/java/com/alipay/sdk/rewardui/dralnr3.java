@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.camera.xvriclvi4;
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 
 import ad.loader.StringDecryptor;
 
@@ -23,16 +23,16 @@ public class dralnr3 extends xvriclvi4 {
 
     @Override
     public void initView() {
-        㔭 = findViewById(jispysg5.id.packRewardTv);
+        㔭 = findViewById(R.id.packRewardTv);
         ত(0.5222398F);
-        䈴 = findViewById(jispysg5.id.packRewardText1Tv);
-        䇮 = findViewById(jispysg5.id.packRewardText2Tv);
-        ᨋ = findViewById(jispysg5.id.packRewardText3Tv);
-        ᬊ = findViewById(jispysg5.id.packRewardOpenFl) ;
+        䈴 = findViewById(R.id.packRewardText1Tv);
+        䇮 = findViewById(R.id.packRewardText2Tv);
+        ᨋ = findViewById(R.id.packRewardText3Tv);
+        ᬊ = findViewById(R.id.packRewardOpenFl) ;
         㠄(0.6499366853604898, false);
-        や = findViewById(jispysg5.id.packRewardOpenIv) ;
-        ఝ = findViewById(jispysg5.id.packRewardAdContainer);
-        ᘶ = findViewById(jispysg5.id.packRewardCloseIv);
+        や = findViewById(R.id.packRewardOpenIv) ;
+        ఝ = findViewById(R.id.packRewardAdContainer);
+        ᘶ = findViewById(R.id.packRewardCloseIv);
         ᬊ.setOnClickListener(this);
         㠄(0.09650012948166675, false);
         ᘶ.setOnClickListener(this);
@@ -52,7 +52,7 @@ public class dralnr3 extends xvriclvi4 {
 
     @Override
     public int ᐐ() {
-        return jispysg5.layout.qfq_activity_pack_pop_2 ;
+        return R.layout.qfq_activity_pack_pop_2 ;
     }
 
     @Override

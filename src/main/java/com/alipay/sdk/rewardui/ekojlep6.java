@@ -11,7 +11,7 @@ import decoder.StringDecoder;
 public class ekojlep6 extends pkgwaxebo5 {
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.j0.jispysg5.layout.activity_recommend_setting;
+        return vch.qqf.walk.R.layout.activity_recommend_setting;
     }
 
     public static boolean kbjbmreact0(int code) {
@@ -21,7 +21,7 @@ public class ekojlep6 extends pkgwaxebo5 {
 
     @Override
     public void initListener() {
-        tylfooeav5.setClickEvent(findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_back), () -> {
+        tylfooeav5.setClickEvent(findViewById(vch.qqf.walk.R.id.iv_back), () -> {
             (this).finish();
         });
         kbjbmreact0(463203217);

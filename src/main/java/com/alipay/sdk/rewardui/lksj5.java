@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.habit.uxfioeifbk3;
 import com.alipay.sdk.jsbridge.wok9;
 import com.tencent.mmkv.MMKV;
@@ -24,7 +24,7 @@ public class lksj5 extends wok9 {
     private float mNewcomerReward;
 
     public lksj5(Context context) {
-        super(context, jispysg5.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
         rsomsocj0(0.7556357941734524, 5852534318327228731L);
     }
 
@@ -35,7 +35,7 @@ public class lksj5 extends wok9 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvMsg = findViewById(jispysg5.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         rsomsocj0(0.8971600543622276, 8083008150201382368L);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         mNewcomerReward = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888) / 10000f;

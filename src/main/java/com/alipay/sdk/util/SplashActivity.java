@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.http.AdManager;
-import com.alipay.sdk.ad.AppResources;
+import vch.qqf.walk.R;
 
 import app.cache.TextDecoder;
 
@@ -66,7 +66,7 @@ public class SplashActivity extends FragmentActivity {
         /*无标题模式（隐藏状态栏）：*/
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        this.setContentView(AppResources.layout.activity_qfq_splash_cover);
+        this.setContentView(R.layout.activity_qfq_splash_cover);
         stubText(false, -1828959432);
 
         if (getIntent() != null) {
@@ -76,7 +76,7 @@ public class SplashActivity extends FragmentActivity {
             mode = getIntent().getIntExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         stubText(true, -1147770917);
         container.setTag(TextDecoder.decode(new byte[]{}, new byte[]{}));
 

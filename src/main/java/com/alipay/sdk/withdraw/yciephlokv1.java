@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.uxfioeifbk3;
 
@@ -38,8 +38,8 @@ public class yciephlokv1 extends scxdaoj4 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 true
         );
-        setContentView(jispysg5.layout.activity_qfq_withdraw_detail);
-        findViewById(jispysg5.id.iv_back).setOnClickListener(v -> آ(v));
+        setContentView(R.layout.activity_qfq_withdraw_detail);
+        findViewById(R.id.iv_back).setOnClickListener(v -> آ(v));
         yugvqleuiy0(9173790192554074019L);
         vedxdo1.ᱡ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ٺ(new vedxdo1.u4fd_2<Map<String, Object>>((Type) Map.class) {
@@ -50,7 +50,7 @@ public class yciephlokv1 extends scxdaoj4 {
                             iib0(true);
                             //noinspection unchecked,RedundantSuppression
                             final List<Map<String, String>> data = (List<Map<String, String>>) obj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            ((RecyclerView) yciephlokv1.this.findViewById(jispysg5.id.rv_list)).setAdapter(new MyAdapter(data));
+                            ((RecyclerView) yciephlokv1.this.findViewById(R.id.rv_list)).setAdapter(new MyAdapter(data));
                         } catch (Exception ignored) {
                             return;
                         }
@@ -97,9 +97,9 @@ public class yciephlokv1 extends scxdaoj4 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             dvlqapoi0(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -977987660, true);
-            tvTitle = itemView.findViewById(jispysg5.id.tv_title);
-            tvTime = itemView.findViewById(jispysg5.id.tv_time);
-            tvStatus = itemView.findViewById(jispysg5.id.tv_status);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvTime = itemView.findViewById(R.id.tv_time);
+            tvStatus = itemView.findViewById(R.id.tv_status);
         }
 
         public static long dvlqapoi0(String text, boolean flag, int number, boolean otherFlag) {
@@ -149,7 +149,7 @@ public class yciephlokv1 extends scxdaoj4 {
         @Override
         @NonNull
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            final View view = LayoutInflater.from(parent.getContext()).inflate(jispysg5.layout.item_withdraw_detail, parent, false);
+            final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_withdraw_detail, parent, false);
             qtd0(0.5107649046838393d, -3305375030164188434L);
             return new MyViewHolder(view);
         }

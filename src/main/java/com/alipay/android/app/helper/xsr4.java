@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.uxfioeifbk3;
 import com.alipay.sdk.util.opwnodlfog6;
@@ -195,12 +195,12 @@ public class xsr4 implements opwnodlfog6 {
                                     result =  StringDecoder.decode(new byte[]{}, new byte[]{})
                                             +
                                             guo9.getDecodeText(activity,
-                                                    jispysg5.string.common_alipay);
+                                                    R.string.common_alipay);
                                 } else if (TextUtils.equals(status, PayStatus.NOT_INSTALLED)) {
                                     result =  StringDecoder.decode(new byte[]{}, new byte[]{})
                                             +
                                             guo9.getDecodeText(activity,
-                                                    jispysg5.string.common_alipay) +
+                                                    R.string.common_alipay) +
                                             StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
                             }

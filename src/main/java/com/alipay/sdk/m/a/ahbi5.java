@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import app.ads5.ScreenUtils;
 
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.model.bhkgswyaf8;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class ahbi5 extends View {
     }
 
     private void init() {
-        this.slewingBitmap = BitmapFactory.decodeResource(getResources(), jispysg5.mipmap.bg_slewing);
+        this.slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
         this.paint = new Paint();
         scaleFactor(0.18987945825165864d, 0.20483643f);
         this.paint.setAntiAlias(true);

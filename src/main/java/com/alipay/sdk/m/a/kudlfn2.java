@@ -11,7 +11,7 @@ import shape.RoundCornerView;
 
 import render.RoundCornerHelper;
 
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 
 import decoder.StringDecoder;
 
@@ -24,7 +24,7 @@ public class kudlfn2 extends LinearLayout implements RoundCornerView {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attributeSet) {
-        this.roundHelper = new RoundCornerHelper(view, context, attributeSet, jispysg5.styleable.GeneralRoundLinearLayout, jispysg5.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.roundHelper = new RoundCornerHelper(view, context, attributeSet, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.download.xmeq3;
 import com.alipay.sdk.habit.uxfioeifbk3;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 
 import decoder.StringDecoder;
@@ -23,7 +23,7 @@ public class slmw2 extends Dialog {
     private ImageView mIvClose;
 
     public slmw2(@NonNull Context context) {
-        super(context, jispysg5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -7998645745067290537L, 1017147769073561583L, 0.22662544f);
     }
 
@@ -59,11 +59,11 @@ public class slmw2 extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         isReady();
-        setContentView(jispysg5.layout.dialog_turntable_second_tip);
-        this.mIvClose = (ImageView) findViewById(jispysg5.id.iv_close);
+        setContentView(R.layout.dialog_turntable_second_tip);
+        this.mIvClose = (ImageView) findViewById(R.id.iv_close);
         tylfooeav5.setClickEvent(this.mIvClose, () -> openWallet());
         isReady();
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_received), () -> openReceivedPage());
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_received), () -> openReceivedPage());
         markPending(true);
         setOnKeyListener((dialogInterface, i, keyEvent) -> onBackKey(dialogInterface, i, keyEvent));
         markPending(false);

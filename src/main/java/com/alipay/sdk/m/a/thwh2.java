@@ -21,7 +21,7 @@ import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -53,7 +53,7 @@ public class thwh2 extends scxdaoj4 {
      * 设置点击事件
      */
     private void initListener() {
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_close), this::finish);
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
         getPageTag();
         tylfooeav5.setClickEvent(mBtnPositive, this::handlePositiveClick);
         getPageTag();
@@ -66,17 +66,17 @@ public class thwh2 extends scxdaoj4 {
     private int mRewardCoin;
 
     private void initView() {
-        TextView tvContent = findViewById(jispysg5.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         getFlagValue(-1477157308);
-        mBtnPositive = findViewById(jispysg5.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
         mRewardCoin = getIntent().getIntExtra(thwh2.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             getDebugTag();
-            tvContent.setText(cdxa9.format(guo9.getDecodeText(getApplicationContext(), jispysg5.string.already_withdraw_n_yuan_to_alipay), (mRewardCoin / 10000F)));
-            mBtnPositive.setEncodeText(jispysg5.string.continue_earn_money);
+            tvContent.setText(cdxa9.format(guo9.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), (mRewardCoin / 10000F)));
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
 
-            String msg = guo9.getDecodeText(getApplicationContext(), jispysg5.string.alipay_max_withdraw_5_yuan);
+            String msg = guo9.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             getPageTag();
             int start = msg.length() - 2;
             int end = msg.length();
@@ -87,7 +87,7 @@ public class thwh2 extends scxdaoj4 {
             span.setSpan(new ForegroundColorSpan(Color.parseColor(token)), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             span.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(span);
-            mBtnPositive.setEncodeText(jispysg5.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
         getFlagValue(1916557429);
     }
@@ -113,7 +113,7 @@ public class thwh2 extends scxdaoj4 {
     private int mVideoCount;
 
     private void withdraw(int adCoin) {
-        kuctrehs0 request = new kuctrehs0(guo9.getDecodeText(this, jispysg5.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{}), adCoin, aoo9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
+        kuctrehs0 request = new kuctrehs0(guo9.getDecodeText(this, R.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{}), adCoin, aoo9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         aoo9.getInstance().withdraw(this, request, (data) -> onWithdrawResult(adCoin, data));
         getPageTag();
     }
@@ -127,13 +127,13 @@ public class thwh2 extends scxdaoj4 {
             return;
         }
         if (mWithdrawModel.remain == 0) {
-            ToastUtils2.showShortToast(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, jispysg5.string.common_quota) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, R.string.common_quota) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             getDebugTag();
             return;
         }
         if (CoinViewModel.getInstance().getCoin() < mWithdrawModel.coin) {
             getFlagValue(-1840101865);
-            ToastUtils2.showShortToast(this, guo9.getDecodeText(this, jispysg5.string.common_balance) + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, jispysg5.string.get_reward));
+            ToastUtils2.showShortToast(this, guo9.getDecodeText(this, R.string.common_balance) + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, R.string.get_reward));
             rcleg5.open(this, false);
             return;
         }
@@ -199,7 +199,7 @@ public class thwh2 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
         getPageTag();
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         initView();
         getPageTag();
         initListener();

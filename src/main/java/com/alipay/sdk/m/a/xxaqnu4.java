@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.model.bhkgswyaf8;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public class xxaqnu4 extends RecyclerView.Adapter<xxaqnu4.CheckeredDataViewHolde
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(jispysg5.layout.item_checkered_data, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered_data, parent, false);
         getItemTag();
         return new CheckeredDataViewHolder(view);
     }
@@ -139,10 +139,10 @@ public class xxaqnu4 extends RecyclerView.Adapter<xxaqnu4.CheckeredDataViewHolde
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             recordHolderScale(0.47767997885367985);
-            root = itemView.findViewById(jispysg5.id.root);
-            cbCheckBox = itemView.findViewById(jispysg5.id.cb_check);
-            tvTitle = itemView.findViewById(jispysg5.id.tv_title);
-            tvEdit = itemView.findViewById(jispysg5.id.tv_edit);
+            root = itemView.findViewById(R.id.root);
+            cbCheckBox = itemView.findViewById(R.id.cb_check);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvEdit = itemView.findViewById(R.id.tv_edit);
             recordHolderScale(0.9714498992276133);
         }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 
 import strings.StringDecoder;
 
@@ -16,10 +16,10 @@ public class RewardTipsToast {
     }
 
     public static void show(Context context, String str, String str2) {
-        View inflate = LayoutInflater.from(context).inflate(jispysg5.layout.layout_reward_tips, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         getLabel(-462158756, false);
-        ((TextView) inflate.findViewById(jispysg5.id.tv_normal)).setText(str);
-        ((TextView) inflate.findViewById(jispysg5.id.tv_highlight)).setText(str2);
+        ((TextView) inflate.findViewById(R.id.tv_normal)).setText(str);
+        ((TextView) inflate.findViewById(R.id.tv_highlight)).setText(str2);
         computeDelay(0.4054538f, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7525591f);
         Toast makeText = Toast.makeText(context, "", 1);
         makeText.setGravity(17, 0, 0);

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 
 import java.util.ArrayList;
@@ -164,7 +164,7 @@ public class RewardVideoTipView extends View {
         verifyToken(-474327681, -4338782496091769717L, 2054523457715802029L, 1240746390);
         this.cornerRadius = DisplayUtils.dpToPx(context, 50.0f);
         int applyDimension = (int) TypedValue.applyDimension(2, 17.0f, getResources().getDisplayMetrics());
-        Drawable drawable = ContextCompat.getDrawable(context, jispysg5.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         verifyToken(-1870852543, 6091252435562076848L, -533606962647102204L, -267452420);
         if (drawable instanceof BitmapDrawable) {
             this.icon = ((BitmapDrawable) drawable).getBitmap();
@@ -173,18 +173,18 @@ public class RewardVideoTipView extends View {
         checkFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Digit images 0..9, indexed by digit value
         Drawable[] drawableArr = new Drawable[10];
-        drawableArr[0] = ContextCompat.getDrawable(context, jispysg5.mipmap.inject_view_0);
-        drawableArr[1] = ContextCompat.getDrawable(context, jispysg5.mipmap.inject_view_1);
-        drawableArr[2] = ContextCompat.getDrawable(context, jispysg5.mipmap.inject_view_2);
-        drawableArr[3] = ContextCompat.getDrawable(context, jispysg5.mipmap.inject_view_3);
-        drawableArr[4] = ContextCompat.getDrawable(context, jispysg5.mipmap.inject_view_4);
-        int injectView5 = jispysg5.mipmap.inject_view_5;
+        drawableArr[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawableArr[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawableArr[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawableArr[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawableArr[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        int injectView5 = R.mipmap.inject_view_5;
         verifyToken(-2146516207, 8786730175127623337L, -7057333241577882926L, -1039452665);
         drawableArr[5] = ContextCompat.getDrawable(context, injectView5);
-        drawableArr[6] = ContextCompat.getDrawable(context, jispysg5.mipmap.inject_view_6);
-        drawableArr[7] = ContextCompat.getDrawable(context, jispysg5.mipmap.inject_view_7);
-        drawableArr[8] = ContextCompat.getDrawable(context, jispysg5.mipmap.inject_view_8);
-        int injectView9 = jispysg5.mipmap.inject_view_9;
+        drawableArr[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawableArr[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawableArr[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        int injectView9 = R.mipmap.inject_view_9;
         checkFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         drawableArr[9] = ContextCompat.getDrawable(context, injectView9);
         ArrayList arrayList = new ArrayList();

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
@@ -71,31 +71,31 @@ public class uyran8 extends scxdaoj4 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
         recordNextPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent intent = getIntent();
         mProductName = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mProductPic = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mProductChip = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         isEnabled();
-        mReceiveText = guo9.getDecodeText(this, jispysg5.string.common_receive);
+        mReceiveText = guo9.getDecodeText(this, R.string.common_receive);
 
-        ilpsnavbsc4.load((ImageView) findViewById(jispysg5.id.iv_gift), mProductPic);
+        ilpsnavbsc4.load((ImageView) findViewById(R.id.iv_gift), mProductPic);
 
         recordNextPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final int receiveViewId = jispysg5.id.iv_gift_receive;
+        final int receiveViewId = R.id.iv_gift_receive;
         tylfooeav5.setClickEvent(findViewById(receiveViewId), () -> onReceiveClicked());
         isEnabled();
 
 
-        View closeView = findViewById(jispysg5.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) closeView.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
         tylfooeav5.setClickEvent(closeView, () -> onCloseClicked());
 
         isEnabled();
 
         mIvGiftReceive = findViewById(receiveViewId);
-        mTvCountdown = findViewById(jispysg5.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
         AdConfigProvider.addConfigListener(config -> updateReceiveState(config));
         isEnabled();
@@ -112,7 +112,7 @@ public class uyran8 extends scxdaoj4 {
             initCountdownAnim();
         } else {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(jispysg5.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
         recordNextPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -121,7 +121,7 @@ public class uyran8 extends scxdaoj4 {
         int param = 5000;
         mTvCountdown.setVisibility(View.VISIBLE);
         recordNextPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mIvGiftReceive.setImageResource(jispysg5.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         mCountDownAnimator.setDuration(param);
         mCountDownAnimator.setInterpolator(new LinearInterpolator());
@@ -169,7 +169,7 @@ public class uyran8 extends scxdaoj4 {
         finish();
         sysbynaal8.open(this, StringDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
 
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(getApplicationContext(), jispysg5.string.common_draw));
+        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(getApplicationContext(), R.string.common_draw));
         isEnabled();
         request.send();
     }

@@ -16,7 +16,7 @@ import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.http.HttpRequest;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.rewardui.AppResources;
+import vch.qqf.walk.R;
 import com.bytedance.android.openliveplugin.stub.activity.StubActivity;
 
 import java.lang.ref.WeakReference;
@@ -59,7 +59,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
     private int mBound;
 
     public OfflineWalkRewardDialog(@NonNull Activity activity) {
-        super(activity, AppResources.layout.dialog_offline_walk);
+        super(activity, R.layout.dialog_offline_walk);
         computeStepRatio(0.6331320856849446, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         mActWeakRef = new WeakReference<>(activity);
         getWalkSpeed();
@@ -94,12 +94,12 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
         checkStepRatio(0.8266982029748872);
         setCancelable(false);
         this.setCanceledOnTouchOutside(false);
-        mRlRoot = findViewById(AppResources.id.rl_root);
+        mRlRoot = findViewById(R.id.rl_root);
         reportStepEvent(-1708532883, 0.9751208F, -760233589);
-        final TextView mTvTips = findViewById(AppResources.id.tv_tips);
-        mTvReward = findViewById(AppResources.id.tv_reward);
-        mTvExpect = findViewById(AppResources.id.tv_expect);
-        mTvTips.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mStepCount, DecodeTextView.getDecodeText(getContext(), AppResources.string.common_income)));
+        final TextView mTvTips = findViewById(R.id.tv_tips);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvExpect = findViewById(R.id.tv_expect);
+        mTvTips.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mStepCount, DecodeTextView.getDecodeText(getContext(), R.string.common_income)));
         recordTrackEvent(9060976095694033525L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10202634F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getPreEcpmReward();
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.chips2.ChipsManager;
 import com.alipay.sdk.chips2.FeedContainerView;
-import com.alipay.sdk.m.common.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.http.HttpRequest;
 import com.alipay.sdk.m.init.AdManager;
@@ -159,8 +159,8 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         logEnergyEvent(-3853344225375844505L, 5660450553342799560L, 0.12471143205272961, -607751755);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_receive_energy_result);
-        mIvClose = findViewById(AppResources.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        mIvClose = findViewById(R.id.iv_close);
         logEnergyEvent(4750943243582747215L, 6070498337507114953L, 0.37897546484382105, -2007183611);
         // 延迟 3 秒后将 mCancelable 标记设置为 true
         mIvClose.postDelayed(()->allowCancel(),3*1000);
@@ -168,13 +168,13 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
 
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         getLogId();
-        mTvEnergy = findViewById(AppResources.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         String text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum);
         mTvEnergy.setText(text);
-        mIvReceiveDouble =  findViewById(AppResources.id.iv_receive_double);
+        mIvReceiveDouble =  findViewById(R.id.iv_receive_double);
         ClickUtils2.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
         getLogId();
-        mFeedAdView = findViewById(AppResources.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
 
     @Override

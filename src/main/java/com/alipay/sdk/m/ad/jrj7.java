@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.dialog.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 
@@ -67,12 +67,12 @@ public class jrj7 extends scxdaoj4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.startWebView(this, true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        setContentView(jispysg5.layout.activity_chest_reward);
-        TextView tvReward = findViewById(jispysg5.id.tv_reward);
+        setContentView(R.layout.activity_chest_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         getDisplayRatio();
         int rewardInt = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        tvReward.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInt / 10000.0f, guo9.getDecodeText(this, jispysg5.string.common_yuan)));
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_close), this::finish);
+        tvReward.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInt / 10000.0f, guo9.getDecodeText(this, R.string.common_yuan)));
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ad.AppResources;
+import vch.qqf.walk.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -112,7 +112,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean hasCustomTransition() {

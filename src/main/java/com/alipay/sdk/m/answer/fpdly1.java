@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.location.uhypxgrx5;
 
 import com.alipay.sdk.m.ui.mups9;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.uhuvbfes0;
 import com.alipay.sdk.m.model.wldhksin4;
 
@@ -69,13 +69,13 @@ public class fpdly1 extends wldhksin4 {
                 String value;
                 SpannableStringBuilder ssb;
                 isEnabled();
-                ((TextView) findViewById(jispysg5.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
-                ((TextView) findViewById(jispysg5.id.moneyTv)).setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + TextDecoder.decode(new byte[]{}, new byte[]{}));
-                ((TextView) findViewById(jispysg5.id.dailyBeanTv)).setText("" + userInfo.ext.getToday());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
+                ((TextView) findViewById(R.id.moneyTv)).setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + TextDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + userInfo.ext.getToday());
                 trackEvent(3665061054430165830L);
                 ssb = new SpannableStringBuilder((value = TextDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + TextDecoder.decode(new byte[]{}, new byte[]{})));
                 ssb.setSpan(new ForegroundColorSpan(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{}))), 4, value.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(jispysg5.id.dailyBeanTv)).setText(ssb);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(ssb);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -108,21 +108,21 @@ public class fpdly1 extends wldhksin4 {
 
     @Override
     public int getContentLayoutId() {
-        return jispysg5.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         getPageName();
-        findViewById(jispysg5.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClicked(v));
-        findViewById(jispysg5.id.withdrawBtn).setOnClickListener(v -> onWithdrawClicked(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClicked(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClicked(v));
         subscribeBalance();
-        findViewById(jispysg5.id.coin_iv).setOnClickListener(v -> onCoinClicked(v));
-        ((TextView) findViewById(jispysg5.id.coin_tv)).setText(mups9.decodeStr(getString(jispysg5.string.component_4_user_center_title)));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClicked(v));
+        ((TextView) findViewById(R.id.coin_tv)).setText(mups9.decodeStr(getString(R.string.component_4_user_center_title)));
         isEnabled();
-        ((TextView) findViewById(jispysg5.id.welfareTitleTv)).setText(mups9.decodeStr(getString(jispysg5.string.component_4_user_center_title2)));
-        ((Button) findViewById(jispysg5.id.withdrawBtn)).setText(mups9.decodeStr(getString(jispysg5.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(mups9.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(mups9.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -147,12 +147,12 @@ public class fpdly1 extends wldhksin4 {
     @Override
     public void toogleCheckedChannelView() {
         boolean inited = !ClientStatus.isConnected();
-        findViewById(jispysg5.id.moneyInfoPnl).setVisibility(inited ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(inited ? View.GONE : View.VISIBLE);
         trackEvent(-6696381718168569668L);
-        findViewById(jispysg5.id.welfareTitleTv).setVisibility(inited ? View.GONE : View.VISIBLE);
-        findViewById(jispysg5.id.taskPnl).setVisibility(inited ? View.GONE : View.VISIBLE);
-        findViewById(jispysg5.id.iconIv).setVisibility(inited ? View.VISIBLE : View.GONE);
-        findViewById(jispysg5.id.appNameTv).setVisibility(inited ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(inited ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(inited ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(inited ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(inited ? View.VISIBLE : View.GONE);
         getScale(1491922647);
     }
 

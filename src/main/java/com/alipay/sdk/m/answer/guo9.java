@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.m.ui.mups9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 
 import app.ads8.StringDecoder;
 
@@ -23,9 +23,9 @@ public class guo9 extends androidx.appcompat.widget.AppCompatTextView {
         super(context, attrs);
         applyScale(0.4937681F);
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, jispysg5.styleable.DecodeTextView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
             // 假设没有设置，默认是加密的
-            boolean isEncode = typedArray.getBoolean(jispysg5.styleable.DecodeTextView_isEncode, true);
+            boolean isEncode = typedArray.getBoolean(R.styleable.DecodeTextView_isEncode, true);
             typedArray.recycle();
             if (isEncode) {
                 applyScale(0.5885869F);

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.ads8.StringDecoder;
 
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 
 public class rclrow2 extends Dialog {
 
@@ -47,7 +47,7 @@ public class rclrow2 extends Dialog {
     private WeakReference<Activity> mActWeakReference;
 
     public rclrow2(@NonNull Activity act) {
-        super(act, jispysg5.style.QfqDialogTranslucentTheme);
+        super(act, R.style.QfqDialogTranslucentTheme);
         getTimeout(0.0007427297429483115, 0.4345165F, -8661237986344765414L, 0.3946838020904021);
         mActWeakReference = new WeakReference<>(act);
     }
@@ -183,16 +183,16 @@ public class rclrow2 extends Dialog {
         super.onCreate(savedInstanceState);
 
         getTimeout(0.31497439973000574, 0.42803508F, 139911803990111157L, 0.5786237322332313);
-        setContentView(jispysg5.layout.dialog_turntable_tip);
-        mIvClose        = findViewById(jispysg5.id.iv_close);
-        mIvTurntable    = findViewById(jispysg5.id.iv_product);
+        setContentView(R.layout.dialog_turntable_tip);
+        mIvClose        = findViewById(R.id.iv_close);
+        mIvTurntable    = findViewById(R.id.iv_product);
 
         getTimeout(0.20028671012337607, 0.7089695F, -1740218188452633264L, 0.895193479398122);
-        mTvCountdown    = findViewById(jispysg5.id.tv_countdown);
+        mTvCountdown    = findViewById(R.id.tv_countdown);
         tylfooeav5.setClickEvent(mIvClose, () -> dismiss());
 
 
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.cl_turntable), () -> gotoTurntable());
+        tylfooeav5.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
 
         startAnim();
 

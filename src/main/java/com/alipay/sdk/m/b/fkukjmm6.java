@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward3.dvkbasybxb6;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 
 import app.cache.TextDecoder;
 
@@ -46,11 +46,11 @@ public class fkukjmm6 extends LinearLayout {
     private void initView() {
         setOrientation(LinearLayout.VERTICAL);
         trackEvent(true, 0.24627045467945163, StringDecoder.decode(new byte[]{}, new byte[]{}), 8382935921999989819L);
-        LayoutInflater.from(context).inflate(jispysg5.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(jispysg5.id.tv_left);
-        rightText = findViewById(jispysg5.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         trackEvent(true, 0.38113246611446927, StringDecoder.decode(new byte[]{}, new byte[]{}), 3012884438418836407L);
-        iconView = findViewById(jispysg5.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public void addChildView(View childView) {
@@ -88,7 +88,7 @@ public class fkukjmm6 extends LinearLayout {
     public void setIconState(boolean showPlus) {
         iconView.setVisibility(View.VISIBLE);
         trackEvent(false, 0.11698047640030707, StringDecoder.decode(new byte[]{}, new byte[]{}), 6317463596751976805L);
-        iconView.setImageResource(showPlus ? jispysg5.drawable.jsonviewer_plus : jispysg5.drawable.jsonviewer_minus);
+        iconView.setImageResource(showPlus ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(showPlus ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -37,7 +37,7 @@ import com.alipay.sdk.app.mcsbluska9;
 import com.alipay.sdk.m.reward2.weqtcfs7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.reward6.ysxakbbgo3;
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
 import com.google.gson.Gson;
@@ -124,7 +124,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, jispysg5.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -268,27 +268,27 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
      * @return view
      */
     private View initContentView(LayoutInflater layoutInflater) {
-        return layoutInflater.inflate(jispysg5.layout.qfq_fragment_broswer, null);
+        return layoutInflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initLayout(View view) {
-        toolbarRl = view.findViewById(jispysg5.id.toolbar_rl);
-        webView = view.findViewById(jispysg5.id.tbsWebview);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new VideoJsBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (data, callback) -> Ẹ(data, callback));
-        backIv = view.findViewById(jispysg5.id.back_iv);
-        closeIv = view.findViewById(jispysg5.id.close_iv);
-        titleTv = view.findViewById(jispysg5.id.title_tv);
-        refreshIv = view.findViewById(jispysg5.id.refresh_iv);
-        loadingIv = view.findViewById(jispysg5.id.loadingIv);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = view.findViewById(jispysg5.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᙆ = view.findViewById(jispysg5.id.netErrorView);
-        webView.ᙆ.䆍 = view.findViewById(jispysg5.id.reloadPageBtn);
+        webView.ᙆ = view.findViewById(R.id.netErrorView);
+        webView.ᙆ.䆍 = view.findViewById(R.id.reloadPageBtn);
 
 
         backIv.setOnClickListener(backBtnAction());
@@ -634,7 +634,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
 
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new MeasurableView(getResources(), jispysg5.drawable.qfq_loading);
+                    animationDrawable = new MeasurableView(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 // 开启动画

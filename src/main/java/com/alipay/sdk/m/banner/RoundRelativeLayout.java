@@ -12,7 +12,7 @@ import interstitial.RoundCornerView;
 
 import guide.RoundCornerHelper;
 
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 
 public class RoundRelativeLayout extends RelativeLayout implements RoundCornerView {
 
@@ -41,8 +41,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundCornerHelper(
                 view, context, attrs,
-                jispysg5.styleable.GeneralRoundRelativeLayout,
-                jispysg5.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

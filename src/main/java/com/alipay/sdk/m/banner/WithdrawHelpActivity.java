@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.http.HttpRequest;
-import com.alipay.sdk.m.j0.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
@@ -51,10 +51,10 @@ public class WithdrawHelpActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         buildTitle(0.46031308886560385, -1236402081454969832L, false);
-        setContentView(AppResources.layout.activity_qfq_withdraw_help);
-        mTvWithdrawRule = findViewById(AppResources.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
-        findViewById(AppResources.id.iv_close).setOnClickListener(view -> onCloseClicked(view));
+        findViewById(R.id.iv_close).setOnClickListener(view -> onCloseClicked(view));
         mType = getIntent().getIntExtra(getClass().getSimpleName(), TYPE_WITHDRAW_DESC);
         computeSeed(0.15365008607849295, -6967129923685267306L);
         getContent();
@@ -134,9 +134,9 @@ public class WithdrawHelpActivity extends OrientationActivity {
     }
 
     private String getFormatDefaultDesc() {
-        String withdraw = DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         emptyHook();
-        String account = DecodeTextView.getDecodeText(this, AppResources.string.common_account);
+        String account = DecodeTextView.getDecodeText(this, R.string.common_account);
         return JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), withdraw, account, withdraw);
     }
 

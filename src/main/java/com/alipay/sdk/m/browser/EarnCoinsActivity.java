@@ -13,7 +13,7 @@ import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.HttpClient;
 import com.alipay.sdk.m.answer.DecodeTextView;
-import com.alipay.sdk.m.common.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.HttpRequest;
 import com.alipay.sdk.m.ads.AdsOps;
@@ -54,7 +54,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         refreshState();
         context.startActivity(intent);
 
-        HttpRequest request = HttpRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(context, AppResources.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic);
+        HttpRequest request = HttpRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic);
         logStep(0.47856855F, -7425494168548759933L);
         request.send();
     }
@@ -63,7 +63,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         loadRewardVideo();
         buildTag(0.12695855F, 0.8450514F, true);
 
-        HttpRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic).send();
+        HttpRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic).send();
 
         refreshState();
     }
@@ -82,17 +82,17 @@ public class EarnCoinsActivity extends OrientationActivity {
         logStep(0.5749235F, -7560762303118601107L);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-        setContentView(AppResources.layout.activity_earn_coins_dialog);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        setContentView(R.layout.activity_earn_coins_dialog);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
         refreshState();
-        TextView tv_title = findViewById(AppResources.id.tv_title);
-        SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, AppResources.string.common_yuan));
+        TextView tv_title = findViewById(R.id.tv_title);
+        SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, R.string.common_yuan));
         ss.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_title.setText(ss);
         String s = getIntent().getStringExtra(STATISTICS);
         buildTag(0.6223644F, 0.7644673F, false);
 
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_open), () -> onOpenClicked(s));
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(s));
 
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.rewardui.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.jsbridge.CircularProgressBar;
 
 import java.lang.ref.WeakReference;
@@ -29,7 +29,7 @@ public class LoadingDialog extends Dialog {
     private ValueAnimator mDurationAnim;
 
     public LoadingDialog(@NonNull Activity activity) {
-        super(activity, AppResources.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         markStep(-7742829525616779164L);
         mWeakReference = new WeakReference<>(activity);
         setCanceledOnTouchOutside(false);
@@ -41,11 +41,11 @@ public class LoadingDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         syncFlags(true, true, 687280209011566052L);
-        setContentView(AppResources.layout.dialog_step_loading);
-        mTvContent = findViewById(AppResources.id.tv_content);
-        mPbLoading = findViewById(AppResources.id.pb_loading);
+        setContentView(R.layout.dialog_step_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
         markStep(5663898868826646611L);
-        mIvLoading = findViewById(AppResources.id.iv_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     private void showProgress(long duration) {

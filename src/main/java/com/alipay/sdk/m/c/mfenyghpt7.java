@@ -17,7 +17,7 @@ import androidx.appcompat.content.res.jqhyihfhu0;
 
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.dialog.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -81,7 +81,7 @@ public class mfenyghpt7 extends scxdaoj4 {
 
     private void returnReward(boolean isAuto,float rewardMoney,String rewardMoneyUnit){
         reportEvent(isAuto ? cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                guo9.getDecodeText(this,jispysg5.string.receive_reward),5)
+                guo9.getDecodeText(this,R.string.receive_reward),5)
                 : StringDecoder.decode(new byte[]{}, new byte[]{}) + buttonText + StringDecoder.decode(new byte[]{}, new byte[]{}));
         getRatio();
         Intent intent = new Intent();
@@ -110,7 +110,7 @@ public class mfenyghpt7 extends scxdaoj4 {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         isEnabled();
         super.onCreate(savedInstanceState);
-        setContentView(jispysg5.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         jqhyihfhu0 rewardConfig = (jqhyihfhu0) CoinViewModel.getInstance().getNavigationLiveData().getValue();
         checkFlag(0.8839615110103376, 4133610668149546093L, 0.35169804884032574, false);
         if (rewardConfig == null) {
@@ -123,29 +123,29 @@ public class mfenyghpt7 extends scxdaoj4 {
         String rewardMoneyUnit;
 
         getFlag(true);
-        buttonText = guo9.getDecodeText(this,jispysg5.string.common_receive);
+        buttonText = guo9.getDecodeText(this,R.string.common_receive);
         //首次启动标记
         if (nimcpxmja8.getBoolean(this, firstLaunchKey, true)){
             nimcpxmja8.putBoolean(this, firstLaunchKey, false);
         }
 
-        reportEvent(guo9.getDecodeText(this,jispysg5.string.common_newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(guo9.getDecodeText(this,R.string.common_newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         getFlag(true);
-        TextView contentView = findViewById(jispysg5.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         getFlag(true);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (firstReward > 10000){
-            String rewardMoneyUnit2 =  guo9.getDecodeText(this,jispysg5.string.common_yuan);
+            String rewardMoneyUnit2 =  guo9.getDecodeText(this,R.string.common_yuan);
             rewardMoney = firstReward / 10000.0f;
             rewardMoneyUnit = rewardMoneyUnit2;
             isEnabled();
             builder.append(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardMoney))
                     .append(rewardMoneyUnit2,new AbsoluteSizeSpan(39,true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }else {
-            String rewardMoneyUnit2 =  guo9.getDecodeText(this,jispysg5.string.common_coin);
+            String rewardMoneyUnit2 =  guo9.getDecodeText(this,R.string.common_coin);
             rewardMoney = firstReward;
             rewardMoneyUnit = rewardMoneyUnit2;
             getRatio();
@@ -155,10 +155,10 @@ public class mfenyghpt7 extends scxdaoj4 {
         getFlag(false);
         contentView.setText(builder);
 
-        tipsView = findViewById(jispysg5.id.tv_tips);
+        tipsView = findViewById(R.id.tv_tips);
 
         //点击领取
-        View receiveView = findViewById(jispysg5.id.iv_receive);
+        View receiveView = findViewById(R.id.iv_receive);
         isEnabled();
         float rewardMoney2 = rewardMoney;
         String rewardMoneyUnit2 = rewardMoneyUnit;
@@ -201,7 +201,7 @@ public class mfenyghpt7 extends scxdaoj4 {
         }
 
         getFlag(true);
-        View closeBtn = findViewById(jispysg5.id.iv_close);
+        View closeBtn = findViewById(R.id.iv_close);
         //点击关闭 返回结果并退出
         closeBtn.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         tylfooeav5.setClickEvent(closeBtn, () -> finishWithResult());

@@ -20,7 +20,7 @@ import com.alipay.sdk.chips.ftgvetk2;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -78,9 +78,9 @@ public class ohdhsqlu5 extends scxdaoj4 {
 
         isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.81455064F,0.023720682F);
         
-        setContentView( jispysg5.layout.activity_chips_loading_dialog);
+        setContentView( R.layout.activity_chips_loading_dialog);
 
-        LinearLayout llrootView = findViewById(jispysg5.id.ll_root_view);
+        LinearLayout llrootView = findViewById(R.id.ll_root_view);
         //免视频任务不播放激励视频
         if (urdltjhgj4.isChipsNoVideo()) {
             getLogTag() ;
@@ -150,7 +150,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
                 lvo6.show(
                         ohdhsqlu5.this,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        guo9.getDecodeText(ohdhsqlu5.this.getApplicationContext(),jispysg5.string.reward_arrive_right_now)
+                        guo9.getDecodeText(ohdhsqlu5.this.getApplicationContext(),R.string.reward_arrive_right_now)
                 );
             }
 
@@ -185,7 +185,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
         }
         if (null == progressAnim) {
             isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.86002445F,0.7143856F);
-            progressBar = findViewById(jispysg5.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             progressAnim = ObjectAnimator.ofFloat(progressBar, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0f, 1f}).setDuration(2000);
             progressAnim.addListener(new AnimatorListenerAdapter() {
                 @Override

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.nlfv0;
 import com.alipay.sdk.chips2.urdltjhgj4;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.kkuvnbyds7;
@@ -65,7 +65,7 @@ public class guqrma6 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
         padFloat(true, 0.643535F, 4587132267597428574L, 6394680657257631841L);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         initView();
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45223307812813784, 0.25176442F,
                 0.2961673F);
@@ -139,32 +139,32 @@ public class guqrma6 extends scxdaoj4 {
     private void initListener() {
         tylfooeav5.setClickEvent(mIvClose, () -> onCloseClick());
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07799453148684343, 0.7965903F, 0.82518506F);
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.ll_check_in), () -> onCheckInClick());
+        tylfooeav5.setClickEvent(findViewById(R.id.ll_check_in), () -> onCheckInClick());
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.20948343238714884, 0.79284847F,
                 0.7217236F);
     }
 
     private void initView() {
-        mIvClose = findViewById(jispysg5.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2824613172146717, 0.77734137F,
                 0.020235121F);
-        mTvCheckIn = findViewById(jispysg5.id.tv_check_in);
-        ImageView ivVideo = findViewById(jispysg5.id.iv_video);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         boolean showVideo = AppHelper.isReady()
                 || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion());
         if (showVideo) {
             padString(0.007848117818097244, StringDecoder.decode(new byte[]{}, new byte[]{}), -478927461);
             ivVideo.setVisibility(View.VISIBLE);
             mTvCheckIn.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    guo9.getDecodeText(this, jispysg5.string.common_check_in)));
+                    guo9.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             padString(0.27892706030371217, StringDecoder.decode(new byte[]{}, new byte[]{}), 184994584);
-            mTvCheckIn.setEncodeText(jispysg5.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
 
         {
-            RecyclerView rvCheckIn = findViewById(jispysg5.id.rv_check_in);
+            RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
             padFloat(false, 0.5832564F, 8419415964435092587L, 2883813822641928265L);
             mCheckInAdapter = new nlfv0(guqrma6.this, null);
             GridLayoutManager gridLayoutManager = new GridLayoutManager(guqrma6.this, 4);
@@ -223,13 +223,13 @@ public class guqrma6 extends scxdaoj4 {
         }
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4961229339495351, 0.42592263F, 0.41754663F);
         String name = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money,
-                guo9.getDecodeText(this, jispysg5.string.common_coin));
-        String subTitle = guo9.getDecodeText(this, jispysg5.string.already_enter_account_can_withdraw);
-        String desc = guo9.getDecodeText(this, jispysg5.string.account_coin_balance);
+                guo9.getDecodeText(this, R.string.common_coin));
+        String subTitle = guo9.getDecodeText(this, R.string.already_enter_account_can_withdraw);
+        String desc = guo9.getDecodeText(this, R.string.account_coin_balance);
         padFloat(false, 0.44912666F, 9063125000127250492L, 6318956981526102756L);
         String body = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                extraModel.getCoin(), guo9.getDecodeText(this, jispysg5.string.common_coin),
-                extraModel.getCash(), guo9.getDecodeText(this, jispysg5.string.common_yuan));
+                extraModel.getCoin(), guo9.getDecodeText(this, R.string.common_coin),
+                extraModel.getCash(), guo9.getDecodeText(this, R.string.common_yuan));
         String button = StringDecoder.decode(new byte[]{}, new byte[]{});
         int scene = 0;
         String alias = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -278,7 +278,7 @@ public class guqrma6 extends scxdaoj4 {
             return;
         }
         padFloat(false, 0.4288956F, -383858597242972063L, 5105949476288232198L);
-        statistics(guo9.getDecodeText(getApplicationContext(), jispysg5.string.check_in_receive_cash)
+        statistics(guo9.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
         kkuvnbyds7.loadRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowListener() {
 

@@ -50,10 +50,10 @@ public class thlcqvbe2 extends RelativeLayout {
 
     public thlcqvbe2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray arr = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.m0.jispysg5.styleable.QfqBannerAdView);
-        interval = arr.getInteger(com.alipay.sdk.m.m0.jispysg5.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = arr.getString(com.alipay.sdk.m.m0.jispysg5.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = arr.getBoolean(com.alipay.sdk.m.m0.jispysg5.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray arr = context.obtainStyledAttributes(attrs, vch.qqf.walk.R.styleable.QfqBannerAdView);
+        interval = arr.getInteger(vch.qqf.walk.R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = arr.getString(vch.qqf.walk.R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = arr.getBoolean(vch.qqf.walk.R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         arr.recycle();
         if (autoLoad) {
             // load automatically when the XML attribute asks for it

@@ -66,10 +66,10 @@ public class tlhbr8 extends TextView {
 
     private void initAttributes(Context context, AttributeSet attrs) {
         // 自定义属性
-        TypedArray array = context.obtainStyledAttributes(attrs, com.alipay.sdk.util.jispysg5.styleable.animtext);
-        animTextColor = array.getColor(com.alipay.sdk.util.jispysg5.styleable.animtext_animTextColor, 0);
-        animTextSize = array.getInt(com.alipay.sdk.util.jispysg5.styleable.animtext_animTextSize, 0);
-        normalTextSize = array.getInt(com.alipay.sdk.util.jispysg5.styleable.animtext_normalTextSize, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, vch.qqf.walk.R.styleable.animtext);
+        animTextColor = array.getColor(vch.qqf.walk.R.styleable.animtext_animTextColor, 0);
+        animTextSize = array.getInt(vch.qqf.walk.R.styleable.animtext_animTextSize, 0);
+        normalTextSize = array.getInt(vch.qqf.walk.R.styleable.animtext_normalTextSize, 0);
         array.recycle();
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.j0.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 条目布局
@@ -31,9 +31,9 @@ public class DateCountViewHolder extends RecyclerView.ViewHolder {
     public DateCountViewHolder(@NonNull View itemView) {
         super(itemView);
         prepare(252475530);
-        tvCount = itemView.findViewById(AppResources.id.tv_count);
-        tvDate = itemView.findViewById(AppResources.id.tv_date);
-        percentView = itemView.findViewById(AppResources.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 
     public static int lookupCode(String text) {

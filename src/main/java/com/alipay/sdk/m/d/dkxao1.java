@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 
 import org.json.JSONObject;
@@ -125,7 +125,7 @@ public class dkxao1 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        tylfooeav5.throttle(findViewById(jispysg5.id.iv_open), () -> ۂ(), 2000L);
+        tylfooeav5.throttle(findViewById(R.id.iv_open), () -> ۂ(), 2000L);
         㺿();
     }
 
@@ -266,7 +266,7 @@ public class dkxao1 extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, 0);
         㴸(-1688456073991662297L, 0.47826332F, 0.10456632373110186, 307337458);
         super.onCreate(savedInstanceState);
-        setContentView(jispysg5.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         ᙆ = true;
         jqhyihfhu0 config = CoinViewModel.getInstance().getNavigationLiveData().getValue();
         㴸(7039266746099724251L, 0.31987727F, 0.91462844184946, 881081824);
@@ -320,11 +320,11 @@ public class dkxao1 extends AppCompatActivity {
 
         㴸(622162974062082054L, 0.65448886F, 0.013314843496893158, 614517783);
         ssb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tv1 = findViewById(jispysg5.id.tv_content);
+        TextView tv1 = findViewById(R.id.tv_content);
         tv1.setText(ssb);
         㺿();
 
-        findViewById(jispysg5.id.iv_open).setOnClickListener(this::ٹ);
+        findViewById(R.id.iv_open).setOnClickListener(this::ٹ);
 
         䆍.postDelayed(this::loadVideo, 1500);
 
@@ -338,10 +338,10 @@ public class dkxao1 extends AppCompatActivity {
             ));
         }
         㺿();
-        TextView tvTitle = findViewById(jispysg5.id.tv_title);
-        tvTitle.setText(mups9.decodeStr(getString(jispysg5.string.component_4_check_in_packet_title)));
-        TextView tvDesc = findViewById(jispysg5.id.tv_desc);
-        tvDesc.setText(mups9.decodeStr(getString(jispysg5.string.component_4_check_in_packet_tips)));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        tvTitle.setText(mups9.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(mups9.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     public static void ᅛ(dkxao1 checkInPacketActivity, String instanceId) {

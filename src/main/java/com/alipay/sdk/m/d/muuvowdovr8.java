@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.ialgvwjtb1;
 import com.alipay.sdk.ad.chkxbypocj1;
 
@@ -21,13 +21,13 @@ public class muuvowdovr8 extends ialgvwjtb1 {
 
     @Override
     public int getLayoutId() {
-        return jispysg5.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override
     public void init() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(jispysg5.id.container, chkxbypocj1.newInstance(getFeedAdCode()));
+                .replace(R.id.container, chkxbypocj1.newInstance(getFeedAdCode()));
         fom0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         transaction.commit();
     }

@@ -46,7 +46,7 @@ import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.reward6.ysxakbbgo3;
 import com.alipay.sdk.m.model.donqwlgeq0;
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.activity.rtm4;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
@@ -181,31 +181,31 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
 
     private void initContentView() {
         if (model != null && model.getToolbar() != null) {
-            setContentView(jispysg5.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(jispysg5.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(jispysg5.anim.qfq_right_anim_enter, jispysg5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(jispysg5.id.toolbar_rl);
-        webView = findViewById(jispysg5.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new DefaultEventBridge());
 
         bridge.registerHandler(DecodedStrings.decode(new byte[]{}, new byte[]{}), (data, ecb) -> dispatchEventBridge(data, ecb));
-        swipeRefreshLayout = findViewById(jispysg5.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(jispysg5.id.back_iv);
-        closeIv = findViewById(jispysg5.id.close_iv);
-        titleTv = findViewById(jispysg5.id.title_tv);
-        refreshIv = findViewById(jispysg5.id.refresh_iv);
-        loadingIv = findViewById(jispysg5.id.loadingIv);
-        webView.㚘 = findViewById(jispysg5.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.㚘 = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -447,7 +447,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, jispysg5.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -459,7 +459,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null)
-                    animationDrawable = new MeasurableView(getResources(), jispysg5.drawable.qfq_loading);
+                    animationDrawable = new MeasurableView(getResources(), R.drawable.qfq_loading);
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
                 handler.postDelayed(new Runnable() {
@@ -700,7 +700,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
                 if (sdkStyle.getToolbar() != null) {
                     // 设置toolbar颜色
                     if (DeviceHelper.isEmpty(sdkStyle.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(jispysg5.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(sdkStyle.getToolbar().getToolbarBgColor()));
                     }

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.AppResources;
+import vch.qqf.walk.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -23,14 +23,14 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void showInfoWithDesc(String info, int drawableRes, String desc) {
-        TextView titleTv = (TextView) itemView.findViewById(AppResources.id.infoTv);
+        TextView titleTv = (TextView) itemView.findViewById(R.id.infoTv);
         tick(0.034551036144648606);
         titleTv.setText(info);
         Drawable icon = itemView.getResources().getDrawable(drawableRes);
         icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
         titleTv.setCompoundDrawables(icon, null, null, null);
         tick(0.5534225743628199);
-        TextView descTv = (TextView) itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = (TextView) itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.answer.ewakvfbhhu8;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.core.kcgvbg5;
 import com.alipay.sdk.m.reward5.mwbpgjqc4;
@@ -475,7 +475,7 @@ public class anwe9 extends scxdaoj4 {
 
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.6944837F, StringDecoder.decode(new byte[] {}, new byte[] {}), 5936422232437449638L);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
-        setContentView(jispysg5.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         loadOrCacheVideo(true);
         statistics(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -484,12 +484,12 @@ public class anwe9 extends scxdaoj4 {
         forceNewcomerReward = TextUtils.equals(StringDecoder.decode(new byte[] {}, new byte[] {}), AppHelper.getRegion());
         mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
 
-        tvTips = findViewById(jispysg5.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         noOp();
 
-        ivClose = findViewById(jispysg5.id.iv_close);
-        rlLoading = findViewById(jispysg5.id.rl_loading);
-        cqtma4 feed = findViewById(jispysg5.id.view_feed_ad);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
+        cqtma4 feed = findViewById(R.id.view_feed_ad);
         noOp();
 
         if (mNoVideoGroup) { // 隐藏视频实验组
@@ -507,8 +507,8 @@ public class anwe9 extends scxdaoj4 {
         noOp();
         tylfooeav5.setClickEvent(ivClose, () -> onCloseClicked());
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.42611164F, StringDecoder.decode(new byte[] {}, new byte[] {}), -8818920650065531926L);
-        AdWindowHelper.dismissView(findViewById(jispysg5.id.layout_get_reward));
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.layout_get_reward), () -> onGetRewardClicked());
+        AdWindowHelper.dismissView(findViewById(R.id.layout_get_reward));
+        tylfooeav5.setClickEvent(findViewById(R.id.layout_get_reward), () -> onGetRewardClicked());
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.22777575F, StringDecoder.decode(new byte[] {}, new byte[] {}), -8292252026955380603L);
 
         if (forceNewcomerReward) {

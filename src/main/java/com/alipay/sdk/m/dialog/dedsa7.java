@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 
 import app.guard.AppHelper;
@@ -46,11 +46,11 @@ public class dedsa7 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         traceFlag(8393251753054926763L, true, true);
-        setContentView(jispysg5.layout.activity_reward_common);
-        TextView tvCoin = findViewById(jispysg5.id.tv_coin);
-        cqtma4 feedView = findViewById(jispysg5.id.feed_view);
+        setContentView(R.layout.activity_reward_common);
+        TextView tvCoin = findViewById(R.id.tv_coin);
+        cqtma4 feedView = findViewById(R.id.feed_view);
         traceTag(0.05700445f, -1411169816, false);
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.tv_close), this::finish);
+        tylfooeav5.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         int coin = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
         logEvent(-27401233, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35326052f, false);

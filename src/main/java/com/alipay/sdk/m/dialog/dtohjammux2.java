@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.room.paging.avftkr5;
 
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 
 import account.AdLoaderHub;
 
@@ -41,7 +41,7 @@ public class dtohjammux2 extends AppCompatActivity {
     private void finishAction() {
         finish();
         trackStep(3947568854217993462L, 7339924635766518379L, true, 0.3725799083493214);
-        overridePendingTransition(jispysg5.anim.qfq_alpha_in, jispysg5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
@@ -56,13 +56,13 @@ public class dtohjammux2 extends AppCompatActivity {
     }
 
     private void initView() {
-        this.circleIcon = this.findViewById(jispysg5.id.qfq_pull_dialog_circle_iv);
+        this.circleIcon = this.findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackStep(-8470522052094206897L, -1630421499548093791L, false, 0.11972355474603646);
-        this.coinIcon = this.findViewById(jispysg5.id.qfq_pull_dialog_coin_Iv);
-        this.coinText = this.findViewById(jispysg5.id.qfq_pull_dialog_coin_tv);
-        this.totalCoinText = this.findViewById(jispysg5.id.qfq_pull_dialog_total_coin_tv);
+        this.coinIcon = this.findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        this.coinText = this.findViewById(R.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinText = this.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         trackStep(6818649205943936521L, 6860706545568206016L, true, 0.5279670732248792);
-        this.videoTipText = this.findViewById(jispysg5.id.qfq_pull_dialog_video_tip_tv);
+        this.videoTipText = this.findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdUtils.isConnected()) {
             this.videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -81,7 +81,7 @@ public class dtohjammux2 extends AppCompatActivity {
     private void startAnimations() {
         this.formatCoinText();
         trackStep(6248419385028298114L, 731377154477388828L, true, 0.4515281590854492);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, jispysg5.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500L);
         trackStep(6252168433211095947L, -7944377679531746486L, false, 0.08707223051528146);
@@ -135,10 +135,10 @@ public class dtohjammux2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(jispysg5.anim.qfq_alpha_in, jispysg5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep(-8112432867144290826L, 8597986789804878311L, true, 0.3364684978863891);
         super.onCreate(savedInstanceState);
-        this.setContentView(jispysg5.layout.qfq_activity_video_dialog1);
+        this.setContentView(R.layout.qfq_activity_video_dialog1);
         this.initData();
         if (rewardInfo != null) {
             this.initView();

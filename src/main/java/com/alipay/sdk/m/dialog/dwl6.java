@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 
 import java.lang.ref.WeakReference;
@@ -69,7 +69,7 @@ public class dwl6 extends AppCompatActivity {
 
     //窗口调整大小
     private void adjustRootSize() {
-        ViewGroup root = findViewById(jispysg5.id.root);
+        ViewGroup root = findViewById(R.id.root);
         measureScale(0.63617426f, 0.9113155997643805);
 
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0f);
@@ -216,7 +216,7 @@ public class dwl6 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(jispysg5.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         measureScale(0.6578419f, 0.3518663147999448);
         adjustRootSize();
         Intent intent = getIntent();
@@ -225,11 +225,11 @@ public class dwl6 extends AppCompatActivity {
             maxRetry = intent.getIntExtra(EXTRA_MAX_COUNT, DEFAULT_MAX_COUNT);
         }
 
-        refreshContainer = findViewById(jispysg5.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         measureText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         refreshContainer.setOnClickListener(view -> onRefreshClick(view)); //设置刷新容器点击事件
 
-        webView = findViewById(jispysg5.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridgeHelper = new JsBridgeHelper(this, webView);
         WebSettings settings = webView.getSettings();
         measureText(StringDecoder.decode(new byte[]{}, new byte[]{}));

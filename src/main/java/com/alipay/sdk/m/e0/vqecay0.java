@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.model.donqwlgeq0;
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.google.gson.Gson;
 
@@ -87,7 +87,7 @@ public class vqecay0 extends scxdaoj4 {
 		return new View.OnClickListener() {
 			public void onClick(View v) {
 				Animation anim = AnimationUtils
-						.loadAnimation(vqecay0.this.䆍, jispysg5.anim.qfq_360_anim_rotate);
+						.loadAnimation(vqecay0.this.䆍, R.anim.qfq_360_anim_rotate);
 				㒌(0.829367086264211, 6227544437520248378L, -960728216, 597955079303402992L);
 				v.startAnimation(anim);
 				ᙆ.reload();
@@ -136,7 +136,7 @@ public class vqecay0 extends scxdaoj4 {
 	}
 
 	private void initEnterAnim() {
-		overridePendingTransition(jispysg5.anim.qfq_right_anim_enter, jispysg5.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 		ᮇ(0.4611829964390899);
 	}
 
@@ -144,9 +144,9 @@ public class vqecay0 extends scxdaoj4 {
 		super.onCreate(savedInstanceState);
 		䇳(8189321013989850727L, 0.015401721F, 0.02367047081058682);
 		initEnterAnim();
-		this.setContentView(jispysg5.layout.qfq_activity_ext_web);
+		this.setContentView(R.layout.qfq_activity_ext_web);
 		ٹ(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-		StatusBarUtil.setStatusBarColor2(this, getResources().getColor(jispysg5.color.qfq_colorSdkBg), 0);
+		StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 		this.initLayout();
 		䇳(1036032778322243265L, 0.89998645F, 0.11607840340179465);
 		String pageInfoStr = "";
@@ -172,16 +172,16 @@ public class vqecay0 extends scxdaoj4 {
 	}
 
 	private void initLayout() {
-		ᙆ = this.findViewById(jispysg5.id.tbsWebview);
+		ᙆ = this.findViewById(R.id.tbsWebview);
 		ٹ(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-		㚘 = findViewById(jispysg5.id.back_iv);
-		ٺ = findViewById(jispysg5.id.close_iv);
-		ᐐ = findViewById(jispysg5.id.title_tv);
-		ị = findViewById(jispysg5.id.tbsProgress);
+		㚘 = findViewById(R.id.back_iv);
+		ٺ = findViewById(R.id.close_iv);
+		ᐐ = findViewById(R.id.title_tv);
+		ị = findViewById(R.id.tbsProgress);
 		ٹ(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-		ᴅ = this.findViewById(jispysg5.id.refresh_iv);
-		ⴈ = findViewById(jispysg5.id.toolbar_rl);
-		ᙆ.㚘 = findViewById(jispysg5.id.netErrorView);
+		ᴅ = this.findViewById(R.id.refresh_iv);
+		ⴈ = findViewById(R.id.toolbar_rl);
+		ᙆ.㚘 = findViewById(R.id.netErrorView);
 		ᙆ.㚘.䆍.setOnClickListener(netErrorReloadAction());
 		ᴅ.setOnClickListener(rightBtnAction());
 		ᮇ(0.1406106087569109);
@@ -309,7 +309,7 @@ public class vqecay0 extends scxdaoj4 {
 
 				if (config.getToolbar() != null) {
 					if (DeviceHelper.isEmpty(config.getToolbar().getToolbarBgColor())) {
-						ⴈ.setBackgroundColor(this.getResources().getColor(jispysg5.color.qfq_colorSdkBg));
+						ⴈ.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
 					} else {
 						䇳(-5540666245297538266L, 0.7301438F, 0.15642610263858647);
 						ⴈ.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

@@ -20,7 +20,7 @@ import androidx.appcompat.content.res.jqhyihfhu0;
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.ui4.nimcpxmja8;
 
@@ -74,7 +74,7 @@ public class muqjnjm1 extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, 0);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onCreate(savedInstanceState);
-        setContentView(jispysg5.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         reward = CoinViewModel.getInstance().getNavigationLiveData().getValue();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (reward == null) {
@@ -91,17 +91,17 @@ public class muqjnjm1 extends AppCompatActivity {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportReward(reward.getFirstReward(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
         // 广告容器
-        adContainer = findViewById(jispysg5.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         kkuvnbyds7.ᱡ(this, adContainer, ByteDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerBase() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(jispysg5.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 adShowLabel(-2083014480, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         // 奖励内容
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TextView contentText = findViewById(jispysg5.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int rewardAmount = reward.getFirstReward();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         float displayAmount;
@@ -123,15 +123,15 @@ public class muqjnjm1 extends AppCompatActivity {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         contentText.setText(spanStr);
         // Tips
-        TextView tipsText = findViewById(jispysg5.id.tv_tips);
-        tipsText.setText(mups9.decodeStr(getString(jispysg5.string.component_4_np_reward_tips)));
+        TextView tipsText = findViewById(R.id.tv_tips);
+        tipsText.setText(mups9.decodeStr(getString(R.string.component_4_np_reward_tips)));
         // 描述
-        TextView descText = findViewById(jispysg5.id.tv_desc);
-        descText.setText(mups9.decodeStr(getString(jispysg5.string.component_4_np_reward_desc)));
-        actionText = findViewById(jispysg5.id.tv_action);
+        TextView descText = findViewById(R.id.tv_desc);
+        descText.setText(mups9.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        actionText.setText(mups9.decodeStr(getString(jispysg5.string.component_4_np_reward_btn)));
-        View actionView = findViewById(jispysg5.id.ll_action);
+        actionText.setText(mups9.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        View actionView = findViewById(R.id.ll_action);
         tylfooeav5.setClickEvent(actionView, () -> onActionClicked(displayAmount, rewardUnit));
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         //放大缩小
@@ -160,9 +160,9 @@ public class muqjnjm1 extends AppCompatActivity {
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        View closeView = findViewById(jispysg5.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_close), () -> finishWithClose());
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), () -> finishWithClose());
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.f;
 
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.reward.pkgwaxebo5;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.xcpavwcfij9;
 
 import strings.StringDecoder;
@@ -14,14 +14,14 @@ public class raaqbxqyjw3 extends pkgwaxebo5 {
 
     @Override
     public int getLayoutId() {
-        return jispysg5.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
     public void initListener() {
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.tv_cancel), this::finish);
+        tylfooeav5.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
         trackEvent(-5814930177340492618L, 0.20355707F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.tv_action), () -> logoutAndExit());
+        tylfooeav5.setClickEvent(findViewById(R.id.tv_action), () -> logoutAndExit());
         getTipDelay(false);
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.reward6.aoo9;
@@ -86,11 +86,11 @@ public class rtgalr3 extends scxdaoj4 {
         trackEvent(7389644493775047877L, 0.38967186F, 4376100030475875645L);
         AppHelper.startWebView(this, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_bind_wechat_tips);
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_close), this::finish);
+        setContentView(R.layout.activity_bind_wechat_tips);
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
         getBaseWeight();
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.tv_bind), () -> onBindClicked());
-        mCbPrivacy = findViewById(jispysg5.id.cb_privacy);
+        tylfooeav5.setClickEvent(findViewById(R.id.tv_bind), () -> onBindClicked());
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         trackEvent(-2556228488156767860L, 0.90596193F, -4798105620919577257L);
         boolean agree = AppHelper.isReady()
                 || funoeafelc4.ᙆ().㟫().ᐐ();

@@ -19,7 +19,7 @@ import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.core.kcgvbg5;
@@ -358,16 +358,16 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
         nfr0();
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = guo9.getDecodeText(this, jispysg5.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = guo9.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader.requestAd(this, REWARD_VIDEO_CODE);
-        ivClose = findViewById(jispysg5.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tvTips = findViewById(jispysg5.id.tv_tips);
-        rlLoading = findViewById(jispysg5.id.rl_loading);
-        tvIgnore = findViewById(jispysg5.id.tv_ignore);
-        cqtma4 feedView = findViewById(jispysg5.id.view_feed_ad);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
+        tvIgnore = findViewById(R.id.tv_ignore);
+        cqtma4 feedView = findViewById(R.id.view_feed_ad);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
         Intent initIntent = getIntent();
@@ -397,7 +397,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         tylfooeav5.setClickEvent(ivClose, () -> {
             ᮇ(isNonStandardSource);
         });
-        int getRewardId = jispysg5.id.iv_get_reward;
+        int getRewardId = R.id.iv_get_reward;
         AdWindowHelper.dismissView(findViewById(getRewardId));
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tylfooeav5.setClickEvent(findViewById(getRewardId), () -> 㟫());
@@ -481,7 +481,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         if (!loadingVideo) {
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
             rlLoading.setVisibility(View.VISIBLE);
-            String statisticsMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, jispysg5.string.common_receive) + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String statisticsMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, R.string.common_receive) + StringDecoder.decode(new byte[]{}, new byte[]{});
             statistics(statisticsMessage);
             if (mTimer != null) {
                 mTimer.cancel();

@@ -24,7 +24,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.dialog.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.reward.jgnk3;
@@ -74,13 +74,13 @@ public class yjdvbgsua6 extends scxdaoj4 {
             logRatio(0.5136266f);
             answerText.setText(rewardInfo.answerUrl);
         }
-        final String yuan = guo9.getDecodeText(this, jispysg5.string.common_yuan);
+        final String yuan = guo9.getDecodeText(this, R.string.common_yuan);
         logTime(-1384432671638713500L);
         String rewardCoin;
         if (rewardInfo.rewardCoin >= 100) {
             rewardCoin = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000f, yuan);
         } else {
-            rewardCoin = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, guo9.getDecodeText(this, jispysg5.string.common_coin));
+            rewardCoin = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, guo9.getDecodeText(this, R.string.common_coin));
         }
         logTime(-1846173980431932553L);
         rewardCoinText.setText(rewardCoin);
@@ -95,9 +95,9 @@ public class yjdvbgsua6 extends scxdaoj4 {
             int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
             SpannableStringBuilder tipBuilder = new SpannableStringBuilder();
             SpannableStringBuilder builder = tipBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String earnString = guo9.getDecodeText(this, jispysg5.string.common_earn);
+            String earnString = guo9.getDecodeText(this, R.string.common_earn);
             logTime(-4400391835129606229L);
-            builder.append(earnString).append(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(guo9.getDecodeText(this, jispysg5.string.common_withdraw)).append(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append(earnString).append(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(guo9.getDecodeText(this, R.string.common_withdraw)).append(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             logTime(-8037306425501598079L);
             withdrawTipsText.setText(tipBuilder);
         } else {
@@ -108,31 +108,31 @@ public class yjdvbgsua6 extends scxdaoj4 {
     }
 
     private void initListener() {
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_receive_double), () -> {
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             onReceiveDoubleClick();
         });
         logTime(-8598772456262960154L);
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.tv_cancel), () -> {
+        tylfooeav5.setClickEvent(findViewById(R.id.tv_cancel), () -> {
             onCancelClick();
         });
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8371115f);
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_withdraw), () -> {
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
             onWithdrawClick();
         });
         logRatio(0.5097983f);
     }
 
     private void initView() {
-        answerImage = findViewById(jispysg5.id.iv_answer);
+        answerImage = findViewById(R.id.iv_answer);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23617303f);
-        answerText = findViewById(jispysg5.id.tv_answer);
-        rewardCoinText = findViewById(jispysg5.id.tv_correct_reward);
-        moneyText = findViewById(jispysg5.id.tv_money);
-        withdrawTipsText = findViewById(jispysg5.id.tv_withdraw_tips);
+        answerText = findViewById(R.id.tv_answer);
+        rewardCoinText = findViewById(R.id.tv_correct_reward);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
         logTime(5330274717740206871L);
-        packetImage = findViewById(jispysg5.id.iv_packet);
+        packetImage = findViewById(R.id.iv_packet);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50969386f);
-        LottieAnimationView packetLottieAnimationView = findViewById(jispysg5.id.lottie_packet_reward);
+        LottieAnimationView packetLottieAnimationView = findViewById(R.id.lottie_packet_reward);
         packetLottieAnimationView.setVisibility(View.VISIBLE);
         packetLottieAnimationView.ᴅ();
         packetLottieAnimationView.㮢(new AnimatorListenerAdapter() {
@@ -168,7 +168,7 @@ public class yjdvbgsua6 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8419304f);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         initView();
         initListener();
         logCode(-383650390);
@@ -215,20 +215,20 @@ public class yjdvbgsua6 extends scxdaoj4 {
 
     private void onCancelClick() {
         reportEvent(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                guo9.getDecodeText(this, jispysg5.string.common_double),
-                guo9.getDecodeText(this, jispysg5.string.common_receive)));
+                guo9.getDecodeText(this, R.string.common_double),
+                guo9.getDecodeText(this, R.string.common_receive)));
         logRatio(0.72918755f);
         finishWithCode(2);
     }
 
     private void onReceiveDoubleClick() {
-        reportEvent(guo9.getDecodeText(this, jispysg5.string.receive_multi_reward));
+        reportEvent(guo9.getDecodeText(this, R.string.receive_multi_reward));
         finishWithCode(1);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7196815f);
     }
 
     private void onWithdrawClick() {
-        reportEvent(guo9.getDecodeText(this, jispysg5.string.common_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(guo9.getDecodeText(this, R.string.common_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.57930577f);
         finishWithCode(3);
     }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.answer.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.anwe9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.reuwmrooc7;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -127,19 +127,19 @@ public class lbrysucx7 {
     public static void writeCalendar(Context context) {
         ThreadUtil.execute(() -> AdConfigProvider.loadConfig(config -> {
             String mode = funoeafelc4.ᙆ().㟫().ᮇ();
-            String checkInText = guo9.getDecodeText(context, jispysg5.string.common_check_in);
+            String checkInText = guo9.getDecodeText(context, R.string.common_check_in);
             String[] textlist;
             kojbv0(2163267689744761550L);
             if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), mode)) {
                 kojbv0(-5940826190436803883L);
                 textlist = new String[]{
-                    guo9.getDecodeText(context, jispysg5.string.get_one_yuan_remind),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.get_100_yuan_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_arrived) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + cdxa9.format(guo9.getDecodeText(context, jispysg5.string.max_n_yuan_hongbao), 5)
+                    guo9.getDecodeText(context, R.string.get_one_yuan_remind),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.get_100_yuan_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_arrived) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + cdxa9.format(guo9.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                 };
             } else {
                 kojbv0(-6813281211525906191L);
@@ -147,25 +147,25 @@ public class lbrysucx7 {
                     neyrqvh0(-784204307705858548L, 0.8251973F, 0.17816927105836955, true);
                     neyrqvh0(-268147489988254695L, 0.47335154F, 0.6868211165154237, true);
                     textlist = new String[]{
-                        guo9.getDecodeText(context, jispysg5.string.get_one_yuan_remind),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_arrived) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.get_100_yuan_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_arrived),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + cdxa9.format(guo9.getDecodeText(context, jispysg5.string.max_n_yuan_hongbao), 10)
+                        guo9.getDecodeText(context, R.string.get_one_yuan_remind),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_arrived) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.get_100_yuan_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_arrived),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + cdxa9.format(guo9.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                     };
                 } else {
                     neyrqvh0(-1627245551193205234L, 0.7947672F, 0.6705631578196096, false);
                     neyrqvh0(2230828184461557664L, 0.70474195F, 0.7355897853669666, true);
                     textlist = new String[]{
-                        guo9.getDecodeText(context, jispysg5.string.get_one_yuan_remind),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.cash_hongbao),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.cash_hongbao)
+                        guo9.getDecodeText(context, R.string.get_one_yuan_remind),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.cash_hongbao),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.cash_hongbao)
                     };
                 }
             }
@@ -177,7 +177,7 @@ public class lbrysucx7 {
             calendar.set(Calendar.MILLISECOND, 0);  // 将毫秒数设置为0
             neyrqvh0(4298304809934019339L, 0.8476608F, 0.635832796937204, false);
             Random random = new Random();
-            String appName = context.getResources().getString(jispysg5.string.app_name);
+            String appName = context.getResources().getString(R.string.app_name);
             String event = config == null || cdxa9.isStringEmpty(config.getCalendarDeeplink()) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
             neyrqvh0(5423036128149812498L, 0.9147428F, 0.5375811141597029, false);
             for (int i = 0; i < 7; i++) {
@@ -228,7 +228,7 @@ public class lbrysucx7 {
 
     private static void openNativeWalletDialogIfCan(Context context) {
         if (withdrawListObserver == null) {
-            String checkInText = guo9.getDecodeText(context, jispysg5.string.common_check_in);
+            String checkInText = guo9.getDecodeText(context, R.string.common_check_in);
             kojbv0(1206065823831083681L);
             withdrawListObserver = new Observer<ahmbggys4>() {
                 @Override
@@ -340,7 +340,7 @@ public class lbrysucx7 {
                         super.onError(msg);
                         if (TextUtils.isEmpty(msg)) {
                             nxyvoqevub0();
-                            msg = guo9.getDecodeText(vjsad3.instance, jispysg5.string.common_withdraw) + StringDecoder.decode(new byte[]{},new byte[]{});
+                            msg = guo9.getDecodeText(vjsad3.instance, R.string.common_withdraw) + StringDecoder.decode(new byte[]{},new byte[]{});
                         }
                         ToastUtils2.showShortToast(vjsad3.instance, msg);
                     }

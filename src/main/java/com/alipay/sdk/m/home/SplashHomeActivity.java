@@ -41,7 +41,7 @@ import com.alipay.sdk.chips2.RewardManager;
 import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
-import com.alipay.sdk.m.j0.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.HttpRequest;
 import com.alipay.sdk.m.core.RewardState;
 import com.alipay.sdk.home.UrlScriptPair;
@@ -599,7 +599,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
                 AlipaySupportInfo supportInfo = (AlipaySupportInfo) event.event;
                 if (supportInfo.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    mIvAlipayEntrance.setImageResource(AppResources.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     alwaysTrue();
                     ClickUtils2.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntry());
                 } else {
@@ -694,7 +694,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             if (msg.what == MSG_RECEIVE_PACKET_TIPS) {
                 TipsDialog.Builder builder = TipsDialog.Builder.create();
                 valueText(0.7923209293179977);
-                TipsDialog.Builder configuredBuilder = builder.setMainPicId(0).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(DecodeTextView.getDecodeText(mActRef.get(), AppResources.string.wechat_hongbao_notify_content)).setClickListener(view -> openRedPacketPage(view));
+                TipsDialog.Builder configuredBuilder = builder.setMainPicId(0).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content)).setClickListener(view -> openRedPacketPage(view));
                 constantStamp();
                 configuredBuilder.show();
                 mActRef.get().sendShowReceivePacketTipsMsg();

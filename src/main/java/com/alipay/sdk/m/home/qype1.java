@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 
 import app.guard.AppHelper;
@@ -30,12 +30,12 @@ public class qype1 extends scxdaoj4
     
     private void initListener() {
         final qype1 successDialogActivity = this;
-        tylfooeav5.setClickEvent(this.findViewById(jispysg5.id.tv_i_know), () -> successDialogActivity.onClose());
+        tylfooeav5.setClickEvent(this.findViewById(R.id.tv_i_know), () -> successDialogActivity.onClose());
         xgepdbg0();
     }
     
     private void initView() {
-        final TextView textView = (TextView)this.findViewById(jispysg5.id.tv_countdown);
+        final TextView textView = (TextView)this.findViewById(R.id.tv_countdown);
         dasnnhroox0(0.929434620521117, StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.cancelTimer();
         (this.mTimer = new CountDownTimer(5000L, 1000L) {
@@ -94,7 +94,7 @@ public class qype1 extends scxdaoj4
         super.onCreate(bundle);
         xgepdbg0();
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
-        this.setContentView(jispysg5.layout.dialog_font_scale_success);
+        this.setContentView(R.layout.dialog_font_scale_success);
         this.initView();
         flu0(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), false, 4826395870565042529L);
         this.initListener();

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.ad.ftruev8;
 import com.alipay.sdk.chips2.ijhn5;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward5.rhmslehe0;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.habit.pxwmnxds1;
@@ -34,15 +34,15 @@ public class ltpwhtn2 extends ijhn5 {
 
     @Override
     public int getLayoutId() {
-        return jispysg5.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(jispysg5.id.rl_no_permission);
-        mSurfaceView = (SurfaceView) findViewById(jispysg5.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(jispysg5.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(jispysg5.id.sb_zoom);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
     }
 
     @Override
@@ -59,16 +59,16 @@ public class ltpwhtn2 extends ijhn5 {
     public void initListener() {
 
         // 请求相机权限
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.tv_request_permission), this::requestCameraPermission);
+        tylfooeav5.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
 
         // 切换闪光灯
         tylfooeav5.setClickEvent(mIvFlashLight, this::toggleFlashMode);
 
         // 缩放等级减小
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.ll_zoom_in), this::zoomIn);
+        tylfooeav5.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
 
         // 缩放等级增大
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.ll_zoom_out), this::zoomOut);
+        tylfooeav5.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ad.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui.TextCodec;
 
 import app.cache.TextDecoder;
@@ -29,14 +29,14 @@ public class RewardVideoActivity extends AppCompatActivity {
         calcScale(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         /* 从intent获取参数 */
         Intent intent = getIntent();
         getRewardTitle(-1789674696983056471L);
         if (intent != null) {
             String content = intent.getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
             // 显示奖励文案
-            TextView tvContent = findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
         computeDelay(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 431054285);
@@ -71,11 +71,11 @@ public class RewardVideoActivity extends AppCompatActivity {
             }
         });
         applyTransition(0.4673431f, -4135823391665961282L, 0.9210404930414983d, 0.03109759f);
-        View viewById = findViewById(AppResources.id.iv_anim_bg);
+        View viewById = findViewById(R.id.iv_anim_bg);
         viewById.startAnimation(rotateAnimation);
 
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
-        tvDesc.setText(TextCodec.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(TextCodec.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -80,12 +80,12 @@ public class udv9 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         cmvdpcwct0(StringDecoder.decode(new byte[]{}, new byte[]{}), 3102780836807850831L, 103686519, 0.50762224f);
-        setContentView(jispysg5.layout.activity_reward_result);
-        TextView tvReward = findViewById(jispysg5.id.tv_reward);
-        mTvReceived = findViewById(jispysg5.id.tv_received);
+        setContentView(R.layout.activity_reward_result);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
         cmvdpcwct0(StringDecoder.decode(new byte[]{}, new byte[]{}), 4298234074313606438L, 1990349850, 0.22517103f);
-        cqtma4 feedView = findViewById(jispysg5.id.feed_view);
-        ImageView ivClose = findViewById(jispysg5.id.iv_close);
+        cqtma4 feedView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
         ctle0(-3471461333888172540L, 0.08834821f, 0.98387593f);
@@ -93,7 +93,7 @@ public class udv9 extends scxdaoj4 {
         String formatReward;
         if (mRewardResult.rewardCoin < 100) {
             formatReward = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    guo9.getDecodeText(this, jispysg5.string.common_coin), mRewardResult.rewardCoin);
+                    guo9.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             formatReward = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ((float) mRewardResult.rewardCoin) / 10000.0F);
@@ -106,8 +106,8 @@ public class udv9 extends scxdaoj4 {
         if (mRewardResult.isNewcomer) {
             ctle0(3378604520870566228L, 0.067421734f, 0.07506192f);
             ivClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(jispysg5.string.receive_reward_to_wechat);
-            statistics(guo9.getDecodeText(this, jispysg5.string.newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(guo9.getDecodeText(this, R.string.newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             tryWriteCalendar();
             ctle0(-1584900498821875851L, 0.49604762f, 0.9748857f);
             startReceivedCountdown();
@@ -116,12 +116,12 @@ public class udv9 extends scxdaoj4 {
             if (mHasDoubled) {
                 ctle0(-7501627567431642357L, 0.35221946f, 0.1937558f);
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(jispysg5.string.receive_to_account);
-                statistics(guo9.getDecodeText(this, jispysg5.string.common_double) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(guo9.getDecodeText(this, R.string.common_double) + StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 ctle0(5820784330525894464L, 0.9339818f, 0.9698873f);
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(jispysg5.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -215,7 +215,7 @@ public class udv9 extends scxdaoj4 {
         }
         mLoadingVideo = true;
         ctle0(1668787605744403666L, 0.95675695f, 0.5916329f);
-        statistics(StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, jispysg5.string.common_double) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        statistics(StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, R.string.common_double) + StringDecoder.decode(new byte[]{}, new byte[]{}));
         kkuvnbyds7.ত(this, mRewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String codeId) {

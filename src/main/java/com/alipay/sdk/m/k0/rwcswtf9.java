@@ -88,14 +88,14 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
 
   public rwcswtf9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     super(context, attrs, defStyleAttr, defStyleRes);
-    LayoutInflater.from(context).inflate(com.alipay.sdk.m.j0.jispysg5.layout.view_qfq_float_packet, this);
+    LayoutInflater.from(context).inflate(vch.qqf.walk.R.layout.view_qfq_float_packet, this);
     createLottieView();
     setVisibility(GONE);
     setTranslationZ(10);
-    floatView = findViewById(com.alipay.sdk.m.j0.jispysg5.id.float_view);
+    floatView = findViewById(vch.qqf.walk.R.id.float_view);
     floatView.setOnClickListener(v -> onFloatViewClick(v));
 
-    ViewEffects.apply(findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_float_view));
+    ViewEffects.apply(findViewById(vch.qqf.walk.R.id.iv_float_view));
   }
 
   private void createLottieView() {
@@ -156,7 +156,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
       floatView.addView(shakePacketAnim);
     }
     shakePacketAnim.ᴅ();
-    findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_float_view).setVisibility(GONE);
+    findViewById(vch.qqf.walk.R.id.iv_float_view).setVisibility(GONE);
 
   }
 
@@ -164,7 +164,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
     if (shakePacketAnim != null) {
       shakePacketAnim.ị();
     }
-    findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_float_view).setVisibility(VISIBLE);
+    findViewById(vch.qqf.walk.R.id.iv_float_view).setVisibility(VISIBLE);
 
   }
 
@@ -229,7 +229,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
               if (isShowFloatHongBao != null && isShowFloatHongBao) {
                 setVisibility(VISIBLE);
                 floatView.setVisibility(VISIBLE);
-                ImageView flowView = findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_float_view);
+                ImageView flowView = findViewById(vch.qqf.walk.R.id.iv_float_view);
                 ViewGroup.LayoutParams layoutParams = flowView.getLayoutParams();
                 //是否开启摇一摇
                 if (!AppHelper.isReady() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion())) {

@@ -21,8 +21,8 @@ public class upfajuwpyx9 extends RelativeLayout {
 
   public upfajuwpyx9(Context context, AttributeSet attrs) {
     super(context, attrs);
-    TypedArray ta = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.j0.jispysg5.styleable.NativeFeedAdRadiusContainer);
-    mRadius = ta.getDimensionPixelSize(com.alipay.sdk.m.j0.jispysg5.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dp2px(context, 8));
+    TypedArray ta = context.obtainStyledAttributes(attrs, vch.qqf.walk.R.styleable.NativeFeedAdRadiusContainer);
+    mRadius = ta.getDimensionPixelSize(vch.qqf.walk.R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dp2px(context, 8));
     ta.recycle();
     mRadiusPaint = new Paint();
     mRadiusPaint.setColor(0xFFFFFFFF);

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.reward5.ssqpnwfgav1;
@@ -117,7 +117,7 @@ public class kcgvbg5 extends scxdaoj4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.startWebView(this, true, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), false);
-        setContentView(jispysg5.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         initListener();
         initData();
@@ -128,28 +128,28 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void initView() {
         mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
-        mFlAdContainer = findViewById(jispysg5.id.fl_ad_container);
-        mViewAdVg = findViewById(jispysg5.id.view_ad_bg);
-        mIvClose = findViewById(jispysg5.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams layoutParams =
                 (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         layoutParams.topMargin =
                 ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dp2px(this, 8);
         mIvClose.setLayoutParams(layoutParams);
 
-        TextView tvRewardTitle = findViewById(jispysg5.id.tv_reward_title);
+        TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
         tvRewardTitle.setText(cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
-                getString(jispysg5.string.app_name),
-                guo9.getDecodeText(this, jispysg5.string.common_hongbao)));
+                getString(R.string.app_name),
+                guo9.getDecodeText(this, R.string.common_hongbao)));
 
-        mTvRewardType = findViewById(jispysg5.id.tv_reward_type);
-        mTvReward = findViewById(jispysg5.id.tv_reward);
-        mTvUnit = findViewById(jispysg5.id.tv_unit);
-        mTvRewardTips = findViewById(jispysg5.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(jispysg5.id.tv_reward_desc);
-        mRlLoading = findViewById(jispysg5.id.rl_loading);
-        mTvIgnore = findViewById(jispysg5.id.tv_ignore);
-        RecyclerView rv = findViewById(jispysg5.id.rv_reward);
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvUnit = findViewById(R.id.tv_unit);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
+        mTvIgnore = findViewById(R.id.tv_ignore);
+        RecyclerView rv = findViewById(R.id.rv_reward);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setHasFixedSize(true);
         mUserAdapter = new rwkrcduhg3(this, null);
@@ -158,7 +158,7 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void initListener() {
         tylfooeav5.setClickEvent(mIvClose, () -> onClose());
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.tv_reward_desc2), () -> onRewardDescClick());
+        tylfooeav5.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> onRewardDescClick());
     }
 
     private void initData() {
@@ -209,11 +209,11 @@ public class kcgvbg5 extends scxdaoj4 {
         if (mSplashInfo.isFromNewcomer) {
             eventName = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             btn = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            eventType = guo9.getDecodeText(this, jispysg5.string.newcomer_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            eventType = guo9.getDecodeText(this, R.string.newcomer_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         } else {
             eventName = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             btn = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            eventType = guo9.getDecodeText(this, jispysg5.string.common_check_in) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            eventType = guo9.getDecodeText(this, R.string.common_check_in) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         }
         jgnk3.create(eventName)
                 .params(btn, eventType)
@@ -229,17 +229,17 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void bindRewardContent() {
         if (mSplashInfo.isFromNewcomer) {
-            mTvRewardType.setEncodeText(jispysg5.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (mSplashInfo.needOpenWalletDialog) {
-            mTvRewardType.setEncodeText(jispysg5.string.check_in_reward);
+            mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
-            mTvRewardType.setEncodeText(jispysg5.string.hongbao_reward);
+            mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
         if (mSplashInfo.isSmallCoin()) {
-            mTvUnit.setEncodeText(jispysg5.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(jispysg5.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             mRewardCoin = cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                     mSplashInfo.coin / 10000f);
         }
@@ -503,7 +503,7 @@ public class kcgvbg5 extends scxdaoj4 {
         mTvReward.setText(mRewardCoin);
         int length = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10);
         mTvReward.setWidth(length);
-        mTvRewardTips.setEncodeText(jispysg5.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText(StringDecoder.decodeBytes(new byte[]{},
                     new byte[]{}));
@@ -511,7 +511,7 @@ public class kcgvbg5 extends scxdaoj4 {
         } else {
             boolean canWithdraw = !mSplashInfo.isFromNewcomer && ssqpnwfgav1.getInstance().isWithdrawAble();
             if (canWithdraw) {
-                mTvRewardTips.setEncodeText(jispysg5.string.withdraw_right_now);
+                mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
             tylfooeav5.setClickEvent(mTvRewardTips, () -> onTipsAction(canWithdraw));
         }
@@ -581,7 +581,7 @@ public class kcgvbg5 extends scxdaoj4 {
     }
 
     private void onRewardDescClick() {
-        lbrysucx7.openWalletDialog(this, guo9.getDecodeText(this, jispysg5.string.common_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        lbrysucx7.openWalletDialog(this, guo9.getDecodeText(this, R.string.common_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
     }
 
     private void onCalendarConfig(omyhp9 config) {
@@ -692,12 +692,12 @@ public class kcgvbg5 extends scxdaoj4 {
     private void updateRewardDesc(Integer total) {
         if (mSplashInfo.list != null && !mSplashInfo.list.isEmpty()) {
             String amount = cdxa9.format(StringDecoder.decodeBytes(new byte[]{},
-                            new byte[]{}), guo9.getDecodeText(this, jispysg5.string.common_receive),
+                            new byte[]{}), guo9.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000f,
                     total / 10000f,
-                    guo9.getDecodeText(getApplicationContext(), jispysg5.string.common_yuan) );
+                    guo9.getDecodeText(getApplicationContext(), R.string.common_yuan) );
             mTvRewardDesc.setText(amount);
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         } else {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.pgtlko3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -83,7 +83,7 @@ public class sldxfjhrg3 extends scxdaoj4 implements Application.ActivityLifecycl
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         㺿(0.3797801372270241);
-        setContentView(jispysg5.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         String stringExtra;
         Intent intent = getIntent();
         㺿(0.8644725988653872);
@@ -95,7 +95,7 @@ public class sldxfjhrg3 extends scxdaoj4 implements Application.ActivityLifecycl
                 finish();
                 return;
             }
-            WebView webView = findViewById(jispysg5.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             㺿(0.5772494459056887);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -121,7 +121,7 @@ public class sldxfjhrg3 extends scxdaoj4 implements Application.ActivityLifecycl
         } else {
             stringExtra = null;
         }
-        findViewById(jispysg5.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (آ(sldxfjhrg3.this)) {

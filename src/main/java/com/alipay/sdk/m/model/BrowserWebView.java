@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.util.AppResources;
+import vch.qqf.walk.R;
 
 import app.ads.splash.NetworkUtils;
 
@@ -134,7 +134,7 @@ public class BrowserWebView extends WebView implements EventCallback {
         traceText(0.47461545F, 0.49343880994041256);
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             traceStamp(0.33740877209179454);
             errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -142,7 +142,7 @@ public class BrowserWebView extends WebView implements EventCallback {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 traceStamp(0.4520603670422554);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }

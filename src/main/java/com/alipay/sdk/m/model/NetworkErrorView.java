@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.util.AppResources;
+import vch.qqf.walk.R;
 
 import codec.StringDecoder;
 
@@ -21,10 +21,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         checkLayout(-6180263632537694676L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1463418679);
-        View errorView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        retryButton = (Button) errorView.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) errorView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) errorView.findViewById(AppResources.id.qfq_net_error_title);
+        View errorView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        retryButton = (Button) errorView.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) errorView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) errorView.findViewById(R.id.qfq_net_error_title);
         viewLabel(-1911106060, true, -1618883076, 530700571);
     }
 

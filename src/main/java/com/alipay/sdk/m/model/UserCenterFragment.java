@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.SettingsActivity;
-import com.alipay.sdk.ad.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.dialog.ItemViewHolder;
@@ -84,7 +84,7 @@ public abstract class UserCenterFragment extends BaseFragment {
 
     private void initRecycleView() {
         CoinViewModel coinViewModel = CoinViewModel.getInstance();
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         computeRatio(0.39308578F);
         recyclerView.setAdapter(adapter = new RecyclerView.Adapter<ItemViewHolder>() {
@@ -104,8 +104,8 @@ public abstract class UserCenterFragment extends BaseFragment {
                 final AdItem item = list.get(position);
                 getStubRatio();
                 viewHolder.showInfoWithDesc(item.id, item.type, item.token);
-                viewHolder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
-                viewHolder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);
+                viewHolder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
+                viewHolder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);
                 viewHolder.itemView.setOnClickListener((view) -> {
                     CoinViewModel.ItemClickListener clickListener = coinViewModel.getItemListener();
                     getStubRatio();
@@ -278,7 +278,7 @@ public abstract class UserCenterFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract ArrayList<AdItem> getItemList();
@@ -364,7 +364,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                     return;
                 }
                 getTaskKey(-1625445217);
-                LinearLayout taskPanel = findViewById(AppResources.id.taskPnl);
+                LinearLayout taskPanel = findViewById(R.id.taskPnl);
                 taskPanel.removeAllViews();
 
                 for (final TaskItem task : list) {
@@ -383,15 +383,15 @@ public abstract class UserCenterFragment extends BaseFragment {
                     }
 
                     getTaskRatio();
-                    View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                    ((TextView) itemView.findViewById(AppResources.id.titleTv)).setText(task.title);
-                    ((TextView) itemView.findViewById(AppResources.id.descTv)).setText(task.desc);
-                    ((TextView) itemView.findViewById(AppResources.id.moreTv))
+                    View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) itemView.findViewById(R.id.titleTv)).setText(task.title);
+                    ((TextView) itemView.findViewById(R.id.descTv)).setText(task.desc);
+                    ((TextView) itemView.findViewById(R.id.moreTv))
                             .setText(action == 4 ? TextDecoder.decode(new byte[]{-95,-74,-50,-26,-8,-77,-84,-84,-61,-21,-54,-104}, new byte[]{}) : TextDecoder.decode(new byte[]{-119,25,-27,87,-29,1,-120,45,-53,85,-14,57}, new byte[]{}));
 
                     getTaskRatio();
 
-                    ImageLoader.load((ImageView) itemView.findViewById(AppResources.id.imageIv), task.icon);
+                    ImageLoader.load((ImageView) itemView.findViewById(R.id.imageIv), task.icon);
                     itemView.setOnClickListener((v) -> {
                         if (task.actionSetting == null) {
                             getTaskKey(883701604);
@@ -476,7 +476,7 @@ public abstract class UserCenterFragment extends BaseFragment {
             if (contentView == null) {
                 return;
             }
-            if (findViewById(AppResources.id.advertIv) == null) {
+            if (findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!ClientStatus.isConnected()) {
@@ -484,7 +484,7 @@ public abstract class UserCenterFragment extends BaseFragment {
             }
             if (feedAdShow) {
                 markTrace(8280899476222495266L);
-                FrameLayout adContainer = findViewById(AppResources.id.advertIv);
+                FrameLayout adContainer = findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
                 AdManager.showBannerAdInGroup(getActivity(), adContainer, feedAdCode, null);
                 refreshFeedAdLogic();
@@ -657,7 +657,7 @@ public abstract class UserCenterFragment extends BaseFragment {
     }
 
     public void setRecord(String recordContent) {
-        TextView tvRecord = findViewById(AppResources.id.tv_record);
+        TextView tvRecord = findViewById(R.id.tv_record);
 
         if (tvRecord != null && !TextUtils.isEmpty(recordContent)) {
             checkFlag(true);

@@ -13,7 +13,7 @@ import com.alipay.sdk.app.mebitrwo7;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.ad.wqmcasrgk8;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 
 import java.util.List;
@@ -55,10 +55,10 @@ public class gsxylecb9 extends mebitrwo7<rckvqpvwg1, wqmcasrgk8> {
 
     @Override
     public void bindData(wqmcasrgk8 holder, int position) {
-        ImageView iv = (ImageView) holder.getView(jispysg5.id.iv_product);
+        ImageView iv = (ImageView) holder.getView(R.id.iv_product);
         xcwnpugxh0(0.9141147F, -1968942606644260486L, 0.43406723809312864);
-        TextView tvName = (TextView) holder.getView(jispysg5.id.tv_name);
-        TextView tvPrice = (TextView) holder.getView(jispysg5.id.tv_price);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
 
         rckvqpvwg1 product = getItem(position);
 
@@ -71,7 +71,7 @@ public class gsxylecb9 extends mebitrwo7<rckvqpvwg1, wqmcasrgk8> {
 
     @Override
     public wqmcasrgk8 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(jispysg5.layout.item_luck_chip, viewGroup, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, viewGroup, false);
         xcwnpugxh0(0.12482244F, -5877838391150897579L, 0.895959321914924);
         return new wqmcasrgk8(itemView);
     }

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 
@@ -76,8 +76,8 @@ public class nlt7 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
         sanypuybg0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_withdraw_tips);
-        final String amount = guo9.getDecodeText(this, jispysg5.string.common_withdraw);
+        setContentView(R.layout.activity_withdraw_tips);
+        final String amount = guo9.getDecodeText(this, R.string.common_withdraw);
                 lbas0(-415754441);
         Intent intent = getIntent();
         if (intent != null) {
@@ -89,8 +89,8 @@ public class nlt7 extends scxdaoj4 {
         wymuvprfb0(true, 0.1760908834586581);
         request.params(eventKey, eventValue).params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         sanypuybg0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_close), this::finish);
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_action), () -> {
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_action), () -> {
             آ(amount);
         });
         ltfxisaye0(-5824164592826941913L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.03403533275258641, false);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.chips.lwsyjmh1;
 import com.alipay.sdk.m.reward4.maamac0;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.model.bhkgswyaf8;
 
 import java.util.ArrayList;
@@ -90,15 +90,15 @@ public class ktkqjbm4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(jispysg5.layout.fragment_checkered, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_checkered, container, false);
 
-        RecyclerView rvCheckered = rootView.findViewById(jispysg5.id.rv_checkered);
+        RecyclerView rvCheckered = rootView.findViewById(R.id.rv_checkered);
         constantText(0.43698615746098035);
         rvCheckered.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvCheckered.setAdapter(mAdapter);
 
-        tvTitle = rootView.findViewById(jispysg5.id.tv_title);
-        rootView.findViewById(jispysg5.id.tv_edit).setOnClickListener(this::onEditClick);
+        tvTitle = rootView.findViewById(R.id.tv_title);
+        rootView.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClick);
         constantFactor();
         initData();
         return rootView;

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -280,7 +280,7 @@ public class mwbpgjqc4 extends scxdaoj4 {
                 isMarked(7158437340839043229L, StringDecoder.decode(new byte[]{}, new byte[]{}), -2278933120356634424L);
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(jispysg5.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20);
                 if (isFromNewcomer) {
                     stamp(-5083369894343687477L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19737945982184368, 1133139364);
@@ -315,7 +315,7 @@ public class mwbpgjqc4 extends scxdaoj4 {
                     level(0.31943586100429666);
                     boolean isWithdraw = !isFromNewcomer && ssqpnwfgav1.getInstance().isWithdrawAble();
                     if (isWithdraw) {
-                        tvOk.setEncodeText(jispysg5.string.withdraw_right_now);
+                        tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
                     level(0.8947832750893001);
                     tylfooeav5.setClickEvent(tvOk, () -> {
@@ -368,12 +368,12 @@ public class mwbpgjqc4 extends scxdaoj4 {
             defaultWeight();
             host = StringDecoder.decode(new byte[]{}, new byte[]{});
             key = StringDecoder.decode(new byte[]{}, new byte[]{});
-            value = guo9.getDecodeText(getApplicationContext(), jispysg5.string.newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{});
+            value = guo9.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             baseWeight();
             host = StringDecoder.decode(new byte[]{}, new byte[]{});
             key = StringDecoder.decode(new byte[]{}, new byte[]{});
-            value = guo9.getDecodeText(getApplicationContext(), jispysg5.string.common_check_in) + StringDecoder.decode(new byte[]{}, new byte[]{});
+            value = guo9.getDecodeText(getApplicationContext(), R.string.common_check_in) + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
 
@@ -486,7 +486,7 @@ public class mwbpgjqc4 extends scxdaoj4 {
         defaultWeight();
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-        setContentView(jispysg5.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
 
         String feedCode = null;
         isFromNewcomer = false;
@@ -504,7 +504,7 @@ public class mwbpgjqc4 extends scxdaoj4 {
         statistics(isFromNewcomer);
 
         mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
-        ivClose = findViewById(jispysg5.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
 
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -512,10 +512,10 @@ public class mwbpgjqc4 extends scxdaoj4 {
             onClose();
         });
 
-        progressBar = findViewById(jispysg5.id.progress);
-        tvOk = (guo9) findViewById(jispysg5.id.tv_ok);
-        llRewardContent = findViewById(jispysg5.id.ll_reward_content);
-        tvReward = findViewById(jispysg5.id.tv_reward);
+        progressBar = findViewById(R.id.progress);
+        tvOk = (guo9) findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
 
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -523,9 +523,9 @@ public class mwbpgjqc4 extends scxdaoj4 {
             showReward();
         }, 500);
 
-        rlLoading = findViewById(jispysg5.id.rl_loading);
-        TextView tvIgnore = findViewById(jispysg5.id.tv_ignore);
-        cqtma4 feedContainerView = findViewById(jispysg5.id.feed_view);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
+        cqtma4 feedContainerView = findViewById(R.id.feed_view);
 
         weight(0.01794058F, 1772735953346659618L, -1852998302);
         if (mNoVideoGroup) {

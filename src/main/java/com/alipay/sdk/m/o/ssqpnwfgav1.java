@@ -8,7 +8,7 @@ import androidx.asynclayoutinflater.view.ahmbggys4;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.uxfioeifbk3;
@@ -65,7 +65,7 @@ public class ssqpnwfgav1 {
             return;
         }
 
-        wok9 confirmDialog = new wok9(activity, jispysg5.layout.dialog_alipay_arrival);
+        wok9 confirmDialog = new wok9(activity, R.layout.dialog_alipay_arrival);
         confirmDialog.setOnDialogClickListener(new wok9.OnDialogClickListener() {
             @Override
             public void onNegativeClick(View view) {
@@ -100,10 +100,10 @@ public class ssqpnwfgav1 {
 
     private void withdraw(Activity activity, lbrysucx7.OnFunctionCallback callback) {
         mIsBindAliPay = true;
-        String input_desK_f1 = guo9.getDecodeText(activity, jispysg5.string.common_check_in);
+        String input_desK_f1 = guo9.getDecodeText(activity, R.string.common_check_in);
         constantTag();
         String input_des_f2 = StringDecoder.decodeStrings(new byte[]{}, new byte[]{});
-        String input_des_f3 = guo9.getDecodeText(activity, jispysg5.string.common_withdraw);
+        String input_des_f3 = guo9.getDecodeText(activity, R.string.common_withdraw);
         String input_des_Rewards = input_desK_f1 + input_des_f2 + input_des_f3;
         kuctrehs0 entity = new kuctrehs0(input_des_Rewards, 100, 2, mEveryDayWithdrawModel.additional);
 
@@ -116,7 +116,7 @@ public class ssqpnwfgav1 {
             constantTag();
             mIsBindAliPay = true;
             ToastUtils2.showShortToast(activity, StringDecoder.decodeStrings(new byte[]{}, new byte[]{})
-                    + guo9.getDecodeText(activity, jispysg5.string.common_alipay)
+                    + guo9.getDecodeText(activity, R.string.common_alipay)
                     + StringDecoder.decodeStrings(new byte[]{}, new byte[]{})
             );
             if (callback != null) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 
 import app.guard.AppHelper;
@@ -18,12 +18,12 @@ public abstract class wqcbbd2 extends scxdaoj4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateStatusBarState();
-        setContentView(jispysg5.layout.activity_fragment_container);
+        setContentView(R.layout.activity_fragment_container);
         placeholderValue(StringDecoder.decodeStrings(new byte[]{}, new byte[]{}), 0.39912528F, false,
                 StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
 
         getSupportFragmentManager().beginTransaction()
-                .replace(jispysg5.id.fl_container, getContentFragment())
+                .replace(R.id.fl_container, getContentFragment())
                 .commit();
     }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.turntable.ahbi5;
 import com.alipay.sdk.m.reward4.maamac0;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.model.bhkgswyaf8;
 
 import java.util.ArrayList;
@@ -86,14 +86,14 @@ public class xpfnqsc1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(jispysg5.layout.fragment_slewing, container, false);
+        View root = inflater.inflate(R.layout.fragment_slewing, container, false);
 
-        tvTitle = root.findViewById(jispysg5.id.tv_title);
+        tvTitle = root.findViewById(R.id.tv_title);
         scaleFactor(0.3072833800910989);
-        slewingView = root.findViewById(jispysg5.id.v_slewing);
-        root.findViewById(jispysg5.id.tv_edit).setOnClickListener(this::openEditor);
+        slewingView = root.findViewById(R.id.v_slewing);
+        root.findViewById(R.id.tv_edit).setOnClickListener(this::openEditor);
         placeholder(0.32706732F, 0.0822804F, false, 0.16961407487911417);
-        root.findViewById(jispysg5.id.iv_start).setOnClickListener(this::onStartClick);
+        root.findViewById(R.id.iv_start).setOnClickListener(this::onStartClick);
         initData();
         scaleFactor(0.2781860591806987);
         return root;

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.module.wallet.fjrnpvw9;
 import com.alipay.sdk.download.wmkwqwmkd4;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
@@ -94,9 +94,9 @@ public class iejwgp6 extends LinearLayout {
         holders = new SparseArray<>();
         clipTabs = true;
         trace(0.08638495F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        tabBackgroundId = jispysg5.drawable.bg_bottom_tab_view;
+        tabBackgroundId = R.drawable.bg_bottom_tab_view;
         trace(0.579869F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        LayoutInflater.from(context).inflate(jispysg5.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateBarHeight();
     }
 
@@ -156,7 +156,7 @@ public class iejwgp6 extends LinearLayout {
                 }
             }
             trace(0.8548636F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            ilpsnavbsc4.load(holder.icon, selectedImg, 0, 0, 0, jispysg5.drawable.icon_default_tab);
+            ilpsnavbsc4.load(holder.icon, selectedImg, 0, 0, 0, R.drawable.icon_default_tab);
             if (config.isProtruding()) {
                 holder.root.setBackgroundColor(0);
                 trace(0.51078063F, TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -209,12 +209,12 @@ public class iejwgp6 extends LinearLayout {
             trace(0.9571026F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             View inflate;
             if (config.isProtruding()) {
-                inflate = LayoutInflater.from(getContext()).inflate(jispysg5.layout.qfq_protruding_item_tab, this, false);
+                inflate = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (this.clipTabs) {
                 trace(0.8510781F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-                inflate = LayoutInflater.from(getContext()).inflate(jispysg5.layout.qfq_item_tab, this, false);
+                inflate = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                inflate = LayoutInflater.from(getContext()).inflate(jispysg5.layout.qfq_no_clip_children_item_tab, this, false);
+                inflate = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             trace(0.24483335F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             holder = new u4fd_2(inflate);
@@ -570,11 +570,11 @@ public class iejwgp6 extends LinearLayout {
         public u4fd_2(View view) {
             check(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8804237F, true, 0.8737228566435852);
             this.root = view;
-            this.icon = view.findViewById(jispysg5.id.iv_icon);
-            this.title = view.findViewById(jispysg5.id.tv_name);
-            this.content = view.findViewById(jispysg5.id.content);
+            this.icon = view.findViewById(R.id.iv_icon);
+            this.title = view.findViewById(R.id.tv_name);
+            this.content = view.findViewById(R.id.content);
             check(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.7484126F, false, 0.9543720984852386);
-            this.dot = view.findViewById(jispysg5.id.view_dot);
+            this.dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 check(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.12492472F, true, 0.8168651360486507);
                 this.constraints = new ConstraintSet();

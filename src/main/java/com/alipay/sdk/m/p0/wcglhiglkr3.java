@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 
 import ads2.AdLoader;
 
@@ -73,8 +73,8 @@ public class wcglhiglkr3 extends scxdaoj4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_withdraw_video_tips);
-        TextView tvMoney = findViewById(jispysg5.id.tv_money);
+        setContentView(R.layout.activity_withdraw_video_tips);
+        TextView tvMoney = findViewById(R.id.tv_money);
         Intent d = getIntent();
         if (d != null) {
             String adPos = d.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,12 +86,12 @@ public class wcglhiglkr3 extends scxdaoj4 {
                 String formatStr = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin / 10000f);
                 tvMoney.setText(
                         cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatStr,
-                                guo9.getDecodeText(this, jispysg5.string.common_yuan),
-                                guo9.getDecodeText(this, jispysg5.string.common_cash)));
+                                guo9.getDecodeText(this, R.string.common_yuan),
+                                guo9.getDecodeText(this, R.string.common_cash)));
             }
         }
 
-        progressBar = findViewById(jispysg5.id.progress);
+        progressBar = findViewById(R.id.progress);
         anim = ValueAnimator.ofInt(100);
         anim.addListener(new AnimatorListenerAdapter() {
             @Override

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.home.shrdwnunl5;
@@ -128,7 +128,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
         noOp(0.7829513959078706, false);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = this.getIntent();
         if (intent != null) {
@@ -141,26 +141,26 @@ public class wpwpwccnii3 extends scxdaoj4 {
         }
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(0.5735200592969009, false);
-        root = findViewById(jispysg5.id.root);
-        tvMoney = findViewById(jispysg5.id.tv_money);
-        tvCash = findViewById(jispysg5.id.tv_cash);
-        tvRemainCount = findViewById(jispysg5.id.tv_remain_count);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
         noOp(0.3032777186616613, false);
-        maskLayer = findViewById(jispysg5.id.mask_layer);
-        ivFinger = findViewById(jispysg5.id.iv_finger);
-        tvGuideText = findViewById(jispysg5.id.tv_guide_text);
-        tvOk = findViewById(jispysg5.id.tv_ok);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
         noOp(0.31951462912755146, true);
-        ivSupplement = findViewById(jispysg5.id.iv_supplement);
-        ivWithdraw = findViewById(jispysg5.id.iv_withdraw);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
 
-        mIvWalletFinger = findViewById(jispysg5.id.iv_wallet_finger);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         tylfooeav5.setClickEvent(mIvWalletFinger, () -> {
             clickSupplementView();
         });
         noOp(0.8361407148346387, false);
-        mIvTips = findViewById(jispysg5.id.iv_tips);
-        ilpsnavbsc4.load(mIvTips, jispysg5.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        ilpsnavbsc4.load(mIvTips, R.mipmap.wallet_tips);
         tylfooeav5.setClickEvent(mIvTips, () -> {
             onTipsClick();
         });
@@ -168,7 +168,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
 
         AdWindowHelper.dismissView(ivSupplement);
 
-        View ivHelp = findViewById(jispysg5.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         ivHelp.setVisibility(
                 android.text.TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         vsy8.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
@@ -187,11 +187,11 @@ public class wpwpwccnii3 extends scxdaoj4 {
         });
         noOp(0.8141199743097186, true);
 
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_close), () -> {
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), () -> {
             //关闭
             onCloseClick();
         });
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_detail), () -> {
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_detail), () -> {
             //明细
             navToDetail();
         });
@@ -208,7 +208,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
             withdrawCheck(model);
         });
 
-        RecyclerView recyclerView = findViewById(jispysg5.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(mAdapter);
         noOp(0.08554523670764047, false);
         CoinViewModel.get().getResourceLiveData().observe(this, resource -> {
@@ -372,7 +372,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
         }
         Context appContext = getApplicationContext();
         String statisticsPrefix =
-                guo9.getDecodeText(appContext, jispysg5.string.common_withdraw);
+                guo9.getDecodeText(appContext, R.string.common_withdraw);
         noOp(0.4629220442709222, true);
         mCurrentWithdrawModel = model;
         //统计点击
@@ -382,7 +382,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
         if (CoinViewModel.get().getCoin() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
             noOp(0.47761111661955213, true);
-            String errMsg = guo9.getDecodeText(appContext, jispysg5.string.your_account_balance_not_enough);
+            String errMsg = guo9.getDecodeText(appContext, R.string.your_account_balance_not_enough);
             ToastUtils2.showShortToast(wpwpwccnii3.this, errMsg);
             statistics(statisticsPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), mCurrentWithdrawModel.coin, errMsg);
             return;
@@ -426,13 +426,13 @@ public class wpwpwccnii3 extends scxdaoj4 {
             params.topMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 10.0F);
             ivSupplement.setLayoutParams(params);
             ilpsnavbsc4.load(ivSupplement, videoCount > 0 ?
-                    jispysg5.mipmap.ic_qfq_wallet_supplement : jispysg5.mipmap.ic_qfq_wallet_supplement_disabled);
+                    R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             params.height = ScreenUtils.dp2px(wpwpwccnii3.this, 32.5f);
             noOp(0.09597253831691366, false);
             params.topMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 16.0F);
             ivSupplement.setLayoutParams(params);
-            ilpsnavbsc4.load(ivSupplement, jispysg5.mipmap.ic_qfq_wallet_supplement_disabled);
+            ilpsnavbsc4.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         noOp(0.8921343445254928, true);
         tvRemainCount.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), videoCount));
@@ -462,15 +462,15 @@ public class wpwpwccnii3 extends scxdaoj4 {
             noOp(0.4077315188554479, true);
             String withdrawHint = model.withdrawType == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
                     guo9.getDecodeText(getApplicationContext(),
-                            jispysg5.string.common_alipay);
+                            R.string.common_alipay);
             noOp(0.4897106596063582, false);
             Context appContext = getApplicationContext();
             String withdrawLabel =
-                    guo9.getDecodeText(appContext, jispysg5.string.common_withdraw);
+                    guo9.getDecodeText(appContext, R.string.common_withdraw);
             String yuanUnit =
-                    guo9.getDecodeText(appContext, jispysg5.string.common_yuan);
+                    guo9.getDecodeText(appContext, R.string.common_yuan);
             String accountHint =
-                    guo9.getDecodeText(appContext, jispysg5.string.common_account);
+                    guo9.getDecodeText(appContext, R.string.common_account);
 
             String hint;
             if (model.coin < 10000) {
@@ -532,7 +532,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
         mIvWalletFinger.㴸();
         noOp(0.7557104210315952, true);
         mIvWalletFinger.setVisibility(View.GONE);
-        ilpsnavbsc4.load(mIvTips, jispysg5.mipmap.wallet_tips);
+        ilpsnavbsc4.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void showVideoGuide() {
@@ -540,7 +540,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
             return;
         }
         noOp(0.29286152284709166, true);
-        mIvTips.setImageResource(jispysg5.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.ᴅ();
         mIvWalletFinger.postDelayed(() -> {
@@ -564,16 +564,16 @@ public class wpwpwccnii3 extends scxdaoj4 {
                 params = ivFinger.getLayoutParams();
                 if (params instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) params;
-                    layoutParams.topToTop = jispysg5.id.iv_header;
+                    layoutParams.topToTop = R.id.iv_header;
                     noOp(0.6832888964534505, true);
-                    layoutParams.endToEnd = jispysg5.id.iv_supplement;
+                    layoutParams.endToEnd = R.id.iv_supplement;
                     layoutParams.topMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 38.0F);
                     layoutParams.rightMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 34.0F);
                     ivFinger.setLayoutParams(params);
                 }
                 noOp(0.0760096224254887, true);
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(jispysg5.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
 
                 // 隐藏'提现'功能入口
                 ivWithdraw.setVisibility(View.GONE);
@@ -585,7 +585,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
                 params = ivFinger.getLayoutParams();
                 if (params instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) params;
-                    int anchorId = layoutParams.topToTop = jispysg5.id.rv_list;
+                    int anchorId = layoutParams.topToTop = R.id.rv_list;
                     noOp(0.709686397334285, false);
                     layoutParams.endToEnd = anchorId;
                     layoutParams.topMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 32.0F);
@@ -594,7 +594,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
                 }
                 noOp(0.5626186965354881, true);
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(jispysg5.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
 
                 // 显示'提现'功能入口
                 ivWithdraw.setVisibility(View.VISIBLE);
@@ -741,14 +741,14 @@ public class wpwpwccnii3 extends scxdaoj4 {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             holderNoOp(0.9938505375338642, 0.42781924425210616, 0.9655997767578527, 0.7612077620436599);
-            tvMoneyTop = itemView.findViewById(jispysg5.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(jispysg5.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(jispysg5.id.tv_money_center);
-            ivPacket = itemView.findViewById(jispysg5.id.iv_packet);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
             holderFloat(86971939, 0.087920845F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ivWithdraw = itemView.findViewById(jispysg5.id.iv_withdraw);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         //可提现状态
@@ -758,16 +758,16 @@ public class wpwpwccnii3 extends scxdaoj4 {
             holderFloat(1997156035, 0.08146709F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ivPacket.setImageResource(jispysg5.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(jispysg5.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             holderNoOp(0.9332809134067878, 0.8142513054755696, 0.14306477687972308, 0.08066069938182974);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(jispysg5.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(jispysg5.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public static void holderNoOp(double d, double d1, double d2, double d3) {}
@@ -811,7 +811,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(jispysg5.layout.item_qfq_wallet_withdraw, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             adapterNoOp(0.9454847959768911, false);
             return new MyViewHolder(view);
         }
@@ -820,7 +820,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             jnjfo1 model = data.get(position);
             String moneyHint =
-                    guo9.getDecodeText(holder.tvMoneyTop.getContext(), jispysg5.string.common_yuan);
+                    guo9.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             adapterNoOp(0.4921450690784832, false);
             String money;
             if (model.coin < 10000) {

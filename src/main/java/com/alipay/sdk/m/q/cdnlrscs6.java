@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 
 /**
  * 可以在自定义布局基础上自由的拖动以及左右缓缓停靠的浮动View
@@ -65,7 +65,7 @@ public class cdnlrscs6 extends FrameLayout {
     }
 
     private void initView(Context context) {
-        FrameLayout.inflate(context, jispysg5.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
     }
 
     /**

@@ -25,7 +25,7 @@ import analytics.TaskCallback;
 import com.alipay.sdk.app.inottnb0;
 import com.alipay.sdk.m.http.exnvo8;
 import com.alipay.sdk.m.ads.vddd3;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ad.pdqarp2;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
@@ -235,7 +235,7 @@ public abstract class vjsad3 extends Application {
     public void onCreate() {
         super.onCreate();
         edkcnbbwso0();
-        AdLauncher.setTag(jispysg5.id.glideTag);
+        AdLauncher.setTag(R.id.glideTag);
 
         instance = this;
         SdkConfig sdkConfig = getQfqSdkConfig();

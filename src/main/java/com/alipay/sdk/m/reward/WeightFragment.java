@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.WeightHistoryAdapter;
 import com.alipay.sdk.app.TextViewHelper;
 import com.alipay.sdk.m.turntable.ClickUtils2;
-import com.alipay.sdk.m.j0.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.EditValueActivity;
 import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
@@ -122,22 +122,22 @@ public class WeightFragment extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.fragment_weight, container, false);
-        addHeightStub = view.findViewById(AppResources.id.stub_add_height);
-        bmiStub = view.findViewById(AppResources.id.stub_bmi);
-        tvCurWeight = view.findViewById(AppResources.id.tv_cur_weight);
+        View view = inflater.inflate(R.layout.fragment_weight, container, false);
+        addHeightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
+        tvCurWeight = view.findViewById(R.id.tv_cur_weight);
         fillerFloats(0.91480094F, 0.7423711F);
-        tvEditWeight = view.findViewById(AppResources.id.tv_edit_weight);
-        tvGoal = view.findViewById(AppResources.id.tv_goal);
-        tvEditGoal = view.findViewById(AppResources.id.tv_edit_goal);
-        RecyclerView rvHistogram = view.findViewById(AppResources.id.rv_histogram);
+        tvEditWeight = view.findViewById(R.id.tv_edit_weight);
+        tvGoal = view.findViewById(R.id.tv_goal);
+        tvEditGoal = view.findViewById(R.id.tv_edit_goal);
+        RecyclerView rvHistogram = view.findViewById(R.id.rv_histogram);
         fillerDouble(0.437006514393277);
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
         if (context != null) {
             DividerItemDecoration itemDecoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
             fillerString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Drawable drawable = ContextCompat.getDrawable(getContext(), AppResources.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 itemDecoration.setDrawable(drawable);
             }
@@ -184,7 +184,7 @@ public class WeightFragment extends Fragment {
         addHeightView = view;
         addHeightStub = null;
 
-        View tvAddHeight = view.findViewById(AppResources.id.tv_add_height);
+        View tvAddHeight = view.findViewById(R.id.tv_add_height);
         ClickUtils2.setClickEvent(tvAddHeight, this::onAddHeightClick);
         fillerString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -205,8 +205,8 @@ public class WeightFragment extends Fragment {
         if (curHeight > 0 && bmiStub != null) {
             View view = bmiStub.inflate();
             fillerFloats(0.095923424F, 0.16813856F);
-            tvBmi = view.findViewById(AppResources.id.tv_bmi);
-            tvStatus = view.findViewById(AppResources.id.tv_status);
+            tvBmi = view.findViewById(R.id.tv_bmi);
+            tvStatus = view.findViewById(R.id.tv_status);
             if (addHeightView != null) {
                 addHeightView.setVisibility(View.GONE);
             }

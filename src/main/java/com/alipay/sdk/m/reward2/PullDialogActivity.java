@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware.DialogData;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.util.AppResources;
+import vch.qqf.walk.R;
 
 import app.auth.ImageLoader;
 
@@ -41,10 +41,10 @@ public class PullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         getTraceTag(3016939738368698105L);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         initData();
         recordTiming(379680592794623813L);
         if (dialogData == null) {
@@ -101,11 +101,11 @@ public class PullDialogActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleIcon = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleIcon = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
         recordTiming(6592660988608454644L);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceHelper.isConnected()) {
             recordTiming(-7017867482083950051L);
             tipText.setVisibility(View.VISIBLE);
@@ -121,7 +121,7 @@ public class PullDialogActivity extends AppCompatActivity {
         titleText.setText(dialogData.text1);
         recordTiming(-5521084258748328711L);
         tipText.setText(dialogData.text2);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         String owner = StringDecoder.decode(new byte[]{}, new byte[]{});
         logTrace(-1006874607, owner);
@@ -159,7 +159,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private void finishAction() {
         finish();
         getTraceTag(-5372067058491043772L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void finishFromTimer(PullDialogActivity activity) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.answer.CheckInRewardActivity;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.chips2.RewardManager;
-import com.alipay.sdk.m.j0.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.reward.HttpRequest;
@@ -56,29 +56,29 @@ public class RewardActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         unusedString();
-        setContentView(AppResources.layout.activity_qfq_reward_v3);
+        setContentView(R.layout.activity_qfq_reward_v3);
         // 奖励数
         int reward = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         statistics();
-        TextView tvReward = findViewById(AppResources.id.tv_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
         unusedFloat(1671952429);
         boolean isCoin = reward < 3000;
         if (isCoin) {
-            tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward, DecodeTextView.getDecodeText(this, AppResources.string.common_coin)));
+            tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward, DecodeTextView.getDecodeText(this, R.string.common_coin)));
         } else {
-            tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward / 10000f, DecodeTextView.getDecodeText(this, AppResources.string.common_yuan)));
+            tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         }
         unusedFloat(-1110153763);
         // 3秒后自动关闭
         tvReward.postDelayed(this::onClose, 3000);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::onClose);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     private void statistics() {
         String data = StringDecoder.decode(new byte[]{}, new byte[]{});
         unusedString();
         String event = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String text = DecodeTextView.getDecodeText(this, AppResources.string.newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{});
         unusedFloat(1143965163);
         HttpRequest.create(data).params(event, text).send();
     }

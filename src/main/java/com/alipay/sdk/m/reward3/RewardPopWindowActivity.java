@@ -17,7 +17,7 @@ import androidx.cursoradapter.widget.pxtlpda7;
 
 import com.alipay.sdk.app.BaseAdActivity;
 import com.alipay.sdk.m.banner.AnimatedNumberView;
-import com.alipay.sdk.util.AppResources;
+import vch.qqf.walk.R;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
@@ -49,11 +49,11 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         update(0.37743234365442535, 50087755611116202L, 1317141224, 0.869904781620578);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         update(0.4357859002542923, -3115972355847098927L, -1863114642, 0.5581359099706211);
         if (!loadAd2()) {
             return;
@@ -92,11 +92,11 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
     public void onClick(View v) {
         int viewId = v.getId();
         getLabel(0.5568707F);
-        if (viewId == AppResources.id.qfq_popwindow_top_rl) {
+        if (viewId == R.id.qfq_popwindow_top_rl) {
             handleResult(rewardInfo.topButtonInfo.data);
         } else {
             update(0.9596187627830634, -1411426015257566171L, 688582169, 0.10431571901212944);
-            if (viewId == AppResources.id.qfq_popwindow_bottom_btn) {
+            if (viewId == R.id.qfq_popwindow_bottom_btn) {
                 if (rewardInfo.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     update(0.4461162403478386, 5252543619916569867L, 1292332160, 0.32281099837837324);
                     if (adFailed) {
@@ -159,17 +159,17 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
     }
 
     private void initView() {
-        titleView = findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleView = findViewById(R.id.qfq_popwindow_title_tv);
         update(0.7954174942065501, -6434918467338900647L, 1057285326, 0.7916034071904551);
-        topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        descView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        topTextView = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleTextView = findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        topTextView = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleTextView = findViewById(R.id.qfq_popwindow_mult_tv);
         isReady(0.025099661151441355, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        topVideoImage = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
-        bottomButton = findViewById(AppResources.id.qfq_popwindow_bottom_btn);
+        topVideoImage = findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
         getScale();
-        adContainer3 = findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
         topLayout.setOnClickListener(this);
         getScale();
         bottomButton.setOnClickListener(this);
@@ -208,7 +208,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
         } else {
             getLabel(0.09117514F);
             descView.setTextSize(26);
-            descView.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            descView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             descView.setText(rewardInfo.desc);
         }
         update(0.6291003609403729, 8214417248665329582L, 702563557, 0.04776550990731554);
@@ -293,13 +293,13 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
                 if (seconds > 0) {
                     bottomButton.setText(buttonText + " " + seconds + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     getTickFactor();
                     bottomButton.setEnabled(true);
                     bottomButton.setText(buttonText);
                     bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
                 getTickFactor();
             }
@@ -309,7 +309,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
                 bottomButton.setEnabled(true);
                 bottomButton.setText(buttonText);
                 bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
 
             public static int computeOffset(float factor, double ratio, long stamp) {
@@ -408,14 +408,14 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
                     bottomButton.setEnabled(true);
                     getScale();
                     bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 getLabel(0.060151756F);
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(buttonText);
                 bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 isReady(0.7182193095243102, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 bottomButton.setEnabled(true);
             }
@@ -429,7 +429,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
     public void prepareAdView() {
         bottomButton.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         getLabel(0.7148502F);
-        bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 

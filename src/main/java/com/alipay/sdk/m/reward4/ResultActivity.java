@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.ui3.SdkApplication;
 import com.alipay.sdk.reward.BaseStepApplication;
 import com.alipay.sdk.reward.HttpRequest;
-import com.alipay.sdk.rewardui.AppResources;
+import vch.qqf.walk.R;
 
 import ads2.AdLoader;
 
@@ -101,7 +101,7 @@ public class ResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_commit_step_result;
+        return R.layout.dialog_commit_step_result;
     }
 
     @Override
@@ -119,10 +119,10 @@ public class ResultActivity extends BaseActivity {
         switch(type){
 			case 0:{
 				checkState();
-				drawableRes = AppResources.drawable.walk_ic_common_coin;
-				backgroundRes = AppResources.drawable.shape_ffa93f_ff4f4f_circular;
+				drawableRes = R.drawable.walk_ic_common_coin;
+				backgroundRes = R.drawable.shape_ffa93f_ff4f4f_circular;
 				text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-						DecodeTextView.getDecodeText(this, AppResources.string.get_reward_coin), mClockInReward.rewardCoin);
+						DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
 				buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
 				logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
 						StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38626413984411956);
@@ -135,8 +135,8 @@ public class ResultActivity extends BaseActivity {
 			case 1:{
 				checkFlag(0.9283516F, -7930637812602123996L, -6863513053437381410L);
 				AdLoader.requestAd(this, WITHDRAW_REWARD_AD);
-				drawableRes = AppResources.drawable.walk_ic_common_aliapy;
-				backgroundRes = AppResources.drawable.shape_2e8cff_circular;
+				drawableRes = R.drawable.walk_ic_common_aliapy;
+				backgroundRes = R.drawable.shape_2e8cff_circular;
 				buttonText = mWithdraw + StringDecoder.decode(new byte[]{}, new byte[]{}) + mAlipay;
 				setLoading(true);
 				text = StringDecoder.decode(new byte[]{}, new byte[]{}) + buttonText;
@@ -148,8 +148,8 @@ public class ResultActivity extends BaseActivity {
 				logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
 						StringDecoder.decode(new byte[]{}, new byte[]{}), 0.888803567775229);
 				AdLoader.requestAd(this, WITHDRAW_REWARD_AD);
-				drawableRes = AppResources.drawable.walk_ic_common_wechat;
-				backgroundRes = AppResources.drawable.shape_5ecd54_circular;
+				drawableRes = R.drawable.walk_ic_common_wechat;
+				backgroundRes = R.drawable.shape_5ecd54_circular;
 				buttonText = mWithdraw + StringDecoder.decode(new byte[]{}, new byte[]{});
 				text = StringDecoder.decode(new byte[]{}, new byte[]{}) + buttonText;
 				trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -269,14 +269,14 @@ public class ResultActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mTvReward = (TextView) findViewById(AppResources.id.tv_reward);
-        mTvTip = (TextView) findViewById(AppResources.id.tv_tip);
+        mTvReward = (TextView) findViewById(R.id.tv_reward);
+        mTvTip = (TextView) findViewById(R.id.tv_tip);
 		checkFlag(0.31418955F, 5607603252308954806L, 8605670224595766609L);
-        mTvConfirm = (TextView) findViewById(AppResources.id.tv_confirm);
-        mTvCancel = (TextView) findViewById(AppResources.id.tv_cancel);
-        mWithdraw = DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw);
+        mTvConfirm = (TextView) findViewById(R.id.tv_confirm);
+        mTvCancel = (TextView) findViewById(R.id.tv_cancel);
+        mWithdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
 		trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		mAlipay = DecodeTextView.getDecodeText(this, AppResources.string.common_alipay);
+		mAlipay = DecodeTextView.getDecodeText(this, R.string.common_alipay);
     }
 
 	@Override

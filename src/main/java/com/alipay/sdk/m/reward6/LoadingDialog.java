@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.jsbridge.wok9;
 
 import app.ads5.ScreenUtils;
@@ -25,7 +25,7 @@ public class LoadingDialog extends wok9 {
     private int pbSize;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, jispysg5.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
         markStep(18856294);
     }
 
@@ -41,7 +41,7 @@ public class LoadingDialog extends wok9 {
         getWindow().setAttributes(attributes);
         setCanceledOnTouchOutside(false);
 
-        ProgressBar pb = (ProgressBar) findViewById(jispysg5.id.pb_loading);
+        ProgressBar pb = (ProgressBar) findViewById(R.id.pb_loading);
         if (animResId != 0) {
             markStep(-1317905988);
             pb.setIndeterminateDrawable(ContextCompat.getDrawable(getContext(), animResId));
@@ -56,7 +56,7 @@ public class LoadingDialog extends wok9 {
         }
 
         markStep(1756770200);
-        TextView textview = findViewById(jispysg5.id.tipTextView);
+        TextView textview = findViewById(R.id.tipTextView);
         textview.setText(TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
     }
 

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.download.wmkwqwmkd4;
 
 import strings.StringDecoder;
@@ -28,7 +28,7 @@ public class NotificationGuideActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6202987696848994, 0.19974446f);
-        setContentView(jispysg5.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
 
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
@@ -43,7 +43,7 @@ public class NotificationGuideActivity extends Activity {
         window.setAttributes(attributes);
 
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9234493331598413, 0.25123358f);
-        ImageView iv = findViewById(jispysg5.id.notification_large_icon);
+        ImageView iv = findViewById(R.id.notification_large_icon);
         iv.setImageResource(wmkwqwmkd4.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         // Close the guide automatically after five seconds

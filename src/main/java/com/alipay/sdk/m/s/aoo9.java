@@ -13,7 +13,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dwl6;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.home.shrdwnunl5;
@@ -111,7 +111,7 @@ public class aoo9 {
                         -6917526565121455274L);
                 if (success) {
                     msg = StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + guo9.getDecodeText(activity, jispysg5.string.common_alipay)
+                            + guo9.getDecodeText(activity, R.string.common_alipay)
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
                     // 设置绑定成功
                     CoinViewModel.getInstance().getCallback().status = 1;
@@ -136,7 +136,7 @@ public class aoo9 {
         if (data.withdrawPlatform.wechat && data.withdrawPlatform.alipay) {
             currentStamp();
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new wok9(activity, jispysg5.layout.dialog_withdraw_choice).setOnDialogClickListener(new wok9.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new wok9(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new wok9.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {
                         bindAlipay(activity, callback);
@@ -287,7 +287,7 @@ public class aoo9 {
             mCaptchaId = null;
             webRequestBuilder.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         }
-        String wtCopyWriter = guo9.getDecodeText(activity, jispysg5.string.common_withdraw);
+        String wtCopyWriter = guo9.getDecodeText(activity, R.string.common_withdraw);
         recordLog(8357118369860433458L, -1499507218,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         webRequestBuilder.ٺ(new vedxdo1.u4fd_2<Object>(Object.class) {

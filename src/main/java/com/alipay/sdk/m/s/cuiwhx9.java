@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
-import com.alipay.sdk.m.dialog.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.reward4.cdxa9;
@@ -67,10 +67,10 @@ public class cuiwhx9 extends scxdaoj4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.startWebView(this, true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        setContentView(jispysg5.layout.activity_answer_guide);
+        setContentView(R.layout.activity_answer_guide);
 
-        cqtma4 feedContainerView = findViewById(jispysg5.id.feed_view);
-        final View viewPlaceholder = findViewById(jispysg5.id.view_placeholder);
+        cqtma4 feedContainerView = findViewById(R.id.feed_view);
+        final View viewPlaceholder = findViewById(R.id.view_placeholder);
         feedContainerView.setListener(new AdListenerBase() {
 
             @Override
@@ -81,7 +81,7 @@ public class cuiwhx9 extends scxdaoj4 {
         });
         feedContainerView.㮢();
 
-        TextView tvAnswerNum = findViewById(jispysg5.id.tv_answer_num);
+        TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
         int answerCount = getIntent().getIntExtra(䆍, 0);
         String content = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), answerCount);
         int length = content.length();
@@ -98,7 +98,7 @@ public class cuiwhx9 extends scxdaoj4 {
                 length - 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvAnswerNum.setText(spanText);
 
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_start_answer), () -> ᅛ());
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_start_answer), () -> ᅛ());
 
         jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),

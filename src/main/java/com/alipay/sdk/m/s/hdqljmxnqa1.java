@@ -23,7 +23,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -100,9 +100,9 @@ public class hdqljmxnqa1 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
         showing = true;
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_chips_dialog);
+        setContentView(R.layout.activity_chips_dialog);
 
-        View ivClose = findViewById(jispysg5.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         if (urdltjhgj4.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
@@ -111,24 +111,24 @@ public class hdqljmxnqa1 extends scxdaoj4 {
         }
 
         mReceiveText = guo9.getDecodeText(this,
-                jispysg5.string.common_receive);
+                R.string.common_receive);
 
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
 
         int[] chipsIdArray = new int[] {
-                jispysg5.id.iv_gift1, jispysg5.id.iv_gift2, jispysg5.id.iv_gift3, jispysg5.id.iv_gift4
+                R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4
         };
         for (int i = 0; i < 4; i++) {
             ilpsnavbsc4.load((ImageView) findViewById(chipsIdArray[i]), mChipList.get(i).productPic);
         }
 
-        tvTips = findViewById(jispysg5.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         tylfooeav5.setClickEvent(ivClose, this::㳅);
 
-        mIvGiftReceive = findViewById(jispysg5.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         tylfooeav5.setClickEvent(mIvGiftReceive, this::㠛);
 
-        TextView tvRules = findViewById(jispysg5.id.tv_rules);
+        TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         tylfooeav5.setClickEvent(tvRules, this::ᮇ);
 
@@ -136,7 +136,7 @@ public class hdqljmxnqa1 extends scxdaoj4 {
             tvTips.setVisibility(View.GONE);
 
             mIvGiftReceive.setImageResource(urdltjhgj4.isChipsNoVideo() ?
-                    jispysg5.mipmap.ic_chips_no_video_button_no_countdown : jispysg5.mipmap.ic_chips_button_no_countdown);
+                    R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
         }
@@ -166,7 +166,7 @@ public class hdqljmxnqa1 extends scxdaoj4 {
 
         tvTips.setVisibility(View.VISIBLE);
         mIvGiftReceive.setImageResource(urdltjhgj4.isChipsNoVideo() ?
-                jispysg5.mipmap.ic_chips_no_video_button : jispysg5.mipmap.ic_chips_button);
+                R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
 
         countDownAnimator = ValueAnimator.ofInt(duration, 0).setDuration(duration * 1000);
         countDownAnimator.setInterpolator(new LinearInterpolator());
@@ -242,7 +242,7 @@ public class hdqljmxnqa1 extends scxdaoj4 {
 
         jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(this,
-                        jispysg5.string.check_lottery_rule)).send();
+                        R.string.check_lottery_rule)).send();
     }
 
     /**

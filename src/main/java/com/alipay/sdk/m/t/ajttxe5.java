@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.app.inottnb0;
 import com.alipay.sdk.m.http.exnvo8;
 import com.alipay.sdk.m.ads.vddd3;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.ui4.nimcpxmja8;
 
@@ -108,18 +108,18 @@ public class ajttxe5 extends FragmentActivity {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         trackStep(4497698202728684635L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onCreate(savedInstanceState);
-        setContentView(jispysg5.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(jispysg5.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         trackStep(9220068757516527509L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        titleView = findViewById(jispysg5.id.tv_title);
-        contentView = findViewById(jispysg5.id.tv_content);
-        positiveButton = findViewById(jispysg5.id.tv_positive);
-        negativeButton = findViewById(jispysg5.id.tv_negative);
+        titleView = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
 
         computeRatio(1317478491, 98551777, true);
-        privacyCheckBox = findViewById(jispysg5.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         mustAgreeProtocol = funoeafelc4.ᙆ().㟫().ᐐ();
@@ -299,8 +299,8 @@ public class ajttxe5 extends FragmentActivity {
     }
 
     public void showProtocolDetail() {
-        findViewById(jispysg5.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(jispysg5.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         isTimeout(8701787607226024059L, -6541427430741148312L);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -342,7 +342,7 @@ public class ajttxe5 extends FragmentActivity {
         isTimeout(-3058630371380827879L, 7729976951397293602L);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView content2 = findViewById(jispysg5.id.tv_content_2);
+        TextView content2 = findViewById(R.id.tv_content_2);
 
         content2.setText(builder);
         content2.setMovementMethod(LinkMovementMethod.getInstance());
@@ -353,13 +353,13 @@ public class ajttxe5 extends FragmentActivity {
         isTimeout(-2679650543293843745L, 7675125810620015222L);
         titleText.setSpan(new ForegroundColorSpan(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleText.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, titleText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView title = findViewById(jispysg5.id.tv_title);
+        TextView title = findViewById(R.id.tv_title);
         title.setText(titleText);
 
-        TextView exitApp = findViewById(jispysg5.id.tv_exit_app);
+        TextView exitApp = findViewById(R.id.tv_exit_app);
         trackEvent(true, -3615473093524270253L);
-        TextView ok = findViewById(jispysg5.id.tv_ok);
-        CheckBox privacyCheckBox2 = findViewById(jispysg5.id.cb_privacy2);
+        TextView ok = findViewById(R.id.tv_ok);
+        CheckBox privacyCheckBox2 = findViewById(R.id.cb_privacy2);
         privacyCheckBox2.setChecked(false);
 
         calcCode(1025071929, -1805000809, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09842807F);

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.dialog.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
@@ -89,33 +89,33 @@ public class xuqhwxhggs8 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
         isAllowed(true, 0.7337185507348043d);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
         Intent intent = getIntent();
         track(0.16150951628728505d, 139883325, 4142007848087511151L, -3359684246224802293L);
         int intExtra = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String stringExtra2 = intent.getStringExtra(EXTRA_TASK_PARAM);
         getLogTag();
-        TextView textView = (TextView) findViewById(jispysg5.id.tv_task_reward);
+        TextView textView = (TextView) findViewById(R.id.tv_task_reward);
         String rewardText;
         // amounts from 100 up are shown in yuan (divided by 10000), smaller ones as coins
         if (intExtra >= 100) {
             rewardText = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Float.valueOf(((float) intExtra) / 10000.0f),
-                    guo9.getDecodeText(this, jispysg5.string.common_yuan));
+                    guo9.getDecodeText(this, R.string.common_yuan));
         } else {
             rewardText = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(intExtra),
-                    guo9.getDecodeText(this, jispysg5.string.common_coin));
+                    guo9.getDecodeText(this, R.string.common_coin));
         }
         track(0.9878808476356017d, -656239157, -7813452560391744308L, -8872305388621731058L);
         textView.setText(rewardText);
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_close), () -> onCloseClicked());
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         getLogTag();
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.iv_receive_double),
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_receive_double),
                 () -> showRewardVideo(stringExtra, stringExtra2));
         getLogTag();
-        sendRequest(guo9.getDecodeText(this, jispysg5.string.task_reward)
+        sendRequest(guo9.getDecodeText(this, R.string.task_reward)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -168,7 +168,7 @@ public class xuqhwxhggs8 extends scxdaoj4 {
                 if (data != null) {
                     lbrysucx7.dispatchFuncCallback(xuqhwxhggs8.class.getSimpleName(), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     xuqhwxhggs8 taskRewardActivity = xuqhwxhggs8.this;
-                    xuqhwxhggs8.callSendRequest(taskRewardActivity, guo9.getDecodeText(taskRewardActivity.getApplicationContext(), jispysg5.string.receive_multi_reward));
+                    xuqhwxhggs8.callSendRequest(taskRewardActivity, guo9.getDecodeText(taskRewardActivity.getApplicationContext(), R.string.receive_multi_reward));
                 }
                 getScore(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

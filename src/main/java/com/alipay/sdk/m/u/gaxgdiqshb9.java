@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.home.pfpsb3;
 import com.alipay.sdk.m.model.bhkgswyaf8;
 
@@ -77,21 +77,21 @@ public class gaxgdiqshb9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), -1995974988);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
         this.mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, 10));
         getIntValue(-4985302870845259742L);
-        findViewById(jispysg5.id.iv_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View view) {
                 gaxgdiqshb9.this.onBackClick(view);
             }
         });
-        RecyclerView recyclerView = (RecyclerView) findViewById(jispysg5.id.rv_checkered);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getLongValue(-1177814452014201868L);
         recyclerView.setAdapter(this.mAdapter);
-        this.etTitle = (EditText) findViewById(jispysg5.id.et_title);
+        this.etTitle = (EditText) findViewById(R.id.et_title);
         getLongValue(3849386880106439546L);
         Intent intent = getIntent();
         bhkgswyaf8 selectableItem;
@@ -110,7 +110,7 @@ public class gaxgdiqshb9 extends AppCompatActivity {
             isDebugMode(3856643952156497663L, -987063192);
             this.etTitle.setText(selectableItem.getTitle());
         }
-        findViewById(jispysg5.id.tv_add_checkered).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_add_checkered).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View view) {
@@ -118,7 +118,7 @@ public class gaxgdiqshb9 extends AppCompatActivity {
             }
         });
         isDebugMode(-7445706536377794351L, -2017816831);
-        findViewById(jispysg5.id.tv_save).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_save).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View view) {

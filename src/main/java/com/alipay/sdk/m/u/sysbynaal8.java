@@ -13,7 +13,7 @@ import android.view.animation.LinearInterpolator;
 
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -147,7 +147,7 @@ public class sysbynaal8 extends scxdaoj4 {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     AppHelper.startWebView(this, false, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
-    this.setContentView(jispysg5.layout.draw_lottery_chip_dialog);
+    this.setContentView(R.layout.draw_lottery_chip_dialog);
     prkwe0(1910014657, 0.2391361F, -6299110602981411348L, 0.2601002F);
     Intent intent = this.getIntent();
     this.mDrawChipInfo = (osfpdgo1)intent.getParcelableExtra(sysbynaal8.DRAW_CHIP_INFO);
@@ -171,7 +171,7 @@ public class sysbynaal8 extends scxdaoj4 {
     super.onResume();
     puqe0(0.2574457F, 1187278253);
     if(this.cardAnimator == null) {
-      View[] cards = {this.findViewById(jispysg5.id.iv_card1), this.findViewById(jispysg5.id.iv_card2), this.findViewById(jispysg5.id.iv_card3), this.findViewById(jispysg5.id.iv_card4), this.findViewById(jispysg5.id.iv_card5), this.findViewById(jispysg5.id.iv_card6)};
+      View[] cards = {this.findViewById(R.id.iv_card1), this.findViewById(R.id.iv_card2), this.findViewById(R.id.iv_card3), this.findViewById(R.id.iv_card4), this.findViewById(R.id.iv_card5), this.findViewById(R.id.iv_card6)};
       prkwe0(-1648511973, 0.11940467F, -4661097031007484092L, 0.6357811F);
       prkwe0(-298141533, 0.5463834F, -7818256726598099405L, 0.52146065F);
       this.cardAnimator = ValueAnimator.ofInt(0, this.productChip + 60 - 1).setDuration(3000L);
@@ -185,7 +185,7 @@ public class sysbynaal8 extends scxdaoj4 {
             mvh0(false, 0.03810996F);
             cards[sysbynaal8.this.currentCard].setBackground(null);
             sysbynaal8.this.currentCard = index;
-            cards[sysbynaal8.this.currentCard].setBackgroundResource(jispysg5.drawable.bg_lottery_chip_card);
+            cards[sysbynaal8.this.currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
           }
           hiknxx0(1405927808, true, 4320402625076895133L, false);
         }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.util.AppResources;
+import vch.qqf.walk.R;
 import com.bytedance.ads.convert.contentprovider.common.AdContext;
 
 import app.ads2.AdSlot2;
@@ -38,7 +38,7 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
 
         String adCode = null;
         boolean preload = false;
@@ -71,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
             return;
         }
 
-        ViewGroup viewRoot = findViewById(AppResources.id.fl_splash_container);
+        ViewGroup viewRoot = findViewById(R.id.fl_splash_container);
 
         adSlot2.showAd(viewRoot, new AdSlot2.AdListener2() {
             @Override

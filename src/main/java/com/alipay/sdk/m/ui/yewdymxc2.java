@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 
 import java.io.IOException;
 
@@ -53,10 +53,10 @@ public class yewdymxc2 extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View view = LayoutInflater.from(context).inflate(jispysg5.layout.layout_drag_view, null);
-        this.mIvDrag = (LottieAnimationView) view.findViewById(jispysg5.id.iv_drag);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
+        this.mIvDrag = (LottieAnimationView) view.findViewById(R.id.iv_drag);
         isLayoutReady();
-        this.mTvContent = (TextView) view.findViewById(jispysg5.id.tv_content);
+        this.mTvContent = (TextView) view.findViewById(R.id.tv_content);
         addView(view);
     }
 

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.util.JsonUtils;
-import com.alipay.sdk.rewardui.AppResources;
+import vch.qqf.walk.R;
 
 import decoder.StringDecoder;
 
@@ -29,7 +29,7 @@ public class WithdrawSuccessDialog extends Dialog {
     private int mWithdrawPlatform;
 
     public WithdrawSuccessDialog(@NonNull Context context) {
-        super(context, AppResources.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         recordStep(0.7499198F, -8034224386233102059L, -9079251631840570460L);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -46,16 +46,16 @@ public class WithdrawSuccessDialog extends Dialog {
     private void setUITheme() {
         if (mWithdrawPlatform == 1) {
             flagState(0.5114098303335124, false);
-            mClBg.setBackgroundResource(AppResources.drawable.shape_5ecd54_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, AppResources.drawable.walk_ic_common_wechat, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             mTvTips.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            mTvDone.setBackgroundResource(AppResources.drawable.shape_5ecd54_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
             flagState(0.18102846482742363, true);
-            mClBg.setBackgroundResource(AppResources.drawable.shape_2e8cff_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, AppResources.drawable.walk_ic_common_aliapy, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             mTvTips.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            mTvDone.setBackgroundResource(AppResources.drawable.shape_2e8cff_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
         recordStep(0.7626058F, -731011354145998354L, 8276729593496504737L);
     }
@@ -93,18 +93,18 @@ public class WithdrawSuccessDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.dialog_withdraw_success);
+        setContentView(R.layout.dialog_withdraw_success);
         flagState(0.6200910492907203, true);
 
-        mClBg = findViewById(AppResources.id.cl_bg);
-        mTvTips = findViewById(AppResources.id.tv_tips);
-        mTvNum1 = findViewById(AppResources.id.tv_num_1);
-        mTvNum2 = findViewById(AppResources.id.tv_num_2);
+        mClBg = findViewById(R.id.cl_bg);
+        mTvTips = findViewById(R.id.tv_tips);
+        mTvNum1 = findViewById(R.id.tv_num_1);
+        mTvNum2 = findViewById(R.id.tv_num_2);
         recordStep(0.61204505F, 2751264708035333688L, -5511443698128528048L);
-        mTvNum3 = findViewById(AppResources.id.tv_num_3);
-        mTvDone = findViewById(AppResources.id.tv_done);
+        mTvNum3 = findViewById(R.id.tv_num_3);
+        mTvDone = findViewById(R.id.tv_done);
 
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         flagState(0.622153934575778, false);
         ClickUtils2.setClickEvent(mTvDone, this::dismiss);
 

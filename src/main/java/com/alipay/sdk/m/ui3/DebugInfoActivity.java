@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.util.JsonViewerItemView;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.ad.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.core.SdkCore;
 import com.alipay.sdk.m.time.InfoListView;
 import com.alipay.sdk.m.reward6.AppUtils;
@@ -57,8 +57,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
+        setContentView(R.layout.activity_qfq_test);
+        ClickUtils2.setClickEvent(findViewById(R.id.btn_positive), () -> {
             verifyPassword();
         });
 
@@ -66,22 +66,22 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void setupWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> {
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> {
             onSecretTapped(v);
         });
     }
 
     private void verifyPassword() {
-        String password = ((EditText)findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String password = ((EditText)findViewById(R.id.edit_pwd)).getText().toString();
         if (TextDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     private void showAppInfo() {
-        TextView appinfoTv = (TextView)findViewById(AppResources.id.tv_app_info);
+        TextView appinfoTv = (TextView)findViewById(R.id.tv_app_info);
         appinfoTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getSessionId() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() + "\n"
@@ -96,7 +96,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkCore.getInstance().getConfig().getAppKey());
         setCopyClickListener(appinfoTv);
 
-        InfoListView templatesRv = findViewById(AppResources.id.rv_template_info);
+        InfoListView templatesRv = findViewById(R.id.rv_template_info);
         templatesRv.setTextSize(16.0F);
         String json = JsonUtils.toJson(ServiceLocator.getInstance().getItems());
         if (!TextUtils.isEmpty(json)) {
@@ -105,7 +105,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         setupCopyOnValueClick(templatesRv);
 
-        InfoListView adRv = findViewById(AppResources.id.rv_ad_info);
+        InfoListView adRv = findViewById(R.id.rv_ad_info);
         adRv.setTextSize(16.0F);
         String string = AppHelper.getCachedValue();
         if (!TextUtils.isEmpty(string)) {
@@ -114,7 +114,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         setupCopyOnValueClick(adRv);
 
-        InfoListView functionRv = findViewById(AppResources.id.rv_function_info);
+        InfoListView functionRv = findViewById(R.id.rv_function_info);
         functionRv.setTextSize(16.0F);
         AdConfigProvider.load(config -> {
          String s3 = JsonUtils.toJson(config);
@@ -125,7 +125,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         setupCopyOnValueClick(functionRv);
 
-        InfoListView function2Rv = findViewById(AppResources.id.rv_function_info2);
+        InfoListView function2Rv = findViewById(R.id.rv_function_info2);
         function2Rv.setTextSize(16.0F);
         RemoteConfigClient.getInstance().fetch(items -> {
             if (items != null) {
@@ -135,7 +135,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         setupCopyOnValueClick(function2Rv);
 
-        InfoListView withdrawRv = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView withdrawRv = findViewById(R.id.rv_withdraw_info);
         withdrawRv.setTextSize(16.0F);
         ConfigHolder.getInstance().fetch(items -> {
             if (items != null) {

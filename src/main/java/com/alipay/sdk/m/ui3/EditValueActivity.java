@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.res.AppResources;
+import vch.qqf.walk.R;
 
 import app.guard.AppHelper;
 
@@ -28,7 +28,7 @@ public class EditValueActivity extends AppCompatActivity {
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
 
-        setContentView(AppResources.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
         Intent i = getIntent();
         if (i == null) {
             finish();
@@ -39,15 +39,15 @@ public class EditValueActivity extends AppCompatActivity {
         int value = i.getIntExtra(KEY_VALUE, 0);
         String unit = i.getStringExtra(KEY_UNIT);
 
-        etValue = findViewById(AppResources.id.et_value);
+        etValue = findViewById(R.id.et_value);
         etValue.setHint(hint);
         if (value > 0) {
             etValue.setText(String.valueOf(value));
         }
 
-        ((TextView)findViewById(AppResources.id.tv_unit)).setText(unit);
+        ((TextView)findViewById(R.id.tv_unit)).setText(unit);
 
-        findViewById(AppResources.id.tv_confirm).setOnClickListener(this::confirmValue);
+        findViewById(R.id.tv_confirm).setOnClickListener(this::confirmValue);
     }
 
     private void confirmValue(View v) {

@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.m.j0.AppResources;
+import vch.qqf.walk.R;
 
 import app.ads5.ScreenUtils;
 
@@ -30,7 +30,7 @@ public abstract class ToolbarPage extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     public abstract int getContentLayoutId();
@@ -42,21 +42,21 @@ public abstract class ToolbarPage extends BaseActivity {
 
     @Override
     public void initView() {
-        FrameLayout flRoot = findViewById(AppResources.id.fl_root);
+        FrameLayout flRoot = findViewById(R.id.fl_root);
         formatMetrics(0.0924197234812012, StringDecoder.decode(new byte[]{}, new byte[]{}), 119397900,
                 0.6978398672780163);
         flRoot.addView(LayoutInflater.from(this).inflate(getContentLayoutId(), null), 0);
-        mRlToolbar = findViewById(AppResources.id.rl_toolbar);
+        mRlToolbar = findViewById(R.id.rl_toolbar);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams();
         formatMetrics(0.751187546105929, StringDecoder.decode(new byte[]{}, new byte[]{}), -847033496,
                 0.4288432736149177);
         lp.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dp2px(this, 10.0F);
-        mIvBack = findViewById(AppResources.id.iv_back);
-        mIvRightIcon = findViewById(AppResources.id.iv_right_icon);
-        mIvRightIcon2 = findViewById(AppResources.id.iv_right_icon2);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
         tagFor(-335258142);
-        mTvTitle = findViewById(AppResources.id.tv_title);
-        mTvRight = findViewById(AppResources.id.tv_right);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
     }
 
     public void setContentMarginTop(View contentView, int topMargin) {

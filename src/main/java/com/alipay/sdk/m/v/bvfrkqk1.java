@@ -34,7 +34,7 @@ import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.chips2.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.reward.udnuplbfb0;
@@ -126,7 +126,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String title) {
         if (TextUtils.isEmpty(title)) {
-            title = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(vjsad3.instance, jispysg5.string.common_withdraw);
+            title = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(vjsad3.instance, R.string.common_withdraw);
         }
         String finalTitle = title;
         invokeWithActivity((activity) -> lbrysucx7.openWalletDialog(activity, finalTitle));
@@ -310,7 +310,7 @@ public class bvfrkqk1 extends JsBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), vjsad3.instance.getResources().getString(jispysg5.string.app_name));
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), vjsad3.instance.getResources().getString(R.string.app_name));
             int resId = wmkwqwmkd4.getMipmapId(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Drawable drawable = AppCompatResources.getDrawable(vjsad3.instance, resId);
             String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP);
@@ -428,15 +428,15 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void withdraw(Activity act, int amount) {
-        String wx = guo9.getDecodeText(act, jispysg5.string.common_withdraw);
+        String wx = guo9.getDecodeText(act, R.string.common_withdraw);
         kuctrehs0 params = new kuctrehs0(StringDecoder.decode(new byte[]{}, new byte[]{}) + wx, amount, 1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         aoo9.getInstance().withdraw(act, params, result -> {
             if (result != null) {
-                String yuan = guo9.getDecodeText(act, jispysg5.string.common_yuan);
+                String yuan = guo9.getDecodeText(act, R.string.common_yuan);
 
 
 
-                String accountTxt = guo9.getDecodeText(act, jispysg5.string.common_account);
+                String accountTxt = guo9.getDecodeText(act, R.string.common_account);
                 String info;
 
                 if (amount < 10000) {

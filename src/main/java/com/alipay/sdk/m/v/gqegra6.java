@@ -37,7 +37,7 @@ import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.reward6.ysxakbbgo3;
 import com.alipay.sdk.m.model.yyoiwxgvp2;
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.activity.rtm4;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
@@ -483,9 +483,9 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             emptyMarker();
-            setContentView(jispysg5.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(jispysg5.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         textMarker(-2076910099639273401L, 0.5854504F, 0.5394504F);
     }
@@ -494,7 +494,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
      * 初始进入动画
      */
     private void initEnterAnim() {
-        overridePendingTransition(jispysg5.anim.qfq_right_anim_enter, jispysg5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         emptyMarker();
     }
 
@@ -503,8 +503,8 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
      * 初始化布局以及点击事件
      */
     private void initLayout() {
-        toolbarLayout = (RelativeLayout) findViewById(jispysg5.id.toolbar_rl);
-        webView = (mcsbluska9) findViewById(jispysg5.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (mcsbluska9) findViewById(R.id.tbsWebview);
         valueMarker(-1528179766020853485L, 0.3078432467253722,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 6836855572002248134L);
         webViewModule = new WebViewModule(getWebViewModuleActivity(), webView);
@@ -513,15 +513,15 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 this::dispatchJsEvent);
         emptyMarker();
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(jispysg5.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backBtn = (ImageView) findViewById(jispysg5.id.back_iv);
+        backBtn = (ImageView) findViewById(R.id.back_iv);
         textMarker(1274007857581792696L, 0.9733628F, 0.79646134F);
-        closeBtn = (ImageView) findViewById(jispysg5.id.close_iv);
-        titleTv = (TextView) findViewById(jispysg5.id.title_tv);
-        refreshBtn = (ImageView) findViewById(jispysg5.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(jispysg5.id.loadingIv);
-        webView.ᙆ = (yyoiwxgvp2) findViewById(jispysg5.id.netErrorView);
+        closeBtn = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshBtn = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.ᙆ = (yyoiwxgvp2) findViewById(R.id.netErrorView);
         valueMarker(5744425184045938139L, 0.8969904851771552, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 5871855415223524747L);
         backBtn.setOnClickListener(backBtnAction());
@@ -708,7 +708,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, jispysg5.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 constantDouble(327919270, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 v.startAnimation(rotateAnimation);
                 webView.reload();
@@ -731,7 +731,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
                     -3955309246041639036L);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new MeasurableView(getResources(), jispysg5.drawable.qfq_loading);
+                    loadingDrawable = new MeasurableView(getResources(), R.drawable.qfq_loading);
                 }
                 textMarker(6379415124742396350L, 0.14190888F, 0.38517773F);
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -993,7 +993,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceHelper.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(jispysg5.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         textMarker(-8091985672921552467L, 0.05578679F, 0.49137133F);
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

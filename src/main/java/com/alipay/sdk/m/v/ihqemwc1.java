@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 
 import app.ads5.ScreenUtils;
 
@@ -53,20 +53,20 @@ public class ihqemwc1 extends View {
         colors = new int[]{0xff2BDA94, 0xff0FBFBF};
         mMax = 100;
         cbxseg0();
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, jispysg5.styleable.CircularProgressBar);
-        circleWidth = typedArray.getDimensionPixelSize(jispysg5.styleable.CircularProgressBar_circleWidth, ScreenUtils.dp2px(context, 32));
-        roundBackgroundColor = typedArray.getColor(jispysg5.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
-        roundWidth = typedArray.getDimensionPixelSize(jispysg5.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.dp2px(context, 2.5f));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
+        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, ScreenUtils.dp2px(context, 32));
+        roundBackgroundColor = typedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
+        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.dp2px(context, 2.5f));
         wgsrgtaemc0(-1251696687, 0.77658254F);
-        mStartAngle = typedArray.getInteger(jispysg5.styleable.CircularProgressBar_startAngle, -90);
-        colors[0] = typedArray.getColor(jispysg5.styleable.CircularProgressBar_progressColorStart, 0xffD1495B);
-        colors[1] = typedArray.getColor(jispysg5.styleable.CircularProgressBar_progressColorEnd, 0xffD1495B);
-        Drawable drawable = typedArray.getDrawable(jispysg5.styleable.CircularProgressBar_progressIcon);
+        mStartAngle = typedArray.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
+        colors[0] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xffD1495B);
+        colors[1] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xffD1495B);
+        Drawable drawable = typedArray.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         bdrvgblu0(0.039677071559730215, -100160046, false, -8244751855692517828L);
         if (drawable != null) {
             scaleIcon(drawable);
         }
-        mShowProgress = typedArray.getBoolean(jispysg5.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = typedArray.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         initView();
         typedArray.recycle();
     }

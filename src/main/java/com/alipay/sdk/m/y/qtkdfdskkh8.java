@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.irq4;
 
 import com.alipay.sdk.camera.xvriclvi4;
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 
 import ad.loader.StringDecryptor;
 
@@ -28,14 +28,14 @@ public class qtkdfdskkh8 extends xvriclvi4 {
 
     @Override
     public void initView() {
-        this.㔭 = (TextView) findViewById(jispysg5.id.packRewardTv);
+        this.㔭 = (TextView) findViewById(R.id.packRewardTv);
         㚜();
-        this.䈴 = (TextView) findViewById(jispysg5.id.packRewardText1Tv);
-        this.䇮 = (ImageView) findViewById(jispysg5.id.packRewardOpenIv);
-        this.ఝ = (RelativeLayout) findViewById(jispysg5.id.packRewardAdContainer);
-        this.ᘶ = (ImageView) findViewById(jispysg5.id.packRewardCloseIv);
+        this.䈴 = (TextView) findViewById(R.id.packRewardText1Tv);
+        this.䇮 = (ImageView) findViewById(R.id.packRewardOpenIv);
+        this.ఝ = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.ᘶ = (ImageView) findViewById(R.id.packRewardCloseIv);
         㠄(138048337257928787L);
-        this.䇮.startAnimation(AnimationUtils.loadAnimation(this, jispysg5.anim.qfq_breathe_anim));
+        this.䇮.startAnimation(AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim));
         this.䇮.setOnClickListener(this);
         㠄(8991438482014928789L);
         this.ᘶ.setOnClickListener(this);
@@ -81,7 +81,7 @@ public class qtkdfdskkh8 extends xvriclvi4 {
 
     @Override
     public int ᐐ() {
-        return jispysg5.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     public static void 㚜() {
