@@ -7,7 +7,7 @@ import vch.qqf.walk.R;
 
 import ad.session.ApiSession;
 
-import ad.text.StringDecoder;
+import codec.StringDecoder;
 
 public class AdLoadingView extends ApiSession {
 

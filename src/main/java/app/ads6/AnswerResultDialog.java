@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.habit.uxfioeifbk3;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.web.WebPageLauncher;
 

@@ -30,8 +30,8 @@ import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.uxfioeifbk3;
 import com.alipay.sdk.m.ui4.nimcpxmja8;
 import com.alipay.sdk.tid.iewfot6;
-import com.alipay.sdk.m.turntable.tylfooeav5;
-import com.alipay.sdk.m.reward.mfenyghpt7;
+import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.c.mfenyghpt7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -48,10 +48,10 @@ import app.ads5.ScreenUtils;
 
 import app.widget.AdViewBuilder;
 
-import events.Subscribe;
-import events.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.account.CoinViewModel;
 
@@ -128,7 +128,7 @@ public class crngmy0 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_character);
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ImageView ivBack = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this);
@@ -163,7 +163,7 @@ public class crngmy0 extends scxdaoj4 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         rmml4.ᅛ().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }

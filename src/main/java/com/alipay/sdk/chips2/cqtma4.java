@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 
-import util.DimenUtils;
+import app.ads5.DimenUtils;
 
 import app.widget.AdViewBuilder;
 
@@ -27,7 +27,7 @@ import app.account.ClientStatus;
 
 import ads.sdk.AdRenderer;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /** 信息流广告容器 */
 public class cqtma4 extends FrameLayout {

@@ -11,7 +11,7 @@ import vch.qqf.walk.R;
 
 import ad.loader.StringDecryptor;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class dralnr3 extends xvriclvi4 {
 

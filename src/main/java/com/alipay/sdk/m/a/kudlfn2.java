@@ -13,7 +13,7 @@ import render.RoundCornerHelper;
 
 import vch.qqf.walk.R;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class kudlfn2 extends LinearLayout implements RoundCornerView {
     private RoundCornerHelper roundHelper;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import vch.qqf.walk.R;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardTipsToast {
     public static String getLabel(int key, boolean async) {

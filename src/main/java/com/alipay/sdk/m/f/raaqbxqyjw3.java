@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.f;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
-import com.alipay.sdk.m.reward.pkgwaxebo5;
+import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.c.pkgwaxebo5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui3.xcpavwcfij9;
+import com.alipay.sdk.m.q.xcpavwcfij9;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 注销提示页面

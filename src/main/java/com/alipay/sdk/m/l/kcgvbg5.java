@@ -23,14 +23,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.rwkrcduhg3;
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.reward3.njmu3;
 import com.alipay.sdk.m.http.exnvo8;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.notify.tqpbaxx2;
-import com.alipay.sdk.m.answer.ewakvfbhhu8;
+import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
@@ -38,13 +38,13 @@ import com.alipay.sdk.m.reward4.cdxa9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.shrdwnunl5;
-import com.alipay.sdk.m.reward5.ssqpnwfgav1;
+import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.core.init.xxdmiqjsk6;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.uxfioeifbk3;
-import com.alipay.sdk.m.adconfig.vsy8;
+import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.live.base.api.push.odxqrd2;
 import com.tencent.mmkv.MMKV;
@@ -64,7 +64,7 @@ import app.ads3.AdCallback;
 
 import adhub.AdLoaderHub;
 
-import uiutil.ScreenUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 import app.ads5.ToastUtils2;
 
 import ads3.AdHost;
@@ -75,7 +75,7 @@ import app.guard.AppHelper;
 
 import app.device2.UiTaskPoster;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.AdSlot2;
 
@@ -134,7 +134,7 @@ public class kcgvbg5 extends scxdaoj4 {
         ViewGroup.MarginLayoutParams layoutParams =
                 (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         layoutParams.topMargin =
-                ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dp2px(this, 8);
+                ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dip2px(this, 8);
         mIvClose.setLayoutParams(layoutParams);
 
         TextView tvRewardTitle = findViewById(R.id.tv_reward_title);

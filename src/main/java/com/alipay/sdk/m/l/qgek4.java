@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.l;
 
 import com.alipay.sdk.ad.pdqarp2;
-import com.alipay.sdk.m.adconfig.xpibimrqdc4;
+import com.alipay.sdk.m.x.xpibimrqdc4;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 请求参数组装

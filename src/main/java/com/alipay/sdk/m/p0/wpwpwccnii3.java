@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.jnjfo1;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.banner.hmwlefeub7;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
@@ -35,8 +35,8 @@ import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.habit.rcleg5;
 import com.alipay.sdk.habit.uxfioeifbk3;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
-import com.alipay.sdk.m.reward6.aoo9;
-import com.alipay.sdk.m.adconfig.vsy8;
+import com.alipay.sdk.m.s.aoo9;
+import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.android.livehostapi.platform.gfygjasi1;
 import com.tencent.mmkv.MMKV;
 
@@ -529,7 +529,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
     }
 
     private void hideWalletFinger() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         noOp(0.7557104210315952, true);
         mIvWalletFinger.setVisibility(View.GONE);
         ilpsnavbsc4.load(mIvTips, R.mipmap.wallet_tips);
@@ -542,7 +542,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
         noOp(0.29286152284709166, true);
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(() -> {
             hideWalletFinger();
         }, 3000);

@@ -12,7 +12,7 @@ import vch.qqf.walk.R;
 
 import ad.loader.StringDecryptor;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class RedPackPopActivity extends PackRewardActivity {
 

@@ -20,7 +20,7 @@ import vch.qqf.walk.R;
 
 import app.ads5.ScreenUtils;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class ihqemwc1 extends View {
     private float progress;
