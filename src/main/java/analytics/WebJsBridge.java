@@ -20,8 +20,8 @@ import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.home.rnbwcjc1;
 import com.alipay.sdk.m.home.aormii5;
 import com.alipay.sdk.m.reward6.cuiwhx9;
-import com.alipay.sdk.rewardui.xuqhwxhggs8;
-import com.alipay.sdk.jsbridge.bvfrkqk1;
+import com.alipay.sdk.m.t.xuqhwxhggs8;
+import com.alipay.sdk.m.v.bvfrkqk1;
 
 import ads.CorrectRewardDialog;
 
@@ -133,7 +133,7 @@ public class WebJsBridge extends bvfrkqk1 {
     private void openTaskReward(final String testKey, int coin, String awardKey, String taskId, Activity activity) {
         lbrysucx7.setFuncCallback(xuqhwxhggs8.class.getSimpleName(), result -> onAnswerRewardCallback(testKey, result));
         noopDouble(-1835858975, 0.09596347399764038);
-        xuqhwxhggs8.ٺ(activity, coin, awardKey, taskId);
+        xuqhwxhggs8.start(activity, coin, awardKey, taskId);
     }
 
     @JavascriptInterface

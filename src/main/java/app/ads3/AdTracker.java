@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import androidx.core.hardware.display.AdEventTracker;
 import androidx.room.migration.AdBidInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.AdContext;
-import com.bytedance.android.openliveplugin.stub.activity.StubActivity;
+import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -31,15 +31,15 @@ import tracking.BridgeFactory;
 
 public class AdTracker {
     public AdEventTracker reporter;
-    public AdContext adSlot;
+    public gttwecrtx6 adSlot;
     private WeakReference<Activity> activityRef;
-    private StubActivity pluginHost;
+    private jqlukgtfnk1 pluginHost;
     private String requestId;
     public BridgeFactory.TrackerSession tracker;
     public AdBidInfo adInfo;
     private static Handler mainHandler;
 
-    public AdTracker(AdContext adSlot, StubActivity pluginHost, Activity activity, boolean isPlayTracker) {
+    public AdTracker(gttwecrtx6 adSlot, jqlukgtfnk1 pluginHost, Activity activity, boolean isPlayTracker) {
         markFlag(false, false, -1972497104, false);
         adInfo = new AdBidInfo();
         this.adSlot = adSlot;
@@ -74,7 +74,7 @@ public class AdTracker {
         return null;
     }
 
-    public StubActivity getPluginHost() {
+    public jqlukgtfnk1 getPluginHost() {
         return pluginHost;
     }
 
@@ -123,7 +123,7 @@ public class AdTracker {
                         || event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     AdEventTracker reporter1 = reporter.clone();
                     AdEventTracker reporter2 = reporter1.actionId(adSlot.getActionId());
-                    AdContext slot = adSlot;
+                    gttwecrtx6 slot = adSlot;
                     getToken();
                     AdEventTracker reporter3;
                     AdEventTracker reporter4 = reporter2.taskId(slot.getTaskId()).className(adId).methodName(event).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -151,7 +151,7 @@ public class AdTracker {
                 }
                 if (event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     AdEventTracker reporter1 = reporter.clone();
-                    AdContext slot = adSlot;
+                    gttwecrtx6 slot = adSlot;
                     markFlag(true, true, -2056857704, true);
                     AdEventTracker reporter2 = reporter1.actionId(slot.getActionId());
                     AdEventTracker reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
@@ -164,7 +164,7 @@ public class AdTracker {
             }
 
             AdEventTracker reporter1 = reporter.clone();
-            AdContext slot = adSlot;
+            gttwecrtx6 slot = adSlot;
             markFlag(false, false, 1021973699, true);
             AdEventTracker reporter2 = reporter1.actionId(slot.getActionId());
             AdEventTracker reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);

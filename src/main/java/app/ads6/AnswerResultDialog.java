@@ -17,7 +17,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.jispysg5;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 
 import app.codec.StringDecoder;
 
@@ -98,7 +98,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        WebPageLauncher.getInstance().launch(getContext(), uxfioeifbk3.getWebPageBaseUrl());
+        WebPageLauncher.getInstance().launch(getContext(), UrlConfig.getWebPageBaseUrl());
         reportEvent(confirmButton.getText().toString());
         trackTiming(-1502586380, 0.7111858623168706, StringDecoder.decode(new byte[]{}, new byte[]{}));
         dismiss();

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.dialog.jispysg5;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -65,7 +65,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        vedxdo1 request = vedxdo1.ᱡ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         getPlaceholderRatio();
         request.ᮇ(paramName, 5).ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
@@ -162,7 +162,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void submitAnswer(final boolean isCorrect) {
-        vedxdo1 request = vedxdo1.ᱡ(uxfioeifbk3.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

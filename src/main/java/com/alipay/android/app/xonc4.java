@@ -17,7 +17,7 @@ import com.alipay.sdk.app.djuenmf1;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 
 import app.ads5.ToastUtils2;
 
@@ -127,7 +127,7 @@ public class xonc4 extends djuenmf1 implements SensorEventListener {
     private void postReward(String safeCode) {
         noOp(-8822449867503007413L, false, 0.002249062F);
         vedxdo1.䆍()
-                .㒌(uxfioeifbk3.getBaseUrlV4())
+                .㒌(UrlConfig.getBaseUrlV4())
                 .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), safeCode)
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.ChildClickViewHolder;
+import com.alipay.sdk.m.d0.wqmcasrgk8;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import codec.StringDecoder;
 /**
  * RecyclerView 适配器基类
  */
-public abstract class BaseRecyclerAdapter<T, VH extends ChildClickViewHolder> extends RecyclerView.Adapter<ChildClickViewHolder> {
+public abstract class BaseRecyclerAdapter<T, VH extends wqmcasrgk8> extends RecyclerView.Adapter<wqmcasrgk8> {
     /**
      * 头部和底部 的 类型
      */
@@ -60,20 +60,20 @@ public abstract class BaseRecyclerAdapter<T, VH extends ChildClickViewHolder> ex
     }
 
     @Override
-    public ChildClickViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ChildClickViewHolder holder = null;
+    public wqmcasrgk8 onCreateViewHolder(ViewGroup parent, int viewType) {
+        wqmcasrgk8 holder = null;
         switch (viewType) {
             case HEADER_VIEW:
-                holder = new ChildClickViewHolder(mHeaderView);
+                holder = new wqmcasrgk8(mHeaderView);
                 break;
             case FOOTER_VIEW:
-                holder = new ChildClickViewHolder(mFooterView);
+                holder = new wqmcasrgk8(mFooterView);
                 break;
             default:
                 holder = createCustomViewHolder(parent, viewType);
         }
         if (mListener != null) {
-            ChildClickViewHolder finalHolder = holder;
+            wqmcasrgk8 finalHolder = holder;
             holder.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(getClickInterval()) {
                 @Override
                 public void onDebouncingClick(View v) {
@@ -88,7 +88,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends ChildClickViewHolder> ex
     }
 
     @Override
-    public void onBindViewHolder(ChildClickViewHolder holder, int position) {
+    public void onBindViewHolder(wqmcasrgk8 holder, int position) {
         int type = holder.getItemViewType();
         if (type != HEADER_VIEW && type != FOOTER_VIEW) {
             bindData(holder, position);
@@ -108,11 +108,11 @@ public abstract class BaseRecyclerAdapter<T, VH extends ChildClickViewHolder> ex
         return null;
     }
 
-    public void onBindHeaderOrFooterView(ChildClickViewHolder holder) {
+    public void onBindHeaderOrFooterView(wqmcasrgk8 holder) {
 
     }
 
-    public abstract void bindData(ChildClickViewHolder holder, int position);
+    public abstract void bindData(wqmcasrgk8 holder, int position);
 
     public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
 
@@ -227,7 +227,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends ChildClickViewHolder> ex
         mCellListener = listener;
     }
 
-    private boolean handleItemLongClick(ChildClickViewHolder holder, View v) {
+    private boolean handleItemLongClick(wqmcasrgk8 holder, View v) {
         mListener.onItemLongClick(v, holder.getAdapterPosition());
         return true;
     }
@@ -245,7 +245,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends ChildClickViewHolder> ex
     }
 
     public interface OnItemChildClickListener {
-        void onItemChildClick(View v, ChildClickViewHolder holder, int position);
+        void onItemChildClick(View v, wqmcasrgk8 holder, int position);
     }
 
 }

@@ -21,7 +21,7 @@ import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.j0.kjdhnsa0;
-import com.alipay.sdk.reward.udv9;
+import com.alipay.sdk.m.k.udv9;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.adconfig.vsy8;

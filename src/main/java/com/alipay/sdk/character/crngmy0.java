@@ -27,7 +27,7 @@ import com.alipay.sdk.module.wallet.fjrnpvw9;
 import com.alipay.sdk.m.reward5.kghbd8;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.ui4.nimcpxmja8;
 import com.alipay.sdk.tid.iewfot6;
 import com.alipay.sdk.m.turntable.tylfooeav5;
@@ -184,7 +184,7 @@ public class crngmy0 extends scxdaoj4 {
      */
     public void postNewcomerReward(float coin, String orderId) {
         vedxdo1.䆍()
-                .㒌(uxfioeifbk3.getBaseUrlV2()).㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .㒌(UrlConfig.getBaseUrlV2()).㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -17,11 +17,11 @@ import com.alipay.android.app.helper.iyshehayhm3;
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.reward.wfr4;
-import com.alipay.sdk.chips2.urdltjhgj4;
+import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.module.wallet.gsxylecb9;
+import com.alipay.sdk.m.n0.gsxylecb9;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 

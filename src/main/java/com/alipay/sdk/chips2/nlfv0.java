@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.mebitrwo7;
+import com.alipay.sdk.app.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ad.wqmcasrgk8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.reward4.cdxa9;
@@ -20,7 +20,7 @@ import util.DimenUtils;
 
 import decoder.StringDecoder;
 
-public class nlfv0 extends mebitrwo7<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
+public class nlfv0 extends BaseRecyclerAdapter<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
 
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.chips2.urdltjhgj4;
+import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;

@@ -3,12 +3,12 @@ package com.alipay.sdk.download;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.android.app.WebPageActivity;
-import com.alipay.sdk.jsbridge.WebJsBridge;
+import com.alipay.sdk.m.d0.pgtlko3;
+import analytics.WebJsBridge;
 
 import decoder.StringDecoder;
 
-public class JsWebActivity extends WebPageActivity {
+public class JsWebActivity extends pgtlko3 {
     @Override
     public void initJsEvent() {
         super.initJsEvent();

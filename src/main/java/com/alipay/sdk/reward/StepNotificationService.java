@@ -24,7 +24,7 @@ import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.rewardui.AppResources;
-import com.alipay.sdk.util.StepCounter;
+import com.alipay.sdk.core.init.StepCounter;
 import com.tencent.mmkv.MMKV;
 
 import app.guard.AppHelper;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.mcsbluska9;
+import com.alipay.sdk.app.RefreshWebView;
 import com.alipay.sdk.m.browser.kpbn8;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
@@ -65,7 +65,7 @@ public class nju3 extends kpbn8 {
         mtsv0(StringDecoder.decode(new byte[]{}, new byte[]{}), -1746066723, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (canScrollVertically) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((mcsbluska9) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
                 return;
             }
             return;
@@ -74,7 +74,7 @@ public class nju3 extends kpbn8 {
         if (getSwipeRefreshLayout().isEnabled()) {
             return;
         }
-        ((mcsbluska9) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+        ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class nju3 extends kpbn8 {
         }
         if (getSwipeRefreshLayout() != null && z) {
             if (getWebView().canScrollVertically(-1)) {
-                ((mcsbluska9) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((v, i, i2, i3, i4) -> {
                 ޙ(v, i, i2, i3, i4);

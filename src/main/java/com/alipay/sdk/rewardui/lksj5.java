@@ -9,15 +9,15 @@ import android.widget.TextView;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.habit.uxfioeifbk3;
-import com.alipay.sdk.jsbridge.wok9;
+import com.alipay.sdk.habit.UrlConfig;
+import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 import decoder.StringDecoder;
 
-public class lksj5 extends wok9 {
+public class lksj5 extends ConfirmDialog2 {
     public static final String NEWCOMER_REWARD = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private TextView mTvMsg;
@@ -46,7 +46,7 @@ public class lksj5 extends wok9 {
 
     private void getContent() {
         vedxdo1 request = vedxdo1.ᱡ(
-                uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -41,7 +41,7 @@ public class yciephlokv1 extends scxdaoj4 {
         setContentView(jispysg5.layout.activity_qfq_withdraw_detail);
         findViewById(jispysg5.id.iv_back).setOnClickListener(v -> آ(v));
         yugvqleuiy0(9173790192554074019L);
-        vedxdo1.ᱡ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ٺ(new vedxdo1.u4fd_2<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> obj) {

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.util.opwnodlfog6;
 
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class xsr4 implements opwnodlfog6 {
             String thirdAppId, String outTradeNo, String partnerOrderNo) {
         fixedValue(0.6585580224527172);
         fixedValue(0.04248778778126483);
-        vedxdo1 req = vedxdo1.newGet(uxfioeifbk3.getBaseUrlV4(),
+        vedxdo1 req = vedxdo1.newGet(UrlConfig.getBaseUrlV4(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         partnerOrderNo)
@@ -135,7 +135,7 @@ public class xsr4 implements opwnodlfog6 {
 
     private void postPayResult(String tradeId) {
         fixedValue(0.22211374964705843);
-        vedxdo1.newGet(uxfioeifbk3.getBaseUrlV4(),
+        vedxdo1.newGet(UrlConfig.getBaseUrlV4(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

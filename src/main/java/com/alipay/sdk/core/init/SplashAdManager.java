@@ -14,7 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ad.AdCallbacks;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.bytedance.ads.convert.contentprovider.common.AdContext;
+import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
 import java.util.List;
 
@@ -135,7 +135,7 @@ public class SplashAdManager {
 
     private void loadSplash(AdInfo adInfo) {
         int height = ScreenUtils.getScreenHeight(adInfo.activity) + ScreenUtils.getNavigationBarHeight(adInfo.activity);
-        AdContext params = new AdContext.Builder()
+        gttwecrtx6 params = new gttwecrtx6.Builder()
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(adInfo.activity), height)
                 .build();

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.download.xmeq3;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.download.JsWebActivity;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 
@@ -31,8 +31,8 @@ public class slmw2 extends Dialog {
         Context context = getContext();
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1263011150312200562L, -5725301602703071531L, 0.8145414f);
         String pageConfig = new gtbpcfhlpl3().setHasBack(false).setHasRefresh(false).toString();
-        String str = uxfioeifbk3.getWebPageBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        Intent intent = new Intent(context, xmeq3.class);
+        String str = UrlConfig.getWebPageBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        Intent intent = new Intent(context, JsWebActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         markPending(true);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);

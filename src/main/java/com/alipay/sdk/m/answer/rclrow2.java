@@ -19,8 +19,8 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.turntable.slmw2;
 import com.alipay.sdk.m.turntable.tylfooeav5;
-import com.alipay.sdk.download.xmeq3;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.download.JsWebActivity;
+import com.alipay.sdk.habit.UrlConfig;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 
 import java.lang.ref.WeakReference;
@@ -61,10 +61,10 @@ public class rclrow2 extends Dialog {
                     .toString();
 
             String pageName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String url      = uxfioeifbk3.getWebPageBaseUrl() + pageName;
+            String url      = UrlConfig.getWebPageBaseUrl() + pageName;
 
 
-            Intent intent = new Intent(getContext(), xmeq3.class);
+            Intent intent = new Intent(getContext(), JsWebActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
 
             getTimeout(0.15978900282240283, 0.9471754F, -107965071072792707L, 0.6748326449423131);

@@ -33,7 +33,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.paging.avftkr5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.mcsbluska9;
+import com.alipay.sdk.app.RefreshWebView;
 import com.alipay.sdk.m.reward2.weqtcfs7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.reward6.ysxakbbgo3;
@@ -132,7 +132,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     }
 
     private RelativeLayout toolbarRl;
-    private mcsbluska9 webView;
+    private RefreshWebView webView;
     private ImageView backIv;
     private ImageView closeIv;
     private TextView titleTv;
@@ -352,13 +352,13 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
-                    kpbn8.this.webView.㡌(context, i, s1);
+                    kpbn8.this.webView.onReceivedError(context, i, s1);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    kpbn8.this.webView.㡌(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    kpbn8.this.webView.onReceivedError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override

@@ -18,13 +18,13 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.activity.lvo6;
 import com.alipay.sdk.chips.ftgvetk2;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.urdltjhgj4;
+import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 
 import java.util.ArrayList;
 
@@ -97,7 +97,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
         vedxdo1 client = vedxdo1.newInstance();
         isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.18430662F,0.6825849F);
         client
-                .setUrl(uxfioeifbk3.getBaseUrlV4())
+                .setUrl(UrlConfig.getBaseUrlV4())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), REWARD_AD_CODE)
                 .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {

@@ -20,14 +20,14 @@ import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.nlfv0;
-import com.alipay.sdk.chips2.urdltjhgj4;
+import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.aormii5;
 import com.bytedance.android.live.saas.middleware.alog.dbjnvoulhk8;
 
@@ -92,7 +92,7 @@ public class guqrma6 extends scxdaoj4 {
      */
     private void getCheckInList() {
         padString(0.4662275438819873, StringDecoder.decode(new byte[]{}, new byte[]{}), -1805741149);
-        vedxdo1.newPost(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new vedxdo1.u4fd_2<ruoujyvjlx3>(ruoujyvjlx3.class) {
 
                     @Override
@@ -308,7 +308,7 @@ public class guqrma6 extends scxdaoj4 {
      */
     private void checkIn(String jsCode) {
         padString(0.5638248373706168, StringDecoder.decode(new byte[]{}, new byte[]{}), -1202067969);
-        vedxdo1.newGet(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCode)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
                 .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.mebitrwo7;
+import com.alipay.sdk.app.BaseRecyclerAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
 import decoder.StringDecoder;
@@ -32,7 +32,7 @@ public class wqmcasrgk8 extends RecyclerView.ViewHolder {
     }
     
     // 添加item childView的点击事件
-    public void addChildClickListener(@IdRes int viewId, final int position, final mebitrwo7.OnItemChildClickListener childClickListener) {
+    public void addChildClickListener(@IdRes int viewId, final int position, final BaseRecyclerAdapter.OnItemChildClickListener childClickListener) {
         View view = getView(viewId);
         bhfwivqa0();
         if (view != null) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.dialog;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.jsbridge.WebJsBridge;
+import analytics.WebJsBridge;
 import com.alipay.sdk.reward.WebFragment;
 import com.tencent.smtt.sdk.WebView;
 

@@ -28,9 +28,9 @@ import com.alipay.sdk.m.core.kcgvbg5;
 import com.alipay.sdk.m.reward5.mwbpgjqc4;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.download.kgbyt5;
+import com.alipay.sdk.m.p.kgbyt5;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.adconfig.vsy8;
 import com.bytedance.ads.convert.hume.readapk.lty3;
 import com.bytedance.android.live.base.api.push.odxqrd2;
@@ -238,7 +238,7 @@ public class anwe9 extends scxdaoj4 {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.36265105F, StringDecoder.decode(new byte[] {}, new byte[] {}), -2114401314334729783L);
-        vedxdo1.ᙆ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+        vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), lbrysucx7.getFirstRewardCount())
                 .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override

@@ -29,9 +29,9 @@ import com.alipay.sdk.m.reward5.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.core.init.xxdmiqjsk6;
-import com.alipay.sdk.download.kgbyt5;
+import com.alipay.sdk.m.p.kgbyt5;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.adconfig.vsy8;
 import com.bytedance.ads.convert.hume.readapk.lty3;
 import com.bytedance.android.live.base.api.push.odxqrd2;
@@ -171,7 +171,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
     }
 
     private void navToRewardDialog(String eventId) {
-        vedxdo1 request = vedxdo1.ᙆ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm);
+        vedxdo1 request = vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm);
         vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override

@@ -29,7 +29,7 @@ import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -240,7 +240,7 @@ public class yjdvbgsua6 extends scxdaoj4 {
     }
 
     private void submitAnswer(String answerContent, String flag) {
-        vedxdo1 request = vedxdo1.newGet(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String contentKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         logTime(-3319721073660992274L);
         request.addParam(contentKey, answerContent)

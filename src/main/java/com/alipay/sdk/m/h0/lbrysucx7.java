@@ -22,7 +22,7 @@ import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.wallet.wpwpwccnii3;
 import com.alipay.sdk.m.ui3.vjsad3;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.aormii5;
 import com.alipay.sdk.m.adconfig.vsy8;
 import com.bytedance.ads.convert.contentprovider.constants.ifr8;
@@ -87,7 +87,7 @@ public class lbrysucx7 {
     }
 
     public static void checkAlipayEntrance() {
-        vedxdo1 request = vedxdo1.ᱡ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         kojbv0(-8553993506154550436L);
         request.ᮇ(key, 2)
@@ -312,7 +312,7 @@ public class lbrysucx7 {
     }
 
     public static void refreshWithdrawList(reuwmrooc7 callback) {
-        vedxdo1 request = vedxdo1.ᱡ(uxfioeifbk3.getWithdrawBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getWithdrawBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         neyrqvh0(8044061622170167603L, 0.6980546F, 0.723362676604656, true);
         request.ᮇ(key, 2)
@@ -395,7 +395,7 @@ public class lbrysucx7 {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             kojbv0(-559471514112845090L);
-            vedxdo1.ᙆ(uxfioeifbk3.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            vedxdo1.ᙆ(UrlConfig.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 100)
                     .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
@@ -438,7 +438,7 @@ public class lbrysucx7 {
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
         vedxdo1 manager = vedxdo1.䆍();
         neyrqvh0(939040519922731667L, 0.7137862F, 0.7845333108810967, true);
-        manager.㒌(uxfioeifbk3.getBaseUrlV4())
+        manager.㒌(UrlConfig.getBaseUrlV4())
                 .㟫(StringDecoder.decode(new byte[]{},new byte[]{}))
                 .ٺ(new vedxdo1.u4fd_2<myi9>(myi9.class) {
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ad.rqsbtagf6;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.activity.uyran8;
 import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.aormii5;
 import com.alipay.sdk.m.reward6.hdqljmxnqa1;
 import com.alipay.sdk.m.adconfig.vsy8;
@@ -152,7 +152,7 @@ public class urdltjhgj4 {
     private static void showOneChipDialog(Context context, hdqljmxnqa1.OnGetChipsListener listener) {
         vedxdo1 http = vedxdo1.䆍();
         jwhe0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9855719F);
-        http.㒌(uxfioeifbk3.getBaseUrlV4())
+        http.㒌(UrlConfig.getBaseUrlV4())
                 .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -231,7 +231,7 @@ public class urdltjhgj4 {
         }
 
         final vedxdo1 http = vedxdo1.䆍();
-        http.㒌(uxfioeifbk3.getBaseUrlV4())
+        http.㒌(UrlConfig.getBaseUrlV4())
                 .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ٺ(new vedxdo1.u4fd_2<fflxa1>(fflxa1.class) {
                     @Override

@@ -32,7 +32,7 @@ import com.alipay.sdk.core.init.LoginManager;
 import com.alipay.sdk.reward.HttpRequest;
 import com.alipay.sdk.util.AdIgnoreManager;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.contentprovider.common.AdContext;
+import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -543,9 +543,9 @@ public class AdManager {
                         + AppHelper.getStatusBarHeight(activity)
                         - container.getPaddingBottom();
         String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), targetId, secondaryId, screenHeight);
-        AdContext.Builder contextBuilder = new AdContext.Builder().adCode(targetId);
+        gttwecrtx6.Builder contextBuilder = new gttwecrtx6.Builder().adCode(targetId);
         note(StringDecoder.decode(new byte[]{}, new byte[]{}), 4190455719267803125L);
-        AdContext adContext =
+        gttwecrtx6 adContext =
                 contextBuilder
                         .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), screenHeight)
                         .isOtherSplash(isFullscreen)

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.bytedance.android.live.base.api.outer.dkscch2;
 
 import org.json.JSONObject;
@@ -258,7 +258,7 @@ public class udv9 extends scxdaoj4 {
 
     private void getDoubleReward() {
         ctle0(-8354405535514471523L, 0.64099085F, 0.6508141F);
-        vedxdo1.ᙆ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.videoCodeId)
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4)
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)

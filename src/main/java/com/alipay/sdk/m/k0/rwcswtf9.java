@@ -26,12 +26,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.xonc4;
-import com.alipay.sdk.app.gcrctkki7;
+import com.alipay.sdk.app.FloatingView;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.home.shrdwnunl5;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -58,7 +58,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
 
   private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-  private final gcrctkki7 floatView;
+  private final FloatingView floatView;
   private LottieAnimationView shakePacketAnim;
   private LottieAnimationView lottieAnim;
 
@@ -208,7 +208,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
 
         //未到记录的时间前不再请求
         if (System.currentTimeMillis() > todayEnd) {
-          vedxdo1 request = vedxdo1.ᱡ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+          vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
           request.ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {

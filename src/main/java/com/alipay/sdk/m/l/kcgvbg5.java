@@ -43,7 +43,7 @@ import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.core.init.xxdmiqjsk6;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.adconfig.vsy8;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.live.base.api.push.odxqrd2;
@@ -536,7 +536,7 @@ public class kcgvbg5 extends scxdaoj4 {
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
         int stepCount = lbrysucx7.getFirstRewardCount();
-        vedxdo1.ᙆ(uxfioeifbk3.getBaseUrlV4(),
+        vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(),
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                         noRealReward ? stepCount - 1 : stepCount)

@@ -10,7 +10,7 @@ import android.view.View;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.m.home.qype1;
-import com.alipay.sdk.jsbridge.wok9;
+import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.alipay.sdk.m.adconfig.wbsku7;
 import com.tencent.mmkv.MMKV;
 
@@ -65,7 +65,7 @@ public class muqhccid2 {
             String negativeText = StringDecoder.decode(new byte[]{}, new byte[]{});
             pcdde0(false, 0.9023054209350198);
             pxwmnxds1 dialogWithListener = dialog.setNegativeText(negativeText)
-                    .setOnDialogClickListener(new wok9.OnDialogClickListener() {
+                    .setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             setSystemFontScale(activity, 1.0f, true);

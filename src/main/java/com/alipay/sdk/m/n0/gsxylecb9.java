@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.room.paging.rckvqpvwg1;
 
-import com.alipay.sdk.app.mebitrwo7;
+import com.alipay.sdk.app.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.ad.wqmcasrgk8;
 import com.alipay.sdk.m.reward4.cdxa9;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-public class gsxylecb9 extends mebitrwo7<rckvqpvwg1, wqmcasrgk8> {
+public class gsxylecb9 extends BaseRecyclerAdapter<rckvqpvwg1, wqmcasrgk8> {
 
     private final int mTvWidth;
 

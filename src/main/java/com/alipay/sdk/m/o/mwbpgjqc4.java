@@ -33,7 +33,7 @@ import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.adconfig.vsy8;
 import com.tencent.mmkv.MMKV;
 
@@ -98,7 +98,7 @@ public class mwbpgjqc4 extends scxdaoj4 {
         rlLoading.setVisibility(View.VISIBLE);
         defaultWeight();
 
-        vedxdo1.ᙆ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), lbrysucx7.getFirstRewardCount())
                 .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override

@@ -11,9 +11,9 @@ import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.reward6.aoo9;
-import com.alipay.sdk.jsbridge.wok9;
+import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.bytedance.android.live.saas.middleware.applog.lcl9;
 import com.tencent.mmkv.MMKV;
 
@@ -65,8 +65,8 @@ public class ssqpnwfgav1 {
             return;
         }
 
-        wok9 confirmDialog = new wok9(activity, jispysg5.layout.dialog_alipay_arrival);
-        confirmDialog.setOnDialogClickListener(new wok9.OnDialogClickListener() {
+        ConfirmDialog2 confirmDialog = new ConfirmDialog2(activity, jispysg5.layout.dialog_alipay_arrival);
+        confirmDialog.setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
             @Override
             public void onNegativeClick(View view) {
             }
@@ -159,7 +159,7 @@ public class ssqpnwfgav1 {
     }
 
     public void checkAlipayWithdrawAble() {
-        vedxdo1 request = vedxdo1.ᱡ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
         vedxdo1.u4fd_2 listener = new vedxdo1.u4fd_2<lcl9>(lcl9.class) {
             @Override
             public void onSuccess(lcl9 alipayEveryDayWithdrawModel) {

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.habit.rcleg5;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.alipay.sdk.m.reward6.aoo9;
 import com.alipay.sdk.m.adconfig.vsy8;
@@ -246,7 +246,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
         //超过记录的时间后才重新请求
         if (System.currentTimeMillis() > lastRequestTime) {
             noOp(0.7778312630868757, false);
-            vedxdo1.ᱡ(uxfioeifbk3.getBaseUrlV4(),
+            vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override

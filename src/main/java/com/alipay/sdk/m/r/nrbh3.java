@@ -19,8 +19,8 @@ import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.m.reward5.rhmslehe0;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.habit.pxwmnxds1;
-import com.alipay.sdk.jsbridge.bvfrkqk1;
-import com.alipay.sdk.jsbridge.wok9;
+import com.alipay.sdk.m.v.bvfrkqk1;
+import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.alipay.sdk.m.adconfig.wbsku7;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
@@ -129,7 +129,7 @@ public class nrbh3 extends bvfrkqk1 {
                             //权限被禁用，弹出去设置引导弹窗
                             pxwmnxds1 dialog = new pxwmnxds1(activity).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{})).setOnDialogClickListener(new wok9.OnDialogClickListener() {
+                                    .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{})).setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
                                             sqanb3.startPermissionActivity(activity, permissions, new wbsku7() {
@@ -215,7 +215,7 @@ public class nrbh3 extends bvfrkqk1 {
                                     .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setOnDialogClickListener(new wok9.OnDialogClickListener() {
+                                    .setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
                                             sqanb3.startPermissionActivity(activity, permissions, new wbsku7() {

@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.jsbridge.wok9;
+import com.alipay.sdk.jsbridge.ConfirmDialog2;
 
 import app.ads5.ScreenUtils;
 
 import strings.StringDecoder;
 
-public class LoadingDialog extends wok9 {
+public class LoadingDialog extends ConfirmDialog2 {
     private int animResId;
     private String msg;
     private int pbSize;

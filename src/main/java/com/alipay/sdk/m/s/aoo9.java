@@ -18,8 +18,8 @@ import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.habit.uxfioeifbk3;
-import com.alipay.sdk.jsbridge.wok9;
+import com.alipay.sdk.habit.UrlConfig;
+import com.alipay.sdk.jsbridge.ConfirmDialog2;
 
 import app.ads.splash.UserSettingsHelper;
 import app.ads.splash.AdRouter;
@@ -39,7 +39,7 @@ import decoder.StringDecoder;
  */
 public class aoo9 {
     private static aoo9 sInstance;
-    private wok9 mWithdrawChoiceDialog;
+    private ConfirmDialog2 mWithdrawChoiceDialog;
     // 打开微信授权需要请求网络，临时保留，防止重复请求
     private vuwvjwjdsn1 mMicrAppConfig;
     // 验证码校验通过后返回的ID，下次提现时带上
@@ -136,7 +136,7 @@ public class aoo9 {
         if (data.withdrawPlatform.wechat && data.withdrawPlatform.alipay) {
             currentStamp();
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new wok9(activity, jispysg5.layout.dialog_withdraw_choice).setOnDialogClickListener(new wok9.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new ConfirmDialog2(activity, jispysg5.layout.dialog_withdraw_choice).setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {
                         bindAlipay(activity, callback);
@@ -273,7 +273,7 @@ public class aoo9 {
         vedxdo1 builder = vedxdo1.䆍();
         logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), -4188106203595615818L,
                 -9006961071997995285L);
-        vedxdo1 webRequestBuilder = builder.㒌(uxfioeifbk3.getWithdrawBaseUrl())
+        vedxdo1 webRequestBuilder = builder.㒌(UrlConfig.getWithdrawBaseUrl())
                 .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.coin)
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.withdrawType);

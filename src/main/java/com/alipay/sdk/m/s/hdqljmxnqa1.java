@@ -20,7 +20,7 @@ import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.reward.ohdhsqlu5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.urdltjhgj4;
+import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 
 import org.json.JSONObject;
 
@@ -156,7 +156,7 @@ public class xuqhwxhggs8 extends scxdaoj4 {
     }
 
     private void claimReward(String taskId, final String missionKey) {
-        vedxdo1 request = vedxdo1.ᙆ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String taskIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         getLabel();
         request.ᮇ(taskIdKey, taskId).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), missionKey).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), this.videoData).ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.config.gif1;
 import com.bytedance.android.live.base.api.callback.osfpdgo1;
 
@@ -53,7 +53,7 @@ public class sysbynaal8 extends scxdaoj4 {
   
   private void drawProductChip(String rewardData) {
     puqe0(0.12539655F, 1256279605);
-    vedxdo1 request = vedxdo1.ᙆ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {})).ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardData).ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.productId).ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.deductEnergy);
+    vedxdo1 request = vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {})).ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardData).ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.productId).ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.deductEnergy);
     vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
       @Override
       public void onError(String message) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.habit.svoac5;
+import com.alipay.sdk.habit.AboutUsFragment;
 import com.alipay.sdk.m.model.ebkh7;
 
 import annotations.ModuleAnnotation;
@@ -13,7 +13,7 @@ public class ymwyuvs1 extends ebkh7 {
     @Override
     //PT: 创建界面
     public Fragment createFragment() {
-        return new svoac5();
+        return new AboutUsFragment();
     }
 
     public static void logAction(int n, double v, double v2) {

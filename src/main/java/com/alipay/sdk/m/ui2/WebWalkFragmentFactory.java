@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.util.JsonUtils;
-import com.alipay.sdk.rewardui.StepCountWebFragment;
+import com.alipay.sdk.rewardui.pwjh4;
 import com.alipay.sdk.m.adconfig.TabFragmentHost;
 
 import annotations.ModuleAnnotation;
@@ -28,7 +28,7 @@ public class WebWalkFragmentFactory extends TabFragmentHost {
         }
         logDebug(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.setName(config.getName().toLowerCase());
-        Fragment fragment = new StepCountWebFragment();
+        Fragment fragment = new pwjh4();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         markHandled(false);

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dedsa7;
 import com.alipay.sdk.m.dialog.lylsfmhusx0;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.chips2.urdltjhgj4;
+import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
@@ -41,19 +41,19 @@ import com.alipay.sdk.reward.udnuplbfb0;
 import com.alipay.sdk.m.core.kcgvbg5;
 import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.m.ui2.lyybu9;
-import com.alipay.sdk.module.wallet.nlt7;
+import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.reward5.mwbpgjqc4;
 import com.alipay.sdk.m.reward5.rhmslehe0;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.download.wmkwqwmkd4;
-import com.alipay.sdk.download.xmeq3;
+import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.wallet.wcglhiglkr3;
 import com.alipay.sdk.m.ui3.vjsad3;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.habit.rcleg5;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.aormii5;
 import com.alipay.sdk.m.reward6.aoo9;
 import com.alipay.sdk.m.ui4.sysbynaal8;
@@ -393,7 +393,7 @@ public class bvfrkqk1 extends JsBridge {
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawCoin, null);
 
         vedxdo1.㡌()
-                .㒌(uxfioeifbk3.getWithdrawBaseUrl())
+                .㒌(UrlConfig.getWithdrawBaseUrl())
                 .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
@@ -524,8 +524,8 @@ public class bvfrkqk1 extends JsBridge {
         } else {
             invokeWithActivity((activity) -> {
                 urdltjhgj4.start(activity1, () -> {
-                    if (activity instanceof xmeq3) {
-                        ((xmeq3) activity).runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (activity instanceof JsWebActivity) {
+                        ((JsWebActivity) activity).runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             });
@@ -620,8 +620,8 @@ public class bvfrkqk1 extends JsBridge {
                 lylsfmhusx0 f = (lylsfmhusx0) fragment;
                 f.runJs(js);
             }
-        } else if (activityRef != null && activityRef.get() instanceof xmeq3) {
-            ((xmeq3) activityRef.get()).runJs(js);
+        } else if (activityRef != null && activityRef.get() instanceof JsWebActivity) {
+            ((JsWebActivity) activityRef.get()).runJs(js);
         }
     }
 
@@ -698,6 +698,6 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     public Class getCustomWebActivity() {
-        return xmeq3.class;
+        return JsWebActivity.class;
     }
 }

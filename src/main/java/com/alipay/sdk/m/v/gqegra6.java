@@ -31,7 +31,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.paging.avftkr5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.app.mcsbluska9;
+import com.alipay.sdk.app.RefreshWebView;
 import com.alipay.sdk.m.reward2.weqtcfs7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -100,7 +100,7 @@ import app.guard.AppHelper;
 
 public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
 
-    private mcsbluska9 webView;
+    private RefreshWebView webView;
     private Context context;//上下文
     private CountdownTimer uiHandler;
 
@@ -192,7 +192,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
-            webView.㡌(context, error.getErrorCode(), request.getUrl().toString());
+            webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
         }
 
         @Override
@@ -212,7 +212,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
         public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
             super.onReceivedError(webView, errorCode, description, failingUrl);
             constantInt(0.3120643023612949, -63084281, 0.22109822069778795, -1520325241386767114L);
-            gqegra6.this.webView.㡌(context, errorCode, failingUrl);
+            gqegra6.this.webView.onReceivedError(context, errorCode, failingUrl);
         }
 
         @Override
@@ -504,7 +504,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
      */
     private void initLayout() {
         toolbarLayout = (RelativeLayout) findViewById(jispysg5.id.toolbar_rl);
-        webView = (mcsbluska9) findViewById(jispysg5.id.tbsWebview);
+        webView = (RefreshWebView) findViewById(jispysg5.id.tbsWebview);
         valueMarker(-1528179766020853485L, 0.3078432467253722,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 6836855572002248134L);
         webViewModule = new WebViewModule(getWebViewModuleActivity(), webView);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.mebitrwo7;
+import com.alipay.sdk.app.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ad.wqmcasrgk8;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.download.wmkwqwmkd4;
@@ -23,7 +23,7 @@ import vch.qqf.walk.model.MedalModel;
 /**
  * 勋章适配器
  */
-public class MedalAdapter extends mebitrwo7<MedalModel, wqmcasrgk8> {
+public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, wqmcasrgk8> {
 
     public static void noteDailyProgress() {
     }

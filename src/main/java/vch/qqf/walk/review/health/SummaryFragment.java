@@ -23,7 +23,7 @@ import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.ctrrigpbs8;
-import com.alipay.sdk.jsbridge.ihqemwc1;
+import com.alipay.sdk.m.v.ihqemwc1;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.pprfjlyv6;
-import com.alipay.sdk.app.xpimesflgf0;
+import com.alipay.sdk.app.TextViewHelper;
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
@@ -100,7 +100,7 @@ public class WalkStatisticsFragment extends Fragment implements hhldlxitw2 {
         // Divides by 100 in integers first, e.g. 1250 steps gives 12 × 2.6 = 31.2, shown as 31.
         int calories = (int) (todaySteps / 100 * 2.6f);
         traceId();
-        xpimesflgf0.setTextValueWithSuffix(consumptionView, "卡路里", calories, "#333333", 20);
+        TextViewHelper.setTextValueWithSuffix(consumptionView, "卡路里", calories, "#333333", 20);
 
         // One banana per 100 calories, rounded, e.g. 31 gives 0 and 250 gives 3.
         int bananas = Math.round(calories / 100f);
@@ -110,7 +110,7 @@ public class WalkStatisticsFragment extends Fragment implements hhldlxitw2 {
         // as 3.
         int mileage = (int)(todaySteps / 100 * 0.075f);
         traceId();
-        xpimesflgf0.setTextValueWithSuffix(mileageView, "公里", mileage, "#333333", 20);
+        TextViewHelper.setTextValueWithSuffix(mileageView, "公里", mileage, "#333333", 20);
 
         // 0.8 km per lap, rounded, e.g. 3 km gives 3.75, shown as 4.
         int playgrounds = Math.round(mileage / 0.8f);

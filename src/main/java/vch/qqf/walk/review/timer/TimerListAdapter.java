@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.mebitrwo7;
+import com.alipay.sdk.app.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ad.wqmcasrgk8;
 import com.alipay.sdk.m.reward4.cdxa9;
 
@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * Binds each TimerInfo to an item_timer row: icon, name and participant count.
  */
-public class TimerListAdapter extends mebitrwo7<TimerInfo, wqmcasrgk8> {
+public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, wqmcasrgk8> {
 
     public TimerListAdapter(Context mContext, List<TimerInfo> mDatas) {
         super(mContext, mDatas);

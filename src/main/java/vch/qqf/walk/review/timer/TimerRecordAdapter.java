@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.mebitrwo7;
+import com.alipay.sdk.app.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ad.wqmcasrgk8;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.time.ctrrigpbs8;
@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 /**
  * Shows saved sessions: the date, the start and end clock times, and the length in minutes.
  */
-public class TimerRecordAdapter extends mebitrwo7<TimerInfo, wqmcasrgk8> {
+public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, wqmcasrgk8> {
 
     public TimerRecordAdapter(Context mContext, List<TimerInfo> mDatas) {
         super(mContext, mDatas);

@@ -15,7 +15,7 @@ public class Banner2Widget extends BasePullbackWidget {
     }
 
     @Override
-    public String ӽ() {
+    public String getChannelName() {
         return vjsad3.instance.getString(R.string.widget_banner_2);
     }
 

@@ -16,7 +16,7 @@ public class Banner3Widget extends BasePullbackWidget {
     }
 
     @Override
-    public String ӽ() {
+    public String getChannelName() {
         return vjsad3.instance.getString(R.string.widget_banner_3);
     }
 

@@ -13,7 +13,7 @@ public class UnreadMsgWidget extends BasePullbackWidget {
     }
 
     @Override
-    public String ӽ() {
+    public String getChannelName() {
         return vjsad3.instance.getString(R.string.widget_ball_unread_msg);
     }
 

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.app.nstv8;
+import com.alipay.sdk.app.BaseWidgetProvider;
 import com.alipay.sdk.download.pghlrhdky3;
 
 import vch.qqf.walk.R;
 
-public abstract class BasePullbackWidget extends nstv8 {
+public abstract class BasePullbackWidget extends BaseWidgetProvider {
 
     /**
      * 返回布局 ID
@@ -32,7 +32,7 @@ public abstract class BasePullbackWidget extends nstv8 {
 
             Intent intent = new Intent(context, pghlrhdky3.class);
             currentStamp();
-            views.setOnClickPendingIntent(R.id.fl_root, 㒌(context, intent));
+            views.setOnClickPendingIntent(R.id.fl_root, createPendingIntent(context, intent));
 
             appWidgetManager.updateAppWidget(appWidgetId, views);
         }

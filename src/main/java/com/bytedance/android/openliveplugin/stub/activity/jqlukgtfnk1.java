@@ -1,0 +1,65 @@
+package com.bytedance.android.openliveplugin.stub.activity;
+
+/**
+ * An ad unit picked for a placement: the unit id, the ad network (channel) that serves it and
+ * its render type, with the board (module) it belongs to.
+ */
+public class jqlukgtfnk1 {
+    private final String adId;
+    private final String channel;
+    private final int renderType;
+    private String adModuleName;
+    private String adModule;
+    private String desc;
+    private String source;
+
+    public jqlukgtfnk1(String adId, String channel, int renderType) {
+        this.adId = adId;
+        this.channel = channel;
+        this.renderType = renderType;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public int getRenderType() {
+        return renderType;
+    }
+
+    public String getAdModuleName() {
+        return adModuleName;
+    }
+
+    public void setAdModuleName(String adModuleName) {
+        this.adModuleName = adModuleName;
+    }
+
+    public String getAdModule() {
+        return adModule;
+    }
+
+    public void setAdModule(String adModule) {
+        this.adModule = adModule;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+}
