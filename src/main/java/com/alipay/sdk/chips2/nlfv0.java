@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.BaseRecyclerAdapter;
-import com.alipay.sdk.m.ad.wqmcasrgk8;
+import com.alipay.sdk.m.d0.wqmcasrgk8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
@@ -16,9 +16,9 @@ import com.bytedance.android.live.saas.middleware.alog.dbjnvoulhk8;
 
 import java.util.List;
 
-import util.DimenUtils;
+import app.ads5.DimenUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class nlfv0 extends BaseRecyclerAdapter<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
 

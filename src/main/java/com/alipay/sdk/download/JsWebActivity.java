@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.alipay.sdk.m.d0.pgtlko3;
 import analytics.WebJsBridge;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class JsWebActivity extends pgtlko3 {
     @Override

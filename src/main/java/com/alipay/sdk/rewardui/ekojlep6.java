@@ -1,12 +1,12 @@
 package com.alipay.sdk.rewardui;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
-import com.alipay.sdk.m.reward.pkgwaxebo5;
+import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.c.pkgwaxebo5;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ekojlep6 extends pkgwaxebo5 {
     @Override

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.turntable.ahbi5;
+import com.alipay.sdk.m.a.ahbi5;
 import com.alipay.sdk.m.reward4.maamac0;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.model.bhkgswyaf8;
 
 import java.util.ArrayList;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class xpfnqsc1 extends Fragment {
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.jsbridge.ConfirmDialog2;
 
 import app.ads5.ScreenUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class LoadingDialog extends ConfirmDialog2 {
     private int animResId;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
@@ -33,7 +33,7 @@ import mission.AdEventTracker;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class xuqhwxhggs8 extends scxdaoj4 {
     public static final String EXTRA_TASK_PARAM = StringDecoder.decode(new byte[]{}, new byte[]{});
