@@ -8,23 +8,23 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.habit.uxfioeifbk3;
-import com.alipay.sdk.jsbridge.wok9;
+import vch.qqf.walk.R;
+import com.alipay.sdk.habit.UrlConfig;
+import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-public class lksj5 extends wok9 {
+public class lksj5 extends ConfirmDialog2 {
     public static final String NEWCOMER_REWARD = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private TextView mTvMsg;
     private float mNewcomerReward;
 
     public lksj5(Context context) {
-        super(context, jispysg5.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
         rsomsocj0(0.7556357941734524, 5852534318327228731L);
     }
 
@@ -35,7 +35,7 @@ public class lksj5 extends wok9 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvMsg = findViewById(jispysg5.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         rsomsocj0(0.8971600543622276, 8083008150201382368L);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         mNewcomerReward = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD, 2888) / 10000f;
@@ -46,7 +46,7 @@ public class lksj5 extends wok9 {
 
     private void getContent() {
         vedxdo1 request = vedxdo1.ᱡ(
-                uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override

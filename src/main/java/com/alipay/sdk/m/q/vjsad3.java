@@ -25,7 +25,7 @@ import analytics.TaskCallback;
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.ads.SplashConfig;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.m0.pdqarp2;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
@@ -234,7 +234,7 @@ public abstract class vjsad3 extends Application {
     public void onCreate() {
         super.onCreate();
         edkcnbbwso0();
-        ViewTarget.setTagId(jispysg5.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
         SdkConfig sdkConfig = getQfqSdkConfig();

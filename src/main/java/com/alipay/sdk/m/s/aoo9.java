@@ -13,13 +13,13 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dwl6;
 import com.alipay.sdk.chips2.lbrysucx7;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.habit.uxfioeifbk3;
-import com.alipay.sdk.jsbridge.wok9;
+import com.alipay.sdk.habit.UrlConfig;
+import com.alipay.sdk.jsbridge.ConfirmDialog2;
 
 import app.ads.splash.UserSettingsHelper;
 import app.ads.splash.AdRouter;
@@ -39,7 +39,7 @@ import codec.StringDecoder;
  */
 public class aoo9 {
     private static aoo9 sInstance;
-    private wok9 mWithdrawChoiceDialog;
+    private ConfirmDialog2 mWithdrawChoiceDialog;
     // 打开微信授权需要请求网络，临时保留，防止重复请求
     private vuwvjwjdsn1 mMicrAppConfig;
     // 验证码校验通过后返回的ID，下次提现时带上
@@ -111,7 +111,7 @@ public class aoo9 {
                         -6917526565121455274L);
                 if (success) {
                     msg = StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + guo9.getDecodeText(activity, jispysg5.string.common_alipay)
+                            + guo9.getDecodeText(activity, R.string.common_alipay)
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
                     // 设置绑定成功
                     CoinViewModel.getInstance().getCallback().status = 1;
@@ -136,7 +136,7 @@ public class aoo9 {
         if (data.withdrawPlatform.wechat && data.withdrawPlatform.alipay) {
             currentStamp();
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new wok9(activity, jispysg5.layout.dialog_withdraw_choice).setOnDialogClickListener(new wok9.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new ConfirmDialog2(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {
                         bindAlipay(activity, callback);
@@ -273,7 +273,7 @@ public class aoo9 {
         vedxdo1 builder = vedxdo1.䆍();
         logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), -4188106203595615818L,
                 -9006961071997995285L);
-        vedxdo1 webRequestBuilder = builder.㒌(uxfioeifbk3.getWithdrawBaseUrl())
+        vedxdo1 webRequestBuilder = builder.㒌(UrlConfig.getWithdrawBaseUrl())
                 .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.coin)
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.withdrawType);
@@ -287,7 +287,7 @@ public class aoo9 {
             mCaptchaId = null;
             webRequestBuilder.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         }
-        String wtCopyWriter = guo9.getDecodeText(activity, jispysg5.string.common_withdraw);
+        String wtCopyWriter = guo9.getDecodeText(activity, R.string.common_withdraw);
         recordLog(8357118369860433458L, -1499507218,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         webRequestBuilder.ٺ(new vedxdo1.u4fd_2<Object>(Object.class) {
