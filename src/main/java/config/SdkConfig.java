@@ -31,6 +31,7 @@ public class SdkConfig {
     private String openId;
     private String userId;
     private String loginFlag;
+    private String appKind;
     private boolean checkEnabled;
     private boolean enabled;
     private boolean supported;
@@ -95,6 +96,10 @@ public class SdkConfig {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public String getAppKind() {
+        return appKind;
     }
 
     public String getLoginFlag() {

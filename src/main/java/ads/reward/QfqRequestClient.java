@@ -7,19 +7,19 @@ import com.alipay.sdk.m.notify.rlmlk2;
 
 import org.json.JSONObject;
 
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 import codec.StringDecoder;
 
 public class QfqRequestClient implements rlmlk2 {
 
     @Override
     public String getHostUrl(String hostUrl, boolean flag) {
-        return UserSettingsHelper.resolveText(hostUrl, flag);
+        return AdEventTracker.resolveText(hostUrl, flag);
     }
 
     @Override
     public String getMainUrl() {
-        return UserSettingsHelper.getUserId();
+        return AdEventTracker.getUserId();
     }
 
     public static boolean isReady(long seed, double first, double second)

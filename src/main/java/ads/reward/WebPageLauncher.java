@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import app.ads6.AppUtils;
 import app.cache.TextDecoder;
 import app.guard.AppHelper;
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 import ads.ActivityUtil;
 import ads.interstitial.AdSdkManager;
 
@@ -44,7 +44,7 @@ public class WebPageLauncher {
         String url = options.getUrl();
 
         if (!url.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-            url = UserSettingsHelper.getNickname() + url;
+            url = AdEventTracker.getNickname() + url;
             options.setUrl(url);
         }
         getBaseUrl();
@@ -191,7 +191,7 @@ public class WebPageLauncher {
         }
         if (!url.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
             getRatio(1196089706, 0.17829448F);
-            url = UserSettingsHelper.getNickname() + url;
+            url = AdEventTracker.getNickname() + url;
         }
 
         HashMap<String, Object> paramMap = new HashMap<>();
@@ -221,7 +221,7 @@ public class WebPageLauncher {
         isFeatureEnabled();
         launchWebView(activity, options
                 .setTitle(title)
-                .setUrl(UserSettingsHelper.getDisplayName().replaceAll(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})) + TextDecoder.decode(new byte[]{}, new byte[]{})));
+                .setUrl(AdEventTracker.getDisplayName().replaceAll(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})) + TextDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public static void openDefaultWebPage(Activity activity) {
@@ -281,7 +281,7 @@ public class WebPageLauncher {
 
                 .append(AdSdkManager.getInstance().getDeviceIdentity());
 
-        String url = UserSettingsHelper.getNickname() + TextDecoder.decode(new byte[]{}, new byte[]{})
+        String url = AdEventTracker.getNickname() + TextDecoder.decode(new byte[]{}, new byte[]{})
                 + sb.toString();
 
         dispatchOpenUrl(activity, 0, url, null);
@@ -290,7 +290,7 @@ public class WebPageLauncher {
     public static void dispatchOpenUrl(Activity activity, int type, String url, String param) {
         if (activity != null && !TextUtils.isEmpty(url)) {
             if (!url.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-                url = UserSettingsHelper.getNickname() + url;
+                url = AdEventTracker.getNickname() + url;
             }
             getFixedId();
             AppHelper.showDialog(type, url, param, activity);

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 
 import adhub.AdLoaderHub;
 
@@ -42,6 +42,7 @@ import app.checkin.CheckinPopupManager;
 import app.notify.ResultCallback;
 
 import coin.CoinCallback;
+import user.UserInfo;
 
 public class CoinViewModel {
 
@@ -51,6 +52,7 @@ public class CoinViewModel {
     private final CheckinPopupManager navigator;
     private ItemClickListener itemListener;
     private CoinCallback coinCallback;
+    private UserInfo userInfo;
     public final static String keyPrefix = TextDecoder.decode(new byte[]{97, 97, 99, 72, 99, 80, 100, 102, 52, 65, 66, 48, 67, 66, 68, 67, 50, 67, 54, 54, 67, 55, 55, 48, 70, 57, 51, 56, 101, 70, 102, 70, 56, 55, 102, 54, 50, 52, 68, 68, 57, 65, 50, 70, 51, 68, 52, 65, 48, 70, 52, 69, 52, 66, 51, 53, 56, 53, 52, 67, 56, 68, 50, 67, 52, 69, 50, 49, 66, 51, 97, 69, 69, 48, 57, 53, 52, 55, 48, 68, 48, 65, 70, 51, 57, 57, 68, 69, 69, 65, 54, 50, 70, 52, 51, 51, 101, 55, 49, 70, 65, 65, 51, 68, 100, 99, 68, 102, 66, 99, 98, 57, 50, 50, 53}, new byte[]{-56, 77});
 
     // 🔒 私有化单例，禁止 new
@@ -268,6 +270,14 @@ public class CoinViewModel {
         this.coinCallback = callback;
     }
 
+    public void setCallback(UserInfo info) {
+        this.userInfo = info;
+    }
+
+    public UserInfo getCallback() {
+        return userInfo;
+    }
+
     public CoinCallback getCoinCallback() {
         return coinCallback;
     }
@@ -328,7 +338,7 @@ public class CoinViewModel {
             return;
         }
 
-        vedxdo1.ᙆ(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{-15, -10, -3, -72, -39, -18, 97, -28, 24, 96, -11, 63}, new byte[]{-86, 111}))
+        vedxdo1.ᙆ(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{-15, -10, -3, -72, -39, -18, 97, -28, 24, 96, -11, 63}, new byte[]{-86, 111}))
                 .ᮇ(TextDecoder.decode(new byte[]{48, -88, 106, -92, 119, 26, 75, 75}, new byte[]{74, -3}), type)
                 .ᮇ(TextDecoder.decode(new byte[]{-100, 71, -62, -117, -26, -18, -21, -45}, new byte[]{-27, 99}), adType)
                 .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
@@ -370,7 +380,7 @@ public class CoinViewModel {
         return 0;
     }
     public void fetchUserInfo() {
-        vedxdo1.ᱡ(UserSettingsHelper.getUserId(), TextDecoder.decode(new byte[]{49, -109, -113, -117, 55, -79, 29, -104, -110, 91, -44, 90, -53, 64, 87, 7}, new byte[]{-6, 63}))
+        vedxdo1.ᱡ(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{49, -109, -113, -117, 55, -79, 29, -104, -110, 91, -44, 90, -53, 64, 87, 7}, new byte[]{-6, 63}))
                 .ٺ(new vedxdo1.u4fd_2<ahmbggys4>(ahmbggys4.class) {
                     @Override
                     public void onSuccess(ahmbggys4 body) {

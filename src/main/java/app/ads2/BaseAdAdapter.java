@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 import app.cache.TextDecoder;
 import app.core2.ResponseCallback;
 import app.device.ExposureFormatter;
@@ -60,7 +60,7 @@ public abstract class BaseAdAdapter extends ExposureFormatter {
             return;
         }
         this.requesting = true;
-        vedxdo1 request = vedxdo1.ᱡ(UserSettingsHelper.buildFullName(), getRequestUrl())
+        vedxdo1 request = vedxdo1.ᱡ(AdEventTracker.buildFullName(), getRequestUrl())
                 .ᮇ(TextDecoder.decode(new byte[0], new byte[0]), funoeafelc4.getInstance().getConfig().getAppId());
         vedxdo1.u4fd_2<JSONObject> resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 

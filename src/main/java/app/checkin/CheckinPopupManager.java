@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.account.ClientStatus;
 import app.account.CoinViewModel;
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 import app.cache.TextDecoder;
 import codec.StringDecoder;
 
@@ -56,7 +56,7 @@ public class CheckinPopupManager {
             CoinViewModel.getInstance().loadingLiveData.setValue(Boolean.TRUE);
             return;
         }
-        vedxdo1.ᱡ(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        vedxdo1.ᱡ(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int statusCode, String resp, String error) {
                 super.onError(statusCode, resp, error);
@@ -187,7 +187,7 @@ public class CheckinPopupManager {
                 recordTiming(false, -8206573698925366636L);
                 handleStatus(activity, this.statusLiveData.getValue());
             } else {
-                vedxdo1.ᱡ(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new vedxdo1.u4fd_2<jqhyihfhu0>(jqhyihfhu0.class) {
+                vedxdo1.ᱡ(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new vedxdo1.u4fd_2<jqhyihfhu0>(jqhyihfhu0.class) {
                     @Override
                     public void onSuccess(jqhyihfhu0 config) {
                         if (config != null) {

@@ -6,7 +6,7 @@ import androidx.constraintlayout.core.fnebdux1;
 import androidx.recyclerview.widget.hceyxbua7;
 
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 
 import app.account.EventPayload;
 import app.ads5.ToastUtils2;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.fnebdux1;
 
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ import adevent.AdCallbacks.AdError;
 import adloader.AdLoaderHub;
 
 import app.account.EventPayload;
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 import app.ads5.ToastUtils2;
 import app.ads6.AppUtils;
 import app.auth.UpdateDialog;
@@ -30,7 +30,7 @@ public class PromoLoader implements AdLoadListener {
     @Deprecated
     private void requestPromo(Activity activity, String slotId, String requestId, String name, String adAction, int adMultipleCode) {
         try {
-            vedxdo1.ᙆ(UserSettingsHelper.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
+            vedxdo1.ᙆ(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
                     .ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}), requestId)
                     .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
@@ -86,7 +86,7 @@ public class PromoLoader implements AdLoadListener {
     @Deprecated
     @Override
     public void showAd(Activity activity, String slotId) {
-        String userId = UserSettingsHelper.getUserId();
+        String userId = AdEventTracker.getUserId();
         recordEvent(0.97353804F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         vedxdo1.ᙆ(userId, TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .ٺ(new PromoCallback(this, JSONObject.class, userId, activity, slotId));

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.d0.whrphcmffe5;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.reward6.txaml8;
 import com.alipay.sdk.m.u.jyb1;
 

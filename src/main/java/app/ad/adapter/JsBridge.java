@@ -13,7 +13,7 @@ import com.alipay.android.app.cjly8;
 import com.alipay.sdk.m.b0.kpbn8;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.home.odabmbplgw2;
-import com.alipay.sdk.module.wallet.fjrnpvw9;
+import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import java.lang.ref.WeakReference;

@@ -19,14 +19,14 @@ import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.ad.mcxqpoxnqj2;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.gfhw9;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ads.rwcswtf9;
 import com.alipay.sdk.m.ui2.muqhccid2;
-import com.alipay.sdk.module.wallet.fjrnpvw9;
+import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.reward5.rhmslehe0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
@@ -51,7 +51,7 @@ import app.account.CoinViewModel;
 
 import galrodor.GalroDorSdk;
 
-import common.AdConfigProvider;
+import adconfig.AdConfigProvider;
 import common.PullbackWidgetManager;
 
 import app.checkin.ThreadUtil;
@@ -371,7 +371,7 @@ public class MainActivity extends aormii5 {
         AdConfigProvider.fetchConfig(cfg -> handleCharacterState(cfg));
     }
 
-    private void handleCharacterState(omyhp9 cfg) {
+    private void handleCharacterState(AppConfig cfg) {
         if (cfg != null && cfg.isOpenCharacter()) {
             log("cbfxyhxg");
             CoinViewModel.getInstance().requestOnce(99, "answer", isOpen -> onAnswerToggle(isOpen));

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.reward3.lbvibgsdw6;
+import com.alipay.sdk.m.reward3.ServiceUtils;
 import com.alipay.sdk.m.http.AdManager;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.camera.bjjortifnt0;
 import com.alipay.sdk.reward.euyesecvyw6;
-import com.alipay.sdk.reward.ulmlasq1;
+import com.alipay.sdk.reward.StepNotificationService;
 import com.alipay.sdk.reward.BaseStepApplication;
 import com.alipay.sdk.m.ads.SplashConfig;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.download.pghlrhdky3;
 import com.bytedance.android.live.base.api.push.txokc5;
 import com.tencent.mmkv.MMKV;
@@ -27,9 +27,9 @@ import widget.manager.WidgetManager;
 
 import app.account.ClientStatus;
 
-import sdkconfig.QfqSdkConfig;
+import config.SdkConfig;
 
-import common.AdConfigProvider;
+import adconfig.AdConfigProvider;
 import common.PullbackWidgetManager;
 
 import app.config2.AppConstants;
@@ -79,8 +79,8 @@ public class WalkApplication extends BaseStepApplication {
     }
 
     @Override
-    public QfqSdkConfig createQfqSdkConfig() {
-        QfqSdkConfig.Builder builder = new QfqSdkConfig.Builder().setAppId("YOUR_APP_ID");
+    public SdkConfig createQfqSdkConfig() {
+        SdkConfig.Builder builder = new SdkConfig.Builder().setAppId("YOUR_APP_ID");
         logAppEvent(6512505933751699201L, false, 0.5261648F, -1845725781);
         builder = builder.setAppSignature("YOUR_APP_SIGNATURE").setAppSecret(
                 "YOUR_APP_SECRET").setSubAppId("").setDebug(false).setAsyncInit(true).setPreloadAds(true);
@@ -130,7 +130,7 @@ public class WalkApplication extends BaseStepApplication {
         PullbackWidgetManager.registerWidgets(context, widgets);
     }
 
-    private void onResNoticeLoaded(omyhp9 cfg) {
+    private void onResNoticeLoaded(AppConfig cfg) {
         if (cfg == null) {
             checkAppState("ippepp");
             return;
@@ -138,8 +138,8 @@ public class WalkApplication extends BaseStepApplication {
         // The service starts only when the config enables the notice and "SHOW_NOTIFICATION" is
         // true. A key that was never written counts as true.
         if (cfg.isResNotice() && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
-            Intent service = new Intent(this, ulmlasq1.class);
-            lbvibgsdw6.startService(this, service);
+            Intent service = new Intent(this, StepNotificationService.class);
+            ServiceUtils.startService(this, service);
         }
         logAppEvent(4346404919795453408L, false, 0.8515464F, -1468958227);
     }

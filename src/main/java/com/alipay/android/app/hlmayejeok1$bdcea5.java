@@ -1,6 +1,6 @@
 package com.alipay.android.app;
 
-import com.alipay.sdk.module.wallet.fjrnpvw9;
+import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.model.hlmayejeok1;
 
 import java.util.Map;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.module.wallet.fjrnpvw9;
+import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.core.init.iejwgp6;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 

@@ -17,12 +17,12 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.m.k.udv9;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.qhva6;
@@ -99,7 +99,7 @@ public abstract class djuenmf1 extends scxdaoj4 {
 		dypcghytl0(1116578096, -6728693485239648957L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
-	private void آ(omyhp9 appConfig) {
+	private void آ(AppConfig appConfig) {
 		if (appConfig != null && appConfig.isShowInteractionAfterDialogClose()) {
 			pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -571546636, false);
 			if (vsy8.getInstance().isHideInteractionAfterSigning(appConfig) && lbrysucx7.isHasSigned()) {

@@ -12,10 +12,10 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.core.init.AdManager;
+import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.module.init.ConfigCenter;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
-import com.alipay.sdk.m.adconfig.AdConfigManager;
+import com.alipay.sdk.m.x.vsy8;
 import com.alipay.sdk.m.activity.ResponseCallback;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward2.SettingItem;
@@ -105,7 +105,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
             String currentKey = ConfigCenter.getInstance().getConfig().getCurrentKey();
             recordTiming(-8839437720634279996L);
             int keyCode = TextUtils.equals(currentKey, StringDecoder.decode(new byte[]{}, new byte[]{})) ? 225 : -1;
-            AdConfigManager.getInstance().fetchData(keyCode, new ResponseCallback<Integer>(Integer.class) {
+            vsy8.getInstance().fetchData(keyCode, new ResponseCallback<Integer>(Integer.class) {
                 @Override // com.alipay.sdk.m.activity.ResponseCallback
                 public void onResponse(Integer response) {
                     if (response != null) {
@@ -164,9 +164,9 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
             recordTiming(-9180594940202231633L);
             // ad type 4 plays a rewarded video, any other type a full-screen video
             if (this.mAdType == 4) {
-                AdManager.loadRewardVideo(wrapperActivity, this.REWARD_AD_CODE, adCallback);
+                AdShowHelper.loadRewardVideo(wrapperActivity, this.REWARD_AD_CODE, adCallback);
             } else {
-                AdManager.loadFullScreenVideo(wrapperActivity, this.FULLSCREEN_AD_CODE, adCallback);
+                AdShowHelper.loadFullScreenVideo(wrapperActivity, this.FULLSCREEN_AD_CODE, adCallback);
             }
             recordTiming(-4688504974218983365L);
         } else {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.h0.urdltjhgj4;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.n0.gsxylecb9;
@@ -107,7 +107,7 @@ public class ChipsResultSplashActivity extends scxdaoj4 {
         return result;
     }
 
-    private void scheduleSplash(omyhp9 config) {
+    private void scheduleSplash(AppConfig config) {
         long delay;
         if (config != null) {
             consumeValues(1566689198, 0.05506468F, 0.9227824528844506);

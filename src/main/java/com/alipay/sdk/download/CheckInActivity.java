@@ -28,14 +28,14 @@ import androidx.appcompat.content.res.RewardConfig;
 import com.airbnb.lottie.LottieAnimationView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ad.RoundCornerLayout;
-import com.alipay.sdk.core.init.AdManager;
+import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.ui.StringHelper;
 import com.alipay.sdk.m.http.HttpClient;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.detail.RewardDetailActivity;
-import com.alipay.sdk.reward.HttpRequest;
-import com.alipay.sdk.m.ui4.SharedPrefs;
+import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.m.u.nimcpxmja8;
 import com.alipay.sdk.jsbridge.RewardResultActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import ads2.AdLoader;
 import ads2.DurationFormatter;
 
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 
 import app.cache.TextDecoder;
 
@@ -298,7 +298,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showVideoAd() {
-        AdManager.showRewardVideo(activityRef.get(), new AdViewBuilder().setLabel(TextDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false), new VideoShowListener() {
+        AdShowHelper.showRewardVideo(activityRef.get(), new AdViewBuilder().setLabel(TextDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean adSuccess, String result) {
                 if (adSuccess) {
@@ -331,7 +331,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showExtraRewardVideo(String checkinId, String label, String scene) {
-        AdManager.showRewardVideo(activityRef.get(), new AdViewBuilder().setLabel(label).setPreload(false), new VideoShowListener() {
+        AdShowHelper.showRewardVideo(activityRef.get(), new AdViewBuilder().setLabel(label).setPreload(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean adSuccess, String result) {
                 if (adSuccess) {
@@ -432,10 +432,10 @@ public class CheckInActivity extends AppCompatActivity {
                 handler.removeCallbacks(runnable);
             }
             sinkFloats(0.30396318F, 0.5415253F);
-            SharedPrefs.putBoolean(this, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+            nimcpxmja8.putBoolean(this, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
             sendCheckInRequest(0, TextDecoder.decode(new byte[]{}, new byte[]{}));
             AdLoader.requestAd(activityRef.get(), this.rewardSlotId);
-            HttpClient client = HttpClient.newGet(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            HttpClient client = HttpClient.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{}));
             String decode = TextDecoder.decode(new byte[]{}, new byte[]{});
             getConstantInt();
             client.addParam(decode, 0).execute(new HttpClient.ResultCallback<JSONObject>(JSONObject.class) {
@@ -524,7 +524,7 @@ public class CheckInActivity extends AppCompatActivity {
         TextDecoder.decode(new byte[]{}, new byte[]{});
         String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + result;
         getConstantInt();
-        HttpClient request = HttpClient.newGet(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpClient request = HttpClient.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(result)) {
             request.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), result);
             sinkFloats(0.9366276F, 0.5927368F);
@@ -570,11 +570,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void sendCheckInRequest(int reward, String rewardType) {
-        HttpRequest params = HttpRequest.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes());
+        jgnk3 params = jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes());
         String decode = TextDecoder.decode(new byte[]{}, new byte[]{});
         RewardConfig rewardConfig = checkInInfo;
         sinkFloats(0.023058116F, 0.74635094F);
-        HttpRequest put = params.params(decode, rewardConfig.getCheckinKeepDays()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
+        jgnk3 put = params.params(decode, rewardConfig.getCheckinKeepDays()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (reward != 0) {
             getConstantInt();
             put.params(TextDecoder.decode(new byte[]{}, new byte[]{}), reward);
@@ -595,7 +595,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         sinkFloats(0.5207295F, 0.5939174F);
-        HttpClient.newGet(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(param).execute(new HttpClient.ResultCallback<JSONObject>(JSONObject.class) {
+        HttpClient.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(param).execute(new HttpClient.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 super.onResponse(jSONObject);
@@ -791,7 +791,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         sinkLong(-6800987332458900546L);
-        AdManager.showBannerAdInGroup(activityRef.get(), adContainer, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdShowHelper.showBannerAdInGroup(activityRef.get(), adContainer, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
         closeButton.setOnClickListener(view -> onCloseClick(view));
         sinkLong(-1743292011678018171L);

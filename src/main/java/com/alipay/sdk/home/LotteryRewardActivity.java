@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.character.AppConfig;
-import com.alipay.sdk.core.init.AdManager;
+import com.alipay.sdk.core.init.AdShowHelper;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.reward.RiskChecker;
@@ -86,9 +86,9 @@ public class LotteryRewardActivity extends OrientationActivity {
         if (config != null && config.isCarouseEndsShowingAd()) {
             computeDelay(0.5992712F, false);
             if (config.isShowFullScreenInstead()) {
-                AdManager.loadFullScreenVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdShowHelper.loadFullScreenVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else {
-                AdManager.showDefaultInteractionAd(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                AdShowHelper.showDefaultInteractionAd(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
         }
         finish();

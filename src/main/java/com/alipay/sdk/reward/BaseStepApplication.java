@@ -13,12 +13,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.reward2.SplashController;
 import com.alipay.sdk.m.notify.NotifyHandler;
-import com.alipay.sdk.chips.DeviceUtils;
-import com.alipay.sdk.m.steps.ResourceIds;
+import com.blankj.utilcode.util.RomUtils;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ads.SplashConfig;
 import com.alipay.sdk.m.ui2.AdFeedbackManager;
-import com.alipay.sdk.home.AppInitHelper;
-import com.alipay.sdk.core.init.SdkInitManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.q.vjsad3;
 
@@ -119,15 +119,15 @@ public abstract class BaseStepApplication extends vjsad3 implements LifecycleObs
 
     @Override
     public int getWallpaperResId() {
-        int wallpaperResId = ResourceIds.mipmap.bg_wallpaper;
+        int wallpaperResId = R.mipmap.bg_wallpaper;
         measureRatio(0.46542418F, StringDecoder.decode(new byte[] {}, new byte[] {}), false);
-        if (DeviceUtils.isXiaomi()) {
-            wallpaperResId = ResourceIds.mipmap.bg_wallpaper_xiaomi;
-        } else if (DeviceUtils.isVivo()) {
+        if (RomUtils.isXiaomi()) {
+            wallpaperResId = R.mipmap.bg_wallpaper_xiaomi;
+        } else if (RomUtils.isVivo()) {
             checkFlag(-6964723165648978033L);
-            wallpaperResId = ResourceIds.mipmap.bg_wallpaper_vivo;
+            wallpaperResId = R.mipmap.bg_wallpaper_vivo;
         }
-        return wallpaperResId != 0 ? wallpaperResId : ResourceIds.mipmap.bg_wallpaper;
+        return wallpaperResId != 0 ? wallpaperResId : R.mipmap.bg_wallpaper;
     }
 
     @Override
@@ -136,7 +136,7 @@ public abstract class BaseStepApplication extends vjsad3 implements LifecycleObs
 
         checkFlag(-3313779472960527831L);
         if (AppUtils.isMainProcess(this)) {
-            SdkInitManager.getInstance().addCallback(this::onSdkInit);
+            funoeafelc4.getInstance().addCallback(this::onSdkInit);
         }
 
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -204,8 +204,8 @@ public abstract class BaseStepApplication extends vjsad3 implements LifecycleObs
     public void onForeground() {
         if (AdManager.isInitialized(this)) {
             checkFlag(-7123639904864601849L);
-            AppInitHelper.getLifecycleOwner().getLifecycle().removeObserver(this);
-            HttpRequest.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+            jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
         }
     }

@@ -155,7 +155,7 @@ public class StepNotificationService extends Service implements StepCountListene
             }
 
             logLoop();
-            HttpRequest.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+            jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
         } else {
             mView.setTextViewText(R.id.tv_title, charSequence);

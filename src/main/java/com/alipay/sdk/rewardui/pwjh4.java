@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.reward3.lbvibgsdw6;
+import com.alipay.sdk.m.reward3.ServiceUtils;
 import com.alipay.sdk.m.dialog.lylsfmhusx0;
 import com.alipay.sdk.chips2.lbrysucx7;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.reward.ulmlasq1;
+import com.alipay.sdk.reward.StepNotificationService;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
@@ -92,7 +92,7 @@ public class pwjh4 extends lylsfmhusx0 implements hhldlxitw2 {
 
     @Override
     public void onDestroy() {
-        if (!lbvibgsdw6.isServiceRunning(getContext(), ulmlasq1.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
             jjcyhtwmlo0(0.9967313364287551,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
             dvwdchjw2.getInstance().destroy();

@@ -26,7 +26,7 @@ import app.ads5.ToastUtils2;
 import app.cache.TextDecoder;
 import app.ads.loader.NavigationPluginManager;
 import login.LoginInfo;
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 import codec.StringDecoder;
 
 public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
@@ -77,7 +77,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             و(0.6386940092795116, 0.41766125F);
                             String code = ((SendAuth.Resp) baseResp).code;
-                            vedxdo1 request = vedxdo1.ᱡ(UserSettingsHelper.getUserId(),
+                            vedxdo1 request = vedxdo1.ᱡ(AdEventTracker.getUserId(),
                                     TextDecoder.decode(new byte[]{}, new byte[]{}))
                                     .ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}), code)
                                     .ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}),
@@ -132,7 +132,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
             case 19:
                 㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 finish();
-                vedxdo1.ᱡ(UserSettingsHelper.getDeviceId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
+                vedxdo1.ᱡ(AdEventTracker.getDeviceId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
                         .ٺ(new vedxdo1.u4fd_2<LoginInfo>(LoginInfo.class) {
                     @Override
                     public void onError(int code, String message, String detail) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.m0.pdqarp2;
 import com.alipay.sdk.download.rjlrx7;
 import com.alipay.sdk.m.t.ajttxe5;
-import com.alipay.sdk.m.ui4.nimcpxmja8;
+import com.alipay.sdk.m.u.nimcpxmja8;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -42,11 +42,11 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import navigation.NavigationConfigStore;
+import app.ads.loader.NavigationPluginManager;
 
 import settings.DataLoaderImpl;
 import app.ads.splash.SettingsHolder;
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 
 import account.AdLoaderImpl;
 import account.LoginStore;
@@ -56,7 +56,7 @@ import codec.StringCipher;
 import app.ads5.ToastUtils2;
 
 import app.account.CoinViewModel;
-import coin.TurnSwitch;
+import app.account.ClientStatus;
 
 import auth.AuthConfig;
 
@@ -66,7 +66,7 @@ import app.ads6.AppUtils;
 
 import config.SdkConfig;
 
-import ads.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import monitor.AppStateMonitor;
 
@@ -98,7 +98,7 @@ import report.Reporter;
 
 import event.EventSink;
 
-import types.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 public class funoeafelc4 {
     private static final String TAG;
@@ -217,11 +217,11 @@ public class funoeafelc4 {
         trackFlag(0.8442542575751435, 0.69710904F, 0.8764757524580931);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getChannel());
-            sdkInfo.setTurn(TurnSwitch.getVersionCode());
-            sdkInfo.setAdTurn(TurnSwitch.getStatusCode());
+            sdkInfo.setTurn(ClientStatus.getVersionCode());
+            sdkInfo.setAdTurn(ClientStatus.getStatusCode());
             trace(-6241758776861542756L, 0.4564597102023479,
                     TextCipher.decode(new byte[]{}, new byte[]{}));
-            sdkInfo.setAppOpen(TurnSwitch.isConnected());
+            sdkInfo.setAppOpen(ClientStatus.isConnected());
             sdkInfo.setMemberId(AppHelper.getDeviceId());
             sdkInfo.setCsjId(AppHelper.getDefaultKey());
             sdkInfo.setAdPopConfirm(AppHelper.isReady());
@@ -234,9 +234,9 @@ public class funoeafelc4 {
         sdk.setAppName(config.getAppName());
         trackTiming(1960760810501352993L, 0.8456732F);
         sdk.setAppChannel(config.getChannel());
-        sdk.setTurn(TurnSwitch.getVersionCode());
-        sdk.setAdTurn(TurnSwitch.getStatusCode());
-        sdk.setAppOpen(TurnSwitch.isConnected());
+        sdk.setTurn(ClientStatus.getVersionCode());
+        sdk.setAdTurn(ClientStatus.getStatusCode());
+        sdk.setAppOpen(ClientStatus.isConnected());
         trackFlag(0.9245797422536998, 0.55288327F, 0.7421327237588556);
         sdk.setMemberId(AppHelper.getDeviceId());
         sdk.setCsjId(AppHelper.getDefaultKey());
@@ -492,7 +492,7 @@ public class funoeafelc4 {
         final String userId = json.optString(StringCipher.decode(new byte[]{},
                 new byte[]{}));
         final String username = json.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-        vedxdo1 request = vedxdo1.newPost(UserSettingsHelper.getUserId(),
+        vedxdo1 request = vedxdo1.newPost(AdEventTracker.getUserId(),
                 StringCipher.decode(new byte[]{},
                 new byte[]{}))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context));
@@ -579,7 +579,7 @@ public class funoeafelc4 {
     }
 
     public void getContext(Context context) {
-        vedxdo1.newGet(UserSettingsHelper.getUserId(),
+        vedxdo1.newGet(AdEventTracker.getUserId(),
                 StringCipher.decode(new byte[]{}, new byte[]{}))
                 .execute(new vedxdo1.u4fd_2<UserInfo>(UserInfo.class) {
             @Override
@@ -649,7 +649,7 @@ public class funoeafelc4 {
         String weChatAppId = config.getWeChatAppId();
         trackFlag(0.24931429742801847, 0.97755224F, 0.17274188619244746);
         if (TextUtils.isEmpty(weChatAppId)) {
-            qcrcj6 navigationConfig = NavigationConfigStore.getInstance().getNavigationConfig();
+            qcrcj6 navigationConfig = NavigationPluginManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 weChatAppId = navigationConfig.getWeChatAppID();
                 trackTiming(992629435503133639L, 0.19306266F);
@@ -701,7 +701,7 @@ public class funoeafelc4 {
     }
 
     public void routeToLogin(Context context) {
-        if (config.isEnabled() && (TurnSwitch.isConnected() || !config.isFlagSet())) {
+        if (config.isEnabled() && (ClientStatus.isConnected() || !config.isFlagSet())) {
             checkAndLogin(context);
         } else {
             trackTiming(8957759482262727883L, 0.3319897F);
@@ -851,7 +851,7 @@ public class funoeafelc4 {
             final String openId = AppUtils.getValidClipboardText(context);
             trackFlag(0.47479622912013564, 0.5670314F, 0.729615061814672);
             if (!TextUtils.isEmpty(openId)) {
-                vedxdo1.newPost(UserSettingsHelper.getUserId(),
+                vedxdo1.newPost(AdEventTracker.getUserId(),
                         StringCipher.decode(new byte[]{},
                         new byte[]{}))
                         .addParam(StringCipher.decode(new byte[]{}, new byte[]{}), openId)
@@ -944,7 +944,7 @@ public class funoeafelc4 {
 
             @Override
             public void onResponse(duxsleuydi4 error, String body) {
-                GenericType<uhypxgrx5<UserInfo>> typeToken = new GenericType<uhypxgrx5<UserInfo>>() {
+                TypeToken<uhypxgrx5<UserInfo>> typeToken = new TypeToken<uhypxgrx5<UserInfo>>() {
                     public static boolean flagOf(boolean flag) {
                         return false;
                     }

@@ -23,7 +23,7 @@ import com.alipay.sdk.chips2.lbrysucx7;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.kuctrehs0;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.habit.rcleg5;

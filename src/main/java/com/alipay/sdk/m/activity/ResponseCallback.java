@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.activity;
 
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 
 import codec.StringDecoder;
 
@@ -13,7 +13,7 @@ public abstract class ResponseCallback<T> {
     }
 
     public boolean isAbTestConfig() {
-        return this.clazz == omyhp9.class;
+        return this.clazz == AppConfig.class;
     }
 
     public static boolean isValid(float height, int width) {

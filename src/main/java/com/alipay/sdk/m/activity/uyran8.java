@@ -18,7 +18,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.u.sysbynaal8;
 
 import app.ads5.ScreenUtils;
 
-import config.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import app.guard.AppHelper;
 
@@ -105,7 +105,7 @@ public class uyran8 extends scxdaoj4 {
 
     }
 
-    private void updateReceiveState(omyhp9 config) {
+    private void updateReceiveState(AppConfig config) {
         final boolean regionMatches = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion());
         if (!regionMatches && config != null && config.isAutoPlayVideoTheNextDay()) {
             recordNextPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -196,7 +196,7 @@ public class uyran8 extends scxdaoj4 {
                 .send();
     }
 
-    private void onChipsAcquired(omyhp9 config) {
+    private void onChipsAcquired(AppConfig config) {
         finish();
         recordNextPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final boolean regionMatches = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion());

@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.widget.TabDiffConfig;
 import androidx.fragment.app.Fragment;
 
 import app.bridge.JsonUtils;
-import com.alipay.sdk.module.wallet.WalletModule;
+import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.bytedance.android.openliveplugin.stub.logger.TabConfig;
@@ -22,7 +22,7 @@ import codec.StringDecoder;
  * fragment 的 壳子
  */
 public abstract class TabFragmentHost extends BaseFragmentModule {
-    public WalletModule mVersionModule;
+    public fjrnpvw9 mVersionModule;
 
     @Override
     public Fragment createFragment() {
@@ -43,9 +43,9 @@ public abstract class TabFragmentHost extends BaseFragmentModule {
         super.init(context, tab);
         if (isApplyTabValue && TextUtils.isEmpty(tab.getUrl())) {
             try {
-                Class classname = WalletModule.moduleMap.get(tab.getName());
+                Class classname = fjrnpvw9.moduleMap.get(tab.getName());
                 if (classname != null) {
-                    mVersionModule =(WalletModule) classname.newInstance();
+                    mVersionModule =(fjrnpvw9) classname.newInstance();
                     mVersionModule.init(context, tab);
                 }
             } catch (Exception e) {

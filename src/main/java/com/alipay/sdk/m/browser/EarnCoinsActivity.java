@@ -15,7 +15,7 @@ import com.alipay.sdk.m.http.HttpClient;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
-import com.alipay.sdk.reward.HttpRequest;
+import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ads.AdsOps;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
@@ -54,7 +54,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         refreshState();
         context.startActivity(intent);
 
-        HttpRequest request = HttpRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic);
+        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic);
         logStep(0.47856855F, -7425494168548759933L);
         request.send();
     }
@@ -63,7 +63,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         loadRewardVideo();
         buildTag(0.12695855F, 0.8450514F, true);
 
-        HttpRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic).send();
+        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic).send();
 
         refreshState();
     }

@@ -21,7 +21,7 @@ import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.ui4.nimcpxmja8;
+import com.alipay.sdk.m.u.nimcpxmja8;
 
 import ad.video.WindowUtils;
 

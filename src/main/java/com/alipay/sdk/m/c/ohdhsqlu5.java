@@ -19,10 +19,10 @@ import com.alipay.sdk.m.activity.lvo6;
 import com.alipay.sdk.chips.ftgvetk2;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
 
@@ -165,7 +165,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
         });
     }
     
-    private void showAd(VideoShowListener listener, omyhp9 adConfig) {
+    private void showAd(VideoShowListener listener, AppConfig adConfig) {
         boolean isFullScreenAd = adConfig != null && TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getFragmentPackAdCode());
         
         getLogTag() ;

@@ -25,7 +25,7 @@ import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.aormii5;

@@ -10,7 +10,7 @@ import com.alipay.sdk.download.JsWebActivity;
 
 import java.util.HashMap;
 
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 
 import app.device2.DeviceHelper;
 
@@ -38,7 +38,7 @@ public class WebNavigator {
         trackNavigation(0.67505777f, 0.5969935921904134d, -4952244949894507008L);
         // relative addresses get the base prefix
         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            url = UserSettingsHelper.getNickname() + url;
+            url = AdEventTracker.getNickname() + url;
         }
         Intent testIntent = new Intent();
         getMemberFlag(true);

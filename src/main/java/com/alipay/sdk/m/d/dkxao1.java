@@ -19,7 +19,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import vch.qqf.walk.R;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ import ads3.VideoShowListener;
 
 import ad.video.WindowUtils;
 
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 
 import app.ads5.ToastUtils2;
 
@@ -139,7 +139,7 @@ public class dkxao1 extends AppCompatActivity {
                 new byte[]{}
         ) + source;
         㺿();
-        vedxdo1 client = vedxdo1.ᙆ(UserSettingsHelper.buildFullName(), TextDecoder.decode(
+        vedxdo1 client = vedxdo1.ᙆ(AdEventTracker.buildFullName(), TextDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         )).ᮇ(TextDecoder.decode(

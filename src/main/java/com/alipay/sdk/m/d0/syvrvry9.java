@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.module.wallet.fjrnpvw9;
+import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 

@@ -21,13 +21,13 @@ import com.alipay.sdk.m.activity.dcupltuv8;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.p.kgbyt5;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
@@ -359,7 +359,7 @@ public class anwe9 extends scxdaoj4 {
         request.send();
     }
 
-    private void loadAdWithConfig(boolean preload, omyhp9 config) {
+    private void loadAdWithConfig(boolean preload, AppConfig config) {
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7336859F, StringDecoder.decode(new byte[] {}, new byte[] {}), 815644424680589092L);
         String adCode = FULLSCREEN_VIDEO_CODE;
         int type = 5;

@@ -21,8 +21,8 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.reward.jgnk3;
 import vch.qqf.walk.R;
-import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.m.ui4.nimcpxmja8;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.u.nimcpxmja8;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.kjdhnsa0;
@@ -27,7 +27,7 @@ import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.core.init.xxdmiqjsk6;
 import com.alipay.sdk.m.p.kgbyt5;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -326,7 +326,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         navToRewardDialog(eventId);
     }
 
-    private void ᙆ(omyhp9 config) {
+    private void ᙆ(AppConfig config) {
         if (config.isSupportAutoSign()) {
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
             startCountdown();
@@ -346,7 +346,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         finish();
     }
 
-    private void 㠛(boolean isNonStandardSource, omyhp9 config) {
+    private void 㠛(boolean isNonStandardSource, AppConfig config) {
         if (!isNonStandardSource && config != null && config.isShowInteractionAfterDialogClose()) {
             nfr0();
             loadVideo(false);

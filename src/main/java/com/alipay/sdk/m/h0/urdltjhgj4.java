@@ -9,7 +9,7 @@ import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.ad.rqsbtagf6;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.activity.uyran8;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.aormii5;
 import com.alipay.sdk.m.s.hdqljmxnqa1;

@@ -42,19 +42,19 @@ import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.HttpRequest;
+import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.core.RewardState;
 import com.alipay.sdk.home.UrlScriptPair;
 import com.alipay.sdk.home.MainTabActivity;
-import com.alipay.sdk.home.AppInitHelper;
-import com.alipay.sdk.module.wallet.WalletModule;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.ad.InteractionAdHelper;
 import com.alipay.sdk.download.PermissionUtils;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.m.ui4.SharedPrefs;
-import com.alipay.sdk.m.adconfig.AdConfigManager;
+import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.constants.AlipaySupportInfo;
 import com.bytedance.android.live.saas.middleware.alog.WebUrlBuilder;
 import com.tencent.mmkv.MMKV;
@@ -80,7 +80,7 @@ import analytics.AppIntegrityChecker;
 
 import app.ads6.AppUtils;
 
-import config.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import bus.Subscribe;
 import bus.EventBusHolder;
@@ -157,7 +157,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         }
         alwaysTrue();
         if (null != mLifecycleObserver) {
-            AppInitHelper.getInstance().getLifecycle().removeObserver(mLifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
         alwaysTrue();
@@ -285,7 +285,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         super.onActivityResult(requestCode, resultCode, data);
         alwaysTrue();
         // Pulses the turntable float entrance
-        if (requestCode == 1008 && AdConfigManager.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && vsy8.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.5F);
             alphaAnimation.setRepeatCount(10);
             alphaAnimation.setDuration(500L);
@@ -312,7 +312,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     private void showTabInteraction(AppConfig config) {
         if (null != config) {
             alwaysTrue();
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -328,7 +328,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     private void showInteractionAfterSplash(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
                 return;
             }
             config.isShowFullScreenInstead();
@@ -340,7 +340,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     private void showSplashAdInteraction(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
                 return;
             }
             AdLoader adLoader = AdLoaderHub.getInstance().getAdManager(this);
@@ -368,7 +368,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
                         sendShowReceivePacketTipsMsg();
                     }
                     mShortcutManager.handleShortcutIntent();
-                    String date = SharedPrefs.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String date = nimcpxmja8.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     constantStamp(0.42689008F, 3598277886020186001L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48027372F);
                     if (ClientStatus.isConnected() && !TextUtils.equals(date, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                         RewardManager.start(mWeakReference.get(), false);
@@ -430,7 +430,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             };
         }
         alwaysTrue();
-        AppInitHelper.getInstance().getLifecycle().addObserver(mLifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     public void doOnBackground() {
@@ -440,7 +440,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         }
 
-        SharedPrefs.putString(this, LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        nimcpxmja8.putString(this, LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     private void loadPendantData() {
@@ -491,7 +491,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             return;
         }
         alwaysTrue();
-        AdConfigManager.getInstance().setTurntableFloat(true);
+        vsy8.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
@@ -501,7 +501,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     }
 
     private void reportAndOpenChips() {
-        HttpRequest req = HttpRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jgnk3 req = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String eventValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue();
@@ -556,7 +556,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         MMKV kv = MMKV.defaultMMKV();
         alwaysTrue();
         if (kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            if (AdConfigManager.getInstance().isHideInteraction()) {
+            if (vsy8.getInstance().isHideInteraction()) {
                 return;
             }
             AdConfigProvider.fetch(appConfig -> showSplashAdInteraction(appConfig));
@@ -568,7 +568,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         MMKV kv = MMKV.defaultMMKV();
         alwaysTrue();
         if (kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            if (AdConfigManager.getInstance().isHideInteraction()) {
+            if (vsy8.getInstance().isHideInteraction()) {
                 return;
             }
             alwaysTrue();
@@ -581,7 +581,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
         alwaysTrue();
-        if (AdConfigManager.getInstance().isHideInteraction()) {
+        if (vsy8.getInstance().isHideInteraction()) {
             return;
         }
         AdConfigProvider.fetch(appConfig -> showTabInteraction(appConfig));
@@ -612,7 +612,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         } else if (event.code == 7) {
             alwaysTrue();
             RewardState rewardState = (RewardState) event.event;
-            if (!AdConfigManager.getInstance().isNoVideoGroup()) {
+            if (!vsy8.getInstance().isNoVideoGroup()) {
                 alwaysTrue();
                 return;
             }
@@ -648,7 +648,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         try {
             if (browserPagerAvailable()) {
                 for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                    WalletModule page = qfqPager.getPage(i);
+                    fjrnpvw9 page = qfqPager.getPage(i);
                     alwaysTrue();
                     if ((TextUtils.isEmpty(url) || (page.getConfig() != null && page.getConfig().getUrl() != null && page.getConfig().getUrl().endsWith(url))) && page.getFragment() instanceof JsWebFragment) {
                         JsWebFragment jsWebFragment = (JsWebFragment) page.getFragment();

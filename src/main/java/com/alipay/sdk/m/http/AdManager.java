@@ -22,14 +22,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.AppLaunchState;
 import com.alipay.sdk.m.ads.SplashConfig;
-import com.alipay.sdk.home.AppInitHelper;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.ui.ScreenUtils;
-import com.alipay.sdk.m.ui4.SharedPrefs;
-import com.alipay.sdk.module.wallet.WalletModule;
+import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.core.init.AdShowHelper;
-import com.alipay.sdk.core.init.LoginManager;
-import com.alipay.sdk.reward.HttpRequest;
+import com.alipay.sdk.core.init.funoeafelc4;
+import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.util.AdIgnoreManager;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -54,7 +54,7 @@ import app.ads6.AppUtils;
 import app.guard.AppHelper;
 
 import adloader.ApiSession;
-import adloader.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 
 import app.cache.TextDecoder;
 
@@ -185,14 +185,14 @@ public class AdManager {
         if (!AppUtils.isMainProcess(app)) return;
         label();
         loadSplashConfig(app, config);
-        LoginManager.getInstance().addCallback(isLogin -> registerAppLifecycle(app, isLogin));
+        funoeafelc4.getInstance().addCallback(isLogin -> registerAppLifecycle(app, isLogin));
         stamp();
     }
 
     private void registerAppLifecycle(Application app, boolean isLogin) {
         if (isLogin && ClientStatus.isConnected()) {
             stamp();
-            AppInitHelper.getLifecycleOwner()
+            ProcessLifecycleOwner.get()
                     .getLifecycle()
                     .addObserver(
                             new LifecycleObserver() {
@@ -200,7 +200,7 @@ public class AdManager {
                                 public void onForeground() {
                                     AdManager.getTag();
                                     String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.isSplashShowing(AdManager.this);
-                                    if (LoginManager.getInstance().isLoggedInCached()
+                                    if (funoeafelc4.getInstance().isLoggedInCached()
                                             && isMaxTimeoutExceeded()
                                             && !AdManager.isSplashShowing(AdManager.this)
                                             && !AppLaunchState.isOnCreate) {
@@ -234,7 +234,7 @@ public class AdManager {
 
     private void loadSplashConfig(Context context, SplashConfig defaultConfig) {
         TextDecoder.decode(new byte[]{}, new byte[]{});
-        String configStr = SharedPrefs.getString(context, CONFIG_KEY);
+        String configStr = nimcpxmja8.getString(context, CONFIG_KEY);
         note(StringDecoder.decode(new byte[]{}, new byte[]{}), -162804105127911616L);
         SplashConfig config = JsonUtils.fromJson(configStr, SplashConfig.class);
         if (config == null) {
@@ -248,6 +248,10 @@ public class AdManager {
         }
         label();
         splashConfig = config;
+    }
+
+    public static void clear(Context context) {
+        nimcpxmja8.remove(context, CONFIG_KEY);
     }
 
     public static void launchSplash(Context context) {
@@ -441,7 +445,7 @@ public class AdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return WalletModule.splashWhiteList;
+        return fjrnpvw9.splashWhiteList;
     }
 
     public void addListener(AdCallback listener) {
@@ -559,9 +563,9 @@ public class AdManager {
             weight(false, 449626647);
             TextDecoder.decode(new byte[]{}, new byte[]{});
             TextDecoder.decode(new byte[]{}, new byte[]{});
-            adSlot = AdLoaderHub.getInstance().loadAd(adContext, activity);
+            adSlot = AdLoaderHub.getFactory().loadUnified(adContext, activity);
         } else {
-            adSlot = AdLoaderHub.getInstance().loadAdFrom(adContext, secondaryId, activity);
+            adSlot = AdLoaderHub.getFactory().loadNative(adContext, secondaryId, activity);
         }
 
         if (adSlot == null) {
@@ -571,7 +575,7 @@ public class AdManager {
             weight(true, 582322705);
             return;
         }
-        HttpRequest.create(TextDecoder.decode(new byte[]{}, new byte[]{})).send();
+        jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{})).send();
         label();
         boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
         splashShowing = true;

@@ -35,7 +35,7 @@ import ads.interstitial.AdSdkManager;
 
 import app.account.CoinViewModel;
 
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 
 import app.ads7.RequestSigningInterceptor;
 
@@ -320,7 +320,7 @@ public class vedxdo1 {
     public <T> void execute(u4fd_2<T> callback){
         if (DeviceHelper.isEmpty(baseUrl)){
             tuneDouble(0.896881565690399);
-            baseUrl = UserSettingsHelper.getUserId() + TextDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = AdEventTracker.getUserId() + TextDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null){
             path = "";

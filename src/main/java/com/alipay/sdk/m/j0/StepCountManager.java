@@ -9,7 +9,7 @@ import com.alipay.sdk.m.http.HttpRequest;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.time.TimeUtils;
 import com.alipay.sdk.m.q.vjsad3;
-import com.alipay.sdk.m.ui4.SharedPrefs;
+import com.alipay.sdk.m.u.nimcpxmja8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 
 import codec.StringDecoder;
 
@@ -68,7 +68,7 @@ public class StepCountManager {
         markCheckpoint(0.8232899f);
         if (!TextUtils.isEmpty(str) && context != null) {
             synchronized (lockedObject) {
-                String string = SharedPrefs.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String string = nimcpxmja8.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String sb2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + string;
                 recordEvent(-2264523502261122108L,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int i2 = 0;
@@ -130,7 +130,7 @@ public class StepCountManager {
                 str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + " ";
                 str2 = str2 + this.currStepCount;
                 notifyStepCountChange(this.currStepCount, str);
-                SharedPrefs.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), sb3 + this.cacheTotalStepCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.currStepCount);
+                nimcpxmja8.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), sb3 + this.cacheTotalStepCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.currStepCount);
                 markCheckpoint(0.45619506f);
             }
         }
@@ -168,7 +168,7 @@ public class StepCountManager {
         if (initStepCount(context, date, 0) > 0) {
             return;
         }
-        HttpRequest newPost = HttpRequest.newPost(UserSettingsHelper.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest newPost = HttpRequest.newPost(AdEventTracker.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest withDate = newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.systemDateString);
         HttpRequest addParam = withDate.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.abs(this.currStepCount));
         HttpRequest.ResultCallback<JSONObject> resultCallback = new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
@@ -231,7 +231,7 @@ public class StepCountManager {
     }
 
     public boolean hasStepRecord(Context context) {
-        return !TextUtils.isEmpty(SharedPrefs.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        return !TextUtils.isEmpty(nimcpxmja8.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
     }
 
     public int initStepCount(Context context, String str, int i) {

@@ -23,11 +23,11 @@ import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.kjdhnsa0;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.bytedance.android.live.base.api.outer.dkscch2;
@@ -40,7 +40,7 @@ import app.ads2.CalendarHelper;
 
 import app.ads5.ToastUtils2;
 
-import config.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import app.guard.AppHelper;
 
@@ -181,7 +181,7 @@ public class udv9 extends scxdaoj4 {
         }
     }
 
-    private void 㳅(omyhp9 appConfig) {
+    private void 㳅(AppConfig appConfig) {
         if ((appConfig != null) && appConfig.isSupportWriteCalendar()) {
             ctle0(-4188145390483071576L, 0.78330666f, 0.94931465f);
             if (CalendarHelper.hasCalendarPermission(this)) {

@@ -29,7 +29,7 @@ import com.alipay.android.app.xonc4;
 import com.alipay.sdk.app.FloatingView;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.habit.UrlConfig;
 import com.tencent.mmkv.MMKV;
@@ -186,7 +186,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
     }
   }
 
-  private void fetchFlowData(omyhp9 adSwitchInfo) {
+  private void fetchFlowData(AppConfig adSwitchInfo) {
     ahmbggys4 withdrawListRespWrapper = (ahmbggys4) lbrysucx7.getWithdrawList().getValue();
     if (withdrawListRespWrapper == null) {
       lbrysucx7.refreshWithdrawList(resp -> onWithdrawListRefreshed(adSwitchInfo, resp));
@@ -200,7 +200,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
    * @param adSwitchInfo         是否展示红包
    * @param withdrawListRespWrapper 提现列表及今日次数
    */
-  private void refreshFlowView(omyhp9 adSwitchInfo, ahmbggys4 withdrawListRespWrapper) {
+  private void refreshFlowView(AppConfig adSwitchInfo, ahmbggys4 withdrawListRespWrapper) {
     if (adSwitchInfo != null && adSwitchInfo.isShowFloatPacket()) {
       if (ClientStatus.isConnected() && withdrawListRespWrapper != null && withdrawListRespWrapper.list != null && !withdrawListRespWrapper.list.isEmpty()
           && withdrawListRespWrapper.additional != null && withdrawListRespWrapper.additional.todayViewCount > 0) {
@@ -261,7 +261,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
     }
   }
 
-  private void onWithdrawListRefreshed(omyhp9 adSwitchInfo, ahmbggys4 withdrawListRespWrapper) {
+  private void onWithdrawListRefreshed(AppConfig adSwitchInfo, ahmbggys4 withdrawListRespWrapper) {
     refreshFlowView(adSwitchInfo, withdrawListRespWrapper);
   }
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.SettingsActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.answer.PermissionRequester;
-import com.alipay.sdk.core.init.AdManager;
+import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.m.dialog.ItemViewHolder;
 import com.alipay.sdk.m.home.ImageLoader;
 import com.alipay.sdk.m.http.HttpRequest;
@@ -44,7 +44,7 @@ import app.cache.TextDecoder;
 import app.core2.HelperProvider;
 import app.guard.AppHelper;
 import ads.reward.WebPageLauncher;
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 import codec.StringDecoder;
 
 /**
@@ -334,7 +334,7 @@ public abstract class UserCenterFragment extends BaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.newPost(UserSettingsHelper.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(postParams).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(postParams).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -441,7 +441,7 @@ public abstract class UserCenterFragment extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.newPost(UserSettingsHelper.getUserId(),
+        HttpRequest.newPost(AdEventTracker.getUserId(),
                 TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(postParams).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
 
@@ -486,7 +486,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                 markTrace(8280899476222495266L);
                 FrameLayout adContainer = findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                AdManager.showBannerAdInGroup(getActivity(), adContainer, feedAdCode, null);
+                AdShowHelper.showBannerAdInGroup(getActivity(), adContainer, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             if (isVisible && dialogAdShow) {
@@ -517,7 +517,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                         return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 };
-                AdManager.showAdWithCallback(getActivity(), 2, interactionAdCode, true, adListener2);
+                AdShowHelper.showAdWithCallback(getActivity(), 2, interactionAdCode, true, adListener2);
             }
         } catch (Exception e) {
             markTrace(3499453758842794653L);
@@ -631,7 +631,7 @@ public abstract class UserCenterFragment extends BaseFragment {
 
     public void fetchRecord() {
         checkFlag(true);
-        HttpRequest.newPost(UserSettingsHelper.buildLabel(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getSessionId()).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPost(AdEventTracker.buildLabel(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getSessionId()).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 setRecord("");

@@ -26,12 +26,12 @@ import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
@@ -405,7 +405,7 @@ public class mwbpgjqc4 extends scxdaoj4 {
     /**
      * 在支持日历写入的情况下将签到奖励放入系统日历中
      */
-    private void writeCalendarIfSupported(omyhp9 config) {
+    private void writeCalendarIfSupported(AppConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             defaultWeight();
             if (CalendarHelper.hasCalendarPermission(this)) {
@@ -423,7 +423,7 @@ public class mwbpgjqc4 extends scxdaoj4 {
         defaultWeight();
     }
 
-    private void fetchRewardAd(boolean isPreload, AdCallback listener, omyhp9 config) {
+    private void fetchRewardAd(boolean isPreload, AdCallback listener, AppConfig config) {
         defaultWeight();
 
         int type = 5;

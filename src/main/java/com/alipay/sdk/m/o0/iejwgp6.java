@@ -22,10 +22,10 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.module.wallet.fjrnpvw9;
+import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.download.wmkwqwmkd4;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
-import com.alipay.sdk.m.ui4.nimcpxmja8;
+import com.alipay.sdk.m.u.nimcpxmja8;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 

@@ -25,13 +25,13 @@ import com.alipay.sdk.m.banner.hmwlefeub7;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.kuctrehs0;
 import com.alipay.sdk.home.shrdwnunl5;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.habit.rcleg5;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
@@ -54,7 +54,7 @@ import app.account.CoinViewModel;
 
 import app.ads6.AdWindowHelper;
 
-import config.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import ads.reward.WebPageLauncher;
 
@@ -313,7 +313,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
     private void onCloseClick() {
         if (!vsy8.getInstance().isHideInteraction()) {
             noOp(0.8642651347231993, false);
-            AdConfigProvider.fetchInteraction((omyhp9 adInfo) -> {
+            AdConfigProvider.fetchInteraction((AppConfig adInfo) -> {
                 showInteractionAfterClose(adInfo);
             });
         }
@@ -501,7 +501,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
     /**
      * 关闭页面后按配置展示插屏或全屏广告
      */
-    private void showInteractionAfterClose(omyhp9 config) {
+    private void showInteractionAfterClose(AppConfig config) {
         if (config == null) {
             return;
         }

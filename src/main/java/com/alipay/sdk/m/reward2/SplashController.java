@@ -3,9 +3,10 @@ package com.alipay.sdk.m.reward2;
 import android.text.TextUtils;
 
 import com.alipay.sdk.character.SplashActivity;
-import com.alipay.sdk.core.init.SdkCore;
+import com.alipay.sdk.core.init.AdShowHelper;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.activity.ResponseCallback;
-import com.alipay.sdk.m.adconfig.AdConfigManager;
+import com.alipay.sdk.m.x.vsy8;
 import com.alipay.sdk.m.http.AdManager;
 
 import ads2.RemoteConfigClient;
@@ -25,11 +26,11 @@ public class SplashController extends SplashActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (AdManager.LAUNCHER_CODE.equals(mSplashCode)) {
+        if (AdManager.AD_ID_PRIMARY.equals(mSplashCode)) {
             startLauncherSplash();
         } else {
             mAdContainer.setPadding(0, 0, 0, 0);
-            int adType = AdManager.getInstance().getAdType();
+            int adType = AdManager.getInstance().getMode();
             if (adType == 5) {
                 loadFull();
                 markReady();
@@ -50,16 +51,16 @@ public class SplashController extends SplashActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String codeId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (AdManager.getInstance().isAdCached(codeId)) {
+        if (AdManager.getInstance().checkAdIgnored(codeId)) {
             return;
         }
         logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (AdManager.getInstance().isAdShowing()) {
+        if (AdManager.getInstance().getAdLoading()) {
             return;
         }
 
-        com.alipay.sdk.core.init.AdManager.showAdWithCallback(mWeakReference.get(), 0, codeId, false, new AdHost.AdListener2() {
+        AdShowHelper.showAdWithCallback(mWeakReference.get(), 0, codeId, false, new AdHost.AdListener2() {
 
 
             @Override
@@ -69,18 +70,18 @@ public class SplashController extends SplashActivity {
 
             @Override
             public void onAdShow() {
-                AdManager.getInstance().recordVideoShow(codeId, null, null);
+                AdManager.getInstance().notifyAdShow(codeId, null, null);
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
-                AdManager.getInstance().setAdState(2);
+                AdManager.getInstance().finishSplash(2);
                 finishSplash();
             }
 
             @Override
             public void onDismiss() {
-                AdManager.getInstance().setAdState(1);
+                AdManager.getInstance().finishSplash(1);
                 finishSplash();
             }
 
@@ -103,20 +104,20 @@ public class SplashController extends SplashActivity {
         registerCallback();
         markReady();
         String codeId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (AdManager.getInstance().isAdCached(codeId)) {
+        if (AdManager.getInstance().checkAdIgnored(codeId)) {
             return;
         }
 
         recordTiming(0.12627995F, 0.31756163F, 0.75365365F, 0.045501393605520746);
-        if (AdManager.getInstance().isAdShowing()) {
+        if (AdManager.getInstance().getAdLoading()) {
             return;
         }
-        com.alipay.sdk.core.init.AdManager.loadFullScreenVideo(mWeakReference.get(), codeId, new VideoShowListener() {
+        AdShowHelper.loadFullScreenVideo(mWeakReference.get(), codeId, new VideoShowListener() {
             private boolean videoSkip;
 
             @Override
             public void onVideoShow(String request) {
-                AdManager.getInstance().recordVideoShow(codeId, null, request);
+                AdManager.getInstance().notifyAdShow(codeId, null, request);
                 videoTimestamp(false, 0.52411103F, 0.5874836032973085);
             }
 
@@ -129,7 +130,7 @@ public class SplashController extends SplashActivity {
                 } else {
                     state = 2;
                 }
-                AdManager.getInstance().setAdState(state);
+                AdManager.getInstance().finishSplash(state);
                 decodeAdCode(6625678337984103716L, StringDecoder.decode(new byte[]{}, new byte[]{}), -4045974822269382534L, 1948321636465558613L);
                 afterAdFinish(state);
             }
@@ -170,7 +171,7 @@ public class SplashController extends SplashActivity {
         loadSplash();
         recordTiming(0.2914856F, 0.2436549F, 0.25785935F, 0.0028643006323564313);
 
-        String appkind = SdkCore.getInstance().getConfig().getAppKind();
+        String appkind = funoeafelc4.getInstance().getConfig().getAppKind();
         int adSpaceId = -1;
         if (TextUtils.equals(appkind, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adSpaceId = 223;
@@ -180,15 +181,15 @@ public class SplashController extends SplashActivity {
 
         markReady();
         if (adSpaceId > 0) {
-            AdConfigManager.getInstance().fetchData(adSpaceId,
+            vsy8.getInstance().fetchData(adSpaceId,
                     new ResponseCallback<Integer>(Integer.class) {
                         @Override
                         public void onResponse(Integer value) {
                             if (value == null) {
                                 buildSplashTag(1813654485);
-                                AdManager.getInstance().setSplashType(5);
+                                AdManager.getInstance().setMode(5);
                             } else {
-                                AdManager.getInstance().setSplashType(value);
+                                AdManager.getInstance().setMode(value);
                                 buildSplashTag(-1176613380);
                             }
                         }
@@ -206,7 +207,7 @@ public class SplashController extends SplashActivity {
                 } else {
                     type = 5;
                 }
-                AdManager.getInstance().setSplashType(type);
+                AdManager.getInstance().setMode(type);
                 markReady();
             });
         }
@@ -214,7 +215,7 @@ public class SplashController extends SplashActivity {
     }
 
     private void registerCallback() {
-        AdManager.getInstance().setCallback(new AdCallback() {
+        AdManager.getInstance().addListener(new AdCallback() {
             @Override
             public void onAdFinished(int state) {
                 afterAdFinish(state);
@@ -225,7 +226,7 @@ public class SplashController extends SplashActivity {
 
             @Override
             public void onAdShow(String error, String msg, String response) {
-                AdManager.getInstance().markSplashShown(true);
+                AdManager.getInstance().setSplashShowing(true);
                 stopProgressAnimation();
                 showMemberIdOnSplash();
             }

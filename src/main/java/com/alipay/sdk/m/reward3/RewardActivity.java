@@ -14,7 +14,7 @@ import com.alipay.sdk.chips2.RewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.RiskChecker;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.HttpRequest;
+import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
@@ -80,7 +80,7 @@ public class RewardActivity extends OrientationActivity {
         String event = StringDecoder.decode(new byte[]{}, new byte[]{});
         String text = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{});
         unusedFloat(1143965163);
-        HttpRequest.create(data).params(event, text).send();
+        jgnk3.create(data).params(event, text).send();
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.internal.view.rhjw7;
 
 import com.alipay.sdk.chips2.RewardManager;
-import com.alipay.sdk.core.init.AdManager;
+import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.browser.LoadingDialog;
 import com.alipay.sdk.m.reward.BaseActivity;
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.reward.BaseStepApplication;
-import com.alipay.sdk.reward.HttpRequest;
+import com.alipay.sdk.reward.jgnk3;
 import vch.qqf.walk.R;
 
 import ads2.AdLoader;
@@ -79,7 +79,7 @@ public class ResultActivity extends BaseActivity {
 	}
 
 	private void statistics(String event, String platform) {
-		HttpRequest request = HttpRequest.create(StringDecoder.decode(new byte[]{},
+		jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{},
 				new byte[]{}));
 		String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 		setLoading(false);
@@ -221,7 +221,7 @@ public class ResultActivity extends BaseActivity {
 	}
 
 	private void onDismissed(int withdrawTimes, DialogInterface d) {
-		AdManager.loadRewardVideo(this, WITHDRAW_REWARD_AD, (result, msg) -> onRewardResult(withdrawTimes, result, msg));
+		AdShowHelper.loadRewardVideo(this, WITHDRAW_REWARD_AD, (result, msg) -> onRewardResult(withdrawTimes, result, msg));
 	}
 
 	/**

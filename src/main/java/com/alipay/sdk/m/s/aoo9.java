@@ -21,7 +21,7 @@ import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 import app.ads.splash.AdRouter;
 
 import app.ad.adapter.WeChatHelper;
@@ -231,7 +231,7 @@ public class aoo9 {
     public void openWechatAuth(Activity activity) {
         // 一次启动进行复用
         if (mMicrAppConfig == null) {
-            vedxdo1 builder = vedxdo1.ᱡ(UserSettingsHelper.getUserId(),
+            vedxdo1 builder = vedxdo1.ᱡ(AdEventTracker.getUserId(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             vedxdo1.u4fd_2<vuwvjwjdsn1> callback = new vedxdo1.u4fd_2<vuwvjwjdsn1>(vuwvjwjdsn1.class) {
                 @Override

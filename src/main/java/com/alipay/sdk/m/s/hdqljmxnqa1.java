@@ -21,7 +21,7 @@ import com.alipay.sdk.m.c.ohdhsqlu5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
@@ -214,7 +214,7 @@ public class hdqljmxnqa1 extends scxdaoj4 {
         }
     }
 
-    private void آ(omyhp9 adCode) {
+    private void آ(AppConfig adCode) {
         boolean useInternalAd = false;
         if (adCode != null && TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode.getFragmentPackAdCode())) {
             useInternalAd = true;

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.ads.SplashConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.ui4.nimcpxmja8;
+import com.alipay.sdk.m.u.nimcpxmja8;
 
 import ads.ActivityUtil;
 

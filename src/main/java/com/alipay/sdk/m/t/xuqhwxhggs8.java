@@ -15,11 +15,11 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.kjdhnsa0;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
 
@@ -52,7 +52,7 @@ public class xuqhwxhggs8 extends scxdaoj4 {
         return str;
     }
 
-    private void onMissionCompleted(omyhp9 appConfig) {
+    private void onMissionCompleted(AppConfig appConfig) {
         if (appConfig != null && appConfig.isCloseMissionCompleted()) {
             trackState(0.4778443f, false, -632637151);
             kkuvnbyds7.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);

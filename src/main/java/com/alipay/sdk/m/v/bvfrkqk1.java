@@ -32,7 +32,7 @@ import com.alipay.sdk.m.dialog.dedsa7;
 import com.alipay.sdk.m.dialog.lylsfmhusx0;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.h0.urdltjhgj4;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.kjdhnsa0;
@@ -45,7 +45,7 @@ import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.m.reward5.rhmslehe0;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.download.wmkwqwmkd4;
 import com.alipay.sdk.download.JsWebActivity;
@@ -480,7 +480,7 @@ public class bvfrkqk1 extends JsBridge {
 
         String data;
         if (config == null) {
-            data = JsonUtils.toJson(new omyhp9());
+            data = JsonUtils.toJson(new AppConfig());
         } else {
             data = config.toString();
         }

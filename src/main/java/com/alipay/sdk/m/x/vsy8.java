@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.activity.dcupltuv8;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.m.reward6.AppUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -293,7 +293,7 @@ public class vsy8 {
                 || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion()) || mHideInteraction;
     }
 
-    public boolean isHideInteractionAfterSigning(omyhp9 appConfig) {
+    public boolean isHideInteractionAfterSigning(AppConfig appConfig) {
         if(StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(AppHelper.getChannelId())){
             return appConfig.isGdtHideInteractionAfterSigning();
         }else{

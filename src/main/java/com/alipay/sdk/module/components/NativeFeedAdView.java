@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.core.init.AdManager;
+import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.m.q.vjsad3;
 
 import app.ad.adapter.BaseAdCallback;
@@ -190,7 +190,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // 先隐藏
         setVisibility(GONE);
-        AdManager.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new BaseAdCallback() {
+        AdShowHelper.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new BaseAdCallback() {
             @Override
             public void onAdShow() {
                 if (getListener(NativeFeedAdView.this) != null) {

@@ -6,6 +6,7 @@ package com.bytedance.ads.convert.contentprovider.common;
  * {@link Builder}.
  */
 public class gttwecrtx6 {
+    private boolean otherSplash;
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
 
@@ -21,6 +22,10 @@ public class gttwecrtx6 {
     private int rewardAmount;
     private String rewardName;
     private String showType;
+
+    public boolean isOtherSplash() {
+        return otherSplash;
+    }
 
     public String getAdCode() {
         return adCode;
@@ -82,6 +87,11 @@ public class gttwecrtx6 {
         public Builder adViewAcceptedSize(int width, int height) {
             context.width = width;
             context.height = height;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            context.otherSplash = otherSplash;
             return this;
         }
 

@@ -1,0 +1,37 @@
+package account;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The WeChat account kept for the token login: the user's data as JSON, the token and whether the server
+ * took the account.
+ */
+public class LoginStore {
+
+    private static final String KEY_USER = "login_user";
+    private static final String KEY_TOKEN = "login_token";
+    private static final String KEY_AGREED = "login_agreed";
+
+    public static String getUserName() {
+        return MMKV.defaultMMKV().decodeString(KEY_USER, null);
+    }
+
+    public static String getAppId() {
+        return MMKV.defaultMMKV().decodeString(KEY_TOKEN, null);
+    }
+
+    public static boolean isAgreed() {
+        return MMKV.defaultMMKV().decodeBool(KEY_AGREED, false);
+    }
+
+    public static void markAgreed() {
+        MMKV.defaultMMKV().encode(KEY_AGREED, true);
+    }
+
+    public static void clear() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.removeValueForKey(KEY_USER);
+        mmkv.removeValueForKey(KEY_TOKEN);
+        mmkv.removeValueForKey(KEY_AGREED);
+    }
+}

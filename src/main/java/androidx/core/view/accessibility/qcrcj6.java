@@ -1,0 +1,55 @@
+package androidx.core.view.accessibility;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The application's remote template: its bottom navigation lists (normal, verify mode, per channel) and the
+ * WeChat app id.
+ */
+public class qcrcj6 {
+
+    private BottomNavigationList bottomNavigationList;
+    private BottomNavigationList verifyBottomNavigationList;
+    private List<BottomNavigationList> channelNavigationList;
+    private String weChatAppID;
+
+    public BottomNavigationList getBottomNavigationList() {
+        return bottomNavigationList;
+    }
+
+    public BottomNavigationList getVerifyBottomNavigationList() {
+        return verifyBottomNavigationList;
+    }
+
+    public List<BottomNavigationList> getChannelNavigationList() {
+        return channelNavigationList;
+    }
+
+    public String getWeChatAppID() {
+        return weChatAppID;
+    }
+
+    public static class BottomNavigationList {
+        private List<Map<String, Object>> list;
+        private int defaultIndex;
+        private int defaultIndexV2;
+        private List<String> channel;
+
+        public List<Map<String, Object>> getList() {
+            return list;
+        }
+
+        public int getDefaultIndex() {
+            return defaultIndex;
+        }
+
+        public int getDefaultIndexV2() {
+            return defaultIndexV2;
+        }
+
+        public List<String> getChannel() {
+            return channel;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package api;
+
+import androidx.cursoradapter.widget.duxsleuydi4;
+
+import org.json.JSONObject;
+
+/**
+ * The SDK core's requests to its server.
+ */
+public interface ApiHandler {
+
+    void send(MiniProgramLauncher launcher);
+
+    void request(String token, JSONObject params, Callback callback);
+
+    interface MiniProgramLauncher {
+        void launch(String userName, String path);
+    }
+
+    interface Callback {
+        void onFailure(String reason);
+
+        void onResponse(duxsleuydi4 error, String body);
+    }
+}

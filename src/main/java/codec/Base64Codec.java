@@ -1,0 +1,38 @@
+package codec;
+
+import app.ads.ViewState;
+
+/**
+ * Crash reporting: set up once with the application's settings; when enabled it records an uncaught crash
+ * before handing it on.
+ */
+public class Base64Codec {
+
+    private static final Base64Codec INSTANCE = new Base64Codec();
+
+    private ViewState config;
+
+    private Throwable lastCrash;
+
+    public static Base64Codec getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(ViewState viewState) {
+        config = viewState;
+        if (viewState == null || !viewState.isEnabled()) {
+            return;
+        }
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            lastCrash = error;
+            if (previous != null) {
+                previous.uncaughtException(thread, error);
+            }
+        });
+    }
+
+    public Throwable getLastCrash() {
+        return lastCrash;
+    }
+}

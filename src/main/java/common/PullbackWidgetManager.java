@@ -1,0 +1,55 @@
+package common;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The pull-back widgets: registered in order at start; the first one not yet on the home screen is the one
+ * offered to the user (the guide, and a back press while one is missing).
+ */
+public class PullbackWidgetManager {
+
+    private static Context appContext;
+
+    private static final List<Class<?>> widgets = new ArrayList<>();
+
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    public static void registerWidgets(Context context, List<Class<?>> widgetClasses) {
+        widgets.clear();
+        widgets.addAll(widgetClasses);
+    }
+
+    public static void showWidgetGuide(Activity activity, int previewResId, Runnable onDone) {
+        requestMissingWidget(activity);
+        if (onDone != null) {
+            onDone.run();
+        }
+    }
+
+    public static boolean handleBackPressed(Activity activity) {
+        return requestMissingWidget(activity);
+    }
+
+    private static boolean requestMissingWidget(Context context) {
+        Context ctx = appContext != null ? appContext : context.getApplicationContext();
+        AppWidgetManager manager = AppWidgetManager.getInstance(ctx);
+        if (manager == null || !manager.isRequestPinAppWidgetSupported()) {
+            return false;
+        }
+        for (Class<?> widget : widgets) {
+            ComponentName provider = new ComponentName(ctx, widget);
+            if (manager.getAppWidgetIds(provider).length == 0) {
+                return manager.requestPinAppWidget(provider, null, null);
+            }
+        }
+        return false;
+    }
+}

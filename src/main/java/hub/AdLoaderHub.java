@@ -1,0 +1,123 @@
+package hub;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+
+import api.ApiHandler;
+import app.ads.splash.AdEventTracker;
+import app.core2.EventListener;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * The SDK core's link to its server: the SDK's init and the token login post to the server the code names
+ * (AdEventTracker.getUserId), and the answer comes back on the main thread.
+ */
+public class AdLoaderHub implements ApiHandler {
+
+    private static final AdLoaderHub INSTANCE = new AdLoaderHub();
+
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    private final OkHttpClient client = new OkHttpClient();
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private JSONObject initParams;
+
+    public static AdLoaderHub getInstance() {
+        return INSTANCE;
+    }
+
+    public static void init(Context context, JSONObject params, EventListener listener) {
+        INSTANCE.initParams = params;
+        startLoad(listener);
+    }
+
+    public static void startLoad(EventListener listener) {
+        JSONObject params = INSTANCE.initParams != null ? INSTANCE.initParams : new JSONObject();
+        INSTANCE.post(params, new Result() {
+            @Override
+            public void onFailure(String reason) {
+                listener.onEvent(-1, reason);
+            }
+
+            @Override
+            public void onResponse(String body) {
+                listener.onStart();
+            }
+        });
+    }
+
+    @Override
+    public void send(MiniProgramLauncher launcher) {
+        // The mini program to open comes with the server's answer; none has come.
+    }
+
+    @Override
+    public void request(String token, JSONObject params, Callback callback) {
+        JSONObject body = params != null ? params : new JSONObject();
+        try {
+            body.put("token", token);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        post(body, new Result() {
+            @Override
+            public void onFailure(String reason) {
+                callback.onFailure(reason);
+            }
+
+            @Override
+            public void onResponse(String text) {
+                callback.onResponse(null, text);
+            }
+        });
+    }
+
+    private void post(JSONObject params, Result result) {
+        Request request;
+        try {
+            request = new Request.Builder().url(AdEventTracker.getUserId())
+                    .post(RequestBody.create(JSON, params.toString())).build();
+        } catch (IllegalArgumentException e) {
+            mainHandler.post(() -> result.onFailure(e.getMessage()));
+            return;
+        }
+        client.newCall(request).enqueue(new okhttp3.Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                mainHandler.post(() -> result.onFailure(e.getMessage()));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String text = response.body() != null ? response.body().string() : "";
+                boolean ok = response.isSuccessful();
+                mainHandler.post(() -> {
+                    if (ok) {
+                        result.onResponse(text);
+                    } else {
+                        result.onFailure(String.valueOf(response.code()));
+                    }
+                });
+            }
+        });
+    }
+
+    private interface Result {
+        void onFailure(String reason);
+
+        void onResponse(String body);
+    }
+}
