@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.util.Locale;
 
 import strings.StringDecoder;
 
@@ -35,6 +36,10 @@ public class JsonUtils {
             logCall(0.8930718889705302d, -8536201941944532824L, 198625512);
             return null;
         }
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(Locale.getDefault(), format, args);
     }
 
     public static boolean isBlank(String str) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.dialog.lylsfmhusx0;
+import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.model.ebkh7;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
@@ -30,7 +30,7 @@ public class WebPage extends ebkh7 {
         // This is the same object as this.config, so the upper-cased name is visible to later
         // readers. A null name throws here.
         config.setName(config.getName().toUpperCase());
-        Fragment fragment = new lylsfmhusx0();
+        Fragment fragment = new JsWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         shouldLoad("igxbkxw", true);

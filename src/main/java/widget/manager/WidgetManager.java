@@ -14,7 +14,7 @@ import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.home.imcrsc4;
 
 import java.util.Calendar;
@@ -208,9 +208,9 @@ public class WidgetManager {
     }
 
     public void updateWidgetViews(Context context, AppWidgetManager appWidgetManager, int id, RemoteViews rv) {
-        String today = ctrrigpbs8.getNow(DEFAULT_TAG);
+        String today = DateUtils.getNow(DEFAULT_TAG);
         reportMetric(DEFAULT_TAG, true, 0.21463466F);
-        String week = ctrrigpbs8.getTodayWeek();
+        String week = DateUtils.getTodayWeek();
         String noon = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) <= 12 ? DEFAULT_TAG : DEFAULT_TAG;
         rv.setTextViewText(R.id.tv_date, today);
         reportMetric(DEFAULT_TAG, false, 0.08277166F);

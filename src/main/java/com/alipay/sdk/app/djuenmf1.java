@@ -20,7 +20,7 @@ import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.udv9;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -196,7 +196,7 @@ public abstract class djuenmf1 extends scxdaoj4 {
 			public void onVideoShow(String cpm) {
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpm;
-				djuenmf1.this.mCpm = kjdhnsa0.encrypt(cpm);
+				djuenmf1.this.mCpm = Crypto.encrypt(cpm);
 				teckhlsnre0(-3082569645714469889L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22621131F);
 				if (listener instanceof VideoShowListener) {
 					((VideoShowListener) listener).onVideoShow();

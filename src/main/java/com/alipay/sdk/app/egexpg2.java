@@ -15,7 +15,7 @@ import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.withdraw.atxr9;
 import com.alipay.sdk.habit.sccipf4;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -219,7 +219,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     }
 
     public void initData() {
-        String date = ctrrigpbs8.getDate(new Date(), u679_2.㒌(new byte[]{}, new byte[]{}));
+        String date = DateUtils.getDate(new Date(), u679_2.㒌(new byte[]{}, new byte[]{}));
         trace(u679_2.㒌(new byte[]{}, new byte[]{}), -2133981598);
 
         if (type == TYPE_FINISHED) {
@@ -365,7 +365,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     }
 
     public void saveHabitRecord(String nowDate, sccipf4 habitData){
-        String date = ctrrigpbs8.getDate(new Date(), u679_2.㒌(new byte[]{}, new byte[]{}));
+        String date = DateUtils.getDate(new Date(), u679_2.㒌(new byte[]{}, new byte[]{}));
         checkpoint();
         if (!date.equals(nowDate)) {
             finishedData.clear();

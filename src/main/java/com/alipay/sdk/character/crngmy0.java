@@ -17,7 +17,7 @@ import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.jispysg5;
-import com.alipay.sdk.m.dialog.lylsfmhusx0;
+import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.camera.gfhw9;
@@ -252,8 +252,8 @@ public class crngmy0 extends scxdaoj4 {
             for (int i = 0; i < viewPager.getPageSize(); i++) {
                 fjrnpvw9 walletModule = viewPager.و(i);
                 boolean isMatch = TextUtils.isEmpty(url) || (walletModule.getConfig() != null && walletModule.getConfig().getUrl().endsWith(url));
-                if (isMatch && walletModule.getFragment() instanceof lylsfmhusx0) {
-                    lylsfmhusx0 fragment = (lylsfmhusx0) walletModule.getFragment();
+                if (isMatch && walletModule.getFragment() instanceof JsWebFragment) {
+                    JsWebFragment fragment = (JsWebFragment) walletModule.getFragment();
                     String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsScript);
                     fragment.runJs(js);
                 }

@@ -1,13 +1,13 @@
 package com.alipay.sdk.chips2;
 
-import com.alipay.sdk.m.dialog.lylsfmhusx0;
+import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import analytics.WebJsBridge;
 
 import decoder.StringDecoder;
 
-public class jnhjk0 extends lylsfmhusx0 {
+public class jnhjk0 extends JsWebFragment {
 
     @Override
     public void initJsEvent() {

@@ -31,7 +31,7 @@ import com.alipay.sdk.ad.RoundCornerLayout;
 import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.ui.StringHelper;
-import com.alipay.sdk.m.http.HttpClient;
+import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.detail.RewardDetailActivity;
 import com.alipay.sdk.reward.HttpRequest;
@@ -435,10 +435,10 @@ public class CheckInActivity extends AppCompatActivity {
             SharedPrefs.putBoolean(this, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
             sendCheckInRequest(0, TextDecoder.decode(new byte[]{}, new byte[]{}));
             AdLoader.requestAd(activityRef.get(), this.rewardSlotId);
-            HttpClient client = HttpClient.newGet(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            vedxdo1 client = vedxdo1.newGet(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{}));
             String decode = TextDecoder.decode(new byte[]{}, new byte[]{});
             getConstantInt();
-            client.addParam(decode, 0).execute(new HttpClient.ResultCallback<JSONObject>(JSONObject.class) {
+            client.addParam(decode, 0).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                 private void onRewardDialogResult(String checkinId, int coin, String result) {
                     if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                         tagOf(1021981415036358539L, 625862879625675893L, 0.5357355135969185);
@@ -524,14 +524,14 @@ public class CheckInActivity extends AppCompatActivity {
         TextDecoder.decode(new byte[]{}, new byte[]{});
         String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + result;
         getConstantInt();
-        HttpClient request = HttpClient.newGet(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        vedxdo1 request = vedxdo1.newGet(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(result)) {
             request.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), result);
             sinkFloats(0.9366276F, 0.5927368F);
             request.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getStatusCode(4));
         }
-        request.execute(new HttpClient.ResultCallback<JSONObject>(JSONObject.class) {
+        request.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String exception) {
                 super.onError(code, message, exception);
@@ -595,7 +595,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         sinkFloats(0.5207295F, 0.5939174F);
-        HttpClient.newGet(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(param).execute(new HttpClient.ResultCallback<JSONObject>(JSONObject.class) {
+        vedxdo1.newGet(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(param).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 super.onResponse(jSONObject);

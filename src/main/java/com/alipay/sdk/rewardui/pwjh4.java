@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.reward3.lbvibgsdw6;
-import com.alipay.sdk.m.dialog.lylsfmhusx0;
+import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
@@ -27,7 +27,7 @@ import web.WebPageLauncher;
 
 import decoder.StringDecoder;
 
-public class pwjh4 extends lylsfmhusx0 implements hhldlxitw2 {
+public class pwjh4 extends JsWebFragment implements hhldlxitw2 {
 
     public static boolean oxe0(int code) {
         return true;

@@ -14,7 +14,7 @@ import com.alipay.sdk.chips2.ChipsManager;
 import com.alipay.sdk.chips2.FeedContainerView;
 import com.alipay.sdk.m.common.AppResources;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.init.AdManager;
 import com.alipay.sdk.m.init.ConfigManager;
 import com.alipay.sdk.m.reward.RiskChecker;
@@ -62,10 +62,10 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
                 if (ConfigManager.getInstance().getConfig().isEnabled() || success) {
                     checkRewardState(2010128070);
                     ReceiveEnergyResultActivity.this.setCancelable(false);
-                    HttpRequest request = HttpRequest.newInstance().setUrl(UrlConfig.getBaseUrlV4());
+                    vedxdo1 request = vedxdo1.newInstance().setUrl(UrlConfig.getBaseUrlV4());
                     String path = StringDecoder.decode(new byte[]{}, new byte[]{});
                     traceRewardResponse(0.6605132F, 0.4720062322386471, -2001052994);
-                    request.setPath(path).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+                    request.setPath(path).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                         public static int traceRequestState(long curY) {
                             return 342110335;
                         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.HttpClient;
+import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.common.AppResources;
 import com.alipay.sdk.m.j0.Crypto;
@@ -122,10 +122,10 @@ public class EarnCoinsActivity extends OrientationActivity {
     }
 
     private void getCoin(String data) {
-        HttpClient client = HttpClient.newInstance();
+        vedxdo1 client = vedxdo1.newInstance();
         readBalance();
-        HttpClient load = client.setUrl(UrlConfig.getBaseUrlV4()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpClient.ResultCallback<JSONObject> resultCallback = new HttpClient.ResultCallback<JSONObject>(JSONObject.class) {
+        vedxdo1 load = client.setUrl(UrlConfig.getBaseUrlV4()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1.u4fd_2<JSONObject> resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

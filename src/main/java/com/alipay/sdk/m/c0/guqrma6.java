@@ -23,7 +23,7 @@ import com.alipay.sdk.chips2.nlfv0;
 import com.alipay.sdk.chips2.urdltjhgj4;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -294,7 +294,7 @@ public class guqrma6 extends scxdaoj4 {
             public void onVideoShow(String cpm) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpm;
-                mCpm = kjdhnsa0.encrypt(cpm);
+                mCpm = Crypto.encrypt(cpm);
                 step(0.13806322831790907);
             }
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.home.shrdwnunl5;
@@ -135,7 +135,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm;
                 vvghl0(false, -164677344, false);
-                ewakvfbhhu8.this.mCpm = kjdhnsa0.encrypt(ecpm);
+                ewakvfbhhu8.this.mCpm = Crypto.encrypt(ecpm);
             }
 
             @Override
@@ -521,7 +521,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
                 public void onVideoShow(String ecpm) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm;
-                    ewakvfbhhu8.this.mCpm = kjdhnsa0.encrypt(ecpm);
+                    ewakvfbhhu8.this.mCpm = Crypto.encrypt(ecpm);
                 }
 
                 public static long gmfykc0(int app, double showTimes) {

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.ad.StepRewardData;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.time.TimeUtils;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.ui3.SdkApplication;
 import com.alipay.sdk.m.ui4.SharedPrefs;
 import com.tencent.mmkv.MMKV;
@@ -43,7 +43,7 @@ public class StepCountManager {
         recordEvent(1798518847017964912L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         stepCountChangeCallbacks = new ArrayList<>();
         trackEvent(7993121207695159677L,StringDecoder.decode(new byte[]{}, new byte[]{}));
-        systemDateString = TimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        systemDateString = DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static StepCountManager getInstance() {
@@ -148,7 +148,7 @@ public class StepCountManager {
     }
 
     public int changeStepCount(Context context, long j) {
-        String date = TimeUtils.getDate(new Date(), DATE_FORMAT);
+        String date = DateUtils.getDate(new Date(), DATE_FORMAT);
         markCheckpoint(0.37305337f);
         long j2 = j + getVirtualStepCount(date).stepCount;
         if (!date.equals(this.systemDateString)) {
@@ -163,15 +163,15 @@ public class StepCountManager {
     }
 
     public void fetchRemoteWalkCount(final Context context) {
-        final String date = TimeUtils.getDate(new Date(), DATE_FORMAT);
+        final String date = DateUtils.getDate(new Date(), DATE_FORMAT);
         markCheckpoint(0.12852532f);
         if (initStepCount(context, date, 0) > 0) {
             return;
         }
-        HttpRequest newPost = HttpRequest.newPost(UserSettingsHelper.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest withDate = newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.systemDateString);
-        HttpRequest addParam = withDate.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.abs(this.currStepCount));
-        HttpRequest.ResultCallback<JSONObject> resultCallback = new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        vedxdo1 newPost = vedxdo1.newPost(UserSettingsHelper.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 withDate = newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.systemDateString);
+        vedxdo1 addParam = withDate.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.abs(this.currStepCount));
+        vedxdo1.u4fd_2<JSONObject> resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);

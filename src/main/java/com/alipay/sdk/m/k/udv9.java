@@ -26,7 +26,7 @@ import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.uxfioeifbk3;
@@ -234,7 +234,7 @@ public class udv9 extends scxdaoj4 {
             public void onVideoShow(String cpm) {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpm;
                 cbgqaqoc0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                mCpm = kjdhnsa0.encrypt(cpm);
+                mCpm = Crypto.encrypt(cpm);
             }
 
             public static int avgx0(long l, long l1, boolean z, String s) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.dialog.ItemViewHolder;
 import com.alipay.sdk.m.home.ImageLoader;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.reward6.BaseFragment;
 import com.alipay.sdk.m.turntable.ClickUtils2;
@@ -334,7 +334,7 @@ public abstract class UserCenterFragment extends BaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.newPost(UserSettingsHelper.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(postParams).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        vedxdo1.newPost(UserSettingsHelper.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(postParams).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -441,9 +441,9 @@ public abstract class UserCenterFragment extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.newPost(UserSettingsHelper.getUserId(),
+        vedxdo1.newPost(UserSettingsHelper.getUserId(),
                 TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .setParams(postParams).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+                .setParams(postParams).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
                     public static long getSummarySeed(String s, long l, double d, double d2) {
                         return 4686230400854295682L;
@@ -631,7 +631,7 @@ public abstract class UserCenterFragment extends BaseFragment {
 
     public void fetchRecord() {
         checkFlag(true);
-        HttpRequest.newPost(UserSettingsHelper.buildLabel(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getSessionId()).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        vedxdo1.newPost(UserSettingsHelper.buildLabel(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getSessionId()).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 setRecord("");

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.reward.wmicvjyboc4;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.reward6.ilylxsop8;
 import com.tencent.mmkv.MMKV;
 
@@ -98,7 +98,7 @@ public class xcpavwcfij9 {
 
             @Override
             public void onVerifyFailed(String message) {
-                ToastUtils2.showShortToast(activity, ctrrigpbs8.getNow(null) + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                ToastUtils2.showShortToast(activity, DateUtils.getNow(null) + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 iejgsgoufa0();
 
                 mCallBack.result(false);
@@ -106,7 +106,7 @@ public class xcpavwcfij9 {
 
             @Override
             public void onError(String message) {
-                ToastUtils2.showShortToast(activity, ctrrigpbs8.getNow(null) + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                ToastUtils2.showShortToast(activity, DateUtils.getNow(null) + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 iejgsgoufa0();
 
             }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.dialog.jispysg5;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -135,7 +135,7 @@ public class xuqhwxhggs8 extends scxdaoj4 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + videoData;
                 getDelay();
-                xuqhwxhggs8.setVideoData(xuqhwxhggs8.this, kjdhnsa0.encrypt(videoData));
+                xuqhwxhggs8.setVideoData(xuqhwxhggs8.this, Crypto.encrypt(videoData));
             }
 
             public static float getDelay() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.core.view.accessibility.AdMediaInfo;
 import androidx.exifinterface.media.AdClickConfig;
 
-import com.alipay.sdk.m.util.JsonUtils;
+import app.bridge.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.util.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.rewardui.StepCountWebFragment;
 import com.alipay.sdk.m.adconfig.TabFragmentHost;
 

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.turntable.ClickUtils2;
-import com.alipay.sdk.m.util.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.rewardui.AppResources;
 
 import decoder.StringDecoder;

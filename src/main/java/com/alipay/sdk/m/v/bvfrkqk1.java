@@ -29,13 +29,13 @@ import com.alipay.sdk.m.answer.bviksff0;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dedsa7;
-import com.alipay.sdk.m.dialog.lylsfmhusx0;
+import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.chips2.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.reward.udnuplbfb0;
 import com.alipay.sdk.m.l.kcgvbg5;
@@ -378,7 +378,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public String aesEncrypt(String content) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
-        return kjdhnsa0.encrypt(content);
+        return Crypto.encrypt(content);
     }
 
     @JavascriptInterface
@@ -539,8 +539,8 @@ public class bvfrkqk1 extends JsBridge {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof lylsfmhusx0) {
-                lylsfmhusx0 fm = (lylsfmhusx0) fragment;
+            if (fragment instanceof JsWebFragment) {
+                JsWebFragment fm = (JsWebFragment) fragment;
                 fm.runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -616,8 +616,8 @@ public class bvfrkqk1 extends JsBridge {
     public void runJs(String js) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof lylsfmhusx0) {
-                lylsfmhusx0 f = (lylsfmhusx0) fragment;
+            if (fragment instanceof JsWebFragment) {
+                JsWebFragment f = (JsWebFragment) fragment;
                 f.runJs(js);
             }
         } else if (activityRef != null && activityRef.get() instanceof xmeq3) {

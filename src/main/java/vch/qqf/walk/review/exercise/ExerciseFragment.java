@@ -27,7 +27,7 @@ import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -478,7 +478,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
                 int tipsExercise = 0;
                 ExerciseTipsDialog.launch(this, tipsExercise, true);
             }
-            long nextOpenTime = ctrrigpbs8.endOfToday();
+            long nextOpenTime = DateUtils.endOfToday();
             mmkv.encode("open_exercise_dialog_time", nextOpenTime);
         }
     }
@@ -678,7 +678,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
         @Override
         public void onBindViewHolder(@NonNull ExerciseViewHolder holder, int position) {
             ExerciseRecord exerciseRecord = records.get(position);
-            holder.dateText.setText(ctrrigpbs8.getDate(new Date(exerciseRecord.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(DateUtils.getDate(new Date(exerciseRecord.getCreateTime()), "yyyy/MM/dd"));
             holder.modeText.setText(exerciseRecord.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int seconds = exerciseRecord.getDuration();// 按秒计算
             String durationText;

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -74,7 +74,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String lastDay = null;
         if (data != null) {
             for (ExerciseRecord exerciseRecord : data) {
-                String day = ctrrigpbs8.getDate(new Date(exerciseRecord.getCreateTime()), "yyyy/MM/dd");
+                String day = DateUtils.getDate(new Date(exerciseRecord.getCreateTime()), "yyyy/MM/dd");
                 computeRatio(0.04889745843829518, true, "wcs");
                 if (!day.equals(lastDay)) {
                     days++;

@@ -22,7 +22,7 @@ import com.alipay.sdk.camera.gfhw9;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.jsbridge.ihqemwc1;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
@@ -183,7 +183,7 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
 
         // Today's count is read from MMKV under "step_count:" plus the yyyy-MM-dd date, and a
         // missing key reads as 0. It is shown at once, before any change arrives through onChange.
-        String today = ctrrigpbs8.getNow("yyyy-MM-dd");
+        String today = DateUtils.getNow("yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         int stepCount = mmkv.decodeInt("step_count:" + today);
 
@@ -231,7 +231,7 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
         }
 
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dp2px(getContext(), 8.0F);
-        tvDate.setText(cdxa9.format("%s %s", ctrrigpbs8.getNow("MM月dd日"), ctrrigpbs8.getTodayWeek()));
+        tvDate.setText(cdxa9.format("%s %s", DateUtils.getNow("MM月dd日"), DateUtils.getTodayWeek()));
 
         String weekDesc = cdxa9.format(getResources().getString(R.string.health_trend_desc), 7);
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.chips2.ijhn5;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.camera.gfhw9;
 import com.alipay.sdk.ad.lawlnrvmp7;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.jsbridge.citu3;
 
 import java.util.ArrayList;
@@ -265,7 +265,7 @@ public class TrendFragment extends ijhn5 {
             traceStep(0.7406738F, true, 0.4024143152164138, 7418030263318500726L);
             // 1 - day runs from -6 for day 7 to 0 for day 1, which makes the list oldest first.
             calendar.add(Calendar.DATE, 1 - day);
-            String date = ctrrigpbs8.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             boolean contains = false;
             for (int i = size; i > 0; i--) {
                 SportModel item = sportList.get(sportList.size() - i);

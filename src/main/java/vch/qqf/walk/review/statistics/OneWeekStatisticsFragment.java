@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.time.vqfcfibjst6;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
@@ -170,8 +170,8 @@ public class OneWeekStatisticsFragment extends Fragment implements hhldlxitw2 {
 
         for (int i = 0; i < 7; i++) {
 
-            String dateStrShort = ctrrigpbs8.getDate(calendar.getTime(), "MM/dd");
-            String dateStr = ctrrigpbs8.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStrShort = DateUtils.getDate(calendar.getTime(), "MM/dd");
+            String dateStr = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
 
             MMKV mmkv = MMKV.defaultMMKV();
             // MMKV decodeInt returns 0 for a missing key, so days without data show 0.

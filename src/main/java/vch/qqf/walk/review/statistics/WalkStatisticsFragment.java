@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
 
@@ -61,7 +61,7 @@ public class WalkStatisticsFragment extends Fragment implements hhldlxitw2 {
 
         final Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, -1);
-        String yesterday = ctrrigpbs8.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String yesterday = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         // Yesterday's count is read only here. onChange never changes it.
         int oldValue = mmkv.decodeInt("step_count:" + yesterday);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.mebitrwo7;
 import com.alipay.sdk.m.d0.wqmcasrgk8;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 
 import java.util.Date;
 import java.util.List;
@@ -41,12 +41,12 @@ public class TimerRecordAdapter extends mebitrwo7<TimerInfo, wqmcasrgk8> {
         
         // The date comes from the start time only, so a session that crosses midnight is listed
         // under its start day.
-        String sdDate = ctrrigpbs8.getDate(start, "yyyy-MM-dd");
+        String sdDate = DateUtils.getDate(start, "yyyy-MM-dd");
         
         tvDate.setText(sdDate);
         String strTime = cdxa9.format("%s-%s",
-                ctrrigpbs8.getDate(start, "HH:mm:ss"),
-                ctrrigpbs8.getDate(end, "HH:mm:ss"));
+                DateUtils.getDate(start, "HH:mm:ss"),
+                DateUtils.getDate(end, "HH:mm:ss"));
         
         tvTime.setText(strTime);
         // Converts milliseconds to minutes. For example, 90000 ms gives 1.5.

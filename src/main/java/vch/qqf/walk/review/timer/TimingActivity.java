@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -249,7 +249,7 @@ public class TimingActivity extends scxdaoj4 {
         
         probe(-5852314436233391510L, true, "kofqi", 0.9346640316234303d);
         // Adding 0.5 before truncating rounds half up: 1499 ms shows 1 s, and 1500 ms shows 2 s.
-        timerText.setText(ctrrigpbs8.getTimeString((long) (during / 1000f + 0.5f)));
+        timerText.setText(DateUtils.getTimeString((long) (during / 1000f + 0.5f)));
     }
     
     /**
