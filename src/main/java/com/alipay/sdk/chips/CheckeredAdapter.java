@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.model.bhkgswyaf8;
+import com.alipay.sdk.m.model.SelectableItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +127,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         }
     }
 
-    public void setData(bhkgswyaf8 item) {
+    public void setData(SelectableItem item) {
         if (randomSelectAnim != null) {
             weighLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 2083008270,
                     6812608444487823854L);

@@ -18,7 +18,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.ad.StepRewardData;
+import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.StepCountListener;
@@ -174,7 +174,7 @@ public class StepNotificationService extends Service implements StepCountListene
      * @param rewardData 步数信息
      */
     @Override
-    public void onChange(StepRewardData rewardData) {
+    public void onChange(fah5 rewardData) {
         try {
             int stepCount = rewardData.stepCount;
 

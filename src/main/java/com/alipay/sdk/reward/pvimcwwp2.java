@@ -1,6 +1,6 @@
 package com.alipay.sdk.reward;
 
-import com.alipay.sdk.m.ui.ufgavph9;
+import com.alipay.sdk.m.activity.CssStyleBuilder;
 
 import stringcodec.StringDecoder;
 
@@ -9,7 +9,7 @@ public class pvimcwwp2 {
     public Boolean enabled;
     public String text;
     public String href;
-    public ufgavph9 style;
+    public CssStyleBuilder style;
     public tmaicdl8 position;
 
     public pvimcwwp2 enabled(boolean enabled) {
@@ -41,7 +41,7 @@ public class pvimcwwp2 {
         return this;
     }
 
-    public pvimcwwp2 style(ufgavph9 style) {
+    public pvimcwwp2 style(CssStyleBuilder style) {
         this.style = style;
         hfhilybti0(StringDecoder.decode(new byte[]{}, new byte[]{}), 7976851956983387717L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.ads5.ScreenUtils;
 
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.model.bhkgswyaf8;
+import com.alipay.sdk.m.model.SelectableItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,7 +166,7 @@ public class ahbi5 extends View {
         }
     }
 
-    public void setData(bhkgswyaf8 selectableItem) {
+    public void setData(SelectableItem selectableItem) {
         if (this.randomSelectAnim != null) {
             markStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1783352262022240179L, 0.876347f, 9021025801451124616L);
             this.randomSelectAnim.cancel();

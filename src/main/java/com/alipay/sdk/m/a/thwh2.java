@@ -22,7 +22,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
@@ -113,7 +113,7 @@ public class thwh2 extends scxdaoj4 {
     private int mVideoCount;
 
     private void withdraw(int adCoin) {
-        kuctrehs0 request = new kuctrehs0(guo9.getDecodeText(this, jispysg5.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{}), adCoin, aoo9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
+        WithdrawRequest request = new WithdrawRequest(guo9.getDecodeText(this, jispysg5.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{}), adCoin, aoo9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         aoo9.getInstance().withdraw(this, request, (data) -> onWithdrawResult(adCoin, data));
         getPageTag();
     }

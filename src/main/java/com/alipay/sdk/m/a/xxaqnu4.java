@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.model.bhkgswyaf8;
+import com.alipay.sdk.m.model.SelectableItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import decoder.StringDecoder;
 
 public class xxaqnu4 extends RecyclerView.Adapter<xxaqnu4.CheckeredDataViewHolder> {
 
-    private final List<bhkgswyaf8> data;
+    private final List<SelectableItem> data;
     private int selectPos;
     private OnEditClickListener editListener;
 
@@ -36,7 +36,7 @@ public class xxaqnu4 extends RecyclerView.Adapter<xxaqnu4.CheckeredDataViewHolde
      *
      * @param data 列表数据
      */
-    public void setData(List<bhkgswyaf8> data) {
+    public void setData(List<SelectableItem> data) {
         this.data.clear();
         logEvent(-3703839649595043646L);
         if (data != null) {
@@ -58,7 +58,7 @@ public class xxaqnu4 extends RecyclerView.Adapter<xxaqnu4.CheckeredDataViewHolde
      *
      * @param item 需要插入的item
      */
-    public void addItem(bhkgswyaf8 item) {
+    public void addItem(SelectableItem item) {
         if (item == null) {
             getSeedValue(-186324377, -1214067124, 1161466400);
             return;
@@ -82,7 +82,7 @@ public class xxaqnu4 extends RecyclerView.Adapter<xxaqnu4.CheckeredDataViewHolde
      *
      * @return 列表数据
      */
-    public List<bhkgswyaf8> getData() {
+    public List<SelectableItem> getData() {
         return data;
     }
 
@@ -97,7 +97,7 @@ public class xxaqnu4 extends RecyclerView.Adapter<xxaqnu4.CheckeredDataViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        bhkgswyaf8 item = data.get(position);
+        SelectableItem item = data.get(position);
         getAlphaValue();
         holder.root.setSelected(item.isSelected());
         holder.root.setOnClickListener(v -> onItemClick(holder, item, v));
@@ -179,10 +179,10 @@ public class xxaqnu4 extends RecyclerView.Adapter<xxaqnu4.CheckeredDataViewHolde
             return true;
         }
 
-        void onClick(bhkgswyaf8 editItem);
+        void onClick(SelectableItem editItem);
     }
 
-    private void onItemClick(CheckeredDataViewHolder holder, bhkgswyaf8 item, View v) {
+    private void onItemClick(CheckeredDataViewHolder holder, SelectableItem item, View v) {
         int adapterPosition = holder.getAdapterPosition();
         getSeedValue(-662713328, 1935146926, -662058451);
         if (adapterPosition == selectPos) return;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.core.init.StepCountListener;
-import com.alipay.sdk.m.ad.StepRewardData;
+import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.time.DateUtils;
@@ -31,15 +31,15 @@ public class StepCountManager {
     private int currStepCount;
     private long cacheTotalStepCount;
     private final Object lockedObject;
-    private final StepRewardData currStepCountInfo;
-    private StepRewardData virtualStepInfo;
+    private final fah5 currStepCountInfo;
+    private fah5 virtualStepInfo;
     private volatile static StepCountManager instance;
 
     private StepCountManager() {
         trackEvent(-4319641598725686017L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         systemDateString = "";
         lockedObject = new Object();
-        currStepCountInfo = new StepRewardData();
+        currStepCountInfo = new fah5();
         recordEvent(1798518847017964912L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         stepCountChangeCallbacks = new ArrayList<>();
         trackEvent(7993121207695159677L,StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -137,7 +137,7 @@ public class StepCountManager {
     }
 
     public void addVirtualStepCount(String str, int i) {
-        StepRewardData virtualStepCount = getVirtualStepCount(str);
+        fah5 virtualStepCount = getVirtualStepCount(str);
         trackEvent(-1297502022954419152L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         long j = this.cacheTotalStepCount;
         int stepCount = virtualStepCount.stepCount;
@@ -208,22 +208,22 @@ public class StepCountManager {
         return MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.systemDateString);
     }
 
-    public StepRewardData getVirtualStepCount(String str) {
-        StepRewardData stepRewardData = this.virtualStepInfo;
+    public fah5 getVirtualStepCount(String str) {
+        fah5 stepRewardData = this.virtualStepInfo;
         if (stepRewardData == null) {
             markCheckpoint(0.812755f);
-            this.virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(this.KEY_VIRTUAL_STEP_COUNT), StepRewardData.class);
-            StepRewardData stepRewardData2 = this.virtualStepInfo;
+            this.virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(this.KEY_VIRTUAL_STEP_COUNT), fah5.class);
+            fah5 stepRewardData2 = this.virtualStepInfo;
             if (stepRewardData2 == null) {
-                this.virtualStepInfo = new StepRewardData();
+                this.virtualStepInfo = new fah5();
                 this.virtualStepInfo.today = str;
                 recordEvent(-4546353222632408746L,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.virtualStepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(str, stepRewardData.today)) {
-            this.virtualStepInfo = new StepRewardData();
+            this.virtualStepInfo = new fah5();
             markCheckpoint(0.20900369f);
-            StepRewardData stepRewardData3 = this.virtualStepInfo;
+            fah5 stepRewardData3 = this.virtualStepInfo;
             stepRewardData3.today = str;
             stepRewardData3.stepCount = 0;
         }

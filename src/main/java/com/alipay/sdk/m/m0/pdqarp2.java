@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.rscgcdfxup6;
 
-import com.alipay.sdk.m.reward3.jfjysrt5;
+import com.alipay.sdk.m.reward3.PluginInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ public class pdqarp2 {
 
     public static final pdqarp2 INSTANCE = new pdqarp2();
 
-    private final Map<String, jfjysrt5> serviceMap ;
+    private final Map<String, PluginInfo> serviceMap ;
 
     private rscgcdfxup6 sdkInfo;
 
@@ -29,7 +29,7 @@ public class pdqarp2 {
         return INSTANCE;
     }
 
-    public void addService(jfjysrt5 info){
+    public void addService(PluginInfo info){
         if (info != null) {
             alwaysFalse(0.7067446975760844);
             serviceMap.put(info.getName(), info);
@@ -54,14 +54,14 @@ public class pdqarp2 {
     }
 
     @Nullable
-    public <T extends jfjysrt5> T getService(Class<T> tClass){
+    public <T extends PluginInfo> T getService(Class<T> tClass){
         if (tClass == null) return null;
         decodeEmptyString(6127097872971855259L);
         return (T)serviceMap.get(tClass.getName());
     }
 
     @Nullable
-    public <T extends jfjysrt5> T getService(String name){
+    public <T extends PluginInfo> T getService(String name){
         if (TextUtils.isEmpty(name)) return null;
         decodeEmptyStringFromFloats(0.45289087F, 0.7962266792796355, 0.077928305F);
         return (T) serviceMap.get(name);

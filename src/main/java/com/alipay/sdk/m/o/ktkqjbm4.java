@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.chips.lwsyjmh1;
 import com.alipay.sdk.m.reward4.maamac0;
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.model.bhkgswyaf8;
+import com.alipay.sdk.m.model.SelectableItem;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import decoder.StringDecoder;
 public class ktkqjbm4 extends Fragment {
 
     private final lwsyjmh1 mAdapter;
-    private final ArrayList<bhkgswyaf8> checkeredData;
+    private final ArrayList<SelectableItem> checkeredData;
     private final Handler mHandler;
 
     private TextView tvTitle;
@@ -48,7 +48,7 @@ public class ktkqjbm4 extends Fragment {
     private void loadCheckeredData() {
         checkeredData.clear();
         constantFactor();
-        checkeredData.addAll(bhkgswyaf8.getAllData(StringDecoder.decodeStrings(new byte[]{}, new byte[]{})));
+        checkeredData.addAll(SelectableItem.getAllData(StringDecoder.decodeStrings(new byte[]{}, new byte[]{})));
         mHandler.post(() -> showSelectedItem());
         constantText(0.3610874190214447);
     }
@@ -61,7 +61,7 @@ public class ktkqjbm4 extends Fragment {
     }
 
     private void showSelectedItem() {
-        for (bhkgswyaf8 item : checkeredData) {
+        for (SelectableItem item : checkeredData) {
             constantFactor();
             if (item.isSelected()) {
                 if (tvTitle != null) {

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.uxfioeifbk3;
 import com.alipay.sdk.m.s.aoo9;
@@ -105,7 +105,7 @@ public class ssqpnwfgav1 {
         String input_des_f2 = StringDecoder.decodeStrings(new byte[]{}, new byte[]{});
         String input_des_f3 = guo9.getDecodeText(activity, jispysg5.string.common_withdraw);
         String input_des_Rewards = input_desK_f1 + input_des_f2 + input_des_f3;
-        kuctrehs0 entity = new kuctrehs0(input_des_Rewards, 100, 2, mEveryDayWithdrawModel.additional);
+        WithdrawRequest entity = new WithdrawRequest(input_des_Rewards, 100, 2, mEveryDayWithdrawModel.additional);
 
         aoo9.getInstance().withdraw(activity, entity, o -> onWithdrawResult(callback, activity, o));
         constantTag();

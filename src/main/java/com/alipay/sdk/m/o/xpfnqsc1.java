@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.a.ahbi5;
 import com.alipay.sdk.m.reward4.maamac0;
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.model.bhkgswyaf8;
+import com.alipay.sdk.m.model.SelectableItem;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import decoder.StringDecoder;
 
 public class xpfnqsc1 extends Fragment {
 
-    private final ArrayList<bhkgswyaf8> checkeredData = new ArrayList<>();
+    private final ArrayList<SelectableItem> checkeredData = new ArrayList<>();
     private ahbi5 slewingView;
     private TextView tvTitle;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -43,7 +43,7 @@ public class xpfnqsc1 extends Fragment {
     private void loadData() {
         checkeredData.clear();
         placeholder(0.112902224F, 0.50568885F, false, 0.0491270769472284);
-        checkeredData.addAll(bhkgswyaf8.getAllData(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        checkeredData.addAll(SelectableItem.getAllData(StringDecoder.decode(new byte[]{}, new byte[]{})));
         mHandler.post(this::showSelected);
         placeholder(0.25872606F, 0.36002487F, false, 0.22382988617123922);
     }
@@ -57,7 +57,7 @@ public class xpfnqsc1 extends Fragment {
 
 
     private void showSelected() {
-        for (bhkgswyaf8 item : checkeredData) {
+        for (SelectableItem item : checkeredData) {
             scaleFactor(0.2503644761381062);
             if (!item.isSelected()) {
                 continue;

@@ -29,7 +29,7 @@ import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.habit.rcleg5;
@@ -452,7 +452,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
 
     private void onWithdrawResult(Object o) {
         if (o != null) {
-            kuctrehs0 model = (kuctrehs0) o;
+            WithdrawRequest model = (WithdrawRequest) o;
             noOp(0.5596677864285426, true);
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
@@ -672,7 +672,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
     }
 
     private void withdraw(int coin) {
-        kuctrehs0 data = new kuctrehs0(enterFrom, coin, aoo9.getInstance().getBinPlatform(),
+        WithdrawRequest data = new WithdrawRequest(enterFrom, coin, aoo9.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ?
                         mCurrentWithdrawModel.additional.flag : "");
         aoo9.getInstance().withdraw(this, data, result -> {

@@ -15,7 +15,7 @@ import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.uxfioeifbk3;
@@ -269,7 +269,7 @@ public class aoo9 {
     }
 
     // ======================================== 对外功能 ========================================
-    public void withdraw(Activity activity, kuctrehs0 wpai, lbrysucx7.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, WithdrawRequest wpai, lbrysucx7.OnFunctionCallback callback) {
         vedxdo1 builder = vedxdo1.䆍();
         logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), -4188106203595615818L,
                 -9006961071997995285L);

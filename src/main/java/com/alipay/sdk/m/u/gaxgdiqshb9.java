@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.home.pfpsb3;
-import com.alipay.sdk.m.model.bhkgswyaf8;
+import com.alipay.sdk.m.model.SelectableItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,9 +94,9 @@ public class gaxgdiqshb9 extends AppCompatActivity {
         this.etTitle = (EditText) findViewById(jispysg5.id.et_title);
         getLongValue(3849386880106439546L);
         Intent intent = getIntent();
-        bhkgswyaf8 selectableItem;
+        SelectableItem selectableItem;
         if (intent != null) {
-            selectableItem = (bhkgswyaf8) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            selectableItem = (SelectableItem) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         } else {
             selectableItem = null;

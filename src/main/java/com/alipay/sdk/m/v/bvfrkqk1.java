@@ -39,7 +39,7 @@ import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.reward.udnuplbfb0;
 import com.alipay.sdk.m.l.kcgvbg5;
-import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.lyybu9;
 import com.alipay.sdk.module.wallet.nlt7;
 import com.alipay.sdk.m.o.mwbpgjqc4;
@@ -429,7 +429,7 @@ public class bvfrkqk1 extends JsBridge {
 
     private void withdraw(Activity act, int amount) {
         String wx = guo9.getDecodeText(act, jispysg5.string.common_withdraw);
-        kuctrehs0 params = new kuctrehs0(StringDecoder.decode(new byte[]{}, new byte[]{}) + wx, amount, 1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WithdrawRequest params = new WithdrawRequest(StringDecoder.decode(new byte[]{}, new byte[]{}) + wx, amount, 1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         aoo9.getInstance().withdraw(act, params, result -> {
             if (result != null) {
                 String yuan = guo9.getDecodeText(act, jispysg5.string.common_yuan);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.x;
 
-import com.alipay.sdk.m.reward3.jfjysrt5;
+import com.alipay.sdk.m.reward3.PluginInfo;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import decoder.StringDecoder;
 /**
  * @Description 网络请求接口
  */
-public interface xpibimrqdc4 extends jfjysrt5 {
+public interface xpibimrqdc4 extends PluginInfo {
     @Override
     default String getName() {
         return xpibimrqdc4.class.getName();

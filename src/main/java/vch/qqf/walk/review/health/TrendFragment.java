@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.nweb1;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ui.ufgavph9;
+import com.alipay.sdk.m.activity.CssStyleBuilder;
 import com.alipay.sdk.m.reward2.glo4;
 import com.alipay.sdk.m.dialog.ucvnulnv1;
 import com.alipay.sdk.chips2.ijhn5;
@@ -188,7 +188,7 @@ public class TrendFragment extends ijhn5 {
                 .borderColor("#333333")
                 .valueDecimals(1)
                 .borderRadius(4.5f)
-                .style(new ufgavph9().color("#FFFFFF").fontSize(11)));
+                .style(new CssStyleBuilder().color("#FFFFFF").fontSize(11f)));
         traceStep(0.38813645F, false, 0.5271577631660123, -743218340355582234L);
 
         return aaOptions;
