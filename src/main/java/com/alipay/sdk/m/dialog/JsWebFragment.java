@@ -2,11 +2,11 @@ package com.alipay.sdk.m.dialog;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.jsbridge.WebJsBridge;
+import analytics.WebJsBridge;
 import com.alipay.sdk.reward.WebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class JsWebFragment extends WebFragment {
 

@@ -16,9 +16,9 @@ import ads2.RemoteConfigClient;
 
 import app.config2.ServiceLocator;
 
-import jsonutil.JsonUtils;
+import app.bridge.JsonUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class kgbyt5 {
 

@@ -25,7 +25,7 @@ import analytics.TaskCallback;
 import com.alipay.sdk.app.inottnb0;
 import com.alipay.sdk.m.http.exnvo8;
 import com.alipay.sdk.m.ads.vddd3;
-import com.alipay.sdk.ad.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.ad.pdqarp2;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
@@ -33,7 +33,7 @@ import com.alipay.sdk.m.reward6.slrcwhpq2;
 import com.alipay.sdk.rewardui.ajttxe5;
 
 import config.SdkConfig;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import launcher.AdLauncher;
 import login.AppConfig;
 
@@ -235,7 +235,7 @@ public abstract class vjsad3 extends Application {
     public void onCreate() {
         super.onCreate();
         edkcnbbwso0();
-        AdLauncher.setTag(jispysg5.id.glideTag);
+        AdLauncher.setTag(R.id.glideTag);
 
         instance = this;
         SdkConfig sdkConfig = getQfqSdkConfig();

@@ -31,29 +31,29 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dedsa7;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.chips2.urdltjhgj4;
+import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.reward.udnuplbfb0;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.lyybu9;
-import com.alipay.sdk.module.wallet.nlt7;
+import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.m.reward5.rhmslehe0;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.download.wmkwqwmkd4;
-import com.alipay.sdk.download.xmeq3;
+import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.habit.rcleg5;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.aormii5;
 import com.alipay.sdk.m.s.aoo9;
 import com.alipay.sdk.m.u.sysbynaal8;
@@ -88,7 +88,7 @@ import app.guard.AppHelper;
 
 import ad.AdCallback;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class bvfrkqk1 extends JsBridge {
     public final String TAG = bvfrkqk1.class.getSimpleName();
@@ -126,7 +126,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String title) {
         if (TextUtils.isEmpty(title)) {
-            title = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(vjsad3.instance, jispysg5.string.common_withdraw);
+            title = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(vjsad3.instance, R.string.common_withdraw);
         }
         String finalTitle = title;
         invokeWithActivity((activity) -> lbrysucx7.openWalletDialog(activity, finalTitle));
@@ -310,7 +310,7 @@ public class bvfrkqk1 extends JsBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), vjsad3.instance.getResources().getString(jispysg5.string.app_name));
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), vjsad3.instance.getResources().getString(R.string.app_name));
             int resId = wmkwqwmkd4.getMipmapId(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Drawable drawable = AppCompatResources.getDrawable(vjsad3.instance, resId);
             String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP);
@@ -393,7 +393,7 @@ public class bvfrkqk1 extends JsBridge {
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawCoin, null);
 
         vedxdo1.㡌()
-                .㒌(uxfioeifbk3.getWithdrawBaseUrl())
+                .㒌(UrlConfig.getWithdrawBaseUrl())
                 .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
@@ -428,15 +428,15 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void withdraw(Activity act, int amount) {
-        String wx = guo9.getDecodeText(act, jispysg5.string.common_withdraw);
+        String wx = guo9.getDecodeText(act, R.string.common_withdraw);
         WithdrawRequest params = new WithdrawRequest(StringDecoder.decode(new byte[]{}, new byte[]{}) + wx, amount, 1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         aoo9.getInstance().withdraw(act, params, result -> {
             if (result != null) {
-                String yuan = guo9.getDecodeText(act, jispysg5.string.common_yuan);
+                String yuan = guo9.getDecodeText(act, R.string.common_yuan);
 
 
 
-                String accountTxt = guo9.getDecodeText(act, jispysg5.string.common_account);
+                String accountTxt = guo9.getDecodeText(act, R.string.common_account);
                 String info;
 
                 if (amount < 10000) {
@@ -524,8 +524,8 @@ public class bvfrkqk1 extends JsBridge {
         } else {
             invokeWithActivity((activity) -> {
                 urdltjhgj4.start(activity1, () -> {
-                    if (activity instanceof xmeq3) {
-                        ((xmeq3) activity).runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (activity instanceof JsWebActivity) {
+                        ((JsWebActivity) activity).runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             });
@@ -620,8 +620,8 @@ public class bvfrkqk1 extends JsBridge {
                 JsWebFragment f = (JsWebFragment) fragment;
                 f.runJs(js);
             }
-        } else if (activityRef != null && activityRef.get() instanceof xmeq3) {
-            ((xmeq3) activityRef.get()).runJs(js);
+        } else if (activityRef != null && activityRef.get() instanceof JsWebActivity) {
+            ((JsWebActivity) activityRef.get()).runJs(js);
         }
     }
 
@@ -698,6 +698,6 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     public Class getCustomWebActivity() {
-        return xmeq3.class;
+        return JsWebActivity.class;
     }
 }
