@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager2.widget.qnuih8;
 
-import com.alipay.sdk.chips2.bqoha9;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.alipay.sdk.home.qngi6;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.bytedance.android.live.base.api.push.txokc5;
@@ -763,7 +763,7 @@ public class AdSession {
      */
     public static void showOverlay() {
         try {
-            Activity activity = bqoha9.㺿().㳅();
+            Activity activity = ActivityUtils.getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 logEvent(false,  1008638455,  StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -1,7 +1,7 @@
 package ads.fullscreen;
 
 import androidx.core.graphics.dwatvnplq2;
-import androidx.cradview.widget.vawyrkxde8;
+import androidx.cradview.widget.DeviceRiskInfo;
 import androidx.customview.view.guyjbytpr6;
 
 import com.alipay.sdk.tid.fartxwm4;
@@ -38,7 +38,7 @@ public interface NetworkApi {
 
     void createRecord(JSONObject record, ResponseCallback callback);
 
-    void sendUpload(vawyrkxde8 data, ResponseCallback callback);
+    void sendUpload(DeviceRiskInfo data, ResponseCallback callback);
 
     void fetchByKey(String key, ResponseCallback callback);
 

@@ -13,7 +13,7 @@ import androidx.core.graphics.dwatvnplq2;
 import androidx.fragment.app.gpujsiwldw1;
 import androidx.viewpager2.widget.qnuih8;
 
-import com.alipay.sdk.chips2.bqoha9;
+import com.blankj.utilcode.util.Utils;
 import com.alipay.sdk.m.l0.sldxfjhrg3;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -725,7 +725,7 @@ public class AdSdkManager {
 
       @Override
       public void onSuccess(String msg) {
-        bqoha9.㺿().ٹ(getApplication(AdSdkManager.this));
+        Utils.init(getApplication(AdSdkManager.this));
         brjkit8 bean = JsonUtils.fromJsonClass(msg, brjkit8.class);
         if (bean == null || bean.getModel() == null || bean.getStatus() != 0) {
           try {

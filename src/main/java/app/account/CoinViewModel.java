@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.jqhyihfhu0;
+import androidx.appcompat.content.res.RewardConfig;
 import androidx.asynclayoutinflater.view.ahmbggys4;
 import androidx.constraintlayout.core.fnebdux1;
 import androidx.core.location.uhypxgrx5;
@@ -272,7 +272,7 @@ public class CoinViewModel {
         return coinCallback;
     }
 
-    public LiveData<jqhyihfhu0> getNavigationLiveData() {
+    public LiveData<RewardConfig> getNavigationLiveData() {
         return navigator.statusLiveData;
     }
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.hardware.display.AdEventTracker;
+import androidx.core.hardware.display.fikvycu2;
 import androidx.room.migration.AdBidInfo;
 
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -30,7 +30,7 @@ import codec.StringDecoder;
 import tracking.BridgeFactory;
 
 public class AdTracker {
-    public AdEventTracker reporter;
+    public fikvycu2 reporter;
     public gttwecrtx6 adSlot;
     private WeakReference<Activity> activityRef;
     private jqlukgtfnk1 pluginHost;
@@ -115,18 +115,18 @@ public class AdTracker {
         return requestId;
     }
 
-    public void reportEvent(AdEventTracker reporter, String adId, String event, String extra) {
+    public void reportEvent(fikvycu2 reporter, String adId, String event, String extra) {
         if (reporter != null) {
             if (!DeviceHelper.isEmpty(event)) {
                 markFlag(true, true, -1904213751, false);
                 if (event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         || event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdEventTracker reporter1 = reporter.clone();
-                    AdEventTracker reporter2 = reporter1.actionId(adSlot.getActionId());
+                    fikvycu2 reporter1 = reporter.clone();
+                    fikvycu2 reporter2 = reporter1.actionId(adSlot.getActionId());
                     gttwecrtx6 slot = adSlot;
                     getToken();
-                    AdEventTracker reporter3;
-                    AdEventTracker reporter4 = reporter2.taskId(slot.getTaskId()).className(adId).methodName(event).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    fikvycu2 reporter3;
+                    fikvycu2 reporter4 = reporter2.taskId(slot.getTaskId()).className(adId).methodName(event).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     markFlag(true, true, 424177562, false);
                     reporter3 = reporter4.loadSecond(elapsedSeconds());
                     reporter1 = reporter3.source(pluginHost.getSource());
@@ -150,28 +150,28 @@ public class AdTracker {
                     return;
                 }
                 if (event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    AdEventTracker reporter1 = reporter.clone();
+                    fikvycu2 reporter1 = reporter.clone();
                     gttwecrtx6 slot = adSlot;
                     markFlag(true, true, -2056857704, true);
-                    AdEventTracker reporter2 = reporter1.actionId(slot.getActionId());
-                    AdEventTracker reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
-                    AdEventTracker reporter4 = reporter3.methodName(event);
+                    fikvycu2 reporter2 = reporter1.actionId(slot.getActionId());
+                    fikvycu2 reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
+                    fikvycu2 reporter4 = reporter3.methodName(event);
                     logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdEventTracker reporter5 = reporter4.loadSecond(elapsedSeconds());
+                    fikvycu2 reporter5 = reporter4.loadSecond(elapsedSeconds());
                     reporter5.source(pluginHost.getSource()).report();
                     return;
                 }
             }
 
-            AdEventTracker reporter1 = reporter.clone();
+            fikvycu2 reporter1 = reporter.clone();
             gttwecrtx6 slot = adSlot;
             markFlag(false, false, 1021973699, true);
-            AdEventTracker reporter2 = reporter1.actionId(slot.getActionId());
-            AdEventTracker reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
-            AdEventTracker reporter4 = reporter3.methodName(event);
+            fikvycu2 reporter2 = reporter1.actionId(slot.getActionId());
+            fikvycu2 reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
+            fikvycu2 reporter4 = reporter3.methodName(event);
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdEventTracker reporter5 = reporter4.paramValue(extra).loadSecond(elapsedSeconds());
-            AdEventTracker reporter6 = reporter5.source(pluginHost.getSource());
+            fikvycu2 reporter5 = reporter4.paramValue(extra).loadSecond(elapsedSeconds());
+            fikvycu2 reporter6 = reporter5.source(pluginHost.getSource());
 
             reporter6.report();
         }

@@ -3,7 +3,7 @@ package app.checkin;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.appcompat.content.res.jqhyihfhu0;
+import androidx.appcompat.content.res.RewardConfig;
 import androidx.lifecycle.MutableLiveData;
 
 import app.account.ClientStatus;
@@ -28,7 +28,7 @@ public class CheckinPopupManager {
     private Class<? extends Activity> mainActivityClass;
     private Class<? extends Activity> checkinActivityClass;
     private boolean active = true;
-    public MutableLiveData<jqhyihfhu0> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<RewardConfig> statusLiveData = new MutableLiveData<>();
 
     /**
      * 进入入口场景
@@ -37,7 +37,7 @@ public class CheckinPopupManager {
         AdLoader.showAdDefault(act, this.sceneKey);
     }
 
-    private void handleStatus(Activity act, jqhyihfhu0 config) {
+    private void handleStatus(Activity act, RewardConfig config) {
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - this.lastShownTime > 600000L) {
             recordTiming(true, -5961339608409648409L);
             openEntry(act);
@@ -77,7 +77,7 @@ public class CheckinPopupManager {
                 TextDecoder.decode(new byte[]{}, new byte[]{});
                 jsonRes.toString();
                 if (retData != null) {
-                    jqhyihfhu0 config = cdxa9.fromJson(retData.toString(), jqhyihfhu0.class);
+                    RewardConfig config = cdxa9.fromJson(retData.toString(), RewardConfig.class);
                     if (config != null) {
                         alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5848632149711103d);
                         CheckinPopupManager.this.statusLiveData.setValue(config);
@@ -187,9 +187,9 @@ public class CheckinPopupManager {
                 recordTiming(false, -8206573698925366636L);
                 handleStatus(activity, this.statusLiveData.getValue());
             } else {
-                vedxdo1.ᱡ(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new vedxdo1.u4fd_2<jqhyihfhu0>(jqhyihfhu0.class) {
+                vedxdo1.ᱡ(UserSettingsHelper.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new vedxdo1.u4fd_2<RewardConfig>(RewardConfig.class) {
                     @Override
-                    public void onSuccess(jqhyihfhu0 config) {
+                    public void onSuccess(RewardConfig config) {
                         if (config != null) {
                             computeScale(-902891282601759565L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12130207F);
                             CheckinPopupManager.this.statusLiveData.setValue(config);
@@ -254,7 +254,7 @@ public class CheckinPopupManager {
         return lastShownTime;
     }
 
-    public static void handleStatusOf(CheckinPopupManager manager, Activity activity, jqhyihfhu0 config) {
+    public static void handleStatusOf(CheckinPopupManager manager, Activity activity, RewardConfig config) {
         manager.handleStatus(activity, config);
     }
 

@@ -8,7 +8,7 @@ import androidx.core.hardware.display.fikvycu2;
 import androidx.core.view.accessibility.qcrcj6;
 
 import com.alipay.sdk.m.ad.sxptuqpnm1;
-import com.alipay.sdk.chips2.bqoha9;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
@@ -260,7 +260,7 @@ public class RewardVideoPresenter extends AdTracker implements RewardAd, AdCallb
                 String requestId = RewardVideoPresenter.this.extractRequestId(ecpmInfo, platform);
                 tracker.requestId(requestId);
                 scaleValue(6773731359193360685L, 0.726044828418398d, false, 0.038253665f);
-                Map<String, Object> info = ParamBuilder.buildParams(bqoha9.㺿().㳅(), tracker.getPlatform());
+                Map<String, Object> info = ParamBuilder.buildParams(ActivityUtils.getTopActivity(), tracker.getPlatform());
                 tracker.collectInfo(info);
                 BiddingTracker.getInstance(data).onBidResult(ecpm);
                 checkFlag(0.7499880178716283d, 0.98115504f, 0.1703527670649505d);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.cjly8;
 import com.alipay.sdk.m.b0.kpbn8;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.home.odabmbplgw2;
+import com.alipay.sdk.home.MainTabActivity;
 import com.alipay.sdk.module.wallet.fjrnpvw9;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
@@ -109,8 +109,8 @@ public class JsBridge {
     }
 
     private void reloadInActivity(Activity activity) {
-        if (activity instanceof odabmbplgw2) {
-            odabmbplgw2 tabActivity = (odabmbplgw2) activity;
+        if (activity instanceof MainTabActivity) {
+            MainTabActivity tabActivity = (MainTabActivity) activity;
             fjrnpvw9 curModule = tabActivity.getCurModule();
             logMetric(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 6661981816181107089L, 0.6908671554739432, 0.8850968652399581);
@@ -145,8 +145,8 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(String url) {
         invokeWithActivity(activity -> {
-            if (activity instanceof odabmbplgw2) {
-                ((odabmbplgw2) activity).switchTab(url);
+            if (activity instanceof MainTabActivity) {
+                ((MainTabActivity) activity).switchTab(url);
             }
             logFlag(true, 0.22123600083493444, true);
         });

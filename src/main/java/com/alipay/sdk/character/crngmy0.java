@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.jqhyihfhu0;
+import androidx.appcompat.content.res.RewardConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -22,7 +22,7 @@ import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.camera.gfhw9;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.home.rmml4;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.module.wallet.fjrnpvw9;
 import com.alipay.sdk.m.reward5.kghbd8;
 import com.alipay.sdk.core.init.kkuvnbyds7;
@@ -105,7 +105,7 @@ public class crngmy0 extends scxdaoj4 {
             }
             float coin = data.getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             String orderId = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jqhyihfhu0 rewardConfig = CoinViewModel.getInstance().getNavigationLiveData().getValue();
+            RewardConfig rewardConfig = CoinViewModel.getInstance().getNavigationLiveData().getValue();
             if (rewardConfig != null && rewardConfig.isNoVideo4NewCommer()) {
                 postNewcomerReward(coin, orderId);
             } else {
@@ -157,14 +157,14 @@ public class crngmy0 extends scxdaoj4 {
                 runJsOnWebPage("", StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         };
-        rmml4.ᅛ().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        rmml4.ᅛ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

@@ -6,7 +6,7 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.AdInfo;
+import androidx.core.database.tuclnhm6;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -39,8 +39,8 @@ public class SplashAdManager {
 
     private static SplashAdManager sInstance;
     private OnAdCallback mAdCallback;
-    private AdInfo mPlayAdInfo;
-    private List<AdInfo> mAdQueue;
+    private tuclnhm6 mPlayAdInfo;
+    private List<tuclnhm6> mAdQueue;
     private LifecycleObserver mLifecycleObserver;
     private long mBackgroundTime;
     private long mSendLoadNextMsgTime;
@@ -52,7 +52,7 @@ public class SplashAdManager {
                 case MSG_DISMISS_AND_LOAD_NEXT_AD:
                     mSendLoadNextMsgTime = 0;
                     //若msg.obj不位空，则弹屏广告还未关闭,但是需要播放下一个广告
-                    if (msg.obj instanceof AdInfo && ((AdInfo) msg.obj).adType == 1) {
+                    if (msg.obj instanceof tuclnhm6 && ((tuclnhm6) msg.obj).adType == 1) {
                         msg.obj = null;
                         return;
                     }
@@ -80,7 +80,7 @@ public class SplashAdManager {
         return sInstance;
     }
 
-    private void loadAd(AdInfo adInfo) {
+    private void loadAd(tuclnhm6 adInfo) {
         mPlayAdInfo = adInfo;
 
         if (adInfo.adType == 1) {
@@ -91,7 +91,7 @@ public class SplashAdManager {
 
     }
 
-    private void loadAutoAd(AdInfo adInfo) {
+    private void loadAutoAd(tuclnhm6 adInfo) {
         SuperVideoAdLoader.showSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new AdCallbacks.ISuperVideoLister() {
             @Override
             public void onAdShow(String codeId, String message) {
@@ -133,7 +133,7 @@ public class SplashAdManager {
         loadAd(mAdQueue.remove(0));
     }
 
-    private void loadSplash(AdInfo adInfo) {
+    private void loadSplash(tuclnhm6 adInfo) {
         int height = ScreenUtils.getScreenHeight(adInfo.activity) + ScreenUtils.getNavigationBarHeight(adInfo.activity);
         gttwecrtx6 params = new gttwecrtx6.Builder()
                 .adCode(adInfo.adCode)
@@ -219,7 +219,7 @@ public class SplashAdManager {
     /**
      * @param adQueue ads to play in order
      */
-    public void loadContinueAd(List<AdInfo> adQueue, OnAdCallback callback) {
+    public void loadContinueAd(List<tuclnhm6> adQueue, OnAdCallback callback) {
         mAdCallback = callback;
         if(adQueue == null || adQueue.isEmpty()){
             onAdQueueFinished(-1,false,"");

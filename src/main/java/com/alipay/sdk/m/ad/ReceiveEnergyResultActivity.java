@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.chips2.ChipsManager;
+import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.chips2.FeedContainerView;
 import com.alipay.sdk.m.common.AppResources;
 import com.alipay.sdk.habit.UrlConfig;
@@ -95,9 +95,9 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
                             String text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum * 2);
                             mTvEnergy.setText(text);
                             markEnergyDoubled(false, 8619715386529197317L);
-                            if (ChipsManager.getEnergyListener() != null) {
-                                ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                ChipsManager.setEnergyListener(null);
+                            if (urdltjhgj4.getEnergyListener() != null) {
+                                urdltjhgj4.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                urdltjhgj4.setEnergyListener(null);
                             }
 
                             traceEnergySuccess(768890770, 0.7886325377787751, 0.3091971893991752);
@@ -180,7 +180,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ChipsManager.setEnergyListener(null); // 把变量设置为null
+        urdltjhgj4.setEnergyListener(null); // 把变量设置为null
 
         getLogId();
     }

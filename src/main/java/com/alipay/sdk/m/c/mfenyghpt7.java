@@ -13,7 +13,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.jqhyihfhu0;
+import androidx.appcompat.content.res.RewardConfig;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
@@ -111,7 +111,7 @@ public class mfenyghpt7 extends scxdaoj4 {
         isEnabled();
         super.onCreate(savedInstanceState);
         setContentView(jispysg5.layout.activity_game_newcomer_reward);
-        jqhyihfhu0 rewardConfig = (jqhyihfhu0) CoinViewModel.getInstance().getNavigationLiveData().getValue();
+        RewardConfig rewardConfig = (RewardConfig) CoinViewModel.getInstance().getNavigationLiveData().getValue();
         checkFlag(0.8839615110103376, 4133610668149546093L, 0.35169804884032574, false);
         if (rewardConfig == null) {
             finish();

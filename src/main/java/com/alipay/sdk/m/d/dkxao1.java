@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.jqhyihfhu0;
+import androidx.appcompat.content.res.RewardConfig;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.mups9;
@@ -268,7 +268,7 @@ public class dkxao1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(jispysg5.layout.activity_qfq_check_in_packet);
         ᙆ = true;
-        jqhyihfhu0 config = CoinViewModel.getInstance().getNavigationLiveData().getValue();
+        RewardConfig config = CoinViewModel.getInstance().getNavigationLiveData().getValue();
         㴸(7039266746099724251L, 0.31987727F, 0.91462844184946, 881081824);
 
         if (config == null) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.jqhyihfhu0;
+import androidx.appcompat.content.res.RewardConfig;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.mups9;
@@ -47,7 +47,7 @@ public class muqjnjm1 extends AppCompatActivity {
 
     private final Handler handler;
 
-    private jqhyihfhu0 reward;
+    private RewardConfig reward;
     private boolean firstShow;
 
     public muqjnjm1() {

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.core.init.xxdmiqjsk6;
+import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.p.kgbyt5;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
@@ -128,7 +128,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         builder.autoCloseDelay = 6;
         slots.add(builder);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        xxdmiqjsk6.getInstance().loadContinueAd(slots, new xxdmiqjsk6.OnAdCallback() {
+        SplashAdManager.getInstance().loadContinueAd(slots, new SplashAdManager.OnAdCallback() {
 
             @Override
             public void onAdShow(int index, String ecpm) {

@@ -55,7 +55,7 @@ import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.ui4.SharedPrefs;
 import com.alipay.sdk.m.adconfig.AdConfigManager;
-import com.bytedance.ads.convert.contentprovider.constants.AlipaySupportInfo;
+import com.bytedance.ads.convert.contentprovider.constants.ifr8;
 import com.bytedance.android.live.saas.middleware.alog.WebUrlBuilder;
 import com.tencent.mmkv.MMKV;
 
@@ -595,8 +595,8 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
                 return;
             }
             alwaysTrue();
-            if (event.event instanceof AlipaySupportInfo) {
-                AlipaySupportInfo supportInfo = (AlipaySupportInfo) event.event;
+            if (event.event instanceof ifr8) {
+                ifr8 supportInfo = (ifr8) event.event;
                 if (supportInfo.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(AppResources.mipmap.ic_alipay_entrance);

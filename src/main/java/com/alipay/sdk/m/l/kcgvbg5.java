@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.vuskq4;
+import androidx.appcompat.content.res.CoinItem;
 import androidx.core.database.tuclnhm6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +41,7 @@ import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.core.init.xxdmiqjsk6;
+import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
@@ -332,7 +332,7 @@ public class kcgvbg5 extends scxdaoj4 {
             }
             adInfos.add(adInfo);
         }
-        xxdmiqjsk6.getInstance()
+        SplashAdManager.getInstance()
                 .loadContinueAd(adInfos, (index, isFinished, message) -> onContinueAdResult(index, isFinished, message));
     }
 
@@ -683,7 +683,7 @@ public class kcgvbg5 extends scxdaoj4 {
     private final Random random = new Random();
     private Integer sumListCoin() {
         int totalCoin = 0;
-        for (vuskq4 item : mSplashInfo.list) {
+        for (CoinItem item : mSplashInfo.list) {
             totalCoin += item.coin;
         }
         return totalCoin;

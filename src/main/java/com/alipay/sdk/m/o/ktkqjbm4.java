@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.chips.lwsyjmh1;
+import com.alipay.sdk.chips.CheckeredAdapter;
 import com.alipay.sdk.m.reward4.maamac0;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.model.bhkgswyaf8;
@@ -26,7 +26,7 @@ import codec.StringDecoder;
 
 public class ktkqjbm4 extends Fragment {
 
-    private final lwsyjmh1 mAdapter;
+    private final CheckeredAdapter mAdapter;
     private final ArrayList<bhkgswyaf8> checkeredData;
     private final Handler mHandler;
 
@@ -34,7 +34,7 @@ public class ktkqjbm4 extends Fragment {
 
     public ktkqjbm4() {
         constantFactor();
-        mAdapter = new lwsyjmh1();
+        mAdapter = new CheckeredAdapter();
         checkeredData = new ArrayList<>();
         mHandler = new Handler(Looper.getMainLooper());
     }

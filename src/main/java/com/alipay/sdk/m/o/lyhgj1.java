@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import com.bytedance.android.openliveplugin.process.gjrxnayx9;
+import com.bytedance.android.openliveplugin.process.ImageRequest;
 
 import java.io.File;
 
@@ -54,9 +54,9 @@ public interface lyhgj1 {
 
     void preload(Context context, String url, int reqWidth);
 
-    void load(gjrxnayx9 request);
+    void load(ImageRequest request);
 
-    File download(gjrxnayx9 request);
+    File download(ImageRequest request);
 
     void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int viewId, @NonNull String url);
 }

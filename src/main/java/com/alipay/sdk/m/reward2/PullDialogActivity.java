@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.DialogData;
+import androidx.activity.contextaware.bvpjqgatw4;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.util.AppResources;
@@ -30,7 +30,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private ImageView giftIcon;
     private TextView titleText;
     private TextView tipText;
-    private DialogData dialogData;
+    private bvpjqgatw4 dialogData;
 
     private CountdownTimer countdownTimer;
 
@@ -93,7 +93,7 @@ public class PullDialogActivity extends AppCompatActivity {
         try {
             Intent intent = getIntent();
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            dialogData = (DialogData) intent.getSerializableExtra(key);
+            dialogData = (bvpjqgatw4) intent.getSerializableExtra(key);
         } catch (Exception e) {
             return;
         }
@@ -131,7 +131,7 @@ public class PullDialogActivity extends AppCompatActivity {
         circleIcon.startAnimation(rotateAnimation);
         owner = StringDecoder.decode(new byte[]{}, new byte[]{});
         logTrace(1153818952, owner);
-        DialogData.Icon icon = dialogData.icon;
+        bvpjqgatw4.Icon icon = dialogData.icon;
         if (icon != null && !DeviceHelper.isEmpty(icon.iconUrl)) {
             try {
                 ImageLoader.loadImageInto(this, giftIcon, dialogData.icon.iconUrl);

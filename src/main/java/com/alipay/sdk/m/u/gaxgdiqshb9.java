@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.home.pfpsb3;
+import com.alipay.sdk.home.CheckeredDataAdapter;
 import com.alipay.sdk.m.model.bhkgswyaf8;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class gaxgdiqshb9 extends AppCompatActivity {
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
     private String checkeredId;
     private EditText etTitle;
-    private final pfpsb3 mAdapter = new pfpsb3();
+    private final CheckeredDataAdapter mAdapter = new CheckeredDataAdapter();
 
     private void onBackClick(View view) {
         finish();

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.AdMediaInfo;
+import androidx.core.view.accessibility.qcrcj6;
 import androidx.exifinterface.media.AdClickConfig;
 
 import com.alipay.sdk.m.util.JsonUtils;
@@ -80,7 +80,7 @@ public class AdFeedbackManager {
         if (mAdClickConfig == null) {
             logTrace();
 
-            AdMediaInfo info = ServiceLocator.getPrimary().getPrimary();
+            qcrcj6 info = ServiceLocator.getPrimary().getPrimary();
             if (info != null) {
 
                 Map<String, Object> adMediaInfoMap = info.getMasterControl();

@@ -63,7 +63,7 @@ import com.alipay.sdk.config.gif1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.callback.osfpdgo1;
 import com.bytedance.android.live.base.api.push.odxqrd2;
-import com.bytedance.android.openliveplugin.process.chrfoja8;
+import com.bytedance.android.openliveplugin.process.DeviceInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -325,7 +325,7 @@ public class bvfrkqk1 extends JsBridge {
 
     @JavascriptInterface
     public String getDeviceInfo() {
-        chrfoja8 info = new chrfoja8();
+        DeviceInfo info = new DeviceInfo();
         try {
             StorageStatsManager storageStatsManager = (StorageStatsManager) vjsad3.instance.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long total = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.dialog.dajxhbr6;
 import com.alipay.sdk.chips2.ijhn5;
-import com.alipay.sdk.home.rmml4;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class MusicFragment extends ijhn5 {
                 }
             }
         };
-        rmml4.ᅛ().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class MusicFragment extends ijhn5 {
         // This undoes the listener added in initListener and the observer added in initData.
         player.removeMediaStateListener(mediaStateListener);
 
-        rmml4.ᅛ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.pprfjlyv6;
+import com.alipay.android.app.helper.WeightHistoryAdapter;
 import com.alipay.sdk.app.TextViewHelper;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
@@ -52,7 +52,7 @@ public class WalkStatisticsFragment extends Fragment implements hhldlxitw2 {
      * Created with the field because onCreate registers for step changes before any view exists.
      * onChange can therefore reach this adapter early.
      */
-    private pprfjlyv6 histogramAdapter=new pprfjlyv6();
+    private WeightHistoryAdapter histogramAdapter=new WeightHistoryAdapter();
 
     private void initView() {
 

@@ -1,0 +1,4 @@
+package androidx.asynclayoutinflater.view;
+
+public class ahmbggys4 {
+}

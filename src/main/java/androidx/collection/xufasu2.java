@@ -1,0 +1,4 @@
+package androidx.collection;
+
+public class xufasu2 {
+}

@@ -1,0 +1,4 @@
+package androidx.constraintlayout.core;
+
+public class fnebdux1 {
+}

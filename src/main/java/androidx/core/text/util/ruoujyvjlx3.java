@@ -1,0 +1,4 @@
+package androidx.core.text.util;
+
+public class ruoujyvjlx3 {
+}

@@ -1,0 +1,4 @@
+package androidx.cursoradapter.widget;
+
+public class pxtlpda7 {
+}

@@ -1,0 +1,4 @@
+package androidx.exifinterface.media;
+
+public class AdClickConfig {
+}

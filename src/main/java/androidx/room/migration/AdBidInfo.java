@@ -1,0 +1,4 @@
+package androidx.room.migration;
+
+public class AdBidInfo {
+}

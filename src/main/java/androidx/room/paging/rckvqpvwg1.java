@@ -1,0 +1,4 @@
+package androidx.room.paging;
+
+public class rckvqpvwg1 {
+}

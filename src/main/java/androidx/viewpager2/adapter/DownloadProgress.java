@@ -1,0 +1,4 @@
+package androidx.viewpager2.adapter;
+
+public class DownloadProgress {
+}

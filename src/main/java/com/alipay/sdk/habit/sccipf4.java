@@ -1,0 +1,4 @@
+package com.alipay.sdk.habit;
+
+public class sccipf4 {
+}

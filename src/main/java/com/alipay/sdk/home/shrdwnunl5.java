@@ -1,0 +1,61 @@
+package com.alipay.sdk.home;
+
+import com.alipay.sdk.camera.gfhw9;
+import com.alipay.sdk.m.l.wsdl7;
+import com.bytedance.ads.convert.contentprovider.constants.ifr8;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Posts the app's page events on the EventBus as gfhw9 messages; the home screen and the pages
+ * receive them by their code.
+ */
+public class shrdwnunl5 {
+    public static final int CODE_CHECK_IN_CLOSE = 1;
+    public static final int CODE_SHOW_TURNTABLE_TIP = 2;
+    public static final int CODE_ALIPAY_ENTRANCE = 3;
+    public static final int CODE_RECEIVE_PACKET_TIPS = 4;
+    public static final int CODE_REWARD_RESULT = 7;
+    public static final int CODE_RUN_JS = 9;
+    public static final int CODE_FIRST_WITHDRAW = 11;
+
+    private static final shrdwnunl5 INSTANCE = new shrdwnunl5();
+
+    public static shrdwnunl5 getInstance() {
+        return INSTANCE;
+    }
+
+    private void post(int code, Object event) {
+        EventBus.getDefault().post(new gfhw9(code, event));
+    }
+
+    public void postCheckInCloseEvent() {
+        post(CODE_CHECK_IN_CLOSE, null);
+    }
+
+    public void postShowTurntableTipEvent() {
+        post(CODE_SHOW_TURNTABLE_TIP, null);
+    }
+
+    /** Null when the check failed: the home screen then hides the entrance. */
+    public void postCheckAlipayEntranceEvent(ifr8 supportInfo) {
+        post(CODE_ALIPAY_ENTRANCE, supportInfo);
+    }
+
+    public void postReceivePacketTipsEvent(boolean hasReceived) {
+        post(CODE_RECEIVE_PACKET_TIPS, hasReceived);
+    }
+
+    public void postRewardResultEvent(boolean isNewcomer, boolean isReceived) {
+        post(CODE_REWARD_RESULT, new wsdl7(isNewcomer, isReceived));
+    }
+
+    /** Runs the script on the web page whose url ends with relativeUrl (any page when empty). */
+    public void postRunJsEvent(String relativeUrl, String javaScript) {
+        post(CODE_RUN_JS, new UrlScriptPair(relativeUrl, javaScript));
+    }
+
+    public void postFirstWithdrawEvent() {
+        post(CODE_FIRST_WITHDRAW, null);
+    }
+}

@@ -1,0 +1,4 @@
+package com.bytedance.ads.convert.contentprovider;
+
+public class qhva6 {
+}

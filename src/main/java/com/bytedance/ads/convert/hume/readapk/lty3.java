@@ -1,0 +1,4 @@
+package com.bytedance.ads.convert.hume.readapk;
+
+public class lty3 {
+}

@@ -1,0 +1,4 @@
+package com.bytedance.ads.convert.hume.readapk.signaturev1;
+
+public class myi9 {
+}

@@ -1,0 +1,4 @@
+package com.bytedance.android.live.base.api.callback;
+
+public class osfpdgo1 {
+}

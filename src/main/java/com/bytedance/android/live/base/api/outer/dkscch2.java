@@ -1,0 +1,4 @@
+package com.bytedance.android.live.base.api.outer;
+
+public class dkscch2 {
+}

@@ -1,0 +1,4 @@
+package com.bytedance.android.live.base.api.push.model;
+
+public class ocrehsx8 {
+}

@@ -1,0 +1,4 @@
+package com.bytedance.android.live.base.api.push;
+
+public class odxqrd2 {
+}

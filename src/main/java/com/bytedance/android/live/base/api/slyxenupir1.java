@@ -1,0 +1,4 @@
+package com.bytedance.android.live.base.api;
+
+public class slyxenupir1 {
+}

@@ -1,0 +1,4 @@
+package com.bytedance.android.live.saas.middleware.alog;
+
+public class gtbpcfhlpl3 {
+}

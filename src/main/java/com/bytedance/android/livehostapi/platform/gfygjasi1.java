@@ -1,0 +1,4 @@
+package com.bytedance.android.livehostapi.platform;
+
+public class gfygjasi1 {
+}

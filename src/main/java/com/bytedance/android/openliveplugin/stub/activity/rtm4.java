@@ -1,0 +1,4 @@
+package com.bytedance.android.openliveplugin.stub.activity;
+
+public class rtm4 {
+}

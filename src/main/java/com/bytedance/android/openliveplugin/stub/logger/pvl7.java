@@ -1,0 +1,4 @@
+package com.bytedance.android.openliveplugin.stub.logger;
+
+public class pvl7 {
+}
