@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.home.pfpsb3;
 import com.alipay.sdk.m.model.SelectableItem;
+import com.alipay.sdk.home.CheckeredDataAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class gaxgdiqshb9 extends AppCompatActivity {
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
     private String checkeredId;
     private EditText etTitle;
-    private final pfpsb3 mAdapter = new pfpsb3();
+    private final CheckeredDataAdapter mAdapter = new CheckeredDataAdapter();
 
     private void onBackClick(View view) {
         finish();
