@@ -19,10 +19,10 @@ import app.ads8.SplashAdAdapter;
 
 import ads.interstitial.AdSdkManager;
 
-import app.adhub.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 
 import ad.loader.StringDecryptor;
-import ad.loader.AdLoader;
+import ad.loader.AdSession;
 
 import analytics.ResultCallback;
 
@@ -72,7 +72,7 @@ public class AdLauncher {
         JSONObject payload = new JSONObject();
         try {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9038577224061924);
-            jqlukgtfnk1 stub = AdLoader.loadAd(adCode, 1);
+            jqlukgtfnk1 stub = AdSession.loadAd(adCode, null, 1);
             if (stub != null) {
                 payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
                 payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stub.getDesc());
@@ -101,11 +101,11 @@ public class AdLauncher {
         gttwecrtx6 context = ctxBuilder.adViewAcceptedSize(1080, 1920).build();
         AdSlot2 slot;
         if (raw) {
-            slot = AdLoaderHub.getInstance().requestAd(context, null, activity);
+            slot = AdLoaderHub.getFactory().loadNative(context, null, activity);
         } else {
             recordEvent(534645368832782399L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     false, 1760965415);
-            slot = AdLoaderHub.getInstance().fetchAd(context, activity);
+            slot = AdLoaderHub.getFactory().loadUnified(context, activity);
         }
         if (slot == null) {
             if (callback != null) {
@@ -178,7 +178,7 @@ public class AdLauncher {
         try {
             recordEvent(-5778020370066125919L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     false, 1366237514);
-            jqlukgtfnk1 stub = AdLoader.loadAd(code, 1);
+            jqlukgtfnk1 stub = AdSession.loadAd(code, null, 1);
             if (stub != null) {
                 payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

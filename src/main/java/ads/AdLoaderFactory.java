@@ -40,7 +40,7 @@ import app.ads2.AdBannerView;
 import app.ads2.AdSlot2;
 import slot.SplashAd2;
 import app.ads.splash.CsjSplashAdapter;
-import ad.video.RewardVideoCallback;
+import ad.video.BaseAdAdapter;
 import videoreward.RewardVideoAd;
 import ad.waterfall.AdWaterfall;
 import waterfall.SplashAd;
@@ -248,7 +248,7 @@ public class AdLoaderFactory {
         return createVideoLoader(loadAd, context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static RewardVideoCallback createCustomLoader(jqlukgtfnk1 plugin, gttwecrtx6 context, String source, Activity activity) {
+    public static BaseAdAdapter createCustomLoader(jqlukgtfnk1 plugin, gttwecrtx6 context, String source, Activity activity) {
         FullScreenVideoAdapter fullScreenVideoAdapter = null;
         if (activity == null) {
             return null;
@@ -434,8 +434,8 @@ public class AdLoaderFactory {
         return new AdWaterfall(activity, s1, s2);
     }
 
-    public static RewardVideoCallback createCustomLoaderForAdCode(gttwecrtx6 context, String source, Activity activity) {
-        RewardVideoCallback rewardVideoCallback = null;
+    public static BaseAdAdapter createCustomLoaderForAdCode(gttwecrtx6 context, String source, Activity activity) {
+        BaseAdAdapter rewardVideoCallback = null;
         if (activity == null) {
             getLogTag();
             return null;
@@ -472,9 +472,9 @@ public class AdLoaderFactory {
         return createNativeLoaderByChannel(loadAd, context, activity);
     }
 
-    public static RewardVideoCallback createCustomLoaderWithChannel(gttwecrtx6 context, Activity activity) {
+    public static BaseAdAdapter createCustomLoaderWithChannel(gttwecrtx6 context, Activity activity) {
         String str = null;
-        RewardVideoCallback rewardVideoCallback = null;
+        BaseAdAdapter rewardVideoCallback = null;
         if (activity == null) {
             getLogTag();
             return null;

@@ -25,7 +25,7 @@ import app.ads6.SchemeLauncher;
 
 import app.ads2.AdConstants;
 
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 
 import app.core.AlipayHandler;
 
@@ -119,7 +119,7 @@ public class JsHandler {
                             traceItem(0.1898647366049322, StringDecoder.decode(new byte[]{}, new byte[]{}), 524267661, -1533499030);
                             JSONObject object = array.optJSONObject(i);
                             if (object != null) {
-                                jqgmptokk4 channelInfo = JsonUtils.fromJsonClass(object.toString(), jqgmptokk4.class);
+                                jqgmptokk4 channelInfo = JsonUtils.fromJson(object.toString(), jqgmptokk4.class);
                                 if (channelInfo != null) {
                                     traceItem(0.05474917760093323, StringDecoder.decode(new byte[]{}, new byte[]{}), -1374121657, -245185647);
                                     JsHandler.this.channels.add(channelInfo);

@@ -28,7 +28,7 @@ import java.util.List;
 
 import ads2.NativeAdBinder;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import codec.ByteDecoder;
 
@@ -107,7 +107,7 @@ public class BaseAdAdapter {
                 ViewGroup container = (ViewGroup) view.findViewWithTag(vjsad3.instance.getResources().getString(jispysg5.string.qfq_tag_gm_native_main_content));
                 FrameLayout mLayout = (FrameLayout) LayoutInflater.from(vjsad3.instance).inflate(jispysg5.layout.qfq_ad_tt_video, container, false);
                 // 视频高度：(屏幕宽度 - 76dp) / 2
-                int screenWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
+                int screenWidth = DimenUtils.getScreenWidth(activity) - DimenUtils.dp2px(activity, 76.0F);
                 screenWidth = screenWidth / 2;
 
                 resolveText(-4008439615098016476L, 0.9518759F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

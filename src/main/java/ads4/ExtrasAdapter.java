@@ -10,12 +10,12 @@ import app.ads3.ApiClient;
 import ad.video.AdInfoUtils;
 import ad.video.Logger;
 
-import app.ads2.SessionInfo;
+import app.ads2.ApiSession;
 import codec.StringDecoder;
 
 public class ExtrasAdapter extends ApiClient {
     @Override
-    public String buildJsonPayload(SessionInfo sessionInfo, HashMap<String, String> deviceParams, HashMap<String, String> response) throws JSONException {
+    public String buildJsonPayload(ApiSession sessionInfo, HashMap<String, String> deviceParams, HashMap<String, String> response) throws JSONException {
         if(response == null){
             response = new HashMap<>();
         }

@@ -18,7 +18,7 @@ import app.auth.HttpClientUtil;
 import app.checkin.GzipCodec;
 
 import app.ads2.ContextHolder;
-import app.ads2.SessionInfo;
+import app.ads2.ApiSession;
 import codec.StringDecoder;
 
 public class FetchAdapter extends ApiClient {
@@ -28,7 +28,7 @@ public class FetchAdapter extends ApiClient {
     }
 
     @Override
-    public String collectDeviceInfo(SessionInfo sessionInfo, String appCode, JSONObject extras) {
+    public String collectDeviceInfo(ApiSession sessionInfo, String appCode, JSONObject extras) {
         return appCode;
     }
 
@@ -43,7 +43,7 @@ public class FetchAdapter extends ApiClient {
     }
 
     @Override
-    public ApiResponse fetch(SessionInfo sessionInfo, Context context, String url) throws Throwable {
+    public ApiResponse fetch(ApiSession sessionInfo, Context context, String url) throws Throwable {
         Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.guide.CornerDelegate;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 import codec.StringDecoder;
 
 public abstract class RoundedCornerHelper implements CornerDelegate {
@@ -29,7 +29,7 @@ public abstract class RoundedCornerHelper implements CornerDelegate {
         getSeed(-1892322169583337305L, 0.33011009364160904d);
         // 初始化圆角半径
         cornerRadius = ta.getDimension(customRadiusAttr,
-                DisplayUtils.dpToPx(context, DEFAULT_CORNER_RADIUS));
+                DimenUtils.dp2px(context, DEFAULT_CORNER_RADIUS));
         isValid(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6414726285115631d);
         ta.recycle();
     }

@@ -10,14 +10,14 @@ import org.json.JSONObject;
 
 import app.ads3.ApiClient;
 import ads3.ApiResponse;
-import app.ads2.SessionInfo;
+import app.ads2.ApiSession;
 import codec.StringDecoder;
 
 public class SplashAdapter extends ApiClient {
     public static final String CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
-    public ApiResponse fetch(SessionInfo sessionInfo, Context context, String payload) throws Throwable {
+    public ApiResponse fetch(ApiSession sessionInfo, Context context, String payload) throws Throwable {
         return fetchWithRetry(sessionInfo, context, payload,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
@@ -28,7 +28,7 @@ public class SplashAdapter extends ApiClient {
     }
 
     @Override
-    public String buildDevicePayload(SessionInfo sessionInfo) throws JSONException {
+    public String buildDevicePayload(ApiSession sessionInfo) throws JSONException {
         HashMap<String, String> deviceParams = new HashMap<>();
         deviceParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -42,7 +42,7 @@ public class SplashAdapter extends ApiClient {
     }
 
     @Override
-    public String collectDeviceInfo(SessionInfo sessionInfo, String appCode, JSONObject extras) {
+    public String collectDeviceInfo(ApiSession sessionInfo, String appCode, JSONObject extras) {
         return appCode;
     }
 

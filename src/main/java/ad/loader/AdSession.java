@@ -26,12 +26,11 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.interstitial.ConfigManager;
+import ads.interstitial.AdSdkManager;
 
 import ads3.AdConfigStore;
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 
-import app.device2.AdUtils;
 
 import codec.StringDecoder;
 
@@ -55,7 +54,7 @@ public class AdSession {
     private static jqlukgtfnk1 loadPriorityAd(int adType) {
         logEvent(true, 634856663, StringDecoder.decode(new byte[] {}, new byte[] {}));
         jqlukgtfnk1 stub = null;
-        brjkit8.PriorityBean priorityBean = findPriorityByType(ConfigManager.getInstance().getAdConfig().getPriority(),
+        brjkit8.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(),
                 adType);
 
         if (priorityBean != null) {
@@ -77,7 +76,7 @@ public class AdSession {
     }
 
     public static String pickChannel(String currentChannel) {
-        if (AdUtils.isEmpty(currentChannel)) {
+        if (TextUtils.isEmpty(currentChannel)) {
             return null;
         }
         logEvent(false, -1896743811, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -97,7 +96,7 @@ public class AdSession {
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             logEvent(true, -1437199076, StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (context != null) {
-                int screenWidth = DisplayUtils.getScreenWidth(context);
+                int screenWidth = DimenUtils.getScreenWidth(context);
                 params.leftMargin = (screenWidth - view.getCalWidth()) / 2;
             }
             logEvent(false, -484187388, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -112,9 +111,9 @@ public class AdSession {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int screenWidth = DisplayUtils.getScreenWidth(context);
+                int screenWidth = DimenUtils.getScreenWidth(context);
                 logEvent(true, 462304133, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                params.topMargin = (DisplayUtils.getScreenHeight(context) - view.getCalHeight()) / 2 + 100;
+                params.topMargin = (DimenUtils.getScreenHeight(context) - view.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - view.getCalWidth()) / 2;
             }
             logEvent(false, -878999332, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -255,7 +254,7 @@ public class AdSession {
             return null;
         }
         brjkit8.PositionBean positionBean = findPositionByCode(
-                ConfigManager.getInstance().getAdConfig().getPosition(),
+                AdSdkManager.getInstance().getAdConfig().getPosition(),
                 positionStr);
         jqlukgtfnk1 stub = null;
         if (positionBean != null) {
@@ -278,12 +277,12 @@ public class AdSession {
             logEvent(true, 1812109896, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return null;
         }
-        if (ConfigManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             logEvent(true, 1289215596, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return null;
         }
         brjkit8.PositionBean positionBean = findPositionByCode(
-                ConfigManager.getInstance().getAdConfig().getPosition(),
+                AdSdkManager.getInstance().getAdConfig().getPosition(),
                 positionStr);
         logEvent(true, -1588339708, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (positionBean != null) {
@@ -323,7 +322,7 @@ public class AdSession {
 
         // 3. 从平台配置加载
         logEvent(true, 1098343558, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        brjkit8.AdConfigModel adConfigModel = ConfigManager.getInstance().getAdConfig();
+        brjkit8.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel == null) {
             return null;
         }
@@ -340,7 +339,7 @@ public class AdSession {
         // 4. 尝试按位置加载广告
         logEvent(true, 103897830, StringDecoder.decode(new byte[] {}, new byte[] {}));
         brjkit8.PositionBean positionBean = findPositionByCode(
-                ConfigManager.getInstance().getAdConfig().getPosition(),
+                AdSdkManager.getInstance().getAdConfig().getPosition(),
                 positionStr);
         logEvent(true, 2109193242, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (positionBean != null) {
@@ -356,16 +355,16 @@ public class AdSession {
         } else {
             // 6. 无位置配置，按平台配置加载
             logEvent(false, 1903796209, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            if (ConfigManager.getInstance().getAdConfig() != null
-                    && ConfigManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                if (isChannelEnabled(adType, ConfigManager.getInstance().getAdConfig().getTop_unEnable())) {
+            if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                if (isChannelEnabled(adType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                     ad = loadPlatformAd(adType, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
                 logEvent(false, -632110462, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            } else if (ConfigManager.getInstance().getAdConfig() != null
-                    && ConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            } else if (AdSdkManager.getInstance().getAdConfig() != null
+                    && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 logEvent(true, -586814100, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                if (isChannelEnabled(adType, ConfigManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                if (isChannelEnabled(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     logEvent(false, 1189761538, StringDecoder.decode(new byte[] {}, new byte[] {}));
                     ad = loadPlatformAd(adType, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
@@ -385,7 +384,7 @@ public class AdSession {
      * @param adType 广告类型（仅支持开屏和激励）
      */
     public static jqlukgtfnk1 loadSdkAd(int adType) {
-        txokc5 appInfo = ConfigManager.getInstance().getAppInfo();
+        txokc5 appInfo = AdSdkManager.getInstance().getAppInfo();
         logEvent(false, 1809382004, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (appInfo == null) {
             return null;
@@ -410,7 +409,7 @@ public class AdSession {
      * @param adType 广告类型
      */
     public static jqlukgtfnk1 loadSplashFromConfig(int adType) {
-        qnuih8 channelInfo = ConfigManager.getInstance().getChannelInfo();
+        qnuih8 channelInfo = AdSdkManager.getInstance().getChannelInfo();
         logEvent(true, 1202304773, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (channelInfo == null) {
             return null;
@@ -433,7 +432,7 @@ public class AdSession {
      * @param currentChannel 渠道标识
      */
     public static jqlukgtfnk1 createTopAd(brjkit8.PositionBean positionBean, String currentChannel) {
-        if (AdUtils.isEmpty(currentChannel)) {
+        if (TextUtils.isEmpty(currentChannel)) {
             logEvent(false, 2020547271, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return null;
         }
@@ -448,18 +447,18 @@ public class AdSession {
             }
         }
         jqlukgtfnk1 stub = null;
-        if (!AdUtils.isEmpty(unit)) {
+        if (!TextUtils.isEmpty(unit)) {
             logEvent(true, 873068374, StringDecoder.decode(new byte[] {}, new byte[] {}));
             stub = new jqlukgtfnk1(unit, currentChannel, 0);
-            if (!AdUtils.isEmpty(positionBean.getBoardName())) {
+            if (!TextUtils.isEmpty(positionBean.getBoardName())) {
                 stub.setAdModuleName(positionBean.getBoardName());
             }
             logEvent(true, 947956821, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            if (!AdUtils.isEmpty(positionBean.getBoardToken())) {
+            if (!TextUtils.isEmpty(positionBean.getBoardToken())) {
                 stub.setAdModule(positionBean.getBoardToken());
             }
             logEvent(true, 660844013, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            if (!AdUtils.isEmpty(positionBean.getDesc())) {
+            if (!TextUtils.isEmpty(positionBean.getDesc())) {
                 stub.setDesc(positionBean.getDesc());
             }
         }
@@ -477,11 +476,11 @@ public class AdSession {
         logEvent(true, -266638052, StringDecoder.decode(new byte[] {}, new byte[] {}));
         jqlukgtfnk1 adCacheModel = null;
         brjkit8.PlatformBean platformBean = null;
-        brjkit8.AdConfigModel adConfigModel = ConfigManager.getInstance().getAdConfig();
-        if (adConfigModel != null && ConfigManager.getInstance().getAdConfig().getPlatform() != null) {
+        brjkit8.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        if (adConfigModel != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             logEvent(false, 470083381, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            if (ConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (brjkit8.PlatformBean pb : ConfigManager.getInstance().getAdConfig().getPlatform()) {
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (brjkit8.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (pb.getChannel().equals(currentChannel)) {
                         logEvent(true, -834440770, StringDecoder.decode(new byte[] {}, new byte[] {}));
                         platformBean = pb;
@@ -493,39 +492,39 @@ public class AdSession {
         if (platformBean != null) {
             logEvent(false, -1618469309, StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (adType == 4) {
-                if (!AdUtils.isEmpty(platformBean.getReward())) {
+                if (!TextUtils.isEmpty(platformBean.getReward())) {
                     adCacheModel = new jqlukgtfnk1(platformBean.getReward(), currentChannel, 0);
                 }
             } else if (adType == 0) {
-                if (!AdUtils.isEmpty(platformBean.getFeed())) {
+                if (!TextUtils.isEmpty(platformBean.getFeed())) {
                     logEvent(true, -235025487, StringDecoder.decode(new byte[] {}, new byte[] {}));
                     adCacheModel = new jqlukgtfnk1(platformBean.getFeed(), currentChannel, 0);
                 }
             } else if (adType == 3) {
                 logEvent(false, 1117096047, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                if (!AdUtils.isEmpty(platformBean.getInteraction())) {
+                if (!TextUtils.isEmpty(platformBean.getInteraction())) {
                     adCacheModel = new jqlukgtfnk1(platformBean.getInteraction(), currentChannel, 0);
                 }
             } else if (adType == 5) {
                 logEvent(false, -756946343, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                if (!AdUtils.isEmpty(platformBean.getFullscreen())) {
+                if (!TextUtils.isEmpty(platformBean.getFullscreen())) {
                     adCacheModel = new jqlukgtfnk1(platformBean.getFullscreen(), currentChannel, 0);
                 }
             } else {
                 logEvent(false, 1899134689, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (adType == 1) {
-                    if (!AdUtils.isEmpty(platformBean.getSplash())) {
+                    if (!TextUtils.isEmpty(platformBean.getSplash())) {
                         adCacheModel = new jqlukgtfnk1(platformBean.getSplash(), currentChannel, 0);
                     }
                 } else {
                     logEvent(false, 1105818988, StringDecoder.decode(new byte[] {}, new byte[] {}));
                     if (adType == 2) {
-                        if (!AdUtils.isEmpty(platformBean.getBanner())) {
+                        if (!TextUtils.isEmpty(platformBean.getBanner())) {
                             adCacheModel = new jqlukgtfnk1(platformBean.getBanner(), currentChannel, 0);
                         }
                     } else if (adType == 7) {
                         logEvent(false, -1529527926, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                        if (!AdUtils.isEmpty(platformBean.getInteractionfull())) {
+                        if (!TextUtils.isEmpty(platformBean.getInteractionfull())) {
                             adCacheModel = new jqlukgtfnk1(platformBean.getInteractionfull(), currentChannel, 0);
                         }
                     }
@@ -597,16 +596,16 @@ public class AdSession {
             stub = loadPriorityAd(adType);
         }
         logEvent(false, 1416736216, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        if (!AdUtils.isEmpty(positionBean.getBoardName()) && stub != null) {
-            if (!AdUtils.isEmpty(positionBean.getBoardName())) {
+        if (!TextUtils.isEmpty(positionBean.getBoardName()) && stub != null) {
+            if (!TextUtils.isEmpty(positionBean.getBoardName())) {
                 logEvent(true, 465018603, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 stub.setAdModuleName(positionBean.getBoardName());
             }
-            if (!AdUtils.isEmpty(positionBean.getBoardToken())) {
+            if (!TextUtils.isEmpty(positionBean.getBoardToken())) {
                 stub.setAdModule(positionBean.getBoardToken());
             }
             logEvent(false, -1182060418, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            if (!AdUtils.isEmpty(positionBean.getDesc())) {
+            if (!TextUtils.isEmpty(positionBean.getDesc())) {
                 stub.setDesc(positionBean.getDesc());
             }
         }
@@ -656,7 +655,7 @@ public class AdSession {
      * 按渠道名从平台列表中加载一个广告
      */
     private static jqlukgtfnk1 loadPlatformAdForChannel(String currentChannel, int adType) {
-        List<brjkit8.PlatformBean> platform = ConfigManager.getInstance().getAdConfig().getPlatform();
+        List<brjkit8.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
         logEvent(true, -1566740772, StringDecoder.decode(new byte[] {}, new byte[] {}));
         jqlukgtfnk1 adCacheModel = null;
         if (platform != null && platform.size() > 0) {
@@ -739,15 +738,15 @@ public class AdSession {
         jqlukgtfnk1 adCacheModel = null;
         if (unit != null) {
             adCacheModel = new jqlukgtfnk1(unit, currentChannel, renderType);
-            if (!AdUtils.isEmpty(positionBean.getBoardName())) {
+            if (!TextUtils.isEmpty(positionBean.getBoardName())) {
                 logEvent(false, -1716076835, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 adCacheModel.setAdModuleName(positionBean.getBoardName());
             }
-            if (!AdUtils.isEmpty(positionBean.getBoardToken())) {
+            if (!TextUtils.isEmpty(positionBean.getBoardToken())) {
                 logEvent(true, 1714714285, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 adCacheModel.setAdModule(positionBean.getBoardToken());
             }
-            if (!AdUtils.isEmpty(positionBean.getDesc())) {
+            if (!TextUtils.isEmpty(positionBean.getDesc())) {
                 logEvent(true, 1822280038, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 adCacheModel.setDesc(positionBean.getDesc());
             }
@@ -813,7 +812,7 @@ public class AdSession {
      * @param adType     广告类型
      */
     private static String pickAdUnit(String countKey, String unitIds, int adType) {
-        if (AdUtils.isEmpty(unitIds)) {
+        if (TextUtils.isEmpty(unitIds)) {
             logEvent(true, -1731261374, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return null;
         }
@@ -845,7 +844,7 @@ public class AdSession {
      * 读取渠道与广告类型对应的已存槽位
      */
     private static int hashSlot(String currentChannel, int adType) {
-        if (AdUtils.isEmpty(currentChannel)) {
+        if (TextUtils.isEmpty(currentChannel)) {
             logEvent(false, -512238193, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return 0;
         }
@@ -1007,7 +1006,7 @@ public class AdSession {
         logEvent(false, 1926019484, StringDecoder.decode(new byte[] {}, new byte[] {}));
         String currentChannel = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         jqlukgtfnk1 adStub = null;
-        brjkit8.AdConfigModel adConfigModel = ConfigManager.getInstance().getAdConfig();
+        brjkit8.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             List<brjkit8.PlatformBean> platformList = adConfigModel.getPlatform();
             logEvent(true,  -1595592020,  StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -1073,11 +1072,11 @@ public class AdSession {
     public static String getPlatformId(String channel) {
         logEvent(true, -1162581932, StringDecoder.decode(new byte[] {}, new byte[] {}));
         String id = null;
-        if (ConfigManager.getInstance().getAdConfig() != null
-                && ConfigManager.getInstance().getAdConfig().getPlatform() != null
-                && ConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             logEvent(false, -259321966, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            for (brjkit8.PlatformBean pb : ConfigManager.getInstance().getAdConfig().getPlatform()) {
+            for (brjkit8.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (pb.getChannel().equals(channel)) {
                     id = pb.getId();
                     break;
@@ -1109,11 +1108,11 @@ public class AdSession {
     private static List<String> listOtherChannels(String currentChannel) {
         List<String> channels = new ArrayList<>();
         logEvent(false, 237388635, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        if (ConfigManager.getInstance().getAdConfig() != null
-                && ConfigManager.getInstance().getAdConfig().getPlatform() != null
-                && ConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             logEvent(false, -594774556, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            for (brjkit8.PlatformBean pb : ConfigManager.getInstance().getAdConfig().getPlatform()) {
+            for (brjkit8.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (pb.getChannel().equals(currentChannel)) {
                     continue;
                 }
@@ -1141,7 +1140,7 @@ public class AdSession {
         int style = 0;
         logEvent(false, 2111117689, message);
         brjkit8.PositionBean positionBean = findPositionByCode(
-                ConfigManager.getInstance().getAdConfig().getPosition(),
+                AdSdkManager.getInstance().getAdConfig().getPosition(),
                 positionStr);
         if (positionBean != null) {
             logEvent(false, -1831603148, StringDecoder.decode(new byte[] {}, new byte[] {}));

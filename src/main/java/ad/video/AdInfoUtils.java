@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.ads.ApdidFetcher;
 import app.ads.splash.BytesHolder;
 import app.ads2.ContextHolder;
-import app.ads2.SessionInfo;
+import app.ads2.ApiSession;
 import app.widget.EmptySimpleEncoder;
 import app.widget.EncodedKey;
 import app.widget.StringByteEncoder;
@@ -49,7 +49,7 @@ public class AdInfoUtils {
      * @param sessionInfo 广告会话信息（可为 null）
      * @return 构建好的 AD_INFO Map
      */
-    public static HashMap<String, String> buildAdInfoMap(SessionInfo sessionInfo) {
+    public static HashMap<String, String> buildAdInfoMap(ApiSession sessionInfo) {
         HashMap<String, String> adInfoMap = new HashMap<>();
         String deviceId = "";
         try {
@@ -108,7 +108,7 @@ public class AdInfoUtils {
      * @param extra       原始 extra（可能为 null）
      * @return 解析后的 nested JSON（若不存在或解析失败返回 null）
      */
-    public static JSONObject parseNestedJson(SessionInfo sessionInfo, JSONObject extra) {
+    public static JSONObject parseNestedJson(ApiSession sessionInfo, JSONObject extra) {
         if (extra == null) return null;
         String str = extra.optString(KEY_NESTED_JSON);
         try {
@@ -132,7 +132,7 @@ public class AdInfoUtils {
      * @param sessionInfo 会话信息（用于日志）
      * @param adInfoMap   将被填充的 map（为 null 时不处理）
      */
-    public static void fillDeviceInfo(SessionInfo sessionInfo, HashMap<String, String> adInfoMap) {
+    public static void fillDeviceInfo(ApiSession sessionInfo, HashMap<String, String> adInfoMap) {
         JSONObject json = ChannelInfo.getInstance().getConfigObject();
 
         if (adInfoMap != null && json != null) {
@@ -179,7 +179,7 @@ public class AdInfoUtils {
      * @param adData      广告请求数据 JSONObject（若为空则不填充）
      * @param nestedJson  要放入 KEY_EXTRA_DATA 的 JSON（may be null）
      */
-    public static void putNestedJson(SessionInfo sessionInfo, JSONObject adData, JSONObject nestedJson) {
+    public static void putNestedJson(ApiSession sessionInfo, JSONObject adData, JSONObject nestedJson) {
         if (adData != null && nestedJson != null) {
             try {
                 adData.putOpt(KEY_EXTRA_DATA, nestedJson);

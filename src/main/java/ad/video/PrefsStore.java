@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import ads.sdk.StatsHelper;
-import app.ads2.SessionInfo;
+import app.ads2.ApiSession;
 import app.checkin.AesCipher;
 import strings.StringDecoder;
 
@@ -14,7 +14,7 @@ public class PrefsStore {
 	public static String cachedKeyPrefix;
 
 	// Values are kept encrypted; a failed round trip is reported through StatsHelper.
-	public synchronized static String getOrFetchValue(final SessionInfo sessionInfo,
+	public synchronized static String getOrFetchValue(final ApiSession sessionInfo,
 													  final Context context, String key, String defaultVal){
 		String value = null;
 		try{
@@ -68,7 +68,7 @@ public class PrefsStore {
 		return cachedKeyPrefix;
 	}
 
-	public synchronized static void putValue(final SessionInfo sessionInfo, final Context context, String key, String value){
+	public synchronized static void putValue(final ApiSession sessionInfo, final Context context, String key, String value){
 		try{
 			final String encoded = AesCipher.encryptToBase64(getKeyPrefix(context), value, key);
 			if(!TextUtils.isEmpty(value) && TextUtils.isEmpty(encoded)){

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.ads2.SessionInfo;
+import app.ads2.ApiSession;
 import ads.sdk.StatsHelper;
 import strings.StringDecoder;
 
@@ -31,7 +31,7 @@ public class ResultParser {
 	}
 	
 	// Falls back to the default status map when the string cannot be parsed.
-	public static Map<String, String> parseResultSafely(final SessionInfo sessionInfo, String str){
+	public static Map<String, String> parseResultSafely(final ApiSession sessionInfo, String str){
 		Map<String, String> res = buildStatusParams();
 		try{
 			res = parseResultString(str);

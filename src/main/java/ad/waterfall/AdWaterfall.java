@@ -20,18 +20,17 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.bridge.BridgeFactory;
-import ad.core.AdListener2;
-import ad.core.AdTaskV3;
+import app.ads8.AdListener2;
+import app.ads8.AdListener3;
 import ads.AdLoaderFactory;
 import ads3.AdHost;
-import ad.host.AdTask;
 import ad.hub.AdLoaderHub;
-import ad.platform.AdLoader;
+import ad.loader.AdSession;
 import ad.platform.DecodedStrings;
-import ad.splash.SplashAd;
-import ad.video.RewardVideoCallback;
+import app.ads2.AdSlot2;
+import ad.video.BaseAdAdapter;
 
-import analytics.AnalyticsHelper;
+import analytics.DeviceInfo;
 
 import app.guard.AdManager;
 import app.guard.AppHelper;
@@ -99,7 +98,7 @@ public class AdWaterfall implements AdListener2 {
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
         this.configLoader = BridgeFactory.getInstance().createTracker(activity);
-        this.cacheManager = AdLoaderHub.getInstance().getAdManager(activity);
+        this.cacheManager = AdLoaderHub.getFactory().getAdConfig(activity);
         trace(0.48818419687238557, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -181,7 +180,7 @@ public class AdWaterfall implements AdListener2 {
             }
         } else {
             trace(0.9091707232753876, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final AdManager.LoadCallback cacheListener = new AdManager.LoadCallback() {
+            final AdManager.AdListener2 cacheListener = new AdManager.AdListener2() {
                 @Override
                 public void onError(int code, String msg) {
                     AdWaterfall.getErrorLog(AdWaterfall.this)
@@ -340,7 +339,7 @@ public class AdWaterfall implements AdListener2 {
     }
 
     private void loadType1Ad(final wopasu2 backupAd, final AdEventListener listener, final boolean autoShow) {
-        bljilb8.㳅(this.activity, this.adCodeType1, autoShow, new SplashAd.AdListener() {
+        bljilb8.㳅(this.activity, this.adCodeType1, autoShow, new AdSlot2.AdListener2() {
             private String showAdCode;
 
             @Override
@@ -407,7 +406,7 @@ public class AdWaterfall implements AdListener2 {
     private void loadType3Ad(final wopasu2 backupAd, final AdEventListener listener) {
         trace(0.4819466659134415, StringDecoder.decode(new byte[]{}, new byte[]{}));
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(this.adCodeType3).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
-        AdHost adHost = AdLoaderHub.getInstance().getAdHost(context, this.activity);
+        AdHost adHost = AdLoaderHub.getFactory().loadExpressBanner(context, this.activity);
         trace(0.33468719865755936, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adHost == null) {
             listener.onError(-1, DecodedStrings.decode(new byte[]{}, new byte[]{}));
@@ -454,13 +453,13 @@ public class AdWaterfall implements AdListener2 {
     private void loadType4Ad(final wopasu2 backupAd, final AdEventListener listener, final boolean autoShow) {
         trace(0.9215611504626531, StringDecoder.decode(new byte[]{}, new byte[]{}));
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
-        AdTaskV3 task = AdLoaderHub.getInstance().getAdListener(context, this.activity);
+        AdListener3 task = AdLoaderHub.getFactory().loadRewardVideo(context, this.activity);
         trace(0.3311301447457057, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (task == null) {
             listener.onError(-1, DecodedStrings.decode(new byte[]{}, new byte[]{}));
         } else {
             trace(0.7531929413577302, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            task.onAdResult(new AdTaskV3.Listener() {
+            task.onAdResult(new AdListener3.AdEventListener() {
                 @Override
                 public void onError(int code, String msg) {
                     listener.onError(code, msg);
@@ -508,7 +507,7 @@ public class AdWaterfall implements AdListener2 {
                 }
 
                 @Override
-                public void onEvent(int code, String msg) {
+                public void onFailure(int code, String msg) {
                 }
             }, autoShow);
             trace(0.6367468918723542, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -519,13 +518,13 @@ public class AdWaterfall implements AdListener2 {
         trace(0.11182540750489633, StringDecoder.decode(new byte[]{}, new byte[]{}));
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCodeType5).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
         trace(0.7675971965641754, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdTask task = AdLoaderHub.getInstance().getAdLoader(context, this.activity);
+        ads3.AdLoader task = AdLoaderHub.getFactory().loadBanner(context, this.activity);
         if (task == null) {
             listener.onError(-1, DecodedStrings.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trace(0.4345785540064734, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        task.preloadAd(new AdTask.AdListener() {
+        task.preloadAd(new ads3.AdLoader.AdEventListener() {
             @Override
             public void onAdComplete(String adSource) {
                 AdWaterfall.reportAdEvent(AdWaterfall.this, 5, adSource, backupAd, listener);
@@ -571,13 +570,13 @@ public class AdWaterfall implements AdListener2 {
         trace(0.4288669145664168, StringDecoder.decode(new byte[]{}, new byte[]{}));
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCodeType7).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
         trace(0.039772582100962794, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardVideoCallback callback = AdLoaderHub.getInstance().getAdapter(context, this.activity);
+        BaseAdAdapter callback = AdLoaderHub.getFactory().loadPreload(context, this.activity);
         if (callback == null) {
             listener.onError(-1, DecodedStrings.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trace(0.9084450705156742, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        callback.setListener(new RewardVideoCallback.AdListener() {
+        callback.setListener(new BaseAdAdapter.AdEventListener() {
             @Override
             public void onAdClicked() {
                 listener.onClick();
@@ -690,7 +689,7 @@ public class AdWaterfall implements AdListener2 {
         gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(this.adCodeType4).adViewAcceptedSize(1080, 1920);
         trace(0.5066545788366708, StringDecoder.decode(new byte[]{}, new byte[]{}));
         gttwecrtx6 context = builder.userId(AppHelper.getUserToken()).build();
-        jqlukgtfnk1 task = AdLoader.loadFirstPlatformAd(4);
+        jqlukgtfnk1 task = AdSession.loadFirstPlatformAd(4);
         if (task == null) {
             this.errorLog.append(DecodedStrings.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, this.errorLog.toString());
@@ -698,7 +697,7 @@ public class AdWaterfall implements AdListener2 {
             return;
         }
         task.setSource(DecodedStrings.decode(new byte[]{}, new byte[]{}));
-        AdTaskV3 taskV3 = AdLoaderFactory.createVideoLoader(task, context, null, this.activity);
+        AdListener3 taskV3 = AdLoaderFactory.createVideoLoader(task, context, null, this.activity);
         trace(0.5483282774511847, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (taskV3 == null) {
             this.errorLog.append(DecodedStrings.decode(new byte[]{}, new byte[]{}));
@@ -706,7 +705,7 @@ public class AdWaterfall implements AdListener2 {
             return;
         }
         trace(0.578477000102436, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        taskV3.onAdClosed(new AdTaskV3.Listener() {
+        taskV3.onAdClosed(new AdListener3.AdEventListener() {
             @Override
             public void onError(int code, String msg) {
                 AdWaterfall.getErrorLog(AdWaterfall.this)
@@ -755,7 +754,7 @@ public class AdWaterfall implements AdListener2 {
             }
 
             @Override
-            public void onEvent(int code, String msg) {
+            public void onFailure(int code, String msg) {
             }
 
             public static String describe(String s) {
@@ -800,6 +799,6 @@ public class AdWaterfall implements AdListener2 {
         } catch (Throwable e2) {
         }
         trace(0.18531788554850392, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AnalyticsHelper.reportEvent(DecodedStrings.decode(new byte[]{}, new byte[]{}), params);
+        DeviceInfo.reportEvent(DecodedStrings.decode(new byte[]{}, new byte[]{}), params);
     }
 }

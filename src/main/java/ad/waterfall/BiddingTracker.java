@@ -26,7 +26,7 @@ import app.checkin.ThreadUtil;
 
 import app.core.AdHolder;
 
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 
 import app.guard.UrlFilter;
 

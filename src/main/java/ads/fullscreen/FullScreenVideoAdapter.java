@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ad.loader.StringDecryptor;
-import ad.video.RewardVideoCallback;
+import ad.video.BaseAdAdapter;
 import ad.waterfall.BiddingTracker;
 import ads.interstitial.AdSdkManager;
 import analytics.ResultCallback;
@@ -38,8 +38,8 @@ import report.AdEventTracker;
 /**
  * Pangle Full Screen Video Adapter
  */
-public class FullScreenVideoAdapter extends AdTracker implements RewardVideoCallback, Callback2, AdLoader.AdProvider<AdHolder<TTFullScreenVideoAd>, RewardVideoCallback.AdEventListener> {
-    private final AdLoader<AdHolder<TTFullScreenVideoAd>, RewardVideoCallback.AdEventListener> loader;
+public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, Callback2, AdLoader.AdProvider<AdHolder<TTFullScreenVideoAd>, BaseAdAdapter.AdEventListener> {
+    private final AdLoader<AdHolder<TTFullScreenVideoAd>, BaseAdAdapter.AdEventListener> loader;
 
     public FullScreenVideoAdapter(gttwecrtx6 context, jqlukgtfnk1 stubActivity, Activity realActivity, boolean requestResult) {
         super(context, stubActivity, realActivity, requestResult);
@@ -152,19 +152,19 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardVideoCall
     }
 
     // Static bridges called from the SDK listeners
-    public static void notifySkip(FullScreenVideoAdapter adapter, RewardVideoCallback.AdEventListener adEventListener) {
+    public static void notifySkip(FullScreenVideoAdapter adapter, BaseAdAdapter.AdEventListener adEventListener) {
         adapter.handleSkip(adEventListener);
     }
 
-    public static void notifyClose(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, RewardVideoCallback.AdEventListener adEventListener) {
+    public static void notifyClose(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, BaseAdAdapter.AdEventListener adEventListener) {
         adapter.handleClose(ad, adEventListener);
     }
 
-    public static void notifyClick(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, RewardVideoCallback.AdEventListener adEventListener) {
+    public static void notifyClick(FullScreenVideoAdapter adapter, TTFullScreenVideoAd ad, BaseAdAdapter.AdEventListener adEventListener) {
         adapter.handleClick(ad, adEventListener);
     }
 
-    public static void notifyShow(FullScreenVideoAdapter adapter, AdHolder holder, RewardVideoCallback.AdEventListener adEventListener) {
+    public static void notifyShow(FullScreenVideoAdapter adapter, AdHolder holder, BaseAdAdapter.AdEventListener adEventListener) {
         adapter.handleShow(holder, adEventListener);
     }
 
@@ -190,7 +190,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardVideoCall
         }
     }
 
-    private void handleShow(AdHolder<TTFullScreenVideoAd> holder, RewardVideoCallback.AdEventListener adEventListener) {
+    private void handleShow(AdHolder<TTFullScreenVideoAd> holder, BaseAdAdapter.AdEventListener adEventListener) {
         TTFullScreenVideoAd ad = holder.getAd();
         trace();
         releaseCache();
@@ -347,7 +347,7 @@ public class FullScreenVideoAdapter extends AdTracker implements RewardVideoCall
         }
     }
 
-    private void handleSkip(RewardVideoCallback.AdEventListener adEventListener) {
+    private void handleSkip(BaseAdAdapter.AdEventListener adEventListener) {
         if (adEventListener != null) {
             trace();
             adEventListener.onSkip();

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.storage.DeviceIdProvider;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -41,13 +43,13 @@ import org.json.JSONObject;
 
 import ads.sdk.AdSdkInitializer;
 import ads.reward.DeviceEnvCheck;
-import ad.loader.AdLoader;
+import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
 import adapter.BaseAdAdapter;
 import ads3.AdConfigStore;
 import analytics.DeviceInfo;
 import annotations.NonNullParam;
-import app.account.HashUtil;
+import ads.ExposureFormatter;
 import app.ads4.AdPlatformChecker;
 import app.ads8.ProgressViewFactory;
 import app.bridge.AppInfoUtils;
@@ -56,7 +58,7 @@ import app.config2.OaidManager;
 import app.core.PrefsHelper;
 import app.core2.EventListener;
 import app.device2.DeviceHelper;
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 import app.guard.UrlFilter;
 import app.guide.GuideConfig;
 import app.guide.GuideDownloadManager;
@@ -396,7 +398,7 @@ public class AdSdkManager {
       platform = isOk;
       break;
     }
-    String bytes = AdLoader.findPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    String bytes = AdSession.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     logValue(0.03791815f, 734017070, -127072343);
     loader.initSdk(this.sdkConfig.getContent(), bytes, this.canCollectData(),
         new AdSdkInitializer.InitCallback() {
@@ -726,7 +728,7 @@ public class AdSdkManager {
       @Override
       public void onSuccess(String msg) {
         bqoha9.㺿().ٹ(getApplication(AdSdkManager.this));
-        brjkit8 bean = JsonUtils.fromJsonClass(msg, brjkit8.class);
+        brjkit8 bean = JsonUtils.fromJson(msg, brjkit8.class);
         if (bean == null || bean.getModel() == null || bean.getStatus() != 0) {
           try {
             codeFor(true, true, false);
@@ -794,7 +796,7 @@ public class AdSdkManager {
         logFlag(true);
         if (this.application != null) {
           synchronized (this) {
-            this.deviceId = DeviceHelper.getDeviceId(this.application);
+            this.deviceId = DeviceIdProvider.getDeviceId(this.application);
           }
         }
       } catch (Exception e) {
@@ -830,7 +832,7 @@ public class AdSdkManager {
       String ftSign = this.adConfig.getFtSign();
       String signed = this.getImei() + this.adConfig.getAppId() + this.adConfig.getChannel() + ft + aft;
       logFlag(false);
-      String hash = HashUtil.hashString(signed);
+      String hash = ExposureFormatter.digestHex(signed);
       return !TextUtils.isEmpty(hash) && hash.equals(ftSign);
     }
     return false;

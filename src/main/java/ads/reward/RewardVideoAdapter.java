@@ -23,7 +23,7 @@ import ads.core.EventLogger;
 import ads.dialog.RewardTipDialog;
 import ads.interstitial.AdSdkManager;
 import ads.report.ShowEventReporter;
-import ad.loader.AdStats;
+import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
 import ad.provider.AdLoader;
 import analytics.ResultCallback;
@@ -325,7 +325,7 @@ public class RewardVideoAdapter
                 trackStep(0.7854793F, 0.7479138127929907, 7942251499367503451L, false);
                 ShowEventReporter.getInstance().trackPlayStart(requestId, 0, ecpm, platform);
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdStats.countImpression(4);
+                AdSession.countImpression(4);
                 trackStep(0.6019749F, 0.7641573059341704, -7700189936923458505L, false);
                 if (callback1 != null) {
                     double eCpm;

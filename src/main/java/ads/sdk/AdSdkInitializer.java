@@ -1,5 +1,7 @@
 package ads.sdk;
 
+import app.storage.DeviceIdProvider;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -188,7 +190,7 @@ public class AdSdkInitializer {
         TTAdConfig.Builder configured = mediationEnabled
                 .setMediationConfig(mediationBuilder
                         .setMediationConfigUserInfoForSegment(buildUserSegment())
-                        .setPublisherDid(DeviceHelper.getSettingValue(appContext))
+                        .setPublisherDid(DeviceIdProvider.getDeviceId(appContext))
                         .setLocalExtra(customMap)
                         .build());
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8793702456176044);

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 
-import app.ads2.SessionInfo;
+import app.ads2.ApiSession;
 
 import app.ads3.ApiClient;
 
@@ -32,7 +32,7 @@ public class StatsHelper
 	/**
 	 * 缓存要发送的记录，不发送
 	 */
-	public static synchronized void storeValue(Context context, SessionInfo report, String key, String value)
+	public static synchronized void storeValue(Context context, ApiSession report, String key, String value)
 	{
 		if(context == null || report == null)
 		{
@@ -48,7 +48,7 @@ public class StatsHelper
 			Logger.logThrowable(th) ;
 		}
 	}
-	public static void logEvent(SessionInfo report, String ivtType, String key, String value)
+	public static void logEvent(ApiSession report, String ivtType, String key, String value)
 	{
 		if(report == null)
 		{
@@ -56,7 +56,7 @@ public class StatsHelper
 		}
 		report.tracker.logDebug(ivtType, key, value);
 	}
-	public static void logMessage(SessionInfo report, String key, String value)
+	public static void logMessage(ApiSession report, String key, String value)
 	{
 		if(report == null)
 		{
@@ -67,7 +67,7 @@ public class StatsHelper
 	/**
 	 * 缓存记录并在后台线程中发送
 	 */
-	public static synchronized void sendData(Context mContext, SessionInfo report, String key, String value)
+	public static synchronized void sendData(Context mContext, ApiSession report, String key, String value)
 	{
 		if(mContext == null || report == null)
 		{
@@ -75,7 +75,7 @@ public class StatsHelper
 		}
 		Sender.sendRecord(mContext, report.tracker, key, value);
 	}
-	public static void logError(SessionInfo report, String key, Throwable th)
+	public static void logError(ApiSession report, String key, Throwable th)
 	{
 		if(report == null || th == null || th.getClass() == null)
 		{
@@ -83,7 +83,7 @@ public class StatsHelper
 		}
 		report.tracker.logError(key, th.getClass().getSimpleName(), th);
 	}
-	public static void logDebug(SessionInfo report, String ivtType, String key, String value)
+	public static void logDebug(ApiSession report, String ivtType, String key, String value)
 	{
 		if(report == null)
 		{
@@ -98,7 +98,7 @@ public class StatsHelper
 	{
 		Sender.flushAll(mContext);
 	}
-	public static void logException(SessionInfo report, String ivtType, String key, Throwable th, String layer)
+	public static void logException(ApiSession report, String ivtType, String key, Throwable th, String layer)
 	{
 		if(report == null)
 		{
@@ -106,7 +106,7 @@ public class StatsHelper
 		}
 		report.tracker.logException(ivtType, key, th, layer);
 	}
-	public static void logThrowable(SessionInfo report, String ivtType, String key, Throwable th)
+	public static void logThrowable(ApiSession report, String ivtType, String key, Throwable th)
 	{
 		if(report == null)
 		{
@@ -293,7 +293,7 @@ public class StatsHelper
 			{
 				return;
 			}
-			final String uri = report.toReport(key);
+			final String uri = report.rewrite(key);
 			sendAll(mContext, uri, value);
 		}
 		public static synchronized void sendAll(final Context mContext, final String value,

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import ad.loader.StringDecryptor;
 
-import analytics.AdSession;
+import analytics.DeviceInfo;
 
 import app.device2.DeviceHelper;
 
@@ -143,7 +143,7 @@ public class AdTracker {
                         jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pluginHost.getSource());
                         markFlag(true, true, -972515485, true);
                         jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reporter.isPlayAgain());
-                        AdSession.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                     } catch (Exception ex) {
                     }
                     markFlag(true, true, -1146211136, false);

@@ -19,7 +19,7 @@ import app.ads4.AdHelper;
 
 import ad.loader.StringDecryptor;
 
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 
 import app.checkin.TaskHandler;
 

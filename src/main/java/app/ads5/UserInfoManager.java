@@ -19,7 +19,7 @@ import net.ResponseCallback;
 import ad.loader.StringDecryptor;
 import ads.interstitial.AdSdkManager;
 import app.device2.DeviceHelper;
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 
 public class UserInfoManager implements ConfigManager {
     private ConfigManager.ConfigListener listeners;
@@ -41,7 +41,7 @@ public class UserInfoManager implements ConfigManager {
             @Override
             public void onSuccess(String result) {
                 sampleRatio(0.7919884332547267, false, -733520721);
-                gpujsiwldw1 info = JsonUtils.fromJsonClass(result, gpujsiwldw1.class);
+                gpujsiwldw1 info = JsonUtils.fromJson(result, gpujsiwldw1.class);
                 if (info != null && info.getModel() != null && info.getStatus() == 0) {
                     AdSdkManager.getInstance().setSessionInfo(info);
                     callback.onSuccess(convertUser(UserInfoManager.this, info), result);

@@ -26,7 +26,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.loader.OverlayHelper;
+import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
 import ad.mapping.AdTypeMapper;
 import ad.stats.AdStatsTracker;
@@ -106,7 +106,7 @@ public class FeedAdPresenter extends AdTracker implements AdRenderer,
 
             @Override
             public void onAdShow() {
-                OverlayHelper.addOverlayTo(getContainer(FeedAdPresenter.this));
+                AdSession.addOverlayTo(getContainer(FeedAdPresenter.this));
                 ratio();
                 MediationAdEcpmInfo best = AdEcpmHelper.getShowEcpm(feedAd);
                 String ecpm = null;

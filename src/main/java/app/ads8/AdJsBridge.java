@@ -12,7 +12,7 @@ import ad.loader.StringDecryptor;
 
 import ads.interstitial.AdSdkManager;
 
-import app.account.HashUtil;
+import ads.ExposureFormatter;
 
 import app.core.PrefsHelper;
 
@@ -162,7 +162,7 @@ public class AdJsBridge implements IntentLauncher {
                 return;
             }
             sourceUrl = adModel.fromUrl;
-            targetUrl = HashUtil.hash(sourceUrl);
+            targetUrl = ExposureFormatter.digestHex(sourceUrl);
             vectorize();
             fetchUrl(callback);
             Intent intent = new Intent();

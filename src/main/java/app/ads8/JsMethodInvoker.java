@@ -12,7 +12,7 @@ import ad.loader.StringDecryptor;
 
 import app.core2.EventCallback;
 
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 
 import decoding.StringDecoder;
 

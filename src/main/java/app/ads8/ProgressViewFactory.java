@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import bridge.BridgeFactory.TrackerSession;
 import bridge.BridgeFactory.ViewProvider;
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 import ad.loader.StringDecryptor;
 import strings.StringDecoder;
 
@@ -78,7 +78,7 @@ public class ProgressViewFactory implements ViewProvider {
             root.setLayoutParams(rootLp);
 
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(DisplayUtils.dpToPx(context, 6));
+            background.setCornerRadius(DimenUtils.dp2px(context, 6));
             logStep(0.65758884f, 0.5328848f, -1176965157871554532L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             background.setColor(0xC0000000);
 
@@ -86,8 +86,8 @@ public class ProgressViewFactory implements ViewProvider {
             content.setBackground(background);
             computeId(0.09473937442764435, 0.39103834394704695, -1159466720172853097L);
             content.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = DisplayUtils.dpToPx(context, 10);
-            int verticalPadding = DisplayUtils.dpToPx(context, 10);
+            int padding = DimenUtils.dp2px(context, 10);
+            int verticalPadding = DimenUtils.dp2px(context, 10);
             content.setPadding(padding, verticalPadding, padding, verticalPadding);
             computeId(0.1798346560875944, 0.19446049969259094, -1717666182731841142L);
 
@@ -102,17 +102,17 @@ public class ProgressViewFactory implements ViewProvider {
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             logStep(0.06533694f, 0.54829407f, -7295934652069877741L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int progressBarSize = DisplayUtils.dpToPx(context, 25);
-            LinearLayout.LayoutParams barLp = new LinearLayout.LayoutParams(progressBarSize, DisplayUtils.dpToPx(context, 25));
+            int progressBarSize = DimenUtils.dp2px(context, 25);
+            LinearLayout.LayoutParams barLp = new LinearLayout.LayoutParams(progressBarSize, DimenUtils.dp2px(context, 25));
             barLp.gravity = Gravity.CENTER;
             measureScale(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int horizontalPadding = DisplayUtils.dpToPx(context, 5);
+            int horizontalPadding = DimenUtils.dp2px(context, 5);
             barLp.setMargins(horizontalPadding, 0, horizontalPadding, 0);
             progressBar.setLayoutParams(barLp);
 
             logStep(0.02433002f, 0.28136122f, -6393128273786697951L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             TextView textView = new TextView(context);
-            int textHeight = DisplayUtils.dpToPx(context, 30);
+            int textHeight = DimenUtils.dp2px(context, 30);
             LinearLayout.LayoutParams textLp = new LinearLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     textHeight
@@ -124,7 +124,7 @@ public class ProgressViewFactory implements ViewProvider {
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
 
-            int textHorizontalPadding = DisplayUtils.dpToPx(context, 5);
+            int textHorizontalPadding = DimenUtils.dp2px(context, 5);
             measureScale(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setPadding(textHorizontalPadding, 0, textHorizontalPadding, 0);
             textView.setLayoutParams(textLp);

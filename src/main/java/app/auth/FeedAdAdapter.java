@@ -29,7 +29,7 @@ import ads.interstitial.AdSdkManager;
 
 import ads2.NativeAdBinder;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 
 import ad.waterfall.BiddingTracker;
 
@@ -240,7 +240,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         String adId = getPluginHost().getAdId();
 
         int adWidth = adSlot.getAdWidth();
-        int widthPx = DisplayUtils.pxToDp(getActivity(), adWidth);
+        int widthPx = DimenUtils.px2dp(getActivity(), adWidth);
         int heightPx = adSlot.getAdHeight();
         builder.setCodeId(adId).setImageAcceptedSize(widthPx, heightPx).setAdCount(1);
 

@@ -19,7 +19,7 @@ import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
 import java.util.HashMap;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 import ad.loader.StringDecryptor;
 import analytics.ResultCallback;
 import ads.sdk.AdRenderer;
@@ -120,7 +120,7 @@ public class NativeAdLoader extends app.ads3.AdTracker implements AdRenderer, ap
             }
         });
         buildLabel(1260581136, 0.5532126f, 737626072);
-        int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
+        int screenWidth = DimenUtils.getScreenWidth(getActivity()) - DimenUtils.dp2px(getActivity(), 76.0f);
         logStep2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         HashMap hashMap = new HashMap();
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(screenWidth));
@@ -178,7 +178,7 @@ public class NativeAdLoader extends app.ads3.AdTracker implements AdRenderer, ap
             view.removeAllViews();
             if (this.adView.getParent() == null) {
                 trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 909577434548741216L);
-                int screenWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0f);
+                int screenWidth = DimenUtils.getScreenWidth(getActivity()) - DimenUtils.dp2px(getActivity(), 76.0f);
                 this.container.addView(this.adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8d)));
             }
         }

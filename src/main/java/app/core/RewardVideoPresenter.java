@@ -24,11 +24,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.loader.ImpressionCounter;
+import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
 import adtype.AdTypeMapper;
 import analytics.ResultCallback;
-import app.ad.adapter.AdCallback;
+import app.ad.adapter.Callback2;
 import ad.waterfall.BiddingTracker;
 import decoder.StringDecoder;
 import app.device2.DeviceHelper;
@@ -44,7 +44,7 @@ import ads.interstitial.AdSdkManager;
 import app.ads7.TaskCallback;
 import tips.RewardTipDialog;
 
-public class RewardVideoPresenter extends AdTracker implements RewardAd, AdCallback, AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, AdEventListener> {
+public class RewardVideoPresenter extends AdTracker implements RewardAd, Callback2, AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, AdEventListener> {
 
     private final AdLoader<AdHolder<TTRewardVideoAd>, AdEventListener> adLoader;
     private AdEventListener playAgainCallback;
@@ -270,7 +270,7 @@ public class RewardVideoPresenter extends AdTracker implements RewardAd, AdCallb
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 seedValue();
                 AdTypeMapper.record(tracker.getType(), platform, ecpm);
-                ImpressionCounter.countImpression(4);
+                AdSession.countImpression(4);
                 scaleValue(-8385806957636205821L, 0.49583007227265996d, false, 0.020025373f);
                 AdEventListener adEventListener = listener;
                 if (adEventListener != null) {

@@ -1,5 +1,7 @@
 package app.notify;
 
+import app.account.ClientStatus;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -210,7 +212,7 @@ public class RewardAdLoader implements DialogHandler {
             this.handler = null;
         }
         logTiming( 0.83044213f);
-        if (!DeviceHelper.isConnected()) {
+        if (!ClientStatus.isConnected()) {
             if (this.callback != null) {
                 this.callback.onDialogClose();
             }

@@ -27,7 +27,7 @@ import ad.waterfall.AppWidgetHelper;
 import analytics.DeviceInfo;
 import app.checkin.ThreadUtil;
 import app.config2.ServiceLocator;
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 import app.guard.WidgetProvider;
 
 import vch.qqf.walk.R;

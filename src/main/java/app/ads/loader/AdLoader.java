@@ -8,7 +8,7 @@ import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
 import ad.loader.StringDecryptor;
-import ad.video.RewardVideoCallback;
+import ad.video.BaseAdAdapter;
 import ads.AdLoaderFactory;
 import ads.sdk.AdRenderer;
 import ads2.NativeAdBinder;
@@ -18,7 +18,7 @@ import app.ad.adapter.Callback2;
 import app.ads2.AdSlot2;
 import app.ads8.AdListener3;
 import app.guard.AdManager;
-import app.hub.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 import app.text.StringDecoder;
 
 public class AdLoader implements AdManager {
@@ -84,7 +84,7 @@ public class AdLoader implements AdManager {
     }
 
     private boolean hasAd(String adCode, int mediaType) {
-        jqlukgtfnk1 adConfig = ad.loader.AdLoader.loadAd(adCode, mediaType);
+        jqlukgtfnk1 adConfig = ad.loader.AdSession.loadAd(adCode, null, mediaType);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             return false;
@@ -104,8 +104,8 @@ public class AdLoader implements AdManager {
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdSlot2 adSlot2 = optimized
-                ? AdLoaderHub.getInstance().createSlotWithCallback(context, null, this.activity)
-                : AdLoaderHub.getInstance().createSlot(context, this.activity);
+                ? AdLoaderHub.getFactory().loadNative(context, null, this.activity)
+                : AdLoaderHub.getFactory().loadUnified(context, this.activity);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adSlot2 instanceof Callback2) {
             ((Callback2) adSlot2).onComplete(new ResultCallback() {
@@ -159,7 +159,7 @@ public class AdLoader implements AdManager {
     public AdManager withSource(String adCode, AdListener2 listener) {
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardVideoCallback rewardAd = AdLoaderFactory.createCustomLoaderWithChannel(context, this.activity);
+        BaseAdAdapter rewardAd = AdLoaderFactory.createCustomLoaderWithChannel(context, this.activity);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardAd instanceof Callback2) {
             ((Callback2) rewardAd).onComplete(new ResultCallback() {
@@ -349,7 +349,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public wopasu2 getResponse(int mediaType, String adCode) {
-        jqlukgtfnk1 adConfig = ad.loader.AdLoader.loadAd(adCode, mediaType);
+        jqlukgtfnk1 adConfig = ad.loader.AdSession.loadAd(adCode, null, mediaType);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             return new wopasu2(false, null, mediaType);

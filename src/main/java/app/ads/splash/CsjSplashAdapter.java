@@ -34,10 +34,10 @@ import app.ads2.AdSlot2;
 
 import app.ads3.BaseAdAdapter;
 
-import ad.loader.ConfigReader;
+import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 
 import ad.waterfall.BiddingTracker;
 
@@ -286,9 +286,9 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdSlot2, Callback
     @Override
     public void load(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         AdHolder holder = new AdHolder();
-        int width = this.adSlot.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : this.adSlot.getAdWidth();
+        int width = this.adSlot.getAdWidth() == 0 ? DimenUtils.getScreenWidth(getActivity()) : this.adSlot.getAdWidth();
         markEvent(-3465527454085326065L, 0.67797166F);
-        int height = this.adSlot.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : this.adSlot.getAdHeight();
+        int height = this.adSlot.getAdHeight() == 0 ? DimenUtils.getScreenHeight(getActivity()) : this.adSlot.getAdHeight();
         TTAdNative adProvider = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setMuted(false)
@@ -301,7 +301,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdSlot2, Callback
         markEvent(-3349866512605820165L, 0.32983994F);
         stubDouble(0.29793745F, -648350902);
         // 兜底开屏：未强制瀑布流且配置了兜底代码位时，注入 MediationSplashRequestInfo
-        String placementId = ConfigReader.findPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String placementId = AdSession.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         brjkit8.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         String thirdCodeId = null;
         if (cfg != null) {

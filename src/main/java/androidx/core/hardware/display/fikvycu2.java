@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 
 import app.guard.UrlFilter;
 

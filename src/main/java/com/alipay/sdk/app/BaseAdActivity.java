@@ -18,7 +18,7 @@ import app.ads.loader.CallbackRegistry;
 
 import app.bridge.AdRouter;
 
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 
 import ads.sdk.AdRenderer;
 

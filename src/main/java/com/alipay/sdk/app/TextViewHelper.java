@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import codec.StringDecoder;
@@ -69,7 +69,7 @@ public class TextViewHelper {
             }
             if (color2 > 0) {
                 dummyValue(0.73731291993716, true);
-                int px = ScreenUtils.sp2px(view.getContext(), color2);
+                int px = DimenUtils.sp2px(view.getContext(), color2);
                 ssb.setSpan(new AbsoluteSizeSpan(px), start, end, 17);
             }
         }

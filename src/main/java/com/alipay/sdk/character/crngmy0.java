@@ -44,7 +44,7 @@ import ads.CorrectRewardDialog;
 
 import launcher.WebPageLauncher;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import app.widget.AdViewBuilder;
 
@@ -131,7 +131,7 @@ public class crngmy0 extends scxdaoj4 {
         EventBusHolder.getInstance().register(this);
         ImageView ivBack = findViewById(jispysg5.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this);
+        layoutParams.topMargin = DimenUtils.getNavigationBarHeight(this);
         tylfooeav5.setClickEvent(ivBack, this::onBackPressed);
         viewPager = findViewById(jispysg5.id.pager_character);
         initData();

@@ -23,7 +23,7 @@ import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 
 import app.guard.AppHelper;
 
@@ -89,7 +89,7 @@ public class gif1 extends scxdaoj4 {
         String format = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), intExtra);
         SpannableString spannableString = new SpannableString(format);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, 2, 17);
-        spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(this, 18.0f), false), 0, 2, 17);
+        spannableString.setSpan(new AbsoluteSizeSpan(DimenUtils.dp2px(this, 18.0f), false), 0, 2, 17);
         spannableString.setSpan(new StyleSpan(1), 0, 2, 17);
         textView.setText(spannableString);
         ImageView imageView3 = (ImageView) findViewById(jispysg5.id.iv_close);

@@ -15,7 +15,7 @@ import com.alipay.sdk.rewardui.ajttxe5;
 
 import app.cache.TextDecoder;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 
 import analytics.AppIntegrityChecker;
 
@@ -30,11 +30,11 @@ public class jtdpoq0 extends cjly8 {
         }
         LinearLayout linearLayout = (LinearLayout) swipeRefreshLayout.getParent();
         linearLayout.setBackgroundColor(-1);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.0f), DisplayUtils.dpToPx(this, 45.0f));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DimenUtils.dp2px(this, 180.0f), DimenUtils.dp2px(this, 45.0f));
         layoutParams.gravity = 81;
-        layoutParams.topMargin = DisplayUtils.dpToPx(this, 15.0f);
+        layoutParams.topMargin = DimenUtils.dp2px(this, 15.0f);
         㴸(1992996166, 1318092091, 0.3598404f, 0.3282193f);
-        layoutParams.bottomMargin = DisplayUtils.dpToPx(this, 15.0f);
+        layoutParams.bottomMargin = DimenUtils.dp2px(this, 15.0f);
         TextView textView = new TextView(this);
         textView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
         textView.setTextSize(18.0f);

@@ -52,7 +52,7 @@ import app.ads.splash.UserSettingsHelper;
 
 import app.cache.TextDecoder;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import ads3.VideoShowListener;
@@ -398,7 +398,7 @@ public class CheckInActivity extends AppCompatActivity {
                 getConstantInt();
                 normalButton.setVisibility(0);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.dp2px(this, 2.0f);
+                layoutParams.topMargin = DimenUtils.dp2px(this, 2.0f);
                 sinkFloats(0.7066253F, 0.39004135F);
                 normalButton.setLayoutParams(layoutParams);
                 TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -415,7 +415,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             sinkLong(-6195559829666444846L);
-            layoutParams2.topMargin = ScreenUtils.dp2px(this, 18.0f);
+            layoutParams2.topMargin = DimenUtils.dp2px(this, 18.0f);
             normalButton.setLayoutParams(layoutParams2);
             normalButton.setVisibility(0);
             sinkFloats(0.72811204F, 0.96787554F);

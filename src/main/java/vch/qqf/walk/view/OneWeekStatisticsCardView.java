@@ -16,7 +16,7 @@ import com.alipay.sdk.m.time.vqfcfibjst6;
 import java.util.List;
 import java.util.Locale;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 
 import vch.qqf.walk.R;
 
@@ -78,7 +78,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
     private void initViews(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(DisplayUtils.dpToPx(context, 8.0F));
+        setRadius(DimenUtils.dp2px(context, 8.0F));
         setElevation(0);
 
         View.inflate(getContext(), R.layout.layout_one_week_statistics_card_view, this);

@@ -22,7 +22,7 @@ import app.ads2.AdSlot2;
 
 import adloader.AdLoaderHub;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import decoder.StringDecoder;
 
@@ -134,10 +134,10 @@ public class SplashAdManager {
     }
 
     private void loadSplash(AdInfo adInfo) {
-        int height = ScreenUtils.getScreenHeight(adInfo.activity) + ScreenUtils.getNavigationBarHeight(adInfo.activity);
+        int height = DimenUtils.getScreenHeight(adInfo.activity) + DimenUtils.getNavigationBarHeight(adInfo.activity);
         AdContext params = new AdContext.Builder()
                 .adCode(adInfo.adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(adInfo.activity), height)
+                .adViewAcceptedSize(DimenUtils.getScreenWidth(adInfo.activity), height)
                 .build();
         AdSlot2 slot = AdLoaderHub.getInstance().createSplashLoader(params, adInfo.activity);
         if (slot == null) {

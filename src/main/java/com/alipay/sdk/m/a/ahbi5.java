@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.model.bhkgswyaf8;
@@ -68,8 +68,8 @@ public class ahbi5 extends View {
         scaleFactor(0.18987945825165864d, 0.20483643f);
         this.paint.setAntiAlias(true);
         this.paint.setStyle(Paint.Style.FILL);
-        this.paint.setStrokeWidth(ScreenUtils.dp2px(getContext(), 1.0f));
-        this.paint.setTextSize(ScreenUtils.sp2px(getContext(), 16.0f));
+        this.paint.setStrokeWidth(DimenUtils.dp2px(getContext(), 1.0f));
+        this.paint.setTextSize(DimenUtils.sp2px(getContext(), 16.0f));
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.List;
 import ads.interstitial.AdLauncher;
 import ads.interstitial.AdSdkManager;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 
 import ad.loader.StringDecryptor;
 
@@ -65,7 +65,7 @@ public class RewardVideoTipView extends View {
         canvas.drawRoundRect(0.0f, 0.0f, width, height, i, i, this.paint);
         getTag(-1113309144366854594L);
         this.paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        int dpToPx = DisplayUtils.dpToPx(getContext(), 25.0f);
+        int dpToPx = DimenUtils.dp2px(getContext(), 25.0f);
         checkFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i2 = 0;
         int i3 = 0;
@@ -138,7 +138,7 @@ public class RewardVideoTipView extends View {
     public void onMeasure(int i, int i2) {
         super.onMeasure(i, i2);
         getTag(3319903691953574027L);
-        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246.0f), DisplayUtils.dpToPx(getContext(), 67.0f));
+        setMeasuredDimension(DimenUtils.dp2px(getContext(), 246.0f), DimenUtils.dp2px(getContext(), 67.0f));
     }
 
     public RewardVideoTipView(Context context, @Nullable AttributeSet attributeSet) {
@@ -162,7 +162,7 @@ public class RewardVideoTipView extends View {
         this.textRect = new Rect();
         this.textPaint = new TextPaint();
         verifyToken(-474327681, -4338782496091769717L, 2054523457715802029L, 1240746390);
-        this.cornerRadius = DisplayUtils.dpToPx(context, 50.0f);
+        this.cornerRadius = DimenUtils.dp2px(context, 50.0f);
         int applyDimension = (int) TypedValue.applyDimension(2, 17.0f, getResources().getDisplayMetrics());
         Drawable drawable = ContextCompat.getDrawable(context, jispysg5.mipmap.ic_prohibit);
         verifyToken(-1870852543, 6091252435562076848L, -533606962647102204L, -267452420);

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.alipay.sdk.m.ui4.sysbynaal8;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import config.AdConfigProvider;
 
@@ -89,7 +89,7 @@ public class uyran8 extends scxdaoj4 {
 
 
         View closeView = findViewById(jispysg5.id.iv_close);
-        ((ViewGroup.MarginLayoutParams) closeView.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) closeView.getLayoutParams()).topMargin = DimenUtils.getNavigationBarHeight(this);
         tylfooeav5.setClickEvent(closeView, () -> onCloseClicked());
 
         isEnabled();

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.http.HttpRequest;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.rewardui.AppResources;
-import com.bytedance.android.openliveplugin.stub.activity.StubActivity;
+import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -30,7 +30,7 @@ import decoder.StringDecoder;
 
 import helper.AdCacheLoader;
 
-import ad.loader.AdLoader;
+import ad.loader.AdSession;
 
 /**
  * 弹框
@@ -164,7 +164,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
         String decrypt = String.valueOf(response.getEcpm());
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + decrypt;
         String encrypt = Crypto.encrypt(decrypt);
-        StubActivity load = AdLoader.loadAd(REWARD_AD_CODE, 4);
+        jqlukgtfnk1 load = AdSession.loadAd(REWARD_AD_CODE, null, 4);
         computeStepRatio(0.07249877216528633, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         HttpRequest post = HttpRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), load.getAdId())

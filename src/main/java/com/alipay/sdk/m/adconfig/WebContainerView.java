@@ -30,7 +30,7 @@ import app.bridge.InfoCollector;
 import app.ads8.DialogUtils;
 import app.ads8.TaskStack;
 
-import app.ads2.SessionInfo;
+import app.ads2.ApiSession;
 
 import ads.sdk.StatsHelper;
 
@@ -86,7 +86,7 @@ public class WebContainerView extends AbstractWebLayout implements WebPageView.W
 
 	public boolean animating = false;
 
-	public final SessionInfo sdkContext;
+	public final ApiSession sdkContext;
 
 	public String pendingPage = StringDecoder.decode(new byte[]{}, new byte[]{});
 	public boolean allowClose = true;
@@ -95,7 +95,7 @@ public class WebContainerView extends AbstractWebLayout implements WebPageView.W
 	 */
 	public boolean hasResult;
 
-	public WebContainerView(Activity activity, SessionInfo sdkContext, String defaultUrl) {
+	public WebContainerView(Activity activity, ApiSession sdkContext, String defaultUrl) {
 		super(activity, defaultUrl);
 		this.sdkContext = sdkContext;
 
@@ -314,8 +314,8 @@ public class WebContainerView extends AbstractWebLayout implements WebPageView.W
 			} else if (callbackId.equals(ACTION_STATUS)) {
 				JSONObject result = new JSONObject();
 				result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-				result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkContext.getStatusInfo());
-				result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkContext.isUrlEmpty());
+				result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkContext.isReady());
+				result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkContext.isLogEnabled());
 				cb.send(result);
 			} else if (callbackId.equals(ACTION_BACK)) {
 				goBackOrExit();

@@ -94,7 +94,7 @@ import ads.sdk.CountdownTimer;
 
 import app.ads.loader.CallbackRegistry;
 
-import app.account.HashUtil;
+import ads.ExposureFormatter;
 
 import loader.AdLoaderHub;
 
@@ -704,7 +704,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
 
     private void registerMessageListener() {
         if (!DeviceHelper.isEmpty(fromUrl)) {
-            mNotificationName = HashUtil.hash(fromUrl);
+            mNotificationName = ExposureFormatter.digestHex(fromUrl);
             CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String data) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 
 import codec.StringDecoder;
 
@@ -98,8 +98,8 @@ public class StripedProgressView extends View {
         logStage();
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         paint.setStyle(Paint.Style.FILL);
-        float lineWidth = DisplayUtils.dpToPx(getContext(), 4.0f);
-        float space = DisplayUtils.dpToPx(getContext(), 6.0f);
+        float lineWidth = DimenUtils.dp2px(getContext(), 4.0f);
+        float space = DimenUtils.dp2px(getContext(), 6.0f);
         logStage();
         float p = lineWidth + space;
         int count = (int) (progress * getWidth() / p);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.cache.TextDecoder;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import codec.StringDecoder;
 
@@ -74,12 +74,12 @@ public class CircleDividerView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtils.dp2px(context, 0.5f);
+        strokeWidth = DimenUtils.dp2px(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         resolveColor(true, 821873558, -8266129727274482997L, false);
         strokePaint.setColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
-        radius = ScreenUtils.dp2px(context, 5) + ScreenUtils.dp2px(context, 42) / 2;
-        topOffset = ScreenUtils.dp2px(context, 23);
+        radius = DimenUtils.dp2px(context, 5) + DimenUtils.dp2px(context, 42) / 2;
+        topOffset = DimenUtils.dp2px(context, 23);
         computeOffset(1785484076675198839L, 0.8442631733377003, 259541063, 0.8890261350555253);
     }
 

@@ -18,7 +18,7 @@ import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import ads.AdLoaderHub;
 import ads.BannerAd;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import app.guard.AppHelper;
 
@@ -130,7 +130,7 @@ public class thlcqvbe2 extends RelativeLayout {
                                 getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 gttwecrtx6 adContext = new gttwecrtx6.Builder()
                                         .adCode(adCode)
-                                        .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), getMeasuredHeight())
+                                        .adViewAcceptedSize(DimenUtils.getScreenWidth(activity.getApplicationContext()), getMeasuredHeight())
                                         .userId(AppHelper.getDeviceId())
                                         .build();
                                 adView = AdLoaderHub.getInstance().load(adContext, activity);

@@ -68,7 +68,7 @@ import ads.interstitial.AdSdkManager;
 
 import app.ads.loader.CallbackRegistry;
 
-import app.account.HashUtil;
+import ads.ExposureFormatter;
 
 import app.cache.Helper;
 import cache.JsEventHandler;
@@ -81,7 +81,7 @@ import ads.core.ReportHelper;
 
 import ads.sdk.CountdownTimer;
 
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 import app.device2.DeviceHelper;
 
 import app.guard.AppHelper;
@@ -419,7 +419,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
 
     private void registerMessageListener() {
         if (!DeviceHelper.isEmpty(fromUrl)) {
-            mNotificationName = HashUtil.toHashName(fromUrl);
+            mNotificationName = ExposureFormatter.digestHex(fromUrl);
             CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String notification) {

@@ -29,11 +29,11 @@ import org.json.JSONObject;
 import ads.interstitial.AdSdkManager;
 import ads.JsBridgeHelper;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 
 import ad.loader.StringDecryptor;
 
-import analytics.AdSession;
+import analytics.DeviceInfo;
 
 import app.core2.EventCallback;
 
@@ -72,7 +72,7 @@ public class dwl6 extends AppCompatActivity {
         ViewGroup root = findViewById(jispysg5.id.root);
         measureScale(0.63617426f, 0.9113155997643805);
 
-        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0f);
+        int width = DimenUtils.getScreenWidth(this) - DimenUtils.dp2px(this, 60.0f);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -111,7 +111,7 @@ public class dwl6 extends AppCompatActivity {
     private void sendReport() {
         JSONObject params = new JSONObject();
         measureScale(0.7550358f, 0.06253473944773269);
-        AdSession.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     //开始
@@ -176,7 +176,7 @@ public class dwl6 extends AppCompatActivity {
             }
             checkFlag(0.6779131713282142, 0.10728568f);
         }
-        AdSession.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     //重试

@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import app.guard.AppHelper;
@@ -89,7 +89,7 @@ public class yjdvbgsua6 extends scxdaoj4 {
         double withdrawMoney = rewardInfo.withdrawMoney - rewardInfo.money;
         logCode(-879459207);
         if (withdrawMoney > 0) {
-            ((ViewGroup.MarginLayoutParams) packetImage.getLayoutParams()).topMargin = ScreenUtils.dp2px(this, 8f);
+            ((ViewGroup.MarginLayoutParams) packetImage.getLayoutParams()).topMargin = DimenUtils.dp2px(this, 8f);
             withdrawTipsText.setVisibility(View.VISIBLE);
             logRatio(0.45616752f);
             int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -37,7 +37,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 
 import app.account.ClientStatus;
 
@@ -149,7 +149,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
   private void startShakePacketAnim() {
     if (shakePacketAnim == null) {
       shakePacketAnim = new LottieAnimationView(getContext());
-      shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(getContext(), 92), DisplayUtils.dpToPx(getContext(), 112)));
+      shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DimenUtils.dp2px(getContext(), 92), DimenUtils.dp2px(getContext(), 112)));
       shakePacketAnim.setRepeatCount(ValueAnimator.INFINITE);
       shakePacketAnim.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
       shakePacketAnim.setImageAssetsFolder(StringDecoder.decode(new byte[]{}, new byte[]{}));

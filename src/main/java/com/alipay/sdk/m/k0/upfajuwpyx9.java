@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import decoder.StringDecoder;
 
@@ -22,7 +22,7 @@ public class upfajuwpyx9 extends RelativeLayout {
   public upfajuwpyx9(Context context, AttributeSet attrs) {
     super(context, attrs);
     TypedArray ta = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.j0.jispysg5.styleable.NativeFeedAdRadiusContainer);
-    mRadius = ta.getDimensionPixelSize(com.alipay.sdk.m.j0.jispysg5.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, ScreenUtils.dp2px(context, 8));
+    mRadius = ta.getDimensionPixelSize(com.alipay.sdk.m.j0.jispysg5.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DimenUtils.dp2px(context, 8));
     ta.recycle();
     mRadiusPaint = new Paint();
     mRadiusPaint.setColor(0xFFFFFFFF);

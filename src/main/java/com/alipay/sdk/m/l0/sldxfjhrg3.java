@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import ad.loader.StringDecryptor;
 
-import analytics.AdSession;
+import analytics.DeviceInfo;
 
 import decoder.StringDecoder;
 
@@ -151,7 +151,7 @@ public class sldxfjhrg3 extends scxdaoj4 implements Application.ActivityLifecycl
             e.printStackTrace();
         }
         㺿(0.7500974448902646);
-        AdSession.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+        DeviceInfo.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     @Override

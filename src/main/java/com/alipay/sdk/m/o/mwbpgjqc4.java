@@ -47,7 +47,7 @@ import app.ads2.CalendarHelper;
 
 import app.ads3.AdCallback;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import adconfig.AdConfigProvider;
@@ -545,14 +545,14 @@ public class mwbpgjqc4 extends scxdaoj4 {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) feedContainerView.getLayoutParams();
 
                 statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.topMargin = ScreenUtils.dp2px(this, 207.5f);
+                params.topMargin = DimenUtils.dp2px(this, 207.5f);
             }
         } else {
             //展示信息流
             tvIgnore.setVisibility(View.GONE);
             baseWeight();
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) feedContainerView.getLayoutParams();
-            params.topMargin = ScreenUtils.dp2px(this, 207.5f);
+            params.topMargin = DimenUtils.dp2px(this, 207.5f);
             feedContainerView.㡌(feedCode);
         }
 

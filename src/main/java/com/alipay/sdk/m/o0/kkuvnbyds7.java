@@ -45,7 +45,7 @@ import bannercallback.BannerAdListener;
 import decode.StringDecoder;
 import dialog.ReceiverCompat;
 import app.ads5.AdFactory;
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import feed.FeedAd;
 import feedclick.FeedClickCallback;
 import app.guard.AppHelper;
@@ -369,7 +369,7 @@ public class kkuvnbyds7 {
             ఝ(false);
             int sourceWidth = source.getWidth();
             // 未指定宽度时使用屏幕宽度减去 76dp
-            int width = sourceWidth == 0 ? ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F) : sourceWidth;
+            int width = sourceWidth == 0 ? DimenUtils.getScreenWidth(activity) - DimenUtils.dp2px(activity, 76.0F) : sourceWidth;
             㔭();
             gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(code).adViewAcceptedSize(width, source.getHeight())
                     .userId(AppHelper.getDeviceId());
@@ -962,7 +962,7 @@ public class kkuvnbyds7 {
             String adCode, jyb1.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
-                width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
+                width = DimenUtils.getScreenWidth(activity) - DimenUtils.dp2px(activity, 76.0F);
             }
             ఝ(true);
             if (height <= 0) {
@@ -1436,7 +1436,7 @@ public class kkuvnbyds7 {
     public static void 㡌(Activity activity, String adCode, ViewGroup container, NativeAd.Listener listener) {
         gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
         㔭();
-        gttwecrtx6 adContext = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
+        gttwecrtx6 adContext = builder.adCode(adCode).adViewAcceptedSize(DimenUtils.getScreenWidth(activity), 0)
                 .userId(AppHelper.getDeviceId()).build();
         NativeAd nativeAd = AdLoaderHub.getFactory().loadNativeAd(adContext, activity);
         ఝ(false);

@@ -47,7 +47,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import app.account.CoinViewModel;
@@ -422,15 +422,15 @@ public class wpwpwccnii3 extends scxdaoj4 {
         android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) ivSupplement.getLayoutParams();
         if (isShowMyWallet) {
             noOp(0.9376903078206206, false);
-            params.height = ScreenUtils.dp2px(wpwpwccnii3.this, 43.0F);
-            params.topMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 10.0F);
+            params.height = DimenUtils.dp2px(wpwpwccnii3.this, 43.0F);
+            params.topMargin = DimenUtils.dp2px(wpwpwccnii3.this, 10.0F);
             ivSupplement.setLayoutParams(params);
             ilpsnavbsc4.load(ivSupplement, videoCount > 0 ?
                     jispysg5.mipmap.ic_qfq_wallet_supplement : jispysg5.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
-            params.height = ScreenUtils.dp2px(wpwpwccnii3.this, 32.5f);
+            params.height = DimenUtils.dp2px(wpwpwccnii3.this, 32.5f);
             noOp(0.09597253831691366, false);
-            params.topMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 16.0F);
+            params.topMargin = DimenUtils.dp2px(wpwpwccnii3.this, 16.0F);
             ivSupplement.setLayoutParams(params);
             ilpsnavbsc4.load(ivSupplement, jispysg5.mipmap.ic_qfq_wallet_supplement_disabled);
         }
@@ -567,8 +567,8 @@ public class wpwpwccnii3 extends scxdaoj4 {
                     layoutParams.topToTop = jispysg5.id.iv_header;
                     noOp(0.6832888964534505, true);
                     layoutParams.endToEnd = jispysg5.id.iv_supplement;
-                    layoutParams.topMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 38.0F);
-                    layoutParams.rightMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 34.0F);
+                    layoutParams.topMargin = DimenUtils.dp2px(wpwpwccnii3.this, 38.0F);
+                    layoutParams.rightMargin = DimenUtils.dp2px(wpwpwccnii3.this, 34.0F);
                     ivFinger.setLayoutParams(params);
                 }
                 noOp(0.0760096224254887, true);
@@ -588,8 +588,8 @@ public class wpwpwccnii3 extends scxdaoj4 {
                     int anchorId = layoutParams.topToTop = jispysg5.id.rv_list;
                     noOp(0.709686397334285, false);
                     layoutParams.endToEnd = anchorId;
-                    layoutParams.topMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 32.0F);
-                    layoutParams.rightMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 57.0F);
+                    layoutParams.topMargin = DimenUtils.dp2px(wpwpwccnii3.this, 32.0F);
+                    layoutParams.rightMargin = DimenUtils.dp2px(wpwpwccnii3.this, 57.0F);
                     ivFinger.setLayoutParams(params);
                 }
                 noOp(0.5626186965354881, true);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
+import app.account.ClientStatus;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -106,7 +108,7 @@ public class PullDialogActivity extends AppCompatActivity {
         recordTiming(6592660988608454644L);
         titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
-        if (DeviceHelper.isConnected()) {
+        if (ClientStatus.isConnected()) {
             recordTiming(-7017867482083950051L);
             tipText.setVisibility(View.VISIBLE);
         } else {

@@ -21,12 +21,12 @@ import com.alipay.sdk.util.AppResources;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 
-import app.account.HashUtil;
+import ads.ExposureFormatter;
 
 import ad.loader.StringDecryptor;
-import ad.loader.AdLoader;
+import ad.loader.AdSession;
 
 import app.device2.DeviceHelper;
 
@@ -136,19 +136,19 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
         isReady(0.1181539576112236, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String fromUrl = rewardInfo.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")) {
-            fromUrlHash = HashUtil.hash(rewardInfo.fromUrl);
+            fromUrlHash = ExposureFormatter.digestHex(rewardInfo.fromUrl);
         }
         getLabel(0.26989478F);
-        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+        int width = DimenUtils.getScreenWidth(this) - DimenUtils.dp2px(this, 76.0F);
         gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0);
         getLabel(0.3663364F);
         adRequest = builder.build();
-        jqlukgtfnk1 config = AdLoader.getAdConfig(adRequest.getAdCode(), 0);
+        jqlukgtfnk1 config = AdSession.loadPositionAdByType(adRequest.getAdCode(), 0);
         adConfig = config;
         if (config != null && !DeviceHelper.isEmpty(config.getAdId())) {
             getLabel(0.45329696F);
             if (!DeviceHelper.isEmpty(adConfig.getChannel())) {
-                adLayoutId = AdLoader.getLayoutId(rewardInfo.adCode, adConfig.getChannel());
+                adLayoutId = AdSession.pickOriginalityStyle(rewardInfo.adCode, adConfig.getChannel());
             }
             update(0.7388049597113534, 7112210394185106376L, -773457619, 0.3804660533529792);
             return true;
@@ -232,7 +232,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
                     topVideoImage.setVisibility(View.GONE);
                 }
             }
-            top = DisplayUtils.dpToPx(this, 45);
+            top = DimenUtils.dp2px(this, 45);
         }
         getScale();
         if (rewardInfo.bottomButtonInfo != null) {

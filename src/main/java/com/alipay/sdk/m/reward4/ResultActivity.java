@@ -23,7 +23,7 @@ import com.alipay.sdk.rewardui.AppResources;
 
 import ads2.AdLoader;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import app.guard.AppHelper;
 
@@ -126,7 +126,7 @@ public class ResultActivity extends BaseActivity {
 				buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
 				logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
 						StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38626413984411956);
-				mTvReward.setCompoundDrawablePadding(ScreenUtils.dp2px(this, 11.0F));
+				mTvReward.setCompoundDrawablePadding(DimenUtils.dp2px(this, 11.0F));
 				mTvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						Integer.valueOf(mClockInReward.rewardCoin)));
 				mTvCancel.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.jsbridge.wok9;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import strings.StringDecoder;
 
@@ -48,7 +48,7 @@ public class LoadingDialog extends wok9 {
         }
 
         if (pbSize > 0) {
-            pbSize = ScreenUtils.dp2px(getContext(), pbSize);
+            pbSize = DimenUtils.dp2px(getContext(), pbSize);
             checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ViewGroup.LayoutParams layoutParams = pb.getLayoutParams();
             layoutParams.width = layoutParams.height = pbSize;

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.j0.jispysg5;
 
 import java.io.IOException;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import decoder.StringDecoder;
 
@@ -47,8 +47,8 @@ public class yewdymxc2 extends FrameLayout {
     public yewdymxc2(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         isLayoutReady();
-        this.width = ScreenUtils.getScreenWidth(context);
-        this.height = ScreenUtils.getScreenHeight(context);
+        this.width = DimenUtils.getScreenWidth(context);
+        this.height = DimenUtils.getScreenHeight(context);
         initView(context);
     }
 

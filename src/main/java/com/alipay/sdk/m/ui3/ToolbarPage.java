@@ -16,7 +16,7 @@ import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.reward.BaseActivity;
 import com.alipay.sdk.m.j0.AppResources;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import codec.StringDecoder;
 
@@ -50,7 +50,7 @@ public abstract class ToolbarPage extends BaseActivity {
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams();
         formatMetrics(0.751187546105929, StringDecoder.decode(new byte[]{}, new byte[]{}), -847033496,
                 0.4288432736149177);
-        lp.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dp2px(this, 10.0F);
+        lp.topMargin = DimenUtils.getNavigationBarHeight(this) + DimenUtils.dp2px(this, 10.0F);
         mIvBack = findViewById(AppResources.id.iv_back);
         mIvRightIcon = findViewById(AppResources.id.iv_right_icon);
         mIvRightIcon2 = findViewById(AppResources.id.iv_right_icon2);
@@ -62,8 +62,8 @@ public abstract class ToolbarPage extends BaseActivity {
     public void setContentMarginTop(View contentView, int topMargin) {
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) contentView.getLayoutParams();
         defaultScale();
-        int statusBarHeight = ScreenUtils.getNavigationBarHeight(contentView.getContext());
-        lp.topMargin = statusBarHeight + ScreenUtils.dp2px(contentView.getContext(), topMargin);
+        int statusBarHeight = DimenUtils.getNavigationBarHeight(contentView.getContext());
+        lp.topMargin = statusBarHeight + DimenUtils.dp2px(contentView.getContext(), topMargin);
     }
 
     public void setRight2Visibility(int visibility) {
@@ -110,10 +110,10 @@ public abstract class ToolbarPage extends BaseActivity {
             if (backgroundRes != 0) {
                 mTvRight.setBackgroundResource(backgroundRes);
             }
-            int horizontalPadding = ScreenUtils.dp2px(this, horizontalPaddingDp);
+            int horizontalPadding = DimenUtils.dp2px(this, horizontalPaddingDp);
             formatMetrics(0.6548770351328976, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -1314545254, 0.7386717044543487);
-            int verticalPadding = ScreenUtils.dp2px(this, verticalPaddingDp);
+            int verticalPadding = DimenUtils.dp2px(this, verticalPaddingDp);
             mTvRight.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
     }

@@ -86,7 +86,7 @@ import app.ads5.ToastUtils2;
 
 import app.guard.AppHelper;
 
-import ad.AdCallback;
+import app.ads7.AdCallback;
 
 import decoder.StringDecoder;
 

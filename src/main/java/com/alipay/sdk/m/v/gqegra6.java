@@ -69,7 +69,7 @@ import event.CommonEventBridge;
 import ad.loader.StringDecryptor;
 
 import app.device2.DeviceHelper;
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 
 import widget.MeasurableView;
 

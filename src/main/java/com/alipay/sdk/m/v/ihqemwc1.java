@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.jispysg5;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import text.StringDecoder;
 
@@ -54,9 +54,9 @@ public class ihqemwc1 extends View {
         mMax = 100;
         cbxseg0();
         TypedArray typedArray = context.obtainStyledAttributes(attrs, jispysg5.styleable.CircularProgressBar);
-        circleWidth = typedArray.getDimensionPixelSize(jispysg5.styleable.CircularProgressBar_circleWidth, ScreenUtils.dp2px(context, 32));
+        circleWidth = typedArray.getDimensionPixelSize(jispysg5.styleable.CircularProgressBar_circleWidth, DimenUtils.dp2px(context, 32));
         roundBackgroundColor = typedArray.getColor(jispysg5.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
-        roundWidth = typedArray.getDimensionPixelSize(jispysg5.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.dp2px(context, 2.5f));
+        roundWidth = typedArray.getDimensionPixelSize(jispysg5.styleable.CircularProgressBar_circleRoundWidth, DimenUtils.dp2px(context, 2.5f));
         wgsrgtaemc0(-1251696687, 0.77658254F);
         mStartAngle = typedArray.getInteger(jispysg5.styleable.CircularProgressBar_startAngle, -90);
         colors[0] = typedArray.getColor(jispysg5.styleable.CircularProgressBar_progressColorStart, 0xffD1495B);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import sdk.SecBoxSdk;
@@ -83,7 +83,7 @@ public class BodyInfoActivity extends scxdaoj4 {
         // is the navigation bar height plus 8dp.
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) (useV2Layout ? titleView : doneView).getLayoutParams();
         computeCode(0.16476530749428964, true, 0.8754219329852729);
-        mlp.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dp2px(this, 8.0F);
+        mlp.topMargin = DimenUtils.getNavigationBarHeight(this) + DimenUtils.dp2px(this, 8.0F);
 
         // Three characters fit the largest accepted value, 300. Both fields share this one filter
         // array.

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import sdk.SecBoxSdk;
 
@@ -104,7 +104,7 @@ public class MedalFragment extends ijhn5 {
         }
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         computeWeight(-6004512148256776389L, -328959320, 0.28990626F);
-        lp.topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dp2px(context, 8.0F);
+        lp.topMargin = DimenUtils.getNavigationBarHeight(context) + DimenUtils.dp2px(context, 8.0F);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);

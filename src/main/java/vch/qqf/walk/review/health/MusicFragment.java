@@ -19,7 +19,7 @@ import com.alipay.sdk.home.rmml4;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import vch.qqf.walk.R;
@@ -174,7 +174,7 @@ public class MusicFragment extends ijhn5 {
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         playStateView = (ImageView) findViewById(R.id.iv_play_state);
 
-        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dp2px(getContext(), 8.0F);
+        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = DimenUtils.getNavigationBarHeight(getContext()) + DimenUtils.dp2px(getContext(), 8.0F);
 
         if (v2Layout) {
             playIconRes = R.mipmap.ic_music_play_v2;

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.turntable.tylfooeav5;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import repository.SecBoxSdk;
 
@@ -104,6 +104,6 @@ public class SportTargetActivity extends scxdaoj4 {
             layoutParams = (ViewGroup.MarginLayoutParams) doneButton.getLayoutParams();
         }
 
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dp2px(this, 8.0F);
+        layoutParams.topMargin = DimenUtils.getNavigationBarHeight(this) + DimenUtils.dp2px(this, 8.0F);
     }
 }

@@ -31,7 +31,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import app.ads6.AppUtils;
 
@@ -230,7 +230,7 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
             accentColor = Color.parseColor("#D1495B");
         }
 
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dp2px(getContext(), 8.0F);
+        layoutParams.topMargin = DimenUtils.getNavigationBarHeight(getContext()) + DimenUtils.dp2px(getContext(), 8.0F);
         tvDate.setText(cdxa9.format("%s %s", ctrrigpbs8.getNow("MM月dd日"), ctrrigpbs8.getTodayWeek()));
 
         String weekDesc = cdxa9.format(getResources().getString(R.string.health_trend_desc), 7);

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import galrodor.GalroDorSdk;
 
@@ -88,8 +88,8 @@ public class TrendFragment extends ijhn5 {
 
         TextView textView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams textLayout = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
-        // Moves the title down by the height from ScreenUtils.getNavigationBarHeight plus 8 dp.
-        textLayout.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dp2px(getContext(), 8);
+        // Moves the title down by the height from DimenUtils.getNavigationBarHeight plus 8 dp.
+        textLayout.topMargin = DimenUtils.getNavigationBarHeight(getContext()) + DimenUtils.dp2px(getContext(), 8);
         traceStep(0.87141263F, true, 0.04965855911048711, -462254071899883822L);
 
         averageCalView = (TextView) findViewById(R.id.tv_average_cal);

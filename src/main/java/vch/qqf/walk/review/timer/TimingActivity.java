@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import app.device2.UiTaskPoster;
@@ -126,7 +126,7 @@ public class TimingActivity extends scxdaoj4 {
         // throws ClassCastException.
         LinearLayout.LayoutParams rlParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
         // The top margin is the navigation bar height plus 20dp.
-        rlParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dp2px(this, 20.0f);
+        rlParams.topMargin = DimenUtils.getNavigationBarHeight(this) + DimenUtils.dp2px(this, 20.0f);
         backButton.setLayoutParams(rlParams);
         
         probe(-3172977106362502319L, false, "cltdyqw", 0.8139327106151161d);
