@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.core.content.res.wopasu2;
 import androidx.customview.view.dymssgxxqq0;
 
-import com.alipay.sdk.m.ui.bljilb8;
+import com.alipay.sdk.m.i.bljilb8;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
@@ -26,7 +26,7 @@ import ads.AdLoaderFactory;
 import ads3.AdHost;
 import ad.hub.AdLoaderHub;
 import ad.loader.AdSession;
-import ad.platform.DecodedStrings;
+import strings.DecodedStrings;
 import app.ads2.AdSlot2;
 import ad.video.BaseAdAdapter;
 
@@ -35,7 +35,7 @@ import analytics.DeviceInfo;
 import app.guard.AdManager;
 import app.guard.AppHelper;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdWaterfall implements AdListener2 {
     public interface LoadCallback {

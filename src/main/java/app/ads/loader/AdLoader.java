@@ -8,7 +8,7 @@ import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
 import ad.loader.StringDecryptor;
-import ad.video.BaseAdAdapter;
+import ad.video.RewardVideoCallback;
 import ads.AdLoaderFactory;
 import ads.sdk.AdRenderer;
 import ads2.NativeAdBinder;
@@ -19,7 +19,7 @@ import app.ads2.AdSlot2;
 import app.ads8.AdListener3;
 import app.guard.AdManager;
 import ad.hub.AdLoaderHub;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class AdLoader implements AdManager {
 
@@ -159,7 +159,7 @@ public class AdLoader implements AdManager {
     public AdManager withSource(String adCode, AdListener2 listener) {
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        BaseAdAdapter rewardAd = AdLoaderFactory.createCustomLoaderWithChannel(context, this.activity);
+        RewardVideoCallback rewardAd = AdLoaderFactory.createCustomLoaderWithChannel(context, this.activity);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardAd instanceof Callback2) {
             ((Callback2) rewardAd).onComplete(new ResultCallback() {

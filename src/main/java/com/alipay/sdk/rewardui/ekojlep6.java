@@ -1,17 +1,17 @@
 package com.alipay.sdk.rewardui;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
-import com.alipay.sdk.m.reward.pkgwaxebo5;
+import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.c.pkgwaxebo5;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ekojlep6 extends pkgwaxebo5 {
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.j0.jispysg5.layout.activity_recommend_setting;
+        return vch.qqf.walk.R.layout.activity_recommend_setting;
     }
 
     public static boolean kbjbmreact0(int code) {
@@ -21,7 +21,7 @@ public class ekojlep6 extends pkgwaxebo5 {
 
     @Override
     public void initListener() {
-        tylfooeav5.setClickEvent(findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_back), () -> {
+        tylfooeav5.setClickEvent(findViewById(vch.qqf.walk.R.id.iv_back), () -> {
             (this).finish();
         });
         kbjbmreact0(463203217);

@@ -15,8 +15,8 @@ import com.alipay.sdk.reward.ulmlasq1;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.nrbh3;
-import com.alipay.sdk.m.adconfig.vsy8;
+import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.x.vsy8;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import web.WebPageLauncher;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class pwjh4 extends lylsfmhusx0 implements hhldlxitw2 {
 

@@ -17,9 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 public class StepCounter implements SensorEventListener {
     private static final String STEP_MAP_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -12,23 +12,23 @@ import androidx.core.internal.view.rhjw7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.carjaokhe9;
-import com.alipay.sdk.m.reward2.muuvowdovr8;
+import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.reward4.gqgcmhqfs6;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.m.reward5.rhmslehe0;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.habit.pxwmnxds1;
-import com.alipay.sdk.jsbridge.bvfrkqk1;
-import com.alipay.sdk.jsbridge.wok9;
-import com.alipay.sdk.m.adconfig.wbsku7;
+import com.alipay.sdk.m.v.bvfrkqk1;
+import com.alipay.sdk.jsbridge.ConfirmDialog2;
+import com.alipay.sdk.m.x.wbsku7;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
 import launcher.WebPageLauncher;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class nrbh3 extends bvfrkqk1 {
 
@@ -129,7 +129,7 @@ public class nrbh3 extends bvfrkqk1 {
                             //权限被禁用，弹出去设置引导弹窗
                             pxwmnxds1 dialog = new pxwmnxds1(activity).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{})).setOnDialogClickListener(new wok9.OnDialogClickListener() {
+                                    .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{})).setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
                                             sqanb3.startPermissionActivity(activity, permissions, new wbsku7() {
@@ -215,7 +215,7 @@ public class nrbh3 extends bvfrkqk1 {
                                     .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setOnDialogClickListener(new wok9.OnDialogClickListener() {
+                                    .setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
                                             sqanb3.startPermissionActivity(activity, permissions, new wbsku7() {

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
@@ -41,7 +41,7 @@ import app.ads6.AppUtils;
 
 import app.device2.UiTaskPoster;
 
-import jsontype.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core2.DateRangeUtil;
 
@@ -396,7 +396,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
     private List<ExerciseRecord> loadRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String data = mmkv.decodeString(EXERCISE_DATA_KEY);
-        return cdxa9.fromJson(data, new JsonTypeToken<List<ExerciseRecord>>() {
+        return cdxa9.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

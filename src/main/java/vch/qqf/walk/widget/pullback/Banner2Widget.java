@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.m.ui3.vjsad3;
+import com.alipay.sdk.m.q.vjsad3;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -15,7 +15,7 @@ public class Banner2Widget extends BasePullbackWidget {
     }
 
     @Override
-    public String ӽ() {
+    public String getChannelName() {
         return vjsad3.instance.getString(R.string.widget_banner_2);
     }
 
