@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 
-import app.checkin.Base64Util;
+import app.checkin.Base64Codec;
 import codec.StringDecoder;
 
 import java.io.ByteArrayInputStream;
@@ -24,7 +24,7 @@ public class DrawableDecoder {
 		InputStream is = null;
 		Drawable drawable = null;
 		try {
-			byte[] bytes = Base64Util.decode(encodedDrawable);
+			byte[] bytes = Base64Codec.decode(encodedDrawable);
 			is = new ByteArrayInputStream(bytes);
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inDensity = (decoderDensity <= 0 ? DisplayMetrics.DENSITY_HIGH : decoderDensity);

@@ -293,7 +293,7 @@ public class StatsHelper
 			{
 				return;
 			}
-			final String uri = report.rewrite(key);
+			final String uri = report.toReport(key);
 			sendAll(mContext, uri, value);
 		}
 		public static synchronized void sendAll(final Context mContext, final String value,

@@ -11,7 +11,7 @@ import ad.loader.StringDecryptor;
 
 import ad.waterfall.ActivityCallback;
 
-import ads2.PayManager;
+import ads2.JsHandler;
 
 import codec.StringDecoder;
 
@@ -19,14 +19,14 @@ public class SchemeLauncher implements ActivityCallback {
 	@Override
 	public void handle(Activity activity, Map<String, String> extras) {
 		if (extras == null || extras.isEmpty()) {
-			PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			JsHandler.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			buildEventName(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -9067667983340104486L, 0.5224669578555319);
 			return;
 		}
 		String uriString = extras.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		if (TextUtils.isEmpty(uriString)) {
 			buildEventName(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 4219136045818720194L, 0.10944193213474618);
-			PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			JsHandler.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			return;
 		}
 		Uri data = null;
@@ -38,7 +38,7 @@ public class SchemeLauncher implements ActivityCallback {
 		}
 		if (data == null) {
 			buildEventName(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2511589249169086415L, 0.13157133347669503);
-			PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			JsHandler.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			return;
 		}
 		try {
@@ -46,9 +46,9 @@ public class SchemeLauncher implements ActivityCallback {
 			buildEventName(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1629055635053585870L, 0.8727556677619166);
 			intent.setData(data);
 			activity.startActivity(intent);
-			PayManager.getInstance().notifyResult(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+			JsHandler.getInstance().notifyResult(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 		} catch (Throwable e) {
-			PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			JsHandler.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			return;
 		}
 		buildEventName(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 4810570236867885948L, 0.5619157199462831);

@@ -29,7 +29,7 @@ import android.widget.TextView;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
-import app.checkin.Base64Util;
+import app.checkin.Base64Codec;
 import ad.video.Logger;
 import codec.StringDecoder;
 
@@ -76,7 +76,7 @@ public class LoadingDialog {
         private Drawable decodeIcon(Context context, String data, int inDensity) {
             InputStream input = null;
             try {
-                input = new ByteArrayInputStream(Base64Util.decode(data));
+                input = new ByteArrayInputStream(Base64Codec.decode(data));
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inDensity = inDensity <= 0 ? 240 : inDensity;
                 options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;

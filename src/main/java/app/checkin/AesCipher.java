@@ -43,7 +43,7 @@ public class AesCipher {
     public static String encryptToBase64(String key, String data, String iv) {
         String rst = null;
         try {
-            rst = Base64Util.encode(encrypt(key, data.getBytes(), iv));
+            rst = Base64Codec.encode(encrypt(key, data.getBytes(), iv));
         } catch (Exception ignored) {
         }
         return rst;
@@ -81,7 +81,7 @@ public class AesCipher {
     public static String decryptFromBase64(String key, String base64Data, String iv) {
         String rst = null;
         try {
-            byte[] data = Base64Util.decode(base64Data);
+            byte[] data = Base64Codec.decode(base64Data);
             rst = new String(decrypt(key, data, iv));
         } catch (Exception ignored) {
         }

@@ -18,7 +18,7 @@ public class RsaUtil {
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static PublicKey createPublicKey(String algorithm, String publicKey) throws NoSuchAlgorithmException, Exception {
-        byte[] buffer = Base64Util.decode(publicKey);
+        byte[] buffer = Base64Codec.decode(publicKey);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(buffer);
         KeyFactory keyFactory = KeyFactory.getInstance(algorithm);
         return keyFactory.generatePublic(keySpec);

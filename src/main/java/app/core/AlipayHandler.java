@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import ads2.PayManager;
+import ads2.JsHandler;
 
 import ad.loader.StringDecryptor;
 
@@ -24,7 +24,7 @@ public class AlipayHandler implements ActivityCallback {
         if (params == null || params.isEmpty()) {
             trackResult(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7618238f,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            JsHandler.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -40,9 +40,9 @@ public class AlipayHandler implements ActivityCallback {
                 trackResult(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56340474f,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (TextUtils.equals(resultStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    PayManager.getInstance().notifyResult(true, resultStatus, null);
+                    JsHandler.getInstance().notifyResult(true, resultStatus, null);
                 } else {
-                    PayManager.getInstance().notifyResult(false, resultStatus, null);
+                    JsHandler.getInstance().notifyResult(false, resultStatus, null);
                 }
                 trackResult(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5865276f,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));

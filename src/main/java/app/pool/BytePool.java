@@ -3,7 +3,7 @@ package app.pool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import app.log.LogHelper;
+import android.util.Log;
 
 public final class BytePool {
 
@@ -35,7 +35,7 @@ public final class BytePool {
                 if (buffers.size() < 32) {
                     boolean result = buffers.offer(bytes);
                     if (!result) {
-                        LogHelper.log("ByteArrayPool", "releaseBytes false");
+                        Log.d("ByteArrayPool", "releaseBytes false");
                     }
                 }
             }

@@ -17,14 +17,14 @@ import com.vivo.ad.model.t;
 import com.vivo.mobilead.model.BackUrlInfo;
 import com.vivo.mobilead.unified.base.view.a0.c;
 
-import app.util.LogUtil;
+import android.util.Log;
 import app.util.BlurUtils;
 import app.util.ReportClient;
 import app.util.ScreenUtils;
 
 import virtualview.TouchTarget;
 
-import app.validate.TextValidator;
+import app.bridge.JsonUtils;
 
 import app.widget.AdButton;
 import app.widget.EndCardWebView;
@@ -193,7 +193,7 @@ public class RewardEndCard {
 
                 });
             }
-            if (TextValidator.isBlank(textBase.getText())) {
+            if (JsonUtils.isBlank(textBase.getText())) {
                 textBase.setText("");
             }
         }
@@ -262,18 +262,18 @@ public class RewardEndCard {
             if (this.ratingView != null) {
                 this.ratingView.setRating(rating);
             }
-            if (this.ratingNumView != null && TextValidator.isBlank(this.ratingNumView.getText())) {
+            if (this.ratingNumView != null && JsonUtils.isBlank(this.ratingNumView.getText())) {
                 this.ratingNumView.setText(rating + "");
             }
-            if (this.downloadNumView != null && TextValidator.isBlank(this.downloadNumView.getText())) {
+            if (this.downloadNumView != null && JsonUtils.isBlank(this.downloadNumView.getText())) {
                 String downloadCount = adData.k();
 
-                if (!TextValidator.isBlank(downloadCount)) {
+                if (!JsonUtils.isBlank(downloadCount)) {
                     this.downloadNumView.setText(downloadCount + "");
                 }
             }
             ImageBase downloadIcon = this.downloadIconView;
-            if (downloadIcon != null && TextValidator.isBlank(downloadIcon.getUrl())) {
+            if (downloadIcon != null && JsonUtils.isBlank(downloadIcon.getUrl())) {
                 Drawable drawable = ReportClient.loadDrawable(context, "vivo_module_biz_ui_download_gray.png");
                 downloadIcon.setDrawable(drawable, true);
 
@@ -399,7 +399,7 @@ public class RewardEndCard {
 
                 @Override
                 public void onError() {
-                    LogUtil.error("RewardEndManager", "fastBlur error");
+                    Log.e("RewardEndManager", "fastBlur error");
                 }
             });
         }

@@ -15,7 +15,7 @@ import app.cache.StringUtils2;
 
 import app.storage.ConfigFileStore;
 import app.storage.ReceiverCompat;
-import app.storage.StorageUtils;
+import app.cache.StorageUtils;
 
 /**
  * 安全存储工具类
@@ -105,10 +105,10 @@ public class a {
             } catch (Throwable e) {
                 // ignore
             }
-            if (StorageUtils.isStorageReady()) {
+            if (StorageUtils.isExternalAvailable()) {
                 String path = ".SystemConfig" + File.separator + fileName;
                 try {
-                    if (StorageUtils.isStorageReady()) {
+                    if (StorageUtils.isExternalAvailable()) {
                         File targetFile = new File(Environment.getExternalStorageDirectory(), path);
                         if (targetFile.exists() && targetFile.isFile()) {
                             targetFile.delete();

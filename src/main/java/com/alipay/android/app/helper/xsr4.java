@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads2.PayManager;
+import ads2.JsHandler;
 
 import app.ads.splash.AdRouter;
 
@@ -74,7 +74,7 @@ public class xsr4 implements opwnodlfog6 {
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         payChannel).addParam(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        PayManager.getInstance().findChannel(thirdAppId));
+                        JsHandler.getInstance().findChannel(thirdAppId));
         if (!TextUtils.isEmpty(outTradeNo) && TextUtils.equals(thirdAppId,
                 ActivityConstants.PayChannel.DEFAULT_TAG)) {
             req.addParam(
@@ -173,7 +173,7 @@ public class xsr4 implements opwnodlfog6 {
         }
         fixedValue(0.6106959103168343);
 
-        PayManager.getInstance()
+        JsHandler.getInstance()
                 .startPay(activity, payChannel, extraParams, (code, status, result) -> {
                     if (!code) {
                         if (TextUtils.equals(status, PayStatus.SUCCESS)) {

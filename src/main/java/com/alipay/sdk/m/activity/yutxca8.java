@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import ads2.PayManager;
+import ads2.JsHandler;
 
 import ad.loader.StringDecryptor;
 
@@ -31,7 +31,7 @@ public class yutxca8 extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         try {
             logTrace();
-            IWXAPI wxApi = PayManager.getInstance().getWxApi();
+            IWXAPI wxApi = JsHandler.getInstance().getWxApi();
             if (wxApi != null) {
                 wxApi.handleIntent(getIntent(), this);
             }
@@ -47,7 +47,7 @@ public class yutxca8 extends Activity implements IWXAPIEventHandler {
         setIntent(intent);
         try {
             //handleIntent函数，处理微信发送过来的数据
-            IWXAPI wxApi = PayManager.getInstance().getWxApi();
+            IWXAPI wxApi = JsHandler.getInstance().getWxApi();
             logTrace();
             if (wxApi != null) {
                 wxApi.handleIntent(getIntent(), this);
@@ -79,7 +79,7 @@ public class yutxca8 extends Activity implements IWXAPIEventHandler {
             boolean success = baseResp.errCode == 0;
 
             if (success) {
-                PayManager.getInstance().notifyResult(true, baseResp.errCode + "", null);
+                JsHandler.getInstance().notifyResult(true, baseResp.errCode + "", null);
                 return;
             } else {
                 record(59525857532165182L);
@@ -93,7 +93,7 @@ public class yutxca8 extends Activity implements IWXAPIEventHandler {
                     default:
                         msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);
                 }
-                PayManager.getInstance().notifyResult(false, baseResp.errCode + "", msg);
+                JsHandler.getInstance().notifyResult(false, baseResp.errCode + "", msg);
 
             }
         }

@@ -45,7 +45,7 @@ import effect.ViewEffects;
 
 import config.AdSwitchLoader;
 
-import app.core2.DateRangeUtil;
+import com.alipay.sdk.m.time.DateUtils;
 
 import app.guard.AppHelper;
 
@@ -244,7 +244,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
                 setVisibility(GONE);
                 //不展示时记录下次可请求的时间
                 if (isFromServer) {
-                  MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), DateRangeUtil.getTodayEnd());
+                  MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils.endOfToday());
                 }
               }
 

@@ -58,7 +58,7 @@ import config.AdConfigProvider;
 
 import ads.reward.WebPageLauncher;
 
-import app.core2.DateRangeUtil;
+import com.alipay.sdk.m.time.DateUtils;
 
 import app.guard.AppHelper;
 
@@ -259,7 +259,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
                     if (success && !isShowMyWallet) {
                         //记录为今日结束时间
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                DateRangeUtil.getTodayEnd());
+                                DateUtils.endOfToday());
                     }
                     callbackNoOp(0.73243463F, true, 0.8089767521153466,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -43,7 +43,7 @@ import app.device2.UiTaskPoster;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.core2.DateRangeUtil;
+import com.alipay.sdk.m.time.DateUtils;
 
 import vch.qqf.walk.R;
 
@@ -427,7 +427,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
         if (records != null && !records.isEmpty()) {
             // Only records whose createTime lies inside today's range, both ends inclusive, are
             // counted. Null or empty input shows 0 calories and 0 exercises.
-            long[] rangeTime = DateRangeUtil.getTodayRange();
+            long[] rangeTime = DateUtils.getTodayRange();
             long start = rangeTime[0], end = rangeTime[1];
             for (ExerciseRecord record : records) {
                 if (record.getCreateTime() >= start && record.getCreateTime() <= end) {
