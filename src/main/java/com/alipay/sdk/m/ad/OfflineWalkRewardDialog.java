@@ -30,7 +30,7 @@ import codec.StringDecoder;
 
 import helper.AdCacheLoader;
 
-import ad.loader.AdLoader;
+import ad.loader.AdSession;
 
 /**
  * 弹框
@@ -164,7 +164,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
         String decrypt = String.valueOf(response.getEcpm());
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + decrypt;
         String encrypt = Crypto.encrypt(decrypt);
-        jqlukgtfnk1 load = AdLoader.loadAd(REWARD_AD_CODE, 4);
+        jqlukgtfnk1 load = AdSession.loadAd(REWARD_AD_CODE, null, 4);
         computeStepRatio(0.07249877216528633, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         vedxdo1 post = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), load.getAdId())
