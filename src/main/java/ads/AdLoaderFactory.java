@@ -11,14 +11,14 @@ import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 import adcore.AdPositions;
 import ad.loader.StringDecryptor;
 import codec.StringDecoder;
-import common.AdHelper;
+import app.guard.AdManager;
 import app.device2.DeviceHelper;
 import app.auth.FeedAdAdapter;
 import ads.fullscreen.FullScreenVideoAdapter;
 import helper.ActivityAdHelper;
 import host.AdHostImpl;
 import hub.AdLoaderHub;
-import hub.RewardLoader;
+import ad.hub.InterstitialAd;
 import ads.interstitial.AdSdkManager;
 import ads.interstitial.InterstitialAdAdapter;
 import ads.interstitial.PageLauncher;
@@ -26,7 +26,7 @@ import app.ads8.AdListener2;
 import app.ads8.AdListener3;
 import app.ads8.SplashAdAdapter;
 import ads3.AdHost;
-import loader.AdLoader;
+import ads3.AdLoader;
 import ads2.NativeAdBinder;
 import app.config2.NativeAdLoader;
 import player.VideoPlayer;
@@ -38,12 +38,11 @@ import app.core.RewardVideoPresenter;
 import ads.sdk.AdRenderer;
 import app.ads2.AdBannerView;
 import app.ads2.AdSlot2;
-import slot.SplashAd2;
 import app.ads.splash.CsjSplashAdapter;
 import ad.video.RewardVideoCallback;
 import videoreward.RewardVideoAd;
 import ad.waterfall.AdWaterfall;
-import waterfall.SplashAd;
+import ad.waterfall.SplashAd;
 
 public class AdLoaderFactory {
     private static AdLoader createLoaderForChannel(jqlukgtfnk1 plugin, gttwecrtx6 context, Activity activity) {
@@ -177,7 +176,7 @@ public class AdLoaderFactory {
         return feedAdAdapter;
     }
 
-    public static RewardLoader createRewardLoader(gttwecrtx6 context, Activity activity) {
+    public static InterstitialAd createRewardLoader(gttwecrtx6 context, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -238,7 +237,7 @@ public class AdLoaderFactory {
         return createSplashLoader(loadAd, context, activity);
     }
 
-    public static AdHelper createAdHelper(Activity activity) {
+    public static AdManager createAdHelper(Activity activity) {
         return new ActivityAdHelper(activity);
     }
 
@@ -425,7 +424,7 @@ public class AdLoaderFactory {
             getLogTag();
             return new SplashAd(context, plugin, activity);
         } else if (c == 3) {
-            return new SplashAd2(context, plugin, activity);
+            return new app.ads2.SplashAd(context, plugin, activity);
         }
         return csjSplashAdapter;
     }

@@ -9,8 +9,8 @@ import com.alipay.sdk.m.reward6.txaml8;
 
 import java.lang.ref.WeakReference;
 
-import adhub.AdLoaderHub;
-import adsdk.AdManager;
+import hub.AdLoaderHub;
+import app.guard.AdManager;
 import stringcodec.StringDecoder;
 import app.cache.TextDecoder;
 
@@ -537,7 +537,7 @@ public class AdLoader {
      * @return AdManager 实例，可能为 null
      */
     private static AdManager getAdManager(Activity activity) {
-        return AdLoaderHub.getInstance().forActivity(activity);
+        return AdLoaderHub.getFactory().getAdConfig(activity);
     }
 
     /**
@@ -593,7 +593,7 @@ public class AdLoader {
                 getWeight();
                 return;
             }
-            AdManager manager = AdLoaderHub.getInstance().forActivity(activity);
+            AdManager manager = AdLoaderHub.getFactory().getAdConfig(activity);
             getRatio();
             // 先按哈希值再按解码后的代码确定请求类型
             String code = slotCode;

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 import ad.waterfall.ActivityCallback;
 

@@ -9,9 +9,8 @@ import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
 import ad.loader.StringDecryptor;
 
-import adhub.AdLoaderHub;
-import adhub.ReceiverCompat;
-import adhub.RewardAdLoader;
+import ad.hub.ReceiverCompat;
+import ad.hub.InterstitialAd;
 
 import ads.AdLoaderFactory;
 import ads.interstitial.AdSdkManager;
@@ -56,7 +55,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建插屏广告加载器。
      */
     @Override
-    public RewardAdLoader loadInterstitial(gttwecrtx6 context, Activity activity) {
+    public InterstitialAd loadInterstitial(gttwecrtx6 context, Activity activity) {
         return AdLoaderFactory.createRewardLoader(context, activity);
     }
 
@@ -242,7 +241,7 @@ public class AdSdkAdapter implements AdFactory {
         };
 
         // 通过 AdLoaderHub 获取加载器并设置事件回调
-        AdListener3 adLoader = AdLoaderHub.getInstance().loadTemplate(context, activity);
+        AdListener3 adLoader = loadTemplate(context, activity);
 
         adLoader.onAdClosed(eventListener);
         computeRatio(-1948612686, 0.27548206F, 0.04273829773568705, true);

@@ -11,7 +11,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import network.HttpRequest;
+import app.http.HttpRequest;
 
 import callback.ResponseCallback;
 

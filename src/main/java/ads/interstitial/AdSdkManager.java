@@ -65,7 +65,7 @@ import bridge.BridgeFactory;
 import media.MediaInitListener;
 import media.MediaSdk;
 import mediaconfig.MediaConfig;
-import network.ResponseCallback;
+import callback.ResponseCallback;
 import strings.StringDecoder;
 import tracking.AdEventTracker;
 

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ads.splash.UserSettingsHelper;
 
-import adhub.AdLoaderHub;
+import app.config2.ServiceLocator;
 
 import app.ads6.AppUtils;
 
@@ -242,8 +242,8 @@ public class CoinViewModel {
         }
 
 
-        AdLoaderHub.getInstance().setCoin(extraModel.getCoin());
-        AdLoaderHub.getInstance().setCash(extraModel.getCash());
+        ServiceLocator.getPrimary().setCoin2(extraModel.getCoin());
+        ServiceLocator.getPrimary().setBonusCash2(extraModel.getCash());
 
     }
 

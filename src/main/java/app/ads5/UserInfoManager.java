@@ -15,7 +15,7 @@ import ad.hub.AdLoaderHub;
 import app.guard.UrlFilter;
 import codec.StringDecoder;
 import config.ConfigManager;
-import net.ResponseCallback;
+import callback.ResponseCallback;
 import ad.loader.StringDecryptor;
 import ads.interstitial.AdSdkManager;
 import app.device2.DeviceHelper;

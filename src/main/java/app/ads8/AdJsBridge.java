@@ -22,13 +22,13 @@ import app.device2.DeviceHelper;
 
 import app.guard.UrlFilter;
 
-import callbacks.ActionHandler;
+import ad.video.JsBridge2;
 
-import network.ResponseCallback;
+import callback.ResponseCallback;
+import app.http.HttpRequest;
 
 import launcher.IntentLauncher;
 
-import http.HttpRequest;
 
 public class AdJsBridge implements IntentLauncher {
     private String targetUrl;
@@ -130,7 +130,7 @@ public class AdJsBridge implements IntentLauncher {
     }
 
     @Override
-    public void setAdListener(ActionHandler.ActionCallback listener) {
+    public void setAdListener(JsBridge2.ActionCallback listener) {
     }
 
     public static void resetState(AdJsBridge adJsBridge) {

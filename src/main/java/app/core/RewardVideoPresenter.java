@@ -37,14 +37,14 @@ import app.ads3.AdTracker;
 import app.ads2.AdEcpmHelper;
 import queue.AdLoader;
 import report.AdReportManager;
-import reward.RewardAd;
-import reward.RewardAd.AdEventListener;
-import reward.RewardAd.RewardVerifyListener;
+import app.ads8.AdListener3;
+import app.ads8.AdListener3.AdEventListener;
+import app.ads8.AdListener3.RewardVerifyListener;
 import ads.interstitial.AdSdkManager;
 import app.ads7.TaskCallback;
 import tips.RewardTipDialog;
 
-public class RewardVideoPresenter extends AdTracker implements RewardAd, AdCallback, AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, AdEventListener> {
+public class RewardVideoPresenter extends AdTracker implements AdListener3, AdCallback, AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, AdEventListener> {
 
     private final AdLoader<AdHolder<TTRewardVideoAd>, AdEventListener> adLoader;
     private AdEventListener playAgainCallback;

@@ -215,7 +215,7 @@ public class NavigationPluginManager {
     public qcrcj6 getNavigationConfig() {
         if (navigationConfig == null) {
             track(441340360, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1496893389);
-            navigationConfig = ServiceLocator.getPrimary().getPrimary();
+            navigationConfig = ServiceLocator.getPrimary().getAdTemplate();
         }
         return navigationConfig;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.pgtlko3;
 import com.alipay.sdk.core.init.funoeafelc4;
 
-import config.ConfigItem;
+import config.SdkConfig;
 
 import app.ad.adapter.JsBridge;
 
@@ -36,7 +36,7 @@ public class cjly8 extends pgtlko3 {
         softKeyboardFixerForFullscreen = SoftKeyboardResizer.attach(this);
         WebView mWebView = getWebView();
         if (mWebView != null) {
-            ConfigItem configItem = funoeafelc4.ᙆ().㟫();
+            SdkConfig configItem = funoeafelc4.ᙆ().㟫();
             mdt0(0.8746487f, 0.3468758090465216);
             if (configItem == null || configItem.getParams() == null || configItem
                     .getParams()

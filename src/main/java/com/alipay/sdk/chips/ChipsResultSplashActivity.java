@@ -74,7 +74,7 @@ public class ChipsResultSplashActivity extends scxdaoj4 {
     }
 
     private void initData() {
-        AdConfigProvider.requestConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
             scheduleSplash(config);
         });
 

@@ -78,7 +78,7 @@ public class LotteryRewardActivity extends OrientationActivity {
     }
 
     private void onClose() {
-        AdConfigProvider.addListener(config -> onAdResult(config));
+        AdConfigProvider.fetchConfig(config -> onAdResult(config));
         trackEvent(7782357131063648751L);
     }
 

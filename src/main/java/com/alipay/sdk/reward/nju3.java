@@ -21,7 +21,7 @@ import app.ads6.AdWindowHelper;
 
 import stringcodec.StringDecoder;
 
-import appconfig.AppConfig;
+import config.SdkConfig;
 
 public class nju3 extends kpbn8 {
 
@@ -96,7 +96,7 @@ public class nju3 extends kpbn8 {
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
         ycdwsrc0();
         boolean textZoom = true;
-        AppConfig config = funoeafelc4.ᙆ().㟫();
+        SdkConfig config = funoeafelc4.ᙆ().㟫();
         if (config != null) {
             if (config.isForceHttps()) {
                 nnschmfub0(StringDecoder.decode(new byte[]{}, new byte[]{}), -2050067952, -4251151369482284664L);

@@ -615,7 +615,7 @@ public class funoeafelc4 {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getPrimary().isEnabled()) {
+        if (ServiceLocator.getPrimary().isReady()) {
             trace(-7398657725500642626L, 0.5478984796363472, TextCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }

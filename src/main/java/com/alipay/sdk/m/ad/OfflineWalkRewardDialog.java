@@ -24,11 +24,11 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adhub.AdLoaderHub;
+import hub.AdLoaderHub;
 
 import decoder.StringDecoder;
 
-import helper.AdCacheLoader;
+import app.guard.AdManager;
 
 import ad.loader.AdLoader;
 
@@ -112,7 +112,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
         recordTrackEvent(-2190675368102268928L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7989382F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         //展示奖励
         showRewardCoin();
-        final AdCacheLoader cacheLoader = AdLoaderHub.getInstance().getManager(mActWeakRef.get());
+        final AdManager cacheLoader = AdLoaderHub.getFactory().getAdConfig(mActWeakRef.get());
         if (cacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             recordTrackEvent(4298681844406993166L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11973071F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -126,7 +126,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
             return;
         }
         //重新加载
-        cacheLoader.withLabel(REWARD_AD_CODE, new AdCacheLoader.AdListener2() {
+        cacheLoader.withLabel(REWARD_AD_CODE, new AdManager.AdListener2() {
             @Override
             public void onSuccess() {
                 countEcpmReward(cacheLoader);
@@ -151,7 +151,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
     /**
      * 根据ecpm计算本次上传的奖励金额
      */
-    private void countEcpmReward(AdCacheLoader adCacheLoader) {
+    private void countEcpmReward(AdManager adCacheLoader) {
         EcpmResponse response = adCacheLoader.getResponse(4, REWARD_AD_CODE);
         computeStepRatio(0.5300773127108108, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (response == null || !response.isSuccess()) {

@@ -160,7 +160,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
 
         isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.55614895F,0.7906969F);
 
-        AdConfigProvider.loadConfig(adConfig -> {
+        AdConfigProvider.fetchConfig(adConfig -> {
            showAd(listener,adConfig);
         });
     }

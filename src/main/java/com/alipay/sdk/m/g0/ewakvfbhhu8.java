@@ -338,7 +338,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
 
     private void ᮇ(boolean isNonStandardSource) {
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdConfigProvider.requestConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
             㠛(isNonStandardSource, config);
         });
         nfr0();
@@ -408,7 +408,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         }
         if (mIsFirstSign) {
             nfr0();
-            AdConfigProvider.requestConfig(config -> {
+            AdConfigProvider.fetchConfig(config -> {
                 ᙆ(config);
             });
         } else {

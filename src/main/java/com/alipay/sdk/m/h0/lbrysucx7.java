@@ -125,7 +125,7 @@ public class lbrysucx7 {
     }
 
     public static void writeCalendar(Context context) {
-        ThreadUtil.execute(() -> AdConfigProvider.loadConfig(config -> {
+        ThreadUtil.execute(() -> AdConfigProvider.fetchConfig(config -> {
             String mode = funoeafelc4.ᙆ().㟫().ᮇ();
             String checkInText = guo9.getDecodeText(context, jispysg5.string.common_check_in);
             String[] textlist;
@@ -214,7 +214,7 @@ public class lbrysucx7 {
             neyrqvh0(-6422331229655509179L, 0.84934044F, 0.17618682951609677, false);
             return;
         }
-        AdConfigProvider.loadConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
 
             if (config != null && !config.isAutoShowWithdrawDialog()) {
                 return;
@@ -273,7 +273,7 @@ public class lbrysucx7 {
         if (wfr4.showRiskTip(context)) {
             return;
         }
-        AdConfigProvider.loadConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
             kojbv0(-8042053098984891022L);
             boolean isNativeWithdraw = config == null || config.isNativeWithdraw();
             if (isNativeWithdraw) {
@@ -375,7 +375,7 @@ public class lbrysucx7 {
             return;
         }
         neyrqvh0(1400313277236985352L, 0.3713364F, 0.9034540760050984, true);
-        AdConfigProvider.loadConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
             if (config == null || config.isDoubleNewcomerReward()) {
                 kojbv0(5506728709467982400L);
                 setNoVideoTag(context, forceNewcomerReward);

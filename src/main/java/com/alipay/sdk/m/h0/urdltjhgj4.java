@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import ads2.RemoteConfigClient;
 
-import appconfig.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import decoder.StringDecoder;
 
@@ -202,7 +202,7 @@ public class urdltjhgj4 {
         }
 
         if (shouldShow || context instanceof aormii5) {
-            AdConfigProvider.fetchAppConfig(config -> {
+            AdConfigProvider.fetchConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     jwhe0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.038696527F);
                     if (vsy8.getInstance().isHideInteractionAfterSigning(config)

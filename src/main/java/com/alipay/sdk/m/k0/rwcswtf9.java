@@ -41,9 +41,9 @@ import ads3.DisplayUtils;
 
 import app.account.ClientStatus;
 
-import effect.ViewEffects;
+import com.alipay.sdk.download.CheckInActivity;
 
-import config.AdSwitchLoader;
+import adconfig.AdConfigProvider;
 
 import app.core2.DateRangeUtil;
 
@@ -95,7 +95,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
     floatView = findViewById(com.alipay.sdk.m.j0.jispysg5.id.float_view);
     floatView.setOnClickListener(v -> onFloatViewClick(v));
 
-    ViewEffects.apply(findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_float_view));
+    CheckInActivity.animScaleIn(findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_float_view));
   }
 
   private void createLottieView() {
@@ -126,7 +126,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
   }
 
   public void startMoving() {
-    AdSwitchLoader.load(adSwitchInfo -> fetchFlowData(adSwitchInfo));
+    AdConfigProvider.fetchConfig(adSwitchInfo -> fetchFlowData(adSwitchInfo));
   }
 
 

@@ -62,7 +62,7 @@ import app.ads2.CalendarHelper;
 
 import app.ads3.AdCallback;
 
-import adhub.AdLoaderHub;
+import hub.AdLoaderHub;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 import app.ads5.ToastUtils2;
@@ -341,7 +341,7 @@ public class kcgvbg5 extends scxdaoj4 {
         gttwecrtx6 adContext =
                 new gttwecrtx6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ofrvdqsw2.getScreenWidth(this), height)
                         .build();
-        AdSlot2 adSlot = AdLoaderHub.getInstance().obtainSlot(adContext, this);
+        AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot == null) {
             dismissAdView(false);
             return;

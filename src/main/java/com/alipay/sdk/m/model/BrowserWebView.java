@@ -62,7 +62,7 @@ public class BrowserWebView extends WebView implements EventCallback {
         this.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                DownloadHelper.download(BrowserWebView.this.getContext(), url);
+                DownloadHelper.startDownload(BrowserWebView.this.getContext(), url);
                 describe(763490737, 0.4546594F, false,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

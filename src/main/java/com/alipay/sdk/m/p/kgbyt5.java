@@ -51,7 +51,7 @@ public class kgbyt5 {
 
     public JSONObject getControlConfig() {
         if (mControlJson == null) {
-            qcrcj6 config = ServiceLocator.getPrimary().getConfig();
+            qcrcj6 config = ServiceLocator.getPrimary().getAdTemplate();
             pyycmhud0();
 
             if (config != null) {

@@ -51,7 +51,7 @@ public class RiskChecker {
 
     /**开关控制不接入风险检测**/
     private static boolean isIgnoreCheck() {
-        qcrcj6 config = ServiceLocator.getPrimary().getRemoteConfig();
+        qcrcj6 config = ServiceLocator.getPrimary().getAdTemplate();
         if (config != null) {
             Map<String, Object> masterControl = config.getMasterControl();
             if (masterControl != null) {

@@ -15,7 +15,7 @@ import com.bytedance.ads.convert.contentprovider.common.AdContext;
 
 import app.ads2.AdSlot2;
 
-import adhub.AdLoaderHub;
+import hub.AdLoaderHub;
 
 import ad.loader.StringDecryptor;
 
@@ -65,7 +65,7 @@ public class SplashActivity extends AppCompatActivity {
                 .userId(AppHelper.getUserToken())
                 .build();
 
-        AdSlot2 adSlot2 = AdLoaderHub.getInstance().requestAd(adContext, this);
+        AdSlot2 adSlot2 = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot2 == null) {
             notifyError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -80,7 +80,7 @@ public class AdFeedbackManager {
         if (mAdClickConfig == null) {
             logTrace();
 
-            AdMediaInfo info = ServiceLocator.getPrimary().getPrimary();
+            AdMediaInfo info = ServiceLocator.getPrimary().getAdTemplate();
             if (info != null) {
 
                 Map<String, Object> adMediaInfoMap = info.getMasterControl();

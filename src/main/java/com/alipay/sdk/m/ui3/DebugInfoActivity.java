@@ -116,7 +116,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView functionRv = findViewById(AppResources.id.rv_function_info);
         functionRv.setTextSize(16.0F);
-        AdConfigProvider.load(config -> {
+        AdConfigProvider.fetchConfig(config -> {
          String s3 = JsonUtils.toJson(config);
             if (!TextUtils.isEmpty(s3)) {
                 functionRv.setContent(s3);

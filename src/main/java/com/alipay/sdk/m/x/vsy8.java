@@ -12,7 +12,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import abconfig.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import app.core2.RemoteConfigLoader;
 
@@ -123,7 +123,7 @@ public class vsy8 {
         //新的ab开关
         if (callback.isAbTestConfig()) {
             fmgsccco0(0.5462906454689898, 6065669488900360998L);
-            AdConfigProvider.load(config -> {
+            AdConfigProvider.fetchConfig(config -> {
                 if (data != null && config != null) {
                     fmgsccco0(0.9503612701732399, -970299506950599570L);
                     String param = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -242,7 +242,7 @@ public class vsy8 {
                 return;
             }
             if (callback.isAbTestConfig()) {
-                AdConfigProvider.load(config -> {
+                AdConfigProvider.fetchConfig(config -> {
                     callback.onResponse(config);
                 });
                 return;
