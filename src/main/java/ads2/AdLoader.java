@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import hub.AdLoaderHub;
 import app.guard.AdManager;
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 import app.cache.TextDecoder;
 
 /**

@@ -13,7 +13,7 @@ import android.text.style.StyleSpan;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.chips2.urdltjhgj4;
@@ -27,7 +27,7 @@ import ads3.DisplayUtils;
 
 import app.guard.AppHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class gif1 extends scxdaoj4 {
     public static final String PROCESS_ENTER = StringDecoder.decode(new byte[]{}, new byte[]{});

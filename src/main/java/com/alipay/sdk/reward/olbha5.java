@@ -2,12 +2,12 @@ package com.alipay.sdk.reward;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward5.xpfnqsc1;
+import com.alipay.sdk.m.o.xpfnqsc1;
 import com.alipay.sdk.m.model.ebkh7;
 
 import app.annotation.ModuleInfo;
 
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 
 @ModuleInfo(modules = "native_slewing")
 public class olbha5 extends ebkh7 {

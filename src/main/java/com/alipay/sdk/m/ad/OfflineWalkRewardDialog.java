@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import hub.AdLoaderHub;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.guard.AdManager;
 

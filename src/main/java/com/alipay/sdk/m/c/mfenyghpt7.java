@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.jqhyihfhu0;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.jispysg5;
 import com.alipay.sdk.m.reward4.cdxa9;
@@ -29,7 +29,7 @@ import app.account.CoinViewModel;
 
 import ads2.AdLoader;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 新人面额激励弹窗

@@ -14,24 +14,24 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
-import com.alipay.sdk.m.ad.whrphcmffe5;
+import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.d0.whrphcmffe5;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.activity.dcupltuv8;
-import com.alipay.sdk.m.answer.ewakvfbhhu8;
+import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.core.kcgvbg5;
-import com.alipay.sdk.m.reward5.mwbpgjqc4;
+import com.alipay.sdk.m.l.kcgvbg5;
+import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.download.kgbyt5;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.uxfioeifbk3;
-import com.alipay.sdk.m.adconfig.vsy8;
+import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.hume.readapk.lty3;
 import com.bytedance.android.live.base.api.push.odxqrd2;
 import com.tencent.mmkv.MMKV;
@@ -53,7 +53,7 @@ import adconfig.AdConfigProvider;
 
 import app.guard.AppHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class anwe9 extends scxdaoj4 {
     public static final String FULLSCREEN_VIDEO_CODE = StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.jqhyihfhu0;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.ad.jispysg5;
@@ -37,7 +37,7 @@ import ad.video.WindowUtils;
 
 import app.account.CoinViewModel;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class muqjnjm1 extends AppCompatActivity {
 

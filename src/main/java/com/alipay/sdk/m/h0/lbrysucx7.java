@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.answer.ewakvfbhhu8;
+import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.anwe9;
 import com.alipay.sdk.m.reward4.cdxa9;
@@ -20,11 +20,11 @@ import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.m.j0.reuwmrooc7;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.wallet.wpwpwccnii3;
-import com.alipay.sdk.m.ui3.vjsad3;
+import com.alipay.sdk.m.p0.wpwpwccnii3;
+import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.habit.uxfioeifbk3;
 import com.alipay.sdk.m.home.aormii5;
-import com.alipay.sdk.m.adconfig.vsy8;
+import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.constants.ifr8;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.myi9;
 import com.tencent.mmkv.MMKV;
@@ -48,7 +48,7 @@ import app.checkin.ThreadUtil;
 
 import ads.reward.WebPageLauncher;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class lbrysucx7 {
 

@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.turntable.tylfooeav5;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.ftruev8;
 import com.alipay.sdk.chips2.ijhn5;
 import com.alipay.sdk.m.j0.jispysg5;
@@ -20,7 +20,7 @@ import com.alipay.sdk.habit.pxwmnxds1;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ltpwhtn2 extends ijhn5 {
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.annotation.ModuleInfo;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 @ModuleInfo(modules = "QFQ_MINE")
 public class ukmqvnoh8 extends ebkh7 {

@@ -18,7 +18,7 @@ import ads.interstitial.AdSdkManager;
 import app.config2.ServiceLocator;
 
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 客服显示

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.adconfig.TabFragmentHost;
 
 import app.annotation.ModuleInfo;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 计步web
