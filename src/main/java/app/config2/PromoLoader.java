@@ -110,7 +110,7 @@ public class PromoLoader implements AdLoadListener {
     @Override
     public void requestAd(Activity activity, boolean showToastWhenEmpty) {
         try {
-            ServiceLocator.getSecondary().setListener(versionInfo -> {
+            ServiceLocator.getSecondary().handleEvent(versionInfo -> {
                 if (activity == null || activity.isFinishing()) {
                     setBusy(true);
                     return;

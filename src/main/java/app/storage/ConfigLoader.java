@@ -7,13 +7,13 @@ import org.json.JSONObject;
 import callback.ResponseCallback;
 import codec.StringDecoder;
 import app.guard.UrlFilter;
-import listener.ModelListener;
+import console.ConsoleListener;
 import ads.interstitial.AdHelper;
 
 public class ConfigLoader implements AdHelper {
 
     @Override
-    public void handleEvent(final ModelListener listener) {
+    public void handleEvent(final ConsoleListener listener) {
         UrlFilter.getDelegate().request(new ResponseCallback() {
             @Override
             public void onSuccess(String result) {

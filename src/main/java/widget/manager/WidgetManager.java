@@ -129,7 +129,7 @@ public class WidgetManager {
     private WidgetModel loadModel() {
         if (model == null) {
             reportMetric(DEFAULT_TAG, true, 0.6687606F);
-            qcrcj6 primary = ServiceLocator.getInstance().getPrimary();
+            qcrcj6 primary = ServiceLocator.getPrimary().getAdTemplate();
             if (primary == null) {
                 reportMetric(DEFAULT_TAG, false, 0.89715606F);
                 return model;

@@ -14,7 +14,7 @@ import ad.loader.StringDecryptor;
 
 import codec.StringDecoder;
 
-import reader.DataReader;
+import data.DataReader;
 
 /**
  * 收集一个View的数据
@@ -26,7 +26,7 @@ public class ViewDataCollector implements DataReader {
     private static Method dataMethod = null;
 
     @Override
-    public Map<String, Object> collect(View view) {
+    public Map<String, Object> readData(View view) {
         long start = System.currentTimeMillis();
         log(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48831952F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

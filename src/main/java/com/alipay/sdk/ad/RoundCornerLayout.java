@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import roundview.RoundCornerView;
+import ads.interstitial.RoundCornerView;
 
-import roundhelper.RoundCornerHelper;
+import app.guide.RoundCornerHelper;
 
 import com.alipay.sdk.util.R;
 

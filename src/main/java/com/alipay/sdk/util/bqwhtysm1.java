@@ -25,7 +25,7 @@ import app.ads2.AdStateHolder;
 import app.ads5.ToastUtils2;
 import app.cache.TextDecoder;
 import app.ads.loader.NavigationPluginManager;
-import login.LoginInfo;
+import user.UserInfo;
 import app.ads.splash.UserSettingsHelper;
 import codec.StringDecoder;
 
@@ -133,7 +133,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
                 㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 finish();
                 vedxdo1.ᱡ(UserSettingsHelper.getDeviceId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ٺ(new vedxdo1.u4fd_2<LoginInfo>(LoginInfo.class) {
+                        .ٺ(new vedxdo1.u4fd_2<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
@@ -147,7 +147,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
                     }
 
                     @Override
-                    public void onSuccess(LoginInfo loginInfo) {
+                    public void onSuccess(UserInfo loginInfo) {
                         super.onSuccess(loginInfo);
                         و(0.9479228F, false, 0.6473187835078354);
                         if (loginInfo != null) {

@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import shape.RoundCornerView;
+import ads.interstitial.RoundCornerView;
 
-import render.RoundCornerHelper;
+import app.guide.RoundCornerHelper;
 
 import com.alipay.sdk.util.jispysg5;
 

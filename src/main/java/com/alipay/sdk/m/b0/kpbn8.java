@@ -60,12 +60,11 @@ import org.json.JSONObject;
 
 import listener.ConsoleListener;
 
-import bridge.JsBridge;
+import app.ads3.JsBridge;
 
 import ads3.AppUsageChecker;
 import common.HostConfig;
 
-import video.VideoJsBridge;
 
 import ad.loader.StringDecryptor;
 
@@ -73,9 +72,9 @@ import app.device2.DeviceHelper;
 
 import config.ConfigManager;
 
-import drawable.MeasurableView;
+import anim.MeasurableView;
 
-import callback.EventCallback;
+import app.core2.EventCallback;
 
 import app.ads7.ToastUtil;
 
@@ -275,7 +274,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
         toolbarRl = view.findViewById(jispysg5.id.toolbar_rl);
         webView = view.findViewById(jispysg5.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new VideoJsBridge());
+        eventBridgeList.add(new ad.video.JsBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (data, callback) -> Ẹ(data, callback));
         backIv = view.findViewById(jispysg5.id.back_iv);

@@ -8,9 +8,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import interstitial.RoundCornerView;
+import ads.interstitial.RoundCornerView;
 
-import guide.RoundCornerHelper;
+import app.guide.RoundCornerHelper;
 
 import com.alipay.sdk.util.jispysg5;
 

@@ -63,7 +63,7 @@ import ads.HostBridge;
 
 import strings.DecodedStrings;
 
-import interstitial.JsBridge;
+import app.ads3.JsBridge;
 import ads.interstitial.AdSdkManager;
 
 import app.ads.loader.CallbackRegistry;
@@ -71,11 +71,10 @@ import app.ads.loader.CallbackRegistry;
 import app.account.HashUtil;
 
 import app.cache.Helper;
-import cache.JsEventHandler;
+import com.alipay.sdk.m.v.bvfrkqk1;
 
 import ads3.AppUsageChecker;
 
-import video.DefaultEventBridge;
 
 import ads.core.ReportHelper;
 
@@ -90,7 +89,7 @@ import videoad.VideoAdController;
 
 import anim.MeasurableView;
 
-import callback.EventCallback;
+import app.core2.EventCallback;
 
 import app.ads7.ToastUtil;
 
@@ -104,7 +103,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
     private final List<Helper> eventBridgeList = new ArrayList<>();
     private Context context;
     private donqwlgeq0 webView;
-    private JsEventHandler event;
+    private bvfrkqk1 event;
     private VideoAdController coEvent;
     private JsBridge bridge;
     private pvl7 runningInfo;
@@ -195,7 +194,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
         toolbarRl = findViewById(jispysg5.id.toolbar_rl);
         webView = findViewById(jispysg5.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new DefaultEventBridge());
+        eventBridgeList.add(new ad.video.JsBridge());
 
         bridge.registerHandler(DecodedStrings.decode(new byte[]{}, new byte[]{}), (data, ecb) -> dispatchEventBridge(data, ecb));
         swipeRefreshLayout = findViewById(jispysg5.id.swiperefreshlayout);
@@ -215,7 +214,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (bridge != null) {
-                    bridge.inject();
+                    bridge.loadBridge();
                 }
                 setLoadingDisplay(View.GONE);  // 加载页面完成后可把转菊花去除
                 swipeRefreshLayout.setRefreshing(false);
@@ -237,7 +236,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 if (bridge != null) {
-                    bridge.inject();
+                    bridge.loadBridge();
                 }
                 setLoadingDisplay(View.VISIBLE); // 开始加载页面显示出转菊花
                 webView.㚘.setVisibility(View.GONE);
@@ -496,7 +495,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        event = new JsEventHandler(this);
+        event = new bvfrkqk1(this);
         coEvent = new VideoAdController(this);
         handler = new CountdownTimer();
         initModel(savedInstanceState);

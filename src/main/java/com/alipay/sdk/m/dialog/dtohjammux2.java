@@ -17,13 +17,15 @@ import androidx.room.paging.avftkr5;
 
 import com.alipay.sdk.util.jispysg5;
 
-import account.AdLoaderHub;
+import app.account.CoinViewModel;
 
 import app.auth.ImageLoader;
 
 import ad.loader.StringDecryptor;
 
-import utils.AdUtils;
+import android.text.TextUtils;
+
+import app.account.ClientStatus;
 
 import ads.sdk.CountdownTimer;
 
@@ -63,7 +65,7 @@ public class dtohjammux2 extends AppCompatActivity {
         this.totalCoinText = this.findViewById(jispysg5.id.qfq_pull_dialog_total_coin_tv);
         trackStep(6818649205943936521L, 6860706545568206016L, true, 0.5279670732248792);
         this.videoTipText = this.findViewById(jispysg5.id.qfq_pull_dialog_video_tip_tv);
-        if (AdUtils.isConnected()) {
+        if (ClientStatus.isConnected()) {
             this.videoTipText.setVisibility(View.VISIBLE);
         } else {
             trackStep(-4112820551581207018L, -2132992201291157590L, false, 0.2457807055835478);
@@ -89,12 +91,12 @@ public class dtohjammux2 extends AppCompatActivity {
         this.circleIcon.startAnimation(rotateAnim);
         if (rewardInfo.accountInfo != null) {
             trackStep(3258452896174425634L, -6375863860121928509L, false, 0.5169664978376296);
-            if (!AdUtils.isEmpty(rewardInfo.accountInfo.accountDesc)) {
+            if (!TextUtils.isEmpty(rewardInfo.accountInfo.accountDesc)) {
                 this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 trackStep(3733544930236786925L, 5746053713342397712L, true, 0.794182708404685);
-                if (AdLoaderHub.getInstance() != null && AdLoaderHub.getInstance().getAccount() != null) {
-                    this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdLoaderHub.getInstance().getAccount().getCoin());
+                if (CoinViewModel.getInstance() != null) {
+                    this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + CoinViewModel.getInstance().getCoin());
                 } else {
                     this.totalCoinText.setVisibility(View.GONE);
                 }
@@ -104,7 +106,7 @@ public class dtohjammux2 extends AppCompatActivity {
             this.totalCoinText.setVisibility(View.GONE);
         }
         avftkr5.Icon coinIconConfig = rewardInfo.icon;
-        if (coinIconConfig != null && !AdUtils.isEmpty(coinIconConfig.iconUrl)) {
+        if (coinIconConfig != null && !TextUtils.isEmpty(coinIconConfig.iconUrl)) {
             try {
                 trackStep(7672265298991823298L, -3284645896233149001L, true, 0.383177090037118);
                 ImageLoader.loadImageInto(this, this.coinIcon, rewardInfo.icon.iconUrl);
@@ -126,7 +128,7 @@ public class dtohjammux2 extends AppCompatActivity {
                         i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!AdUtils.isEmpty(rewardInfo.textInfo.preDesc)) {
+        if (!TextUtils.isEmpty(rewardInfo.textInfo.preDesc)) {
             builder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8f)),
                     0, rewardInfo.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }

@@ -17,7 +17,7 @@ import com.alipay.sdk.jsbridge.wok9;
 import com.bytedance.android.live.saas.middleware.applog.lcl9;
 import com.tencent.mmkv.MMKV;
 
-import pay.RoundCornerHelper;
+import app.ads.splash.AdRouter;
 
 import app.ads5.ToastUtils2;
 
@@ -154,7 +154,7 @@ public class ssqpnwfgav1 {
             withdraw(activity, callback);
         } else {
             String platform = funoeafelc4.ᙆ().㟫().و();
-            RoundCornerHelper.getInstance().launchPay(activity, platform, 2, (result, msg) -> handleAuthResult(activity, callback, result, msg));
+            AdRouter.getInstance().launchPay(activity, platform, 2, (result, msg) -> handleAuthResult(activity, callback, result, msg));
         }
     }
 

@@ -60,20 +60,20 @@ import org.json.JSONObject;
 import ads.HostBridge;
 
 import app.cache.Helper;
-import jsbridge.JsBridge;
+import com.alipay.sdk.m.v.bvfrkqk1;
 
 import ads3.AppUsageChecker;
 
-import event.CommonEventBridge;
+
 
 import ad.loader.StringDecryptor;
 
 import app.device2.DeviceHelper;
 import app.device2.JsonUtils;
 
-import widget.MeasurableView;
+import anim.MeasurableView;
 
-import callback.EventCallback;
+import app.core2.EventCallback;
 
 import ads.sdk.CountdownTimer;
 
@@ -119,7 +119,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
     private WebViewModule webViewModule;
     private final List<Helper> bridgeListeners = new ArrayList<>();
     private boolean qfqReady = false;
-    private JsBridge jsBridge;
+    private bvfrkqk1 jsBridge;
     private VideoAdHelper adHelper;
 
     /**
@@ -508,7 +508,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
         valueMarker(-1528179766020853485L, 0.3078432467253722,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 6836855572002248134L);
         webViewModule = new WebViewModule(getWebViewModuleActivity(), webView);
-        bridgeListeners.add(new CommonEventBridge());
+        bridgeListeners.add(new ad.video.JsBridge());
         webViewModule.registerHandler(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 this::dispatchJsEvent);
@@ -793,7 +793,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
         valueMarker(3805710940008210942L, 0.698927722187966,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -2521730507032404398L);
         context = this;
-        jsBridge = new JsBridge(this);
+        jsBridge = new bvfrkqk1(this);
         adHelper = new VideoAdHelper(this);
         uiHandler = new CountdownTimer();
         emptyMarker();

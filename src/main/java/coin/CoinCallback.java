@@ -1,0 +1,7 @@
+package coin;
+
+/**
+ * What CoinViewModel keeps to hear about coin changes; the code names no member of it.
+ */
+public interface CoinCallback {
+}
