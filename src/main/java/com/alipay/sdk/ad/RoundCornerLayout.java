@@ -11,7 +11,7 @@ import ads.interstitial.RoundCornerView;
 
 import app.guide.RoundCornerHelper;
 
-import com.alipay.sdk.util.R;
+import vch.qqf.walk.R;
 
 public class RoundCornerLayout extends FrameLayout implements RoundCornerView {
     private RoundCornerHelper roundHelper;

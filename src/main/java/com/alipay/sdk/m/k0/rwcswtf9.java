@@ -26,12 +26,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.xonc4;
-import com.alipay.sdk.app.gcrctkki7;
+import com.alipay.sdk.app.FloatingView;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.home.shrdwnunl5;
-import com.alipay.sdk.habit.uxfioeifbk3;
+import com.alipay.sdk.habit.UrlConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -58,7 +58,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
 
   private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-  private final gcrctkki7 floatView;
+  private final FloatingView floatView;
   private LottieAnimationView shakePacketAnim;
   private LottieAnimationView lottieAnim;
 
@@ -88,14 +88,14 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
 
   public rwcswtf9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     super(context, attrs, defStyleAttr, defStyleRes);
-    LayoutInflater.from(context).inflate(com.alipay.sdk.m.j0.jispysg5.layout.view_qfq_float_packet, this);
+    LayoutInflater.from(context).inflate(vch.qqf.walk.R.layout.view_qfq_float_packet, this);
     createLottieView();
     setVisibility(GONE);
     setTranslationZ(10);
-    floatView = findViewById(com.alipay.sdk.m.j0.jispysg5.id.float_view);
+    floatView = findViewById(vch.qqf.walk.R.id.float_view);
     floatView.setOnClickListener(v -> onFloatViewClick(v));
 
-    CheckInActivity.animScaleIn(findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_float_view));
+    CheckInActivity.animScaleIn(findViewById(vch.qqf.walk.R.id.iv_float_view));
   }
 
   private void createLottieView() {
@@ -156,7 +156,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
       floatView.addView(shakePacketAnim);
     }
     shakePacketAnim.playAnimation();
-    findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_float_view).setVisibility(GONE);
+    findViewById(vch.qqf.walk.R.id.iv_float_view).setVisibility(GONE);
 
   }
 
@@ -164,7 +164,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
     if (shakePacketAnim != null) {
       shakePacketAnim.pauseAnimation();
     }
-    findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_float_view).setVisibility(VISIBLE);
+    findViewById(vch.qqf.walk.R.id.iv_float_view).setVisibility(VISIBLE);
 
   }
 
@@ -208,7 +208,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
 
         //未到记录的时间前不再请求
         if (System.currentTimeMillis() > todayEnd) {
-          vedxdo1 request = vedxdo1.ᱡ(uxfioeifbk3.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+          vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
           request.ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
@@ -229,7 +229,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
               if (isShowFloatHongBao != null && isShowFloatHongBao) {
                 setVisibility(VISIBLE);
                 floatView.setVisibility(VISIBLE);
-                ImageView flowView = findViewById(com.alipay.sdk.m.j0.jispysg5.id.iv_float_view);
+                ImageView flowView = findViewById(vch.qqf.walk.R.id.iv_float_view);
                 ViewGroup.LayoutParams layoutParams = flowView.getLayoutParams();
                 //是否开启摇一摇
                 if (!AppHelper.isReady() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion())) {
