@@ -46,7 +46,7 @@ import ad.loader.StringDecryptor;
 import adapter.BaseAdAdapter;
 import ads3.AdConfigStore;
 import analytics.DeviceInfo;
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 import app.account.HashUtil;
 import app.ads4.AdPlatformChecker;
 import app.ads8.ProgressViewFactory;
@@ -260,7 +260,7 @@ public class AdSdkManager {
       MediaSdk manager = MediaSdk.getInstance();
       manager.init(application, request, new MediaInitListener() {
         @Override
-        public void onFailed(@NonNullParam BaseAdAdapter adWrapper) {
+        public void onFailed(@NonNull BaseAdAdapter adWrapper) {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{});
           String data = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adWrapper;
         }
