@@ -27,7 +27,7 @@ import app.device2.DeviceHelper;
 
 import codec.StringDecoder;
 
-import tracking.BridgeFactory;
+import bridge.BridgeFactory;
 
 public class AdTracker {
     public AdEventTracker reporter;

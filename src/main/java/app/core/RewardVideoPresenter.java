@@ -211,7 +211,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, AdCa
 
     private void stopWaiting() {
         if (this.tracker != null) {
-            this.tracker.close();
+            this.tracker.stop();
         }
     }
 

@@ -29,7 +29,7 @@ import ads.interstitial.VideoShowListener;
 
 import app.ads5.ToastUtils2;
 
-import mission.AdEventTracker;
+import adconfig.AdConfigProvider;
 
 import app.guard.AppHelper;
 
@@ -216,7 +216,7 @@ public class xuqhwxhggs8 extends scxdaoj4 {
 
     @Override
     public void finish() {
-        AdEventTracker.registerMissionListener(appConfig -> onMissionCompleted(appConfig));
+        AdConfigProvider.fetchConfig(appConfig -> onMissionCompleted(appConfig));
         getLogTag();
         super.finish();
     }
