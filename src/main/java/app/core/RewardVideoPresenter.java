@@ -35,7 +35,7 @@ import app.device2.DeviceHelper;
 import params.ParamBuilder;
 import app.ads3.AdTracker;
 import app.ads2.AdEcpmHelper;
-import queue.AdLoader;
+import app.cache.AdLoader;
 import report.AdReportManager;
 import app.ads8.AdListener3;
 import app.ads8.AdListener3.AdEventListener;

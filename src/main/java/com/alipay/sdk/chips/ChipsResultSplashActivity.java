@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import app.ads2.AdSlot2;
 
-import admanager.AdManager;
+import hub.AdLoaderHub;
 
 import app.device2.UiTaskPoster;
 
@@ -125,7 +125,7 @@ public class ChipsResultSplashActivity extends scxdaoj4 {
         gttwecrtx6 adContext = builder.adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ofrvdqsw2.getScreenWidth(this), screenHeight)
                 .build();
-        AdSlot2 adSlot = AdManager.getInstance().createAdSlot(adContext, this);
+        AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot == null) {
             primaryCode();
             dismissAdView();

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.home.ilpsnavbsc4;
 
 import java.util.ArrayList;
 
-import adloader.ConfigManager;
+import ads2.AdLoader;
 
 import adconfig.AdConfigProvider;
 
@@ -221,10 +221,10 @@ public class hdqljmxnqa1 extends scxdaoj4 {
         }
 
         if (useInternalAd) {
-            ConfigManager.preload(hdqljmxnqa1.this,
+            AdLoader.preload(hdqljmxnqa1.this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ConfigManager.requestAd(hdqljmxnqa1.this,
+            AdLoader.requestAd(hdqljmxnqa1.this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ads2.RemoteConfigClient;
 
-import interstitial.ConfigManager;
+import ads.interstitial.AdSdkManager;
 
 import app.cache.TextDecoder;
 
@@ -91,7 +91,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getChannelName() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAppVersion() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + "\n"
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getDeviceIdentity() + "\n"
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getDeviceIdentity() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkCore.getInstance().getConfig().getAppKey());
         setCopyClickListener(appinfoTv);

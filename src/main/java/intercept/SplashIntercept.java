@@ -1,0 +1,7 @@
+package intercept;
+
+/**
+ * What an app may set on its SplashConfig to step into the splash; the code names no member of it.
+ */
+public interface SplashIntercept {
+}
