@@ -48,8 +48,8 @@ import ad.loader.StringDecryptor;
 import adapter.BaseAdAdapter;
 import ads3.AdConfigStore;
 import analytics.DeviceInfo;
-import annotations.NonNullParam;
 import ads.ExposureFormatter;
+import androidx.annotation.NonNull;
 import app.ads4.AdPlatformChecker;
 import app.ads8.ProgressViewFactory;
 import app.bridge.AppInfoUtils;
@@ -67,7 +67,7 @@ import bridge.BridgeFactory;
 import media.MediaInitListener;
 import media.MediaSdk;
 import mediaconfig.MediaConfig;
-import network.ResponseCallback;
+import callback.ResponseCallback;
 import codec.StringDecoder;
 import tracking.AdEventTracker;
 
@@ -262,7 +262,7 @@ public class AdSdkManager {
       MediaSdk manager = MediaSdk.getInstance();
       manager.init(application, request, new MediaInitListener() {
         @Override
-        public void onFailed(@NonNullParam BaseAdAdapter adWrapper) {
+        public void onFailed(@NonNull BaseAdAdapter adWrapper) {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{});
           String data = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adWrapper;
         }

@@ -35,16 +35,16 @@ import app.device2.DeviceHelper;
 import params.ParamBuilder;
 import app.ads3.AdTracker;
 import app.ads2.AdEcpmHelper;
-import queue.AdLoader;
+import app.cache.AdLoader;
 import report.AdReportManager;
-import reward.RewardAd;
-import reward.RewardAd.AdEventListener;
-import reward.RewardAd.RewardVerifyListener;
+import app.ads8.AdListener3;
+import app.ads8.AdListener3.AdEventListener;
+import app.ads8.AdListener3.RewardVerifyListener;
 import ads.interstitial.AdSdkManager;
 import app.ads7.TaskCallback;
 import tips.RewardTipDialog;
 
-public class RewardVideoPresenter extends AdTracker implements RewardAd, Callback2, AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, AdEventListener> {
+public class RewardVideoPresenter extends AdTracker implements AdListener3, Callback2, AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, AdEventListener> {
 
     private final AdLoader<AdHolder<TTRewardVideoAd>, AdEventListener> adLoader;
     private AdEventListener playAgainCallback;
@@ -211,7 +211,7 @@ public class RewardVideoPresenter extends AdTracker implements RewardAd, Callbac
 
     private void stopWaiting() {
         if (this.tracker != null) {
-            this.tracker.close();
+            this.tracker.stop();
         }
     }
 

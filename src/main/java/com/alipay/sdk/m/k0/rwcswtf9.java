@@ -41,9 +41,9 @@ import app.ads5.DimenUtils;
 
 import app.account.ClientStatus;
 
-import effect.ViewEffects;
+import com.alipay.sdk.download.CheckInActivity;
 
-import config.AdSwitchLoader;
+import adconfig.AdConfigProvider;
 
 import com.alipay.sdk.m.time.DateUtils;
 
@@ -95,7 +95,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
     floatView = findViewById(vch.qqf.walk.R.id.float_view);
     floatView.setOnClickListener(v -> onFloatViewClick(v));
 
-    ViewEffects.apply(findViewById(vch.qqf.walk.R.id.iv_float_view));
+    CheckInActivity.animScaleIn(findViewById(vch.qqf.walk.R.id.iv_float_view));
   }
 
   private void createLottieView() {
@@ -126,7 +126,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
   }
 
   public void startMoving() {
-    AdSwitchLoader.load(adSwitchInfo -> fetchFlowData(adSwitchInfo));
+    AdConfigProvider.fetchConfig(adSwitchInfo -> fetchFlowData(adSwitchInfo));
   }
 
 

@@ -80,7 +80,7 @@ public class AdFeedbackManager {
         if (mAdClickConfig == null) {
             logTrace();
 
-            qcrcj6 info = ServiceLocator.getPrimary().getPrimary();
+            qcrcj6 info = ServiceLocator.getPrimary().getAdTemplate();
             if (info != null) {
 
                 Map<String, Object> adMediaInfoMap = info.getMasterControl();
