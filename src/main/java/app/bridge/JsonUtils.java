@@ -50,10 +50,6 @@ public class JsonUtils {
         return true;
     }
 
-    public static String format(String format, Object... args) {
-        return String.format(format, args);
-    }
-
     public static float logCall(double key, long v1, int v2) {
         return 0.66487104f;
     }
