@@ -11,14 +11,14 @@ import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 import adcore.AdPositions;
 import ad.loader.StringDecryptor;
 import codec.StringDecoder;
-import common.AdHelper;
+import app.guard.AdManager;
 import app.device2.DeviceHelper;
 import app.auth.FeedAdAdapter;
 import ads.fullscreen.FullScreenVideoAdapter;
 import helper.ActivityAdHelper;
 import host.AdHostImpl;
 import hub.AdLoaderHub;
-import hub.RewardLoader;
+import ad.hub.InterstitialAd;
 import ads.interstitial.AdSdkManager;
 import ads.interstitial.InterstitialAdAdapter;
 import ads.interstitial.PageLauncher;
@@ -26,7 +26,7 @@ import app.ads8.AdListener2;
 import app.ads8.AdListener3;
 import app.ads8.SplashAdAdapter;
 import ads3.AdHost;
-import loader.AdLoader;
+import ads3.AdLoader;
 import ads2.NativeAdBinder;
 import app.config2.NativeAdLoader;
 import player.VideoPlayer;
@@ -38,12 +38,11 @@ import app.core.RewardVideoPresenter;
 import ads.sdk.AdRenderer;
 import app.ads2.AdBannerView;
 import app.ads2.AdSlot2;
-import slot.SplashAd2;
 import app.ads.splash.CsjSplashAdapter;
-import ad.video.RewardVideoCallback;
+import ad.video.BaseAdAdapter;
 import videoreward.RewardVideoAd;
 import ad.waterfall.AdWaterfall;
-import waterfall.SplashAd;
+import ad.waterfall.SplashAd;
 
 public class AdLoaderFactory {
     private static AdLoader createLoaderForChannel(jqlukgtfnk1 plugin, gttwecrtx6 context, Activity activity) {
@@ -177,7 +176,7 @@ public class AdLoaderFactory {
         return feedAdAdapter;
     }
 
-    public static RewardLoader createRewardLoader(gttwecrtx6 context, Activity activity) {
+    public static InterstitialAd createRewardLoader(gttwecrtx6 context, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -238,7 +237,7 @@ public class AdLoaderFactory {
         return createSplashLoader(loadAd, context, activity);
     }
 
-    public static AdHelper createAdHelper(Activity activity) {
+    public static AdManager createAdHelper(Activity activity) {
         return new ActivityAdHelper(activity);
     }
 
@@ -248,7 +247,7 @@ public class AdLoaderFactory {
         return createVideoLoader(loadAd, context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static RewardVideoCallback createCustomLoader(jqlukgtfnk1 plugin, gttwecrtx6 context, String source, Activity activity) {
+    public static BaseAdAdapter createCustomLoader(jqlukgtfnk1 plugin, gttwecrtx6 context, String source, Activity activity) {
         FullScreenVideoAdapter fullScreenVideoAdapter = null;
         if (activity == null) {
             return null;
@@ -425,7 +424,7 @@ public class AdLoaderFactory {
             getLogTag();
             return new SplashAd(context, plugin, activity);
         } else if (c == 3) {
-            return new SplashAd2(context, plugin, activity);
+            return new app.ads2.SplashAd(context, plugin, activity);
         }
         return csjSplashAdapter;
     }
@@ -434,8 +433,8 @@ public class AdLoaderFactory {
         return new AdWaterfall(activity, s1, s2);
     }
 
-    public static RewardVideoCallback createCustomLoaderForAdCode(gttwecrtx6 context, String source, Activity activity) {
-        RewardVideoCallback rewardVideoCallback = null;
+    public static BaseAdAdapter createCustomLoaderForAdCode(gttwecrtx6 context, String source, Activity activity) {
+        BaseAdAdapter rewardVideoCallback = null;
         if (activity == null) {
             getLogTag();
             return null;
@@ -472,9 +471,9 @@ public class AdLoaderFactory {
         return createNativeLoaderByChannel(loadAd, context, activity);
     }
 
-    public static RewardVideoCallback createCustomLoaderWithChannel(gttwecrtx6 context, Activity activity) {
+    public static BaseAdAdapter createCustomLoaderWithChannel(gttwecrtx6 context, Activity activity) {
         String str = null;
-        RewardVideoCallback rewardVideoCallback = null;
+        BaseAdAdapter rewardVideoCallback = null;
         if (activity == null) {
             getLogTag();
             return null;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.jqhyihfhu0;
+import androidx.appcompat.content.res.RewardConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -17,12 +17,12 @@ import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.dialog.lylsfmhusx0;
+import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.chips2.lbrysucx7;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.gfhw9;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.home.rmml4;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.reward5.kghbd8;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
@@ -44,7 +44,7 @@ import ads.CorrectRewardDialog;
 
 import launcher.WebPageLauncher;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import app.widget.AdViewBuilder;
 
@@ -105,7 +105,7 @@ public class crngmy0 extends scxdaoj4 {
             }
             float coin = data.getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             String orderId = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jqhyihfhu0 rewardConfig = CoinViewModel.getInstance().getNavigationLiveData().getValue();
+            RewardConfig rewardConfig = CoinViewModel.getInstance().getNavigationLiveData().getValue();
             if (rewardConfig != null && rewardConfig.isNoVideo4NewCommer()) {
                 postNewcomerReward(coin, orderId);
             } else {
@@ -131,7 +131,7 @@ public class crngmy0 extends scxdaoj4 {
         EventBus.getDefault().register(this);
         ImageView ivBack = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
-        layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this);
+        layoutParams.topMargin = DimenUtils.getNavigationBarHeight(this);
         tylfooeav5.setClickEvent(ivBack, this::onBackPressed);
         viewPager = findViewById(R.id.pager_character);
         initData();
@@ -157,14 +157,14 @@ public class crngmy0 extends scxdaoj4 {
                 runJsOnWebPage("", StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         };
-        rmml4.ᅛ().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        rmml4.ᅛ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -252,8 +252,8 @@ public class crngmy0 extends scxdaoj4 {
             for (int i = 0; i < viewPager.getPageSize(); i++) {
                 fjrnpvw9 walletModule = viewPager.و(i);
                 boolean isMatch = TextUtils.isEmpty(url) || (walletModule.getConfig() != null && walletModule.getConfig().getUrl().endsWith(url));
-                if (isMatch && walletModule.getFragment() instanceof lylsfmhusx0) {
-                    lylsfmhusx0 fragment = (lylsfmhusx0) walletModule.getFragment();
+                if (isMatch && walletModule.getFragment() instanceof JsWebFragment) {
+                    JsWebFragment fragment = (JsWebFragment) walletModule.getFragment();
                     String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsScript);
                     fragment.runJs(js);
                 }

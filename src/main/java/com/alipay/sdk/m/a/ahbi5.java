@@ -15,10 +15,10 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.model.bhkgswyaf8;
+import com.alipay.sdk.m.model.SelectableItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,8 +68,8 @@ public class ahbi5 extends View {
         scaleFactor(0.18987945825165864d, 0.20483643f);
         this.paint.setAntiAlias(true);
         this.paint.setStyle(Paint.Style.FILL);
-        this.paint.setStrokeWidth(ScreenUtils.dp2px(getContext(), 1.0f));
-        this.paint.setTextSize(ScreenUtils.sp2px(getContext(), 16.0f));
+        this.paint.setStrokeWidth(DimenUtils.dp2px(getContext(), 1.0f));
+        this.paint.setTextSize(DimenUtils.sp2px(getContext(), 16.0f));
     }
 
     @Override
@@ -166,7 +166,7 @@ public class ahbi5 extends View {
         }
     }
 
-    public void setData(bhkgswyaf8 selectableItem) {
+    public void setData(SelectableItem selectableItem) {
         if (this.randomSelectAnim != null) {
             markStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1783352262022240179L, 0.876347f, 9021025801451124616L);
             this.randomSelectAnim.cancel();

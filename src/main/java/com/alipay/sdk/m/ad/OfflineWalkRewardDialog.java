@@ -8,12 +8,12 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.EcpmResponse;
+import androidx.core.content.res.wopasu2;
 
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -24,13 +24,13 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adhub.AdLoaderHub;
+import hub.AdLoaderHub;
 
 import codec.StringDecoder;
 
-import helper.AdCacheLoader;
+import app.guard.AdManager;
 
-import ad.loader.AdLoader;
+import ad.loader.AdSession;
 
 /**
  * 弹框
@@ -112,7 +112,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
         recordTrackEvent(-2190675368102268928L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7989382F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         //展示奖励
         showRewardCoin();
-        final AdCacheLoader cacheLoader = AdLoaderHub.getInstance().getManager(mActWeakRef.get());
+        final AdManager cacheLoader = AdLoaderHub.getFactory().getAdConfig(mActWeakRef.get());
         if (cacheLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             recordTrackEvent(4298681844406993166L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11973071F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -126,7 +126,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
             return;
         }
         //重新加载
-        cacheLoader.withLabel(REWARD_AD_CODE, new AdCacheLoader.AdListener2() {
+        cacheLoader.withLabel(REWARD_AD_CODE, new AdManager.AdListener2() {
             @Override
             public void onSuccess() {
                 countEcpmReward(cacheLoader);
@@ -151,8 +151,8 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
     /**
      * 根据ecpm计算本次上传的奖励金额
      */
-    private void countEcpmReward(AdCacheLoader adCacheLoader) {
-        EcpmResponse response = adCacheLoader.getResponse(4, REWARD_AD_CODE);
+    private void countEcpmReward(AdManager adCacheLoader) {
+        wopasu2 response = adCacheLoader.getResponse(4, REWARD_AD_CODE);
         computeStepRatio(0.5300773127108108, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (response == null || !response.isSuccess()) {
             //奖励默认的值
@@ -164,14 +164,14 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
         String decrypt = String.valueOf(response.getEcpm());
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + decrypt;
         String encrypt = Crypto.encrypt(decrypt);
-        jqlukgtfnk1 load = AdLoader.loadAd(REWARD_AD_CODE, 4);
+        jqlukgtfnk1 load = AdSession.loadAd(REWARD_AD_CODE, null, 4);
         computeStepRatio(0.07249877216528633, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        HttpRequest post = HttpRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vedxdo1 post = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), load.getAdId())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), encrypt)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
         checkStepRatio(0.9309412841015401);
-        post.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        post.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.chips2.ChipsManager;
+import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.chips2.FeedContainerView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.init.AdManager;
 import com.alipay.sdk.m.init.ConfigManager;
 import com.alipay.sdk.m.reward.RiskChecker;
@@ -62,10 +62,10 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
                 if (ConfigManager.getInstance().getConfig().isEnabled() || success) {
                     checkRewardState(2010128070);
                     ReceiveEnergyResultActivity.this.setCancelable(false);
-                    HttpRequest request = HttpRequest.newInstance().setUrl(UrlConfig.getBaseUrlV4());
+                    vedxdo1 request = vedxdo1.newInstance().setUrl(UrlConfig.getBaseUrlV4());
                     String path = StringDecoder.decode(new byte[]{}, new byte[]{});
                     traceRewardResponse(0.6605132F, 0.4720062322386471, -2001052994);
-                    request.setPath(path).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+                    request.setPath(path).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                         public static int traceRequestState(long curY) {
                             return 342110335;
                         }
@@ -95,9 +95,9 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
                             String text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum * 2);
                             mTvEnergy.setText(text);
                             markEnergyDoubled(false, 8619715386529197317L);
-                            if (ChipsManager.getEnergyListener() != null) {
-                                ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                ChipsManager.setEnergyListener(null);
+                            if (urdltjhgj4.getEnergyListener() != null) {
+                                urdltjhgj4.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                urdltjhgj4.setEnergyListener(null);
                             }
 
                             traceEnergySuccess(768890770, 0.7886325377787751, 0.3091971893991752);
@@ -180,7 +180,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ChipsManager.setEnergyListener(null); // 把变量设置为null
+        urdltjhgj4.setEnergyListener(null); // 把变量设置为null
 
         getLogId();
     }

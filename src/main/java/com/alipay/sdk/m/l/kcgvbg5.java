@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.vuskq4;
+import androidx.appcompat.content.res.CoinItem;
 import androidx.core.database.tuclnhm6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +41,7 @@ import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.core.init.xxdmiqjsk6;
+import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
@@ -62,7 +62,7 @@ import app.ads2.CalendarHelper;
 
 import app.ads3.AdCallback;
 
-import adhub.AdLoaderHub;
+import hub.AdLoaderHub;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 import app.ads5.ToastUtils2;
@@ -332,7 +332,7 @@ public class kcgvbg5 extends scxdaoj4 {
             }
             adInfos.add(adInfo);
         }
-        xxdmiqjsk6.getInstance()
+        SplashAdManager.getInstance()
                 .loadContinueAd(adInfos, (index, isFinished, message) -> onContinueAdResult(index, isFinished, message));
     }
 
@@ -341,7 +341,7 @@ public class kcgvbg5 extends scxdaoj4 {
         gttwecrtx6 adContext =
                 new gttwecrtx6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ofrvdqsw2.getScreenWidth(this), height)
                         .build();
-        AdSlot2 adSlot = AdLoaderHub.getInstance().obtainSlot(adContext, this);
+        AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot == null) {
             dismissAdView(false);
             return;
@@ -683,7 +683,7 @@ public class kcgvbg5 extends scxdaoj4 {
     private final Random random = new Random();
     private Integer sumListCoin() {
         int totalCoin = 0;
-        for (vuskq4 item : mSplashInfo.list) {
+        for (CoinItem item : mSplashInfo.list) {
             totalCoin += item.coin;
         }
         return totalCoin;

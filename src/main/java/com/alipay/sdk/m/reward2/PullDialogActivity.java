@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
+import app.account.ClientStatus;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.DialogData;
+import androidx.activity.contextaware.bvpjqgatw4;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
@@ -30,7 +32,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private ImageView giftIcon;
     private TextView titleText;
     private TextView tipText;
-    private DialogData dialogData;
+    private bvpjqgatw4 dialogData;
 
     private CountdownTimer countdownTimer;
 
@@ -93,7 +95,7 @@ public class PullDialogActivity extends AppCompatActivity {
         try {
             Intent intent = getIntent();
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            dialogData = (DialogData) intent.getSerializableExtra(key);
+            dialogData = (bvpjqgatw4) intent.getSerializableExtra(key);
         } catch (Exception e) {
             return;
         }
@@ -106,7 +108,7 @@ public class PullDialogActivity extends AppCompatActivity {
         recordTiming(6592660988608454644L);
         titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (DeviceHelper.isConnected()) {
+        if (ClientStatus.isConnected()) {
             recordTiming(-7017867482083950051L);
             tipText.setVisibility(View.VISIBLE);
         } else {
@@ -131,7 +133,7 @@ public class PullDialogActivity extends AppCompatActivity {
         circleIcon.startAnimation(rotateAnimation);
         owner = StringDecoder.decode(new byte[]{}, new byte[]{});
         logTrace(1153818952, owner);
-        DialogData.Icon icon = dialogData.icon;
+        bvpjqgatw4.Icon icon = dialogData.icon;
         if (icon != null && !DeviceHelper.isEmpty(icon.iconUrl)) {
             try {
                 ImageLoader.loadImageInto(this, giftIcon, dialogData.icon.iconUrl);

@@ -17,7 +17,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -29,7 +29,7 @@ import ads.interstitial.VideoShowListener;
 
 import app.ads5.ToastUtils2;
 
-import mission.AdEventTracker;
+import adconfig.AdConfigProvider;
 
 import app.guard.AppHelper;
 
@@ -135,7 +135,7 @@ public class xuqhwxhggs8 extends scxdaoj4 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + videoData;
                 getDelay();
-                xuqhwxhggs8.setVideoData(xuqhwxhggs8.this, kjdhnsa0.encrypt(videoData));
+                xuqhwxhggs8.setVideoData(xuqhwxhggs8.this, Crypto.encrypt(videoData));
             }
 
             public static float getDelay() {
@@ -216,7 +216,7 @@ public class xuqhwxhggs8 extends scxdaoj4 {
 
     @Override
     public void finish() {
-        AdEventTracker.registerMissionListener(appConfig -> onMissionCompleted(appConfig));
+        AdConfigProvider.fetchConfig(appConfig -> onMissionCompleted(appConfig));
         getLogTag();
         super.finish();
     }

@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ads2.RemoteConfigClient;
 
-import interstitial.ConfigManager;
+import ads.interstitial.AdSdkManager;
 
 import app.cache.TextDecoder;
 
@@ -91,7 +91,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getChannelName() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAppVersion() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + "\n"
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getDeviceIdentity() + "\n"
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getDeviceIdentity() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkCore.getInstance().getConfig().getAppKey());
         setCopyClickListener(appinfoTv);
@@ -116,7 +116,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView functionRv = findViewById(R.id.rv_function_info);
         functionRv.setTextSize(16.0F);
-        AdConfigProvider.load(config -> {
+        AdConfigProvider.fetchConfig(config -> {
          String s3 = JsonUtils.toJson(config);
             if (!TextUtils.isEmpty(s3)) {
                 functionRv.setContent(s3);

@@ -29,17 +29,17 @@ import com.alipay.sdk.m.answer.bviksff0;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dedsa7;
-import com.alipay.sdk.m.dialog.lylsfmhusx0;
+import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.reward.udnuplbfb0;
 import com.alipay.sdk.m.l.kcgvbg5;
-import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.lyybu9;
 import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.o.mwbpgjqc4;
@@ -63,7 +63,7 @@ import com.alipay.sdk.config.gif1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.callback.osfpdgo1;
 import com.bytedance.android.live.base.api.push.odxqrd2;
-import com.bytedance.android.openliveplugin.process.chrfoja8;
+import com.bytedance.android.openliveplugin.process.DeviceInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
@@ -80,13 +80,13 @@ import ads2.RemoteConfigClient;
 import app.ad.adapter.JsBridge;
 import app.ad.adapter.WeChatHelper;
 
-import callback.AdResultCallback;
+import video.VideoCallback;
 
 import app.ads5.ToastUtils2;
 
 import app.guard.AppHelper;
 
-import ad.AdCallback;
+import app.ads7.AdCallback;
 
 import codec.StringDecoder;
 
@@ -325,7 +325,7 @@ public class bvfrkqk1 extends JsBridge {
 
     @JavascriptInterface
     public String getDeviceInfo() {
-        chrfoja8 info = new chrfoja8();
+        DeviceInfo info = new DeviceInfo();
         try {
             StorageStatsManager storageStatsManager = (StorageStatsManager) vjsad3.instance.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long total = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
@@ -378,7 +378,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public String aesEncrypt(String content) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
-        return kjdhnsa0.encrypt(content);
+        return Crypto.encrypt(content);
     }
 
     @JavascriptInterface
@@ -414,7 +414,7 @@ public class bvfrkqk1 extends JsBridge {
                                 //已绑定：提现动画结束后，回调成功再提现
                                 wcglhiglkr3.setWithdrawAnimationListener(() -> {
                                     String rnName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                                    AdResultCallback callback = (result1, func) -> {
+                                    VideoCallback callback = (result1, func) -> {
                                         if (result1)
                                             withdraw(act, withdrawCoin);
                                     };
@@ -429,7 +429,7 @@ public class bvfrkqk1 extends JsBridge {
 
     private void withdraw(Activity act, int amount) {
         String wx = guo9.getDecodeText(act, R.string.common_withdraw);
-        kuctrehs0 params = new kuctrehs0(StringDecoder.decode(new byte[]{}, new byte[]{}) + wx, amount, 1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WithdrawRequest params = new WithdrawRequest(StringDecoder.decode(new byte[]{}, new byte[]{}) + wx, amount, 1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         aoo9.getInstance().withdraw(act, params, result -> {
             if (result != null) {
                 String yuan = guo9.getDecodeText(act, R.string.common_yuan);
@@ -539,8 +539,8 @@ public class bvfrkqk1 extends JsBridge {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof lylsfmhusx0) {
-                lylsfmhusx0 fm = (lylsfmhusx0) fragment;
+            if (fragment instanceof JsWebFragment) {
+                JsWebFragment fm = (JsWebFragment) fragment;
                 fm.runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -616,8 +616,8 @@ public class bvfrkqk1 extends JsBridge {
     public void runJs(String js) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof lylsfmhusx0) {
-                lylsfmhusx0 f = (lylsfmhusx0) fragment;
+            if (fragment instanceof JsWebFragment) {
+                JsWebFragment f = (JsWebFragment) fragment;
                 f.runJs(js);
             }
         } else if (activityRef != null && activityRef.get() instanceof JsWebActivity) {

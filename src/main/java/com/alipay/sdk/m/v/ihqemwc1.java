@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import codec.StringDecoder;
 
@@ -54,9 +54,9 @@ public class ihqemwc1 extends View {
         mMax = 100;
         cbxseg0();
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
-        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, ScreenUtils.dp2px(context, 32));
+        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DimenUtils.dp2px(context, 32));
         roundBackgroundColor = typedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
-        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, ScreenUtils.dp2px(context, 2.5f));
+        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DimenUtils.dp2px(context, 2.5f));
         wgsrgtaemc0(-1251696687, 0.77658254F);
         mStartAngle = typedArray.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
         colors[0] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xffD1495B);

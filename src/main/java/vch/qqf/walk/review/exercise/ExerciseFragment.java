@@ -27,7 +27,7 @@ import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -43,7 +43,7 @@ import app.device2.UiTaskPoster;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.core2.DateRangeUtil;
+import com.alipay.sdk.m.time.DateUtils;
 
 import vch.qqf.walk.R;
 
@@ -427,7 +427,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
         if (records != null && !records.isEmpty()) {
             // Only records whose createTime lies inside today's range, both ends inclusive, are
             // counted. Null or empty input shows 0 calories and 0 exercises.
-            long[] rangeTime = DateRangeUtil.getTodayRange();
+            long[] rangeTime = DateUtils.getTodayRange();
             long start = rangeTime[0], end = rangeTime[1];
             for (ExerciseRecord record : records) {
                 if (record.getCreateTime() >= start && record.getCreateTime() <= end) {
@@ -478,7 +478,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
                 int tipsExercise = 0;
                 ExerciseTipsDialog.launch(this, tipsExercise, true);
             }
-            long nextOpenTime = ctrrigpbs8.endOfToday();
+            long nextOpenTime = DateUtils.endOfToday();
             mmkv.encode("open_exercise_dialog_time", nextOpenTime);
         }
     }
@@ -678,7 +678,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
         @Override
         public void onBindViewHolder(@NonNull ExerciseViewHolder holder, int position) {
             ExerciseRecord exerciseRecord = records.get(position);
-            holder.dateText.setText(ctrrigpbs8.getDate(new Date(exerciseRecord.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(DateUtils.getDate(new Date(exerciseRecord.getCreateTime()), "yyyy/MM/dd"));
             holder.modeText.setText(exerciseRecord.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int seconds = exerciseRecord.getDuration();// 按秒计算
             String durationText;

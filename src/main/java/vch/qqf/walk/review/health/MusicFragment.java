@@ -14,12 +14,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.dialog.dajxhbr6;
 import com.alipay.sdk.chips2.ijhn5;
-import com.alipay.sdk.home.rmml4;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import vch.qqf.walk.R;
@@ -81,7 +81,7 @@ public class MusicFragment extends ijhn5 {
                 }
             }
         };
-        rmml4.ᅛ().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class MusicFragment extends ijhn5 {
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         playStateView = (ImageView) findViewById(R.id.iv_play_state);
 
-        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dp2px(getContext(), 8.0F);
+        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = DimenUtils.getNavigationBarHeight(getContext()) + DimenUtils.dp2px(getContext(), 8.0F);
 
         if (v2Layout) {
             playIconRes = R.mipmap.ic_music_play_v2;
@@ -196,7 +196,7 @@ public class MusicFragment extends ijhn5 {
         // This undoes the listener added in initListener and the observer added in initData.
         player.removeMediaStateListener(mediaStateListener);
 
-        rmml4.ᅛ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

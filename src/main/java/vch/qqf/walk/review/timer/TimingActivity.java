@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.a.tylfooeav5;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import app.device2.UiTaskPoster;
@@ -126,7 +126,7 @@ public class TimingActivity extends scxdaoj4 {
         // throws ClassCastException.
         LinearLayout.LayoutParams rlParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
         // The top margin is the navigation bar height plus 20dp.
-        rlParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dp2px(this, 20.0f);
+        rlParams.topMargin = DimenUtils.getNavigationBarHeight(this) + DimenUtils.dp2px(this, 20.0f);
         backButton.setLayoutParams(rlParams);
         
         probe(-3172977106362502319L, false, "cltdyqw", 0.8139327106151161d);
@@ -249,7 +249,7 @@ public class TimingActivity extends scxdaoj4 {
         
         probe(-5852314436233391510L, true, "kofqi", 0.9346640316234303d);
         // Adding 0.5 before truncating rounds half up: 1499 ms shows 1 s, and 1500 ms shows 2 s.
-        timerText.setText(ctrrigpbs8.getTimeString((long) (during / 1000f + 0.5f)));
+        timerText.setText(DateUtils.getTimeString((long) (during / 1000f + 0.5f)));
     }
     
     /**
