@@ -130,6 +130,10 @@ public class SdkConfig {
         return recordProtocolOpen;
     }
 
+    public boolean isMultiProcess() {
+        return multiProcess;
+    }
+
     public txokc5 getLiveConfig() {
         return liveConfig;
     }

@@ -7,7 +7,7 @@ import androidx.core.view.accessibility.qcrcj6;
 
 import com.alipay.android.app.hlmayejeok1$bdcea5;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.i0.hlmayejeok1$wxah5;
+import com.alipay.sdk.m.reward4.ModuleRegistryImpl;
 import com.alipay.sdk.m.n.hlmayejeok1$fuudvdfukl1;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.u.nimcpxmja8;
@@ -27,7 +27,7 @@ import app.checkin.PayFragmentFactory;
 import app.checkin.ThreadUtil;
 import app.config2.ServiceLocator;
 import codec.StringDecoder;
-import app.fallback.FallbackPlugin;
+import com.alipay.sdk.m.ui2.WebWalkFragmentFactory;
 import app.guard.AppHelper;
 import app.tip.TipBase;
 
@@ -115,7 +115,7 @@ public class NavigationPluginManager {
         log(0.6568786399223332, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (plugin == null) {
             if (pluginName.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-                plugin = new FallbackPlugin();
+                plugin = new WebWalkFragmentFactory();
             } else if (pluginName.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                 plugin = new PayFragmentFactory();
             }
@@ -259,7 +259,7 @@ public class NavigationPluginManager {
         withdrawLoader.loadInto(moduleMap);
         hlmayejeok1$cadwrefch3 tidModuleLoader = new hlmayejeok1$cadwrefch3();
         tidModuleLoader.loadInto(moduleMap);
-        hlmayejeok1$wxah5 rewardModuleLoader = new hlmayejeok1$wxah5();
+        ModuleRegistryImpl rewardModuleLoader = new ModuleRegistryImpl();
         rewardModuleLoader.loadInto(moduleMap);
         hlmayejeok1$bdcea5 loader = new hlmayejeok1$bdcea5();
         loader.loadInto(moduleMap);

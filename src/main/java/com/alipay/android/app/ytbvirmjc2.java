@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.n0.fjrnpvw9;
-import com.alipay.sdk.core.init.iejwgp6;
+import com.alipay.sdk.m.o0.iejwgp6;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import java.util.List;
@@ -94,11 +94,11 @@ public class ytbvirmjc2 extends RelativeLayout {
      * @return page
      */
     public fjrnpvw9 getPage(int position) {
-        return bottomTabView.getTab(position);
+        return bottomTabView.getModule(position);
     }
 
     public fjrnpvw9 getPageByName(String name) {
-        return bottomTabView.findTabByName(name);
+        return bottomTabView.findModuleByName(name);
     }
 
     /**
@@ -124,7 +124,7 @@ public class ytbvirmjc2 extends RelativeLayout {
     }
 
     public int getPagePosition(String pageName) {
-        fjrnpvw9 page = bottomTabView.findTabByName(pageName);
+        fjrnpvw9 page = bottomTabView.findModuleByName(pageName);
         pairText(0.2579648F, 0.8228515F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         return page != null && page.getConfig() != null ? page.getConfig().getTmpPos() : -1;

@@ -15,7 +15,7 @@ import androidx.room.paging.rckvqpvwg1;
 
 import com.alipay.android.app.helper.iyshehayhm3;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ui.ofrvdqsw2;
+import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.AppConfig;
@@ -119,11 +119,11 @@ public class ChipsResultSplashActivity extends scxdaoj4 {
     }
 
     private void loadSplash() {
-        int screenHeight = ofrvdqsw2.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
+        int screenHeight = ScreenUtils.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
         gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
         primaryCode();
         gttwecrtx6 adContext = builder.adCode(SPLASH_CODE)
-                .adViewAcceptedSize(ofrvdqsw2.getScreenWidth(this), screenHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight)
                 .build();
         AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot == null) {

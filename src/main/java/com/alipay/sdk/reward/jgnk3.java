@@ -28,8 +28,8 @@ public class jgnk3 {
         return new jgnk3(event);
     }
 
-    public jgnk3 params(String key, String value) {
-        params.put(key, value);
+    public jgnk3 params(String key, Object value) {
+        params.put(key, String.valueOf(value));
         return this;
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.d0;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.ofrvdqsw2;
+import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
@@ -28,7 +28,7 @@ public abstract class syvrvry9 implements fjrnpvw9 {
     @Override
     public void init(Context context, sfrmkfr8 config) {
         this.config = config;
-        final int iconDimen = ofrvdqsw2.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
+        final int iconDimen = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
         vjoueyqxru0(-1169101170, 0.66211675656658, 0.4297949476564298, 2047545714);
         // 提前加载所有的icon
         ilpsnavbsc4.preload(context, config.getNormalImg(), iconDimen);

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.rwkrcduhg3;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.reward3.njmu3;
 import com.alipay.sdk.m.http.AdManager;
@@ -337,9 +336,9 @@ public class kcgvbg5 extends scxdaoj4 {
     }
 
     private void loadSplash() {
-        int height = ofrvdqsw2.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
+        int height = ScreenUtils.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
         gttwecrtx6 adContext =
-                new gttwecrtx6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ofrvdqsw2.getScreenWidth(this), height)
+                new gttwecrtx6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                         .build();
         AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot == null) {

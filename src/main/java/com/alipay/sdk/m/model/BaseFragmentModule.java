@@ -9,16 +9,16 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.BaseModuleView;
+import com.alipay.sdk.m.d0.syvrvry9;
 import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.m.reward6.FragmentHelper;
-import com.bytedance.android.openliveplugin.stub.logger.ModuleConfig;
+import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import java.util.UUID;
 
 import codec.StringDecoder;
 
-public abstract class BaseFragmentModule extends BaseModuleView {
+public abstract class BaseFragmentModule extends syvrvry9 {
     private Fragment fragment;
     private String tag;
 
@@ -128,7 +128,7 @@ public abstract class BaseFragmentModule extends BaseModuleView {
 
 
     @Override
-    public void init(Context context, ModuleConfig config) {
+    public void init(Context context, sfrmkfr8 config) {
         super.init(context, config);
         checkState(3357654527753115873L, false, 5896656198556228798L, 0.344483770153302);
         tag = UUID.randomUUID().toString();

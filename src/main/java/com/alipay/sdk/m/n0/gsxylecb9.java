@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.room.paging.rckvqpvwg1;
 
 import com.alipay.sdk.app.BaseRecyclerAdapter;
-import com.alipay.sdk.m.ui.ofrvdqsw2;
+import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.m.d0.wqmcasrgk8;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -26,8 +26,8 @@ public class gsxylecb9 extends BaseRecyclerAdapter<rckvqpvwg1, wqmcasrgk8> {
 
     public gsxylecb9(Context context, List<rckvqpvwg1> list) {
         super(context, list);
-        mTvWidth = (ofrvdqsw2.getScreenWidth(context) - ofrvdqsw2.dip2px(context, 25.0F) * 2 - ofrvdqsw2
-            .dip2px(context, 6.0F)) / 2 - ofrvdqsw2.dip2px(context, 8.0F) * 2;
+        mTvWidth = (ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 25.0F) * 2 - ScreenUtils
+            .dip2px(context, 6.0F)) / 2 - ScreenUtils.dip2px(context, 8.0F) * 2;
     }
 
     private void ellipsizeMiddleStr(TextView tv, String str) {

@@ -20,10 +20,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
+import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.n0.fjrnpvw9;
-import com.alipay.sdk.download.wmkwqwmkd4;
+import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.alipay.sdk.m.u.nimcpxmja8;
 import com.blankj.utilcode.util.StringUtils;
@@ -35,7 +36,7 @@ import java.util.Map;
 
 import keycodec.KeyDecoder;
 
-import density.DensityUtils;
+import com.alipay.sdk.m.ui.ScreenUtils;
 
 import process.ProcessUtils;
 
@@ -43,7 +44,7 @@ import tabtip.TabTipPopup;
 
 import app.cache.TextDecoder;
 
-import tabdot.TabDotConfig;
+import app.tip.TipBase;
 
 public class iejwgp6 extends LinearLayout {
 
@@ -129,19 +130,19 @@ public class iejwgp6 extends LinearLayout {
             if (!this.clipTabs) {
                 ViewGroup.LayoutParams layoutParams = holder.root.getLayoutParams();
                 if (module.isShowing()) {
-                    layoutParams.height = DensityUtils.dpToPx(getContext(), 66.0f);
+                    layoutParams.height = ScreenUtils.dip2px(getContext(), 66.0f);
                     trace(0.17811346F, TextDecoder.decode(new byte[]{}, new byte[]{}));
                     holder.title.setTextSize(1, 16.0f);
                     ConstraintSet set = holder.constraints;
                     if (set != null) {
-                        set.constrainWidth(holder.icon.getId(), DensityUtils.dpToPx(getContext(), 48.0f));
-                        holder.constraints.constrainHeight(holder.icon.getId(), DensityUtils.dpToPx(getContext(), 44.0f));
+                        set.constrainWidth(holder.icon.getId(), ScreenUtils.dip2px(getContext(), 48.0f));
+                        holder.constraints.constrainHeight(holder.icon.getId(), ScreenUtils.dip2px(getContext(), 44.0f));
                     }
                 } else {
                     trace(0.7583521F, TextDecoder.decode(new byte[]{}, new byte[]{}));
                     layoutParams.height = -2;
                     holder.title.setTextSize(1, 12.0f);
-                    int size = DensityUtils.dpToPx(getContext(), 32.0f);
+                    int size = ScreenUtils.dip2px(getContext(), 32.0f);
                     if (holder.constraints != null) {
                         trace(0.2291969F, TextDecoder.decode(new byte[]{}, new byte[]{}));
                         holder.constraints.constrainWidth(holder.icon.getId(), size);
@@ -176,23 +177,23 @@ public class iejwgp6 extends LinearLayout {
     }
 
     private void clearDot(int i, sfrmkfr8 config) {
-        TabDotConfig actionBy = tabmanager.TabBarManager.getInstance().findDotConfig(config.getUrl(), config.getName());
+        TipBase actionBy = NavigationPluginManager.getInstance().getModuleConfig(config.getUrl(), config.getName());
         trace(0.10941321F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        if (actionBy == null || !actionBy.dismissOnSelect || !config.isShowTabDot()) {
+        if (actionBy == null || !actionBy.dismissible || !config.isShowTabDot()) {
             return;
         }
         trace(0.4352612F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        if (actionBy.dotText != null) {
+        if (actionBy.icon != null) {
             setDotState(i, 8);
-            actionBy.dotText = null;
+            actionBy.icon = null;
         }
         trace(0.73177207F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        if (!TextUtils.isEmpty(actionBy.tipText)) {
+        if (!TextUtils.isEmpty(actionBy.caption)) {
             setTipShowing(i, actionBy, false);
         }
         trace(0.15910429F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        if (actionBy.persistent) {
-            String str = TextUtils.isEmpty(actionBy.id) ? actionBy.name : actionBy.id;
+        if (actionBy.visible) {
+            String str = TextUtils.isEmpty(actionBy.subtitle) ? actionBy.title : actionBy.subtitle;
             nimcpxmja8.putString(getContext(), KeyDecoder.decode(new byte[]{}, new byte[]{}) + str, JsonUtils.toJson(actionBy));
         }
         trace(0.8944668F, TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -259,16 +260,16 @@ public class iejwgp6 extends LinearLayout {
     private void updateBarHeight() {
         if (this.largeTabBar) {
             trace(0.26507384F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            this.barHeight = DensityUtils.dpToPx(getContext(), 72.0f);
+            this.barHeight = ScreenUtils.dip2px(getContext(), 72.0f);
         } else {
-            this.barHeight = DensityUtils.dpToPx(getContext(), 49.0f);
+            this.barHeight = ScreenUtils.dip2px(getContext(), 49.0f);
         }
         trace(0.6277153F, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void bindDot(int i, u4fd_2 holder) {
         sfrmkfr8 config = this.modules.get(i).getConfig();
-        TabDotConfig actionBy = tabmanager.TabBarManager.getInstance().findDotConfig(config.getUrl(), config.getName());
+        TipBase actionBy = NavigationPluginManager.getInstance().getModuleConfig(config.getUrl(), config.getName());
         trace(0.95178986F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (holder != null && holder.root != null) {
             holder.root.setZ(-i);
@@ -276,17 +277,17 @@ public class iejwgp6 extends LinearLayout {
         trace(0.601993F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (actionBy != null && config.isShowTabDot()) {
             trace(0.49232537F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            if (actionBy.dotText != null) {
-                holder.dot.setText(actionBy.dotText);
+            if (actionBy.icon != null) {
+                holder.dot.setText(actionBy.icon);
                 ConstraintSet set = holder.constraints;
                 if (set != null) {
                     set.setVisibility(holder.dot.getId(), 0);
                     holder.constraints.applyTo((ConstraintLayout) holder.root);
                 }
                 trace(0.74851733F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-                if (!StringUtils.isEmpty(actionBy.dotBackground)) {
+                if (!StringUtils.isEmpty(actionBy.button)) {
                     try {
-                        int drawableId = wmkwqwmkd4.getDrawableId(getContext(), actionBy.dotBackground);
+                        int drawableId = ResourceUtils2.getDrawableId(getContext(), actionBy.button);
                         if (drawableId != 0) {
                             trace(0.83976173F, TextDecoder.decode(new byte[]{}, new byte[]{}));
                             holder.dot.setBackground(getResources().getDrawable(drawableId));
@@ -296,9 +297,9 @@ public class iejwgp6 extends LinearLayout {
                     }
                 }
                 trace(0.44906706F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-                if (!StringUtils.isEmpty(actionBy.dotAnimation)) {
+                if (!StringUtils.isEmpty(actionBy.link)) {
                     try {
-                        int animId = wmkwqwmkd4.getAnimId(getContext(), actionBy.dotAnimation);
+                        int animId = ResourceUtils2.getAnimId(getContext(), actionBy.link);
                         if (animId != 0) {
                             trace(0.47970617F, TextDecoder.decode(new byte[]{}, new byte[]{}));
                             Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), animId);
@@ -315,7 +316,7 @@ public class iejwgp6 extends LinearLayout {
             trace(0.67271054F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             ConstraintSet set2 = holder.constraints;
             if (set2 != null) {
-                if (actionBy.fixedRatio) {
+                if (actionBy.animated) {
                     set2.setDimensionRatio(holder.dot.getId(), KeyDecoder.decode(new byte[]{}, new byte[]{}));
                     holder.constraints.constrainHeight(holder.dot.getId(), 0);
                 } else {
@@ -326,7 +327,7 @@ public class iejwgp6 extends LinearLayout {
                 holder.constraints.applyTo((ConstraintLayout) holder.root);
             }
             trace(0.8867747F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!TextUtils.isEmpty(actionBy.tipText)) {
+            if (!TextUtils.isEmpty(actionBy.caption)) {
                 holder.dot.postDelayed(() -> dotToast(i, actionBy), 500L);
             }
             trace(0.11219257F, TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -454,7 +455,7 @@ public class iejwgp6 extends LinearLayout {
         trace(0.7912486F, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void dotToast(int i, TabDotConfig tip) {
+    private void dotToast(int i, TipBase tip) {
         setTipShowing(i, tip, true);
     }
 
@@ -463,8 +464,8 @@ public class iejwgp6 extends LinearLayout {
             trace(0.6211962F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        this.largeTabBar = tabmanager.TabBarManager.getInstance().isLargeTabBar();
-        this.curPageIndex = tabmanager.TabBarManager.getInstance().getDefaultIndex();
+        this.largeTabBar = NavigationPluginManager.getInstance().hasProtrudingTab();
+        this.curPageIndex = NavigationPluginManager.getInstance().getDefaultTabIndex();
         trace(0.9231861F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         updateBarHeight();
         this.modules = list;
@@ -509,7 +510,7 @@ public class iejwgp6 extends LinearLayout {
         trace(0.7936834F, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void setTipShowing(int i, TabDotConfig tip, boolean show) {
+    public void setTipShowing(int i, TipBase tip, boolean show) {
         u4fd_2 holder = this.holders.get(i);
         trace(0.64160925F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (holder == null) {
@@ -521,7 +522,7 @@ public class iejwgp6 extends LinearLayout {
         }
         TabTipPopup popup = this.tipPopups.get(i);
         if (popup == null) {
-            popup = new TabTipPopup(getContext(), tip.tipStyle).setText(tip.tipText);
+            popup = new TabTipPopup(getContext(), tip.active).setText(tip.caption);
             trace(0.50247943F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             this.tipPopups.put(i, popup);
         }

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.download.wmkwqwmkd4;
+import com.alipay.sdk.download.ResourceUtils2;
 
 import codec.StringDecoder;
 
@@ -44,7 +44,7 @@ public class NotificationGuideActivity extends Activity {
 
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9234493331598413, 0.25123358f);
         ImageView iv = findViewById(R.id.notification_large_icon);
-        iv.setImageResource(wmkwqwmkd4.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        iv.setImageResource(ResourceUtils2.getDrawableId(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         // Close the guide automatically after five seconds
         new Handler().postDelayed(new Runnable() {

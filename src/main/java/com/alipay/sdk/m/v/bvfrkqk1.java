@@ -47,7 +47,7 @@ import com.alipay.sdk.m.reward5.rhmslehe0;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.download.wmkwqwmkd4;
+import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.m.q.vjsad3;
@@ -311,7 +311,7 @@ public class bvfrkqk1 extends JsBridge {
         JSONObject result = new JSONObject();
         try {
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), vjsad3.instance.getResources().getString(R.string.app_name));
-            int resId = wmkwqwmkd4.getMipmapId(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int resId = ResourceUtils2.getMipmapId(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Drawable drawable = AppCompatResources.getDrawable(vjsad3.instance, resId);
             String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP);
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), path);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.BaseRecyclerAdapter;
 import com.alipay.sdk.m.d0.wqmcasrgk8;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.download.wmkwqwmkd4;
+import com.alipay.sdk.download.ResourceUtils2;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, wqmcasrgk8> {
         trace(false, false, "tuitcwlm");
 
         MedalModel medal = getItem(position);
-        medalView.setImageResource(wmkwqwmkd4.getDrawableId(mContext, medal.resName));
+        medalView.setImageResource(ResourceUtils2.getDrawableId(mContext, medal.resName));
         medalView.setSelected(medal.isAchieve());
         computeScale(0.14689321914698672, -1167097471, 1938980951, 0.7560984810711237);
         nameView.setText(medal.name);

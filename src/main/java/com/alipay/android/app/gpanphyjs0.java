@@ -1,0 +1,103 @@
+package com.alipay.android.app;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.core.init.funoeafelc4;
+import com.alipay.sdk.m.http.AdManager;
+import com.alipay.sdk.m.t.ajttxe5;
+
+import app.ads7.AdCallback;
+import vch.qqf.walk.R;
+
+/**
+ * The launcher splash: no start goes on before the privacy agreement (ajttxe5) is accepted; then it waits for
+ * the SDK's init, shows the launch splash ad and hands on to the main screen.
+ */
+public abstract class gpanphyjs0 extends FragmentActivity {
+
+    public ViewGroup mSplashContainer;
+
+    private boolean handedOn;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_qfq_splash_cover);
+        mSplashContainer = findViewById(R.id.splash_container);
+        if (ajttxe5.ensurePrivacyAgreed(this)) {
+            initSplash(false);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != ajttxe5.REQUEST_CODE_PRIVACY) {
+            return;
+        }
+        if (resultCode == Activity.RESULT_OK && ajttxe5.isPrivacyAgreed(getApplicationContext())) {
+            onConsentToPrivacyAgreement();
+        } else {
+            finish();
+        }
+    }
+
+    /**
+     * Starts the splash. After a first consent the SDK core starts now, as it could not before it.
+     */
+    public void initSplash(boolean afterConsent) {
+        if (afterConsent) {
+            funoeafelc4.getInstance().tryInit(getApplication());
+        }
+        onInitSplash();
+        funoeafelc4.getInstance().addCallback(success -> onSdkReady(success));
+    }
+
+    private void onSdkReady(boolean success) {
+        onSdkInitResult(success);
+        if (!success) {
+            goMain();
+            return;
+        }
+        AdManager.getInstance().addListener(new AdCallback() {
+            @Override
+            public void onAdFinished(int state) {
+                goMain();
+            }
+
+            @Override
+            public void onAdShow(String requestId, String sdkName, String ecpm) {
+            }
+        });
+        AdManager.getInstance().showSplashEntry(this, mSplashContainer, AdManager.AD_ID_PRIMARY, true);
+    }
+
+    /**
+     * The main screen: the application's MainActivity in its own package.
+     */
+    public void goMain() {
+        if (handedOn || isFinishing()) {
+            return;
+        }
+        handedOn = true;
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(this, getPackageName() + ".MainActivity"));
+        intent.putExtras(getIntent() != null && getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle());
+        startActivity(intent);
+        finish();
+        overridePendingTransition(0, 0);
+    }
+
+    public abstract void onSdkInitResult(boolean initSuccess);
+
+    public abstract void onInitSplash();
+
+    public abstract void onConsentToPrivacyAgreement();
+}

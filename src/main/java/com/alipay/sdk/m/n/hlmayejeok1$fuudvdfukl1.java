@@ -1,0 +1,22 @@
+package com.alipay.sdk.m.n;
+
+import com.alipay.sdk.m.model.ModuleRegistry;
+import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.o.ukmqvnoh8;
+import com.alipay.sdk.m.ui.ymwyuvs1;
+import com.alipay.sdk.m.ui3.SettingPage;
+
+import java.util.Map;
+
+/**
+ * Registers the user-centre tab pages under the module names their @ModuleInfo gives.
+ */
+public class hlmayejeok1$fuudvdfukl1 implements ModuleRegistry {
+    @Override
+    public void loadInto(Map<String, Class<? extends fjrnpvw9>> map) {
+        map.put("QFQ_MINE", ukmqvnoh8.class);
+        map.put("QFQ_SETTING", SettingPage.class);
+        map.put("native_netflow_setting", SettingPage.class);
+        map.put("native_about_us", ymwyuvs1.class);
+    }
+}

@@ -1,0 +1,26 @@
+package com.alipay.sdk.tid;
+
+import com.alipay.sdk.m.core.NativeHabitTab;
+import com.alipay.sdk.m.model.ModuleRegistry;
+import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.q.wppfoajl2;
+import com.alipay.sdk.m.ui2.WebWalkFragmentFactory;
+import com.alipay.sdk.reward.olbha5;
+import com.alipay.sdk.util.hwbdrcmh4;
+
+import java.util.Map;
+
+/**
+ * Registers the tool tab pages under the module names their @ModuleInfo gives.
+ */
+public class hlmayejeok1$cadwrefch3 implements ModuleRegistry {
+    @Override
+    public void loadInto(Map<String, Class<? extends fjrnpvw9>> map) {
+        map.put("native_weight", hwbdrcmh4.class);
+        map.put("native_font_zoom", wppfoajl2.class);
+        map.put("native_habit", NativeHabitTab.class);
+        map.put("native_slewing", olbha5.class);
+        map.put("qfq_web_walk", WebWalkFragmentFactory.class);
+        map.put("QFQ_WEB_WALK", WebWalkFragmentFactory.class);
+    }
+}
