@@ -18,7 +18,7 @@ import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.crngmy0;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.home.rnbwcjc1;
-import com.alipay.sdk.m.home.aormii5;
+import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.s.cuiwhx9;
 import com.alipay.sdk.m.t.xuqhwxhggs8;
 import com.alipay.sdk.m.v.bvfrkqk1;
@@ -82,8 +82,8 @@ public class WebJsBridge extends bvfrkqk1 {
 
     // 需要在开屏广告播放完之后再打开页面
     private void openGuideAfterSplash(int type, String answerId, Activity activity) {
-        if (activity instanceof aormii5) {
-            aormii5 splashActivity = (aormii5) activity;
+        if (activity instanceof SplashHomeActivity) {
+            SplashHomeActivity splashActivity = (SplashHomeActivity) activity;
             noopDouble(-139993862, 0.8257569233670329);
             if (splashActivity.isSplashAdFinished()) {
                 openAnswerPage(splashActivity, type, answerId);
@@ -192,8 +192,8 @@ public class WebJsBridge extends bvfrkqk1 {
         runJs(javascript);
         if (ct == 3) {
             noopInt(0.40173095F);
-            if (activity instanceof aormii5) {
-                aormii5 splashHomeActivity = (aormii5) activity;
+            if (activity instanceof SplashHomeActivity) {
+                SplashHomeActivity splashHomeActivity = (SplashHomeActivity) activity;
                 splashHomeActivity.switchTabByUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else if (activity instanceof crngmy0) {
                 noopInt(0.17738819F);
@@ -213,8 +213,8 @@ public class WebJsBridge extends bvfrkqk1 {
     private void switchTab3(final String ticketId, String url, Activity activity) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ticketId;
         noopInt(0.75396705F);
-        if (activity instanceof aormii5) {
-            aormii5 splashHomeActivity = (aormii5) activity;
+        if (activity instanceof SplashHomeActivity) {
+            SplashHomeActivity splashHomeActivity = (SplashHomeActivity) activity;
             splashHomeActivity.switchTabByUrl(url, ticketId);
         } else if (activity instanceof crngmy0) {
             crngmy0 mainActivity = (crngmy0) activity;
@@ -231,9 +231,9 @@ public class WebJsBridge extends bvfrkqk1 {
     }
 
     private void showNewcomerReward(Activity activity) {
-        if (activity instanceof aormii5) {
+        if (activity instanceof SplashHomeActivity) {
             noopDouble(986061743, 0.23673446505193885);
-            aormii5 splashActivity = (aormii5) activity;
+            SplashHomeActivity splashActivity = (SplashHomeActivity) activity;
             if (splashActivity.isSplashAdFinished()) {
                 showWelcomeAndSignIn(splashActivity);
             } else {
@@ -274,11 +274,11 @@ public class WebJsBridge extends bvfrkqk1 {
         }
     }
 
-    public static void showWelcomeAfterAd(WebJsBridge bridge, aormii5 splashActivity) {
+    public static void showWelcomeAfterAd(WebJsBridge bridge, SplashHomeActivity splashActivity) {
         bridge.showWelcomeAndSignIn(splashActivity);
     }
 
-    private void showWelcomeAndSignIn(aormii5 splashActivity) {
+    private void showWelcomeAndSignIn(SplashHomeActivity splashActivity) {
         lbrysucx7.setFuncCallback(mfenyghpt7.class.getSimpleName(), result -> onSignInCallback(result));
         noopInt(0.75549346F);
         CoinViewModel.getInstance().setRechargeActivity(mfenyghpt7.class);

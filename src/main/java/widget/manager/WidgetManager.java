@@ -11,7 +11,7 @@ import androidx.core.view.accessibility.qcrcj6;
 
 import com.alipay.sdk.m.ad.fah5;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.DateUtils;
@@ -187,13 +187,13 @@ public class WidgetManager {
         reportMetric(DEFAULT_TAG, true, 0.33266938F);
         stepListener = stepRewardData -> onStepCountChanged(stepRewardData);
         formatFlag(true);
-        dlpmrjmgh0.getInstance().registerStepCountChange(stepListener);
+        StepCountManager.getInstance().registerStepCountChange(stepListener);
     }
 
     public void unregisterStepListener() {
         if (stepListener != null) {
             reportMetric(DEFAULT_TAG, true, 0.6875192F);
-            dlpmrjmgh0.getInstance().unregisterStepCountChange(stepListener);
+            StepCountManager.getInstance().unregisterStepCountChange(stepListener);
             stepListener = null;
         }
     }
@@ -220,7 +220,7 @@ public class WidgetManager {
         String stepCount = DEFAULT_TAG;
         if (sqanb3.isGranted(context, DEFAULT_TAG)) {
             toText(0.57039094F);
-            stepCount = String.valueOf(dlpmrjmgh0.getInstance().getTodayStepCount());
+            stepCount = String.valueOf(StepCountManager.getInstance().getTodayStepCount());
             String stepText = DEFAULT_TAG + stepCount;
             refreshRes = R.mipmap.ic_widget_exchange;
         }

@@ -12,26 +12,26 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.collection.xwg7;
+import androidx.collection.PermissionItem;
 
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.ad.mcxqpoxnqj2;
+import com.alipay.sdk.m.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.camera.gfhw9;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
+import com.alipay.sdk.camera.EventMessage;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.ads.rwcswtf9;
+import com.alipay.sdk.m.k0.rwcswtf9;
 import com.alipay.sdk.m.ui2.muqhccid2;
 import com.alipay.sdk.m.n0.fjrnpvw9;
-import com.alipay.sdk.m.reward5.rhmslehe0;
+import com.alipay.sdk.m.o.rhmslehe0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.habit.pxwmnxds1;
-import com.alipay.sdk.m.home.aormii5;
+import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
@@ -67,7 +67,7 @@ import session.ApiSession;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.widget.WalkWidgetProvider;
 
-public class MainActivity extends aormii5 {
+public class MainActivity extends SplashHomeActivity {
 
     private SoftKeyboardResizer splashHelper;
     private int offlineStepCount;
@@ -133,7 +133,7 @@ public class MainActivity extends aormii5 {
         // so at most one BodyInfoActivity is started per call.
         for (int i = 0; i < pageSize; i++) {
             log("btmxjrf");
-            sfrmkfr8 config = qfqPager.و(i).getConfig();
+            sfrmkfr8 config = qfqPager.getPage(i).getConfig();
             // Health summary pages need the user's body data first
             if ((TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName()))
@@ -174,7 +174,7 @@ public class MainActivity extends aormii5 {
                 "0", AppHelper.getRegion())));
         setFloatEntranceView();
         lbrysucx7.checkAlipayEntrance();
-        wfr4.checkRisk(this);
+        RiskChecker.checkRisk(this);
         observeShortcutConfig();
         log(" onAdFinished()>> " + mShortcutManager.isLaunchByShortcut() + " " + offlineStepCount);
         // A shortcut launch handles the shortcut instead of trying the offline-step dialog.
@@ -295,13 +295,13 @@ public class MainActivity extends aormii5 {
         // A listener is registered only when the permission is granted and a step record exists.
         if (sqanb3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             trackPoint(0.21747851F, 0.8173666F);
-            if (dlpmrjmgh0.getInstance().hasStepRecord(this)) {
-                dlpmrjmgh0.getInstance().registerStepCountChange(new hhldlxitw2() {
+            if (StepCountManager.getInstance().hasStepRecord(this)) {
+                StepCountManager.getInstance().registerStepCountChange(new hhldlxitw2() {
                     private boolean handled = false;
 
                     @Override
                     public void onChange(fah5 data) {
-                        int currentStep = dlpmrjmgh0.getInstance().getTodayStepCount();
+                        int currentStep = StepCountManager.getInstance().getTodayStepCount();
                         // Offline steps are the reported count minus today's recorded count, e.g.
                         // 5200 - 5000 = 200. A zero or negative difference is ignored and the
                         // listener stays.
@@ -346,7 +346,7 @@ public class MainActivity extends aormii5 {
             return;
         }
         trackPoint(0.6189321F, 0.44313002F);
-        new mcxqpoxnqj2(this)
+        new OfflineWalkRewardDialog(this)
                 .setStepCount(offlineStepCount)
                 .setOnDialogClickListener(v -> onOfflineClockClick(v))
                 .show();
@@ -358,7 +358,7 @@ public class MainActivity extends aormii5 {
     private void onOfflineClockClick(View v) {
         // Uses whichever page is current at click time, not the page that was current when the
         // dialog opened.
-        fjrnpvw9 webPage = qfqPager.و(qfqPager.getCurPageIndex());
+        fjrnpvw9 webPage = qfqPager.getPage(qfqPager.getCurPageIndex());
         log("bdt");
         runJsOnWebPage(webPage.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
@@ -401,13 +401,13 @@ public class MainActivity extends aormii5 {
     }
 
     @Override
-    public List<xwg7> getPermissionList() {
-        List<xwg7> permissions = super.getPermissionList();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> permissions = super.getPermissionList();
         log("iaofi");
         // The list comes from super and is extended in place. The activity permission entry is
         // added only when the permission is already granted.
         if (sqanb3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            xwg7 activityPermission = new xwg7();
+            PermissionItem activityPermission = new PermissionItem();
             activityPermission.setTitle("运动权限");
             activityPermission.setDesc("作为记录步数用途");
             permissions.add(activityPermission);
@@ -417,7 +417,7 @@ public class MainActivity extends aormii5 {
     }
 
     @Override
-    public void onReceiveEvent(gfhw9 event) {
+    public void onReceiveEvent(EventMessage event) {
         super.onReceiveEvent(event);
         trackPoint(0.5511439F, 0.016566694F);
         if (event.code == 10) {

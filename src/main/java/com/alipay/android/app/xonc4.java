@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.cbfqirut9;
 
 import com.alipay.sdk.app.djuenmf1;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
@@ -43,7 +43,7 @@ public class xonc4 extends djuenmf1 implements SensorEventListener {
 
     public static void open(Context context, Callback callback) {
 
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             fixedText(4596887320882465844L, false, -2020637707,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

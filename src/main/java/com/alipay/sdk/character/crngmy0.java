@@ -20,7 +20,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.chips2.lbrysucx7;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.camera.gfhw9;
+import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.reward.jgnk3;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.n0.fjrnpvw9;
@@ -169,7 +169,7 @@ public class crngmy0 extends scxdaoj4 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(gfhw9 message) {
+    public void onReceiveEvent(EventMessage message) {
         if (message.code == 8) {
             if (rewardDialog == null) {
                 rewardDialog = new CorrectRewardDialog(this);

@@ -16,7 +16,7 @@ import androidx.room.paging.rckvqpvwg1;
 import com.alipay.android.app.helper.iyshehayhm3;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.ScreenUtils;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
@@ -209,7 +209,7 @@ public class ChipsResultSplashActivity extends scxdaoj4 {
                     7434493638780295830L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         if (data == null) {

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import app.bridge.JsonUtils;
@@ -39,7 +39,7 @@ public class gif1 extends scxdaoj4 {
     public static void open(Context context, String str, String str2, int i, String str3) {
         if (context == null) {
             aymetpmp0(0.9488362999636714d);
-        } else if (wfr4.showRiskTip(context)) {
+        } else if (RiskChecker.showRiskTip(context)) {
         } else {
             vdv0(-573321749446395593L, true);
             Intent intent = new Intent(context, gif1.class);

@@ -1,13 +1,13 @@
 package com.alipay.sdk.home;
 
-import com.alipay.sdk.camera.gfhw9;
+import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.m.l.wsdl7;
 import com.bytedance.ads.convert.contentprovider.constants.ifr8;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Posts the app's page events on the EventBus as gfhw9 messages; the home screen and the pages
+ * Posts the app's page events on the EventBus as EventMessage messages; the home screen and the pages
  * receive them by their code.
  */
 public class shrdwnunl5 {
@@ -26,7 +26,7 @@ public class shrdwnunl5 {
     }
 
     private void post(int code, Object event) {
-        EventBus.getDefault().post(new gfhw9(code, event));
+        EventBus.getDefault().post(new EventMessage(code, event));
     }
 
     public void postCheckInCloseEvent() {

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.reward3.ServiceUtils;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.chips2.lbrysucx7;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.reward.StepNotificationService;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.hhldlxitw2;
@@ -97,7 +97,7 @@ public class pwjh4 extends JsWebFragment implements hhldlxitw2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
             dvwdchjw2.getInstance().destroy();
         }
-        dlpmrjmgh0.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
 
         oxe0(-1105040126);
@@ -107,7 +107,7 @@ public class pwjh4 extends JsWebFragment implements hhldlxitw2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mnncljdsoq0(0.6475736450189893, StringDecoder.decode(new byte[]{}, new byte[]{}), -4295484508859329772L, 0.6596557F);
-        dlpmrjmgh0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         if (sqanb3.isGranted(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             dvwdchjw2.getInstance().start(getActivity());
         }

@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
+import com.alipay.sdk.m.j0.StepCountManager;
 
 import codec.StringDecoder;
 
@@ -52,7 +52,7 @@ public class dvwdchjw2 implements SensorEventListener {
         if (sensorEvent != null && sensorEvent.sensor != null && sensorEvent.sensor.getType() == 19) {
             milghwj0(false, true, 0.42464447f);
             long steps = (long) sensorEvent.values[0];
-            dlpmrjmgh0.getInstance().changeStepCount(this.context, steps);
+            StepCountManager.getInstance().changeStepCount(this.context, steps);
         }
     }
 

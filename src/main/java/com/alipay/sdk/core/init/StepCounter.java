@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import app.bridge.JsonUtils;
-import com.alipay.sdk.download.PermissionUtils;
+import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.core.time.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -196,7 +196,7 @@ public class StepCounter implements SensorEventListener {
     }
 
     public void init(Context context) {
-        if (this.isInit || !PermissionUtils.isGranted(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (this.isInit || !sqanb3.isGranted(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logRandom(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.ahmbggys4;
 import androidx.recyclerview.widget.jnjfo1;
 
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import app.bridge.JsonUtils;
@@ -97,7 +97,7 @@ public class thwh2 extends scxdaoj4 {
             getDebugTag();
             return;
         }
-        if (wfr4.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
         Intent intent = new Intent(context, thwh2.class);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

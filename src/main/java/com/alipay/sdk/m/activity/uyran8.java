@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.AppConfig;
@@ -50,7 +50,7 @@ public class uyran8 extends scxdaoj4 {
             mixValues(0.41634852F, 0.2918261524315723, true);
             return;
         }
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, uyran8.class);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
@@ -43,7 +43,7 @@ public class jrj7 extends scxdaoj4 {
         }
 
         //风险预警
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             isEnabled(2470125493678451625L);
             return;
         }

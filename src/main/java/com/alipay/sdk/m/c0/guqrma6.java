@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.nlfv0;
@@ -28,7 +28,7 @@ import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.home.aormii5;
+import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.bytedance.android.live.saas.middleware.alog.dbjnvoulhk8;
 
 import java.util.ArrayList;
@@ -195,12 +195,12 @@ public class guqrma6 extends scxdaoj4 {
             padString(0.14580862692691288, StringDecoder.decode(new byte[]{}, new byte[]{}), -1728712313);
             return;
         }
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4129047441933843, 0.588904F, 0.22250319F);
         Intent intent = new Intent(context, guqrma6.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), context instanceof aormii5);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), context instanceof SplashHomeActivity);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.chips2.cqtma4;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -25,7 +25,7 @@ public class dedsa7 extends scxdaoj4 {
             logEvent(-1883161515, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0071557164f, false);
             return;
         }
-        if (wfr4.showRiskTip(ctx)) {
+        if (RiskChecker.showRiskTip(ctx)) {
             return;
         }
         traceTag(0.34612614f, -596908901, true);

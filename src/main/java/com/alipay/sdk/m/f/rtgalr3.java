@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -41,7 +41,7 @@ public class rtgalr3 extends scxdaoj4 {
         if (ctx == null) {
             return;
         }
-        if (wfr4.showRiskTip(ctx)) {
+        if (RiskChecker.showRiskTip(ctx)) {
             return;
         }
         getBaseWeight();

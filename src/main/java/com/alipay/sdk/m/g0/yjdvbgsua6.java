@@ -22,7 +22,7 @@ import androidx.drawerlayout.widget.rxyc4;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.chips2.lbrysucx7;
@@ -198,7 +198,7 @@ public class yjdvbgsua6 extends scxdaoj4 {
             return;
         }
         logRatio(0.9101013f);
-        if(wfr4.showRiskTip(context)){
+        if(RiskChecker.showRiskTip(context)){
             return;
         }
 

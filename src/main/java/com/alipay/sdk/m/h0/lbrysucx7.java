@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
@@ -23,7 +23,7 @@ import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.home.aormii5;
+import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.constants.ifr8;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.myi9;
@@ -270,7 +270,7 @@ public class lbrysucx7 {
     }
 
     public static void openWalletDialog(Context context, String from, boolean ifCheckRedPoint) {
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         AdConfigProvider.fetchConfig(config -> {
@@ -371,7 +371,7 @@ public class lbrysucx7 {
         }
         sHasShowedReward = true;
         kojbv0(-2666003287622837175L);
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         neyrqvh0(1400313277236985352L, 0.3713364F, 0.9034540760050984, true);
@@ -498,9 +498,9 @@ public class lbrysucx7 {
                                     startActivityIntent(context,new Intent(context, ewakvfbhhu8.class));
                                 }
                             }
-                            if (context instanceof aormii5) {
+                            if (context instanceof SplashHomeActivity) {
                                 wkjkhbhw0(0.58666056F, 0.23145545F);
-                                ((aormii5) context).showSplashInteraction();
+                                ((SplashHomeActivity) context).showSplashInteraction();
                             }
                         }
                     }
@@ -540,7 +540,7 @@ public class lbrysucx7 {
             return;
         }
         neyrqvh0(-5191985414780993201L, 0.079001606F, 0.4265009198220512, true);
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         if (!(context instanceof Activity)) {

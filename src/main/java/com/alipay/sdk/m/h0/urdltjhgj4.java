@@ -5,13 +5,13 @@ import android.content.Context;
 
 import androidx.room.paging.rckvqpvwg1;
 
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.ad.rqsbtagf6;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.activity.uyran8;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.home.aormii5;
+import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.s.hdqljmxnqa1;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.broadcast.common.fflxa1;
@@ -201,7 +201,7 @@ public class urdltjhgj4 {
             return;
         }
 
-        if (shouldShow || context instanceof aormii5) {
+        if (shouldShow || context instanceof SplashHomeActivity) {
             AdConfigProvider.fetchConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     jwhe0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.038696527F);
@@ -225,7 +225,7 @@ public class urdltjhgj4 {
     // 启动领取金币
     public static void start(Context context, hdqljmxnqa1.OnGetChipsListener listener) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) return;
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             dml0(0.3949058987322298, 0.2834301747066016, 0.6409736222070276, 0.784968412745179);
             return;
         }

@@ -49,7 +49,7 @@ import com.alipay.sdk.home.MainTabActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.ad.InteractionAdHelper;
-import com.alipay.sdk.download.PermissionUtils;
+import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.DateUtils;
@@ -82,8 +82,8 @@ import app.ads6.AppUtils;
 
 import adconfig.AdConfigProvider;
 
-import bus.Subscribe;
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import guard.AdLoader;
 import app.guard.AppHelper;
@@ -94,10 +94,10 @@ import app.ads7.AdCallback;
 
 import codec.StringDecoder;
 
-public abstract class SplashHomeActivity extends MainTabActivity implements ShortcutManager.OnShortcutActionListener {
+public abstract class SplashHomeActivity extends MainTabActivity implements imcrsc4.OnShortcutActionListener {
     public static final int MSG_BAN_ACCOUNT = 3;
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
-    public ShortcutManager mShortcutManager;
+    public imcrsc4 mShortcutManager;
     public DragImageView mIvAlipayEntrance;
     public DragImageView mDvWallet;
     private final String LAST_BACKGROUND_DATE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -137,9 +137,9 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         alwaysTrue();
-        mShortcutManager = ShortcutManager.getInstance();
+        mShortcutManager = imcrsc4.getInstance();
     }
 
     @Override
@@ -147,7 +147,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         super.onDestroy();
         alwaysTrue();
         firstOnResume = true;
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
             AdManager.getInstance().removeListener(mWeakReference.get());
         }
@@ -217,7 +217,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     public boolean hasTabByUrl(String url) {
         boolean hasTab = false;
         if (qfqPager != null && qfqPager.getPageSize() != 0) {
-            int index = qfqPager.getPageIndex(url);
+            int index = qfqPager.findPageIndex(url);
             alwaysTrue();
             if (index != -1) {
                 hasTab = true;
@@ -258,7 +258,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             item.setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}));
             list.add(item);
         }
-        if (PermissionUtils.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (sqanb3.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             alwaysTrue();
             PermissionItem item = new PermissionItem();
             item.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.ftruev8;
 import com.alipay.sdk.chips2.ijhn5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward5.rhmslehe0;
+import com.alipay.sdk.m.o.rhmslehe0;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.habit.pxwmnxds1;
 

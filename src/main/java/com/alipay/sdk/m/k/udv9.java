@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
@@ -61,7 +61,7 @@ public class udv9 extends scxdaoj4 {
             ctle0(6839060115257341125L, 0.076147735f, 0.8976479f);
             return;
         }
-        if (wfr4.showRiskTip(context)) { // 有风险则不跳转。
+        if (RiskChecker.showRiskTip(context)) { // 有风险则不跳转。
             return;
         }
         cmvdpcwct0(StringDecoder.decode(new byte[]{}, new byte[]{}), 7127745061841480612L, -571420020, 0.011066079f);

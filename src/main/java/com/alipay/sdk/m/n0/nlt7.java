@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import vch.qqf.walk.R;
@@ -37,7 +37,7 @@ public class nlt7 extends scxdaoj4 {
             return;
         }
         ltfxisaye0(6988691815491231926L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7709881857061862, true);
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, nlt7.class);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -46,7 +46,7 @@ public class wcglhiglkr3 extends scxdaoj4 {
         if (context == null) {
             return;
         }
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, wcglhiglkr3.class);

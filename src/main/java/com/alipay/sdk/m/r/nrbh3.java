@@ -15,8 +15,8 @@ import com.alipay.sdk.interior.carjaokhe9;
 import com.alipay.sdk.m.d.muuvowdovr8;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward4.gqgcmhqfs6;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.m.reward5.rhmslehe0;
+import com.alipay.sdk.m.j0.StepCountManager;
+import com.alipay.sdk.m.o.rhmslehe0;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.m.v.bvfrkqk1;
@@ -57,7 +57,7 @@ public class nrbh3 extends bvfrkqk1 {
      */
     @JavascriptInterface
     public void addVirtualStepCount(String openId, int stepCount) {
-        dlpmrjmgh0.getInstance().addVirtualStepCount(openId, stepCount);
+        StepCountManager.getInstance().addVirtualStepCount(openId, stepCount);
     }
 
     /**
@@ -71,7 +71,7 @@ public class nrbh3 extends bvfrkqk1 {
     public int initStepCount(String openId, int baseStep) {
         Activity activity = this.activityRef.get();
         if (activity != null) {
-            return dlpmrjmgh0.getInstance().initStepCount(activity, openId, baseStep);
+            return StepCountManager.getInstance().initStepCount(activity, openId, baseStep);
         }
         return -1;
     }

@@ -18,7 +18,7 @@ import androidx.room.paging.rckvqpvwg1;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.c.ohdhsqlu5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.AppConfig;
@@ -70,7 +70,7 @@ public class hdqljmxnqa1 extends scxdaoj4 {
             return;
         }
 
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 

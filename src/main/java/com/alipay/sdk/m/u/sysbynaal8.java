@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
@@ -102,7 +102,7 @@ public class sysbynaal8 extends scxdaoj4 {
     if(context == null) {
       return;
     }
-    if(wfr4.showRiskTip(context)) {
+    if(RiskChecker.showRiskTip(context)) {
       return;
     }
     Intent intent = new Intent(context, sysbynaal8.class);
@@ -254,7 +254,7 @@ public class sysbynaal8 extends scxdaoj4 {
       prkwe0(-829952114, 0.7544205F, 8632534311132214028L, 0.23515248F);
       return;
     }
-    if(wfr4.showRiskTip(context)) {
+    if(RiskChecker.showRiskTip(context)) {
       return;
     }
     puqe0(0.22349626F, 695509404);

@@ -43,7 +43,7 @@ import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.lyybu9;
 import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.o.mwbpgjqc4;
-import com.alipay.sdk.m.reward5.rhmslehe0;
+import com.alipay.sdk.m.o.rhmslehe0;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.download.sqanb3;
@@ -54,7 +54,7 @@ import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.habit.rcleg5;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.home.aormii5;
+import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.s.aoo9;
 import com.alipay.sdk.m.u.sysbynaal8;
 import com.alipay.sdk.m.x.vsy8;
@@ -464,10 +464,10 @@ public class bvfrkqk1 extends JsBridge {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef == null || !(activityRef.get() instanceof aormii5)) {
+        if (activityRef == null || !(activityRef.get() instanceof SplashHomeActivity)) {
             return false;
         }
-        aormii5 act = (aormii5) activityRef.get();
+        SplashHomeActivity act = (SplashHomeActivity) activityRef.get();
         return act.hasTabByUrl(url);
     }
 
@@ -490,8 +490,8 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void ఝ(Activity activity1) {
-        if (activity1 instanceof aormii5) {
-            aormii5 act = (aormii5) activity1;
+        if (activity1 instanceof SplashHomeActivity) {
+            SplashHomeActivity act = (SplashHomeActivity) activity1;
             if (act.isSplashAdFinished()) {
                 invokeWithActivity((activity) -> {
                     䈴(act, activity);
@@ -511,7 +511,7 @@ public class bvfrkqk1 extends JsBridge {
                         });
                     }
 
-                    private void و(aormii5 act, Activity activity) {
+                    private void و(SplashHomeActivity act, Activity activity) {
 
                         urdltjhgj4.start(act, this::㒌);
                     }
@@ -532,7 +532,7 @@ public class bvfrkqk1 extends JsBridge {
         }
     }
 
-    private void 䈴(aormii5 act, Activity activity) {
+    private void 䈴(SplashHomeActivity act, Activity activity) {
         urdltjhgj4.start(act, this::onChipsResultClose);
     }
 
@@ -653,9 +653,9 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void ӗ(String flag, String url, Activity activity) {
-        if (activity instanceof aormii5) {
+        if (activity instanceof SplashHomeActivity) {
             String addr = StringDecoder.decode(new byte[]{}, new byte[]{}) + flag;
-            ((aormii5) activity).switchTabByUrl(url, flag);
+            ((SplashHomeActivity) activity).switchTabByUrl(url, flag);
         }
     }
 

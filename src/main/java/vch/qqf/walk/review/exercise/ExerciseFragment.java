@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.DateUtils;
@@ -449,7 +449,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
      * @param calories 卡路里
      */
     private void updateCalories(int calories) {
-        dlpmrjmgh0 countManager = dlpmrjmgh0.getInstance();
+        StepCountManager countManager = StepCountManager.getInstance();
         int step = countManager.getCurStepCount();// 步数
         // Integer division counts whole blocks only: 7,999 steps give 0, 8,000 give 400, and
         // 16,500 give 800.
@@ -577,7 +577,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
         super.onCreate(savedInstanceState);
         // Paired with the unregister in onDestroy. Updates can arrive while no view exists, which
         // is why onChange and updateCalories null-check their text views.
-        dlpmrjmgh0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     /**
@@ -585,7 +585,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
      */
     @Override
     public void onDestroy() {
-        dlpmrjmgh0.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         // Stops ticks that would otherwise call back into a destroyed fragment.
         cancelTimer();
         super.onDestroy();

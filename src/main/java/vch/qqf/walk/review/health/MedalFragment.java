@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.iyshehayhm3;
 import com.alipay.sdk.chips2.ijhn5;
-import com.alipay.sdk.camera.gfhw9;
+import com.alipay.sdk.camera.EventMessage;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public class MedalFragment extends ijhn5 {
      * Delivered on the main thread. Only code 5 reloads the medals; other codes are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(gfhw9 event) {
+    public void onReceiveEvent(EventMessage event) {
         if (event.code == 5) {
             checkFlag(0.31535025561716923, -992881340, 409879033, false);
             initData();

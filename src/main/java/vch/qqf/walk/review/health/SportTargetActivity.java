@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 
 import app.ads5.DimenUtils;
@@ -83,7 +83,7 @@ public class SportTargetActivity extends scxdaoj4 {
             healthInfo.sportTarget = sportTarget;
             healthRepository.saveHealthInfo(healthInfo);
 
-            int curStepCount = dlpmrjmgh0.getInstance().getCurStepCount();
+            int curStepCount = StepCountManager.getInstance().getCurStepCount();
             healthRepository.updateStepCount(curStepCount);
 
             finish();

@@ -18,8 +18,8 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.chips2.ijhn5;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.camera.gfhw9;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
+import com.alipay.sdk.camera.EventMessage;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.DateUtils;
@@ -177,7 +177,7 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
     public void initData() {
 
         healthInfo = healthRepository.getHealthInfo();
-        dlpmrjmgh0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
 
         startStepCounting();
 
@@ -269,7 +269,7 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
 
     // -------------------------------- 事件监听 --------------------------------
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(gfhw9 event) {
+    public void onReceiveEvent(EventMessage event) {
         // Only code 5 is handled. It reloads the medals and health info, then recomputes progress
         // against the reloaded target.
         if (event.code == 5) {

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.reward2.glo4;
 import com.alipay.sdk.m.dialog.ucvnulnv1;
 import com.alipay.sdk.chips2.ijhn5;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.camera.gfhw9;
+import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.ad.lawlnrvmp7;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.jsbridge.citu3;
@@ -307,7 +307,7 @@ public class TrendFragment extends ijhn5 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(gfhw9 message) {
+    public void onReceiveEvent(EventMessage message) {
         // Only event code 6 triggers a reload. initData recomputes summary and redraws the chart.
         if (message.code == 6) {
             traceStep(0.015824616F, true, 0.5919624635605962, 2139047311252094483L);

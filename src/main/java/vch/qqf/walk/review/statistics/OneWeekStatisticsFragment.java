@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.DateUtils;
@@ -114,14 +114,14 @@ public class OneWeekStatisticsFragment extends Fragment implements hhldlxitw2 {
 
         // Registered after loadWeekData, so onChange finds weekData filled. Unregistered in
         // onDestroy.
-        dlpmrjmgh0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         traceLabel(0.41103681902481615);
         return view;
     }
 
     @Override
     public void onDestroy() {
-        dlpmrjmgh0.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         traceCode("baupgpsfqk");
         super.onDestroy();
     }

@@ -20,7 +20,7 @@ import com.alipay.android.app.helper.WeightHistoryAdapter;
 import com.alipay.sdk.app.TextViewHelper;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.DateUtils;
@@ -175,7 +175,7 @@ public class WalkStatisticsFragment extends Fragment implements hhldlxitw2 {
         traceId();
         // Registered in onCreate and unregistered in onDestroy, so callbacks can arrive while no
         // view exists.
-        dlpmrjmgh0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Nullable
@@ -224,7 +224,7 @@ public class WalkStatisticsFragment extends Fragment implements hhldlxitw2 {
 
     @Override
     public void onDestroy() {
-        dlpmrjmgh0.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         traceId();
         super.onDestroy();
     }

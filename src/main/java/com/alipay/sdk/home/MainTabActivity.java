@@ -1,0 +1,125 @@
+package com.alipay.sdk.home;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.android.app.ytbvirmjc2;
+import com.alipay.sdk.m.http.AdManager;
+import com.alipay.sdk.m.n0.fjrnpvw9;
+
+import java.lang.ref.WeakReference;
+
+import app.ads7.AdCallback;
+
+/**
+ * The main screen with its tab host: the pager (qfqPager) with the tab pages the navigation config gives, the
+ * screen's own layout over it, and the splash ad's end (onAdFinished) before the screen's work starts.
+ */
+public abstract class MainTabActivity extends FragmentActivity implements AdCallback {
+
+    public ytbvirmjc2 qfqPager;
+
+    public boolean firstOnResume;
+
+    public WeakReference<MainTabActivity> mWeakReference;
+
+    private boolean autoRefreshSettings = true;
+
+    private boolean splashInteractionPending;
+
+    public abstract int getLayoutId();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        qfqPager = new ytbvirmjc2(this);
+        root.addView(qfqPager, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+        getLayoutInflater().inflate(getLayoutId(), root, true);
+        setContentView(root);
+        onMainActivityCreate(savedInstanceState);
+        qfqPager.initPages(this);
+        if (qfqPager.getPageSize() > 0) {
+            fjrnpvw9 page = qfqPager.getPage(qfqPager.getCurPageIndex());
+            if (page != null) {
+                page.onModuleSelected(this, true, false);
+            }
+        }
+    }
+
+    public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
+        firstOnResume = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (firstOnResume && autoRefreshSettings && qfqPager != null && qfqPager.getPageSize() > 0) {
+            fjrnpvw9 page = qfqPager.getPage(qfqPager.getCurPageIndex());
+            if (page != null && page.isShowing()) {
+                page.statistics(false);
+            }
+        }
+        firstOnResume = true;
+    }
+
+    /**
+     * Waits for the splash ad to end: at once when none is showing, else when AdManager reports its end.
+     */
+    public void observeSplashAdFinish() {
+        AdManager manager = AdManager.getInstance();
+        if (AdManager.isSplashShowing(manager) || manager.getAdLoading()) {
+            mWeakReference = new WeakReference<>(this);
+            manager.addListener(this);
+        } else {
+            onAdFinished(0);
+        }
+    }
+
+    public void cacheSplashInteraction() {
+        splashInteractionPending = true;
+    }
+
+    public void setAutoRefreshSettings(boolean autoRefresh) {
+        autoRefreshSettings = autoRefresh;
+    }
+
+    @Override
+    public void onAdFinished(int state) {
+        if (splashInteractionPending) {
+            splashInteractionPending = false;
+            loadTabInteractionAd();
+        }
+    }
+
+    @Override
+    public void onAdShow(String adId, String platform, String adText) {
+    }
+
+    public void loadTabInteractionAd() {
+    }
+
+    public void switchTab(String name) {
+        if (qfqPager == null) {
+            return;
+        }
+        int position = qfqPager.getPagePosition(name);
+        if (position >= 0) {
+            qfqPager.setCurPage(position);
+        }
+    }
+
+    public void switchTabByUrl(String url, String flag) {
+        if (qfqPager == null) {
+            return;
+        }
+        int position = qfqPager.findPageIndex(url);
+        if (position >= 0) {
+            qfqPager.setCurPage(position);
+        }
+    }
+}
