@@ -14,7 +14,7 @@ import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.notify.aeqrtbnphn7;
 import com.alipay.sdk.chips.owbwqn5;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.crngmy0;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.home.rnbwcjc1;

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.answer.fpdly1;
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 import codec.StringDecoder;
 import app.cache.TextDecoder;
 
-public class PayFragmentFactory extends ebkh7 {
+public class PayFragmentFactory extends BaseFragmentModule {
 
 
     @Override

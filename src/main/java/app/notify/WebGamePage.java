@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.chips2.jnhjk0;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
 
 import codec.StringDecoder;
 
 @ModuleInfo(modules = "qfq_web_game")
-public class WebGamePage extends ebkh7 {
+public class WebGamePage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = new jnhjk0();

@@ -3,7 +3,7 @@ package app.pages;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.o.ktkqjbm4;
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
 
@@ -13,7 +13,7 @@ import app.annotation.ModuleInfo;
 @ModuleInfo(modules = {
         "native_checkered",
 })
-public class CheckeredPage extends ebkh7 {
+public class CheckeredPage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
 
@@ -13,7 +13,7 @@ import vch.qqf.walk.review.exercise.ExerciseFragment;
  */
 @ModuleInfo(modules = { "native_exercise"
 })
-public class ExercisePage extends ebkh7 {
+public class ExercisePage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
 
@@ -25,7 +25,7 @@ import vch.qqf.walk.review.health.TrendFragment;
         "native_health_trend_v2",
         "native_health_music_v2",
 })
-public class HealthPage extends ebkh7 {
+public class HealthPage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

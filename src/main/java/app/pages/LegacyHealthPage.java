@@ -3,7 +3,7 @@ package app.pages;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.chips2.ijhn5;
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
 
@@ -22,7 +22,7 @@ import vch.qqf.walk.review.health.TrendFragment;
         "native_health_trend",
         "native_health_music",
 })
-public class LegacyHealthPage extends ebkh7 {
+public class LegacyHealthPage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

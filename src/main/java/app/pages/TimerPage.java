@@ -2,7 +2,7 @@ package app.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
 
@@ -12,7 +12,7 @@ import vch.qqf.walk.review.timer.TimerListFragment;
  * One id maps to this page, and every call builds a new TimerListFragment.
  */
 @ModuleInfo(modules = { "native_timer" })
-public class TimerPage extends ebkh7 {
+public class TimerPage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,7 +2,7 @@ package app.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
 
@@ -13,7 +13,7 @@ import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
  */
 @ModuleInfo(modules = { "native_walk_statistics"
 })
-public class WalkStatsPage extends ebkh7 {
+public class WalkStatsPage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

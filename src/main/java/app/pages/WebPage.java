@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
 import app.annotation.ModuleInfo;
 
 @ModuleInfo(modules = {"QFQ_WEB", "qfq_web"})
-public class WebPage extends ebkh7 {
+public class WebPage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -12,7 +12,7 @@ import androidx.core.view.accessibility.qcrcj6;
 import com.alipay.sdk.m.ad.fah5;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.home.imcrsc4;
@@ -42,7 +42,7 @@ public class WidgetManager {
 
     private boolean initialized;
 
-    private hhldlxitw2 stepListener;
+    private StepCountListener stepListener;
 
     private WidgetProvider.WidgetUpdater widgetUpdater;
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.k0.rwcswtf9;
 import com.alipay.sdk.m.ui2.muqhccid2;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.o.rhmslehe0;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.m.home.SplashHomeActivity;
@@ -296,7 +296,7 @@ public class MainActivity extends SplashHomeActivity {
         if (sqanb3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             trackPoint(0.21747851F, 0.8173666F);
             if (StepCountManager.getInstance().hasStepRecord(this)) {
-                StepCountManager.getInstance().registerStepCountChange(new hhldlxitw2() {
+                StepCountManager.getInstance().registerStepCountChange(new StepCountListener() {
                     private boolean handled = false;
 
                     @Override

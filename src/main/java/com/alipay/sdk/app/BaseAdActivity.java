@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cursoradapter.widget.pxtlpda7;
 
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import vch.qqf.walk.R;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
@@ -24,7 +24,7 @@ import ads.sdk.AdRenderer;
 
 import codec.StringDecoder;
 
-public abstract class BaseAdActivity extends scxdaoj4 {
+public abstract class BaseAdActivity extends OrientationActivity {
 
     public gttwecrtx6 adParams;
     public jqlukgtfnk1 adRequestInfo;

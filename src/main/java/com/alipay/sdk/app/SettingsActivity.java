@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ import ads.sdk.ResourceUtils2;
 
 import codec.StringDecoder;
 
-public class SettingsActivity extends scxdaoj4 implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends OrientationActivity implements CompoundButton.OnCheckedChangeListener {
     public static String decodeTitle(String encoded, String encoded2, double param1, long param2) {
         return StringDecoder.decode(new byte[]{
         }, new byte[]{

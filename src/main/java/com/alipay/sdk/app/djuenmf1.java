@@ -16,14 +16,14 @@ import androidx.localbroadcastmanager.content.cbfqirut9;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.m.k.udv9;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.qhva6;
 import com.bytedance.android.live.base.api.outer.dkscch2;
@@ -39,7 +39,7 @@ import app.core2.Reporter;
 import app.guard.AppHelper;
 import app.video.VideoLoadListener;
 
-public abstract class djuenmf1 extends scxdaoj4 {
+public abstract class djuenmf1 extends OrientationActivity {
 	private ScaleAnimation scaleAnimation;
 	public View root;
 	private boolean mNeedRefreshWallet;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.reward.jgnk3;
@@ -26,7 +26,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.reward5.kghbd8;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.u.nimcpxmja8;
 import com.alipay.sdk.tid.iewfot6;
@@ -55,7 +55,7 @@ import codec.StringDecoder;
 
 import app.account.CoinViewModel;
 
-public class crngmy0 extends scxdaoj4 {
+public class crngmy0 extends OrientationActivity {
 
     private ytbvirmjc2 viewPager;
     private LifecycleObserver lifecycleObserver;

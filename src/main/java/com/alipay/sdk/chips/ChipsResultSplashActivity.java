@@ -22,7 +22,7 @@ import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.n0.gsxylecb9;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import codec.StringDecoder;
 /**
  * 获取到抽奖结果后进行一次开屏广告
  */
-public class ChipsResultSplashActivity extends scxdaoj4 {
+public class ChipsResultSplashActivity extends OrientationActivity {
 
     private gsxylecb9 mChipAdapter;
     private Handler mHandler;

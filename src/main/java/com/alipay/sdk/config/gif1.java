@@ -15,12 +15,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 
 import app.ads5.DimenUtils;
@@ -29,7 +29,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class gif1 extends scxdaoj4 {
+public class gif1 extends OrientationActivity {
     public static final String PROCESS_ENTER = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String PRODUCT_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String PRODUCT_CHIP = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -3,14 +3,14 @@ package com.alipay.sdk.reward;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.o.xpfnqsc1;
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
 
 import codec.StringDecoder;
 
 @ModuleInfo(modules = "native_slewing")
-public class olbha5 extends ebkh7 {
+public class olbha5 extends BaseFragmentModule {
 
     public static boolean ijj0(boolean enabled) {
         return true;

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.reward3.ServiceUtils;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.reward.StepNotificationService;
 import com.alipay.sdk.home.shrdwnunl5;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.x.vsy8;
@@ -27,7 +27,7 @@ import web.WebPageLauncher;
 
 import codec.StringDecoder;
 
-public class pwjh4 extends JsWebFragment implements hhldlxitw2 {
+public class pwjh4 extends JsWebFragment implements StepCountListener {
 
     public static boolean oxe0(int code) {
         return true;

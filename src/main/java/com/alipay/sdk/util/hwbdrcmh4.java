@@ -3,12 +3,12 @@ package com.alipay.sdk.util;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.reward.kjrjeygu4;
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
 
 @ModuleInfo(modules = "native_weight")
-public class hwbdrcmh4 extends ebkh7 {
+public class hwbdrcmh4 extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         return new kjrjeygu4();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 
 import java.lang.reflect.Type;
@@ -23,7 +23,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class yciephlokv1 extends scxdaoj4 {
+public class yciephlokv1 extends OrientationActivity {
     private void آ(View v) {
         finish();
     }

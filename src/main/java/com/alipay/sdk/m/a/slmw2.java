@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import vch.qqf.walk.R;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;

@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.jnjfo1;
 
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.habit.rcleg5;
 import com.alipay.sdk.m.s.aoo9;
@@ -39,7 +39,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class thwh2 extends scxdaoj4 {
+public class thwh2 extends OrientationActivity {
 
     /**
      * 刷新提现信息

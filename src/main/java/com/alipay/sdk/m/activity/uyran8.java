@@ -22,7 +22,7 @@ import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.alipay.sdk.m.u.sysbynaal8;
 
@@ -34,7 +34,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class uyran8 extends scxdaoj4 {
+public class uyran8 extends OrientationActivity {
     private String mProductName;
     private String mProductPic;
     private int mProductChip;

@@ -13,13 +13,13 @@ import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class jrj7 extends scxdaoj4 {
+public class jrj7 extends OrientationActivity {
     public static double getDisplayRatio() {
         return 0.8026614642614643d;
     }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.u.nimcpxmja8;
 
 import ad.video.WindowUtils;
@@ -34,7 +34,7 @@ import codec.StringDecoder;
 /**
  * 新人面额激励弹窗
  */
-public class mfenyghpt7 extends scxdaoj4 {
+public class mfenyghpt7 extends OrientationActivity {
 
     private static final String firstLaunchKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 

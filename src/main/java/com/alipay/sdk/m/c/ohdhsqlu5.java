@@ -23,7 +23,7 @@ import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class ohdhsqlu5 extends scxdaoj4 {
+public class ohdhsqlu5 extends OrientationActivity {
     /**
      * 激励视频广告位
      */

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import io.reactivex.disposables.Disposable;
 
@@ -16,7 +16,7 @@ import codec.StringDecoder;
  * 父Activity
  */
 
-public abstract class pkgwaxebo5 extends scxdaoj4 {
+public abstract class pkgwaxebo5 extends OrientationActivity {
     public Disposable mDisposable;
 
     /**

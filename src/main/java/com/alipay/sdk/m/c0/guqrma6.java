@@ -26,7 +26,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.bytedance.android.live.saas.middleware.alog.dbjnvoulhk8;
@@ -46,7 +46,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class guqrma6 extends scxdaoj4 {
+public class guqrma6 extends OrientationActivity {
 
     private String mCpm;
     private ImageView mIvClose;

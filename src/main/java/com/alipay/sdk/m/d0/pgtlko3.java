@@ -43,7 +43,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.reward2.weqtcfs7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.reward6.ysxakbbgo3;
 import com.alipay.sdk.m.model.donqwlgeq0;
 import vch.qqf.walk.R;
@@ -96,7 +96,7 @@ import app.ads7.ToastUtil;
 import app.ads8.JsMethodInvoker;
 import app.ads8.AdWebCallback;
 
-public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
+public class pgtlko3 extends OrientationActivity implements AdWebCallback, HostBridge {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.activity.dcupltuv8;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
@@ -29,7 +29,7 @@ import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.p.kgbyt5;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.hume.readapk.lty3;
@@ -55,7 +55,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class anwe9 extends scxdaoj4 {
+public class anwe9 extends OrientationActivity {
     public static final String FULLSCREEN_VIDEO_CODE = StringDecoder.decode(new byte[] {}, new byte[] {});
     private final String FULLSCREEN_VIDEO_CODE2 = StringDecoder.decode(new byte[] {}, new byte[] {});
     private final String REWARD_TOPON_VIDEO_CODE = StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -12,13 +12,13 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.chips2.cqtma4;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class dedsa7 extends scxdaoj4 {
+public class dedsa7 extends OrientationActivity {
 
     public static void open(Context ctx, int coin,String url){
         if (ctx == null) {

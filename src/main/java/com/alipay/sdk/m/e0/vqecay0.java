@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.model.donqwlgeq0;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
@@ -40,7 +40,7 @@ import app.device2.DeviceHelper;
 
 import codec.StringDecoder;
 
-public class vqecay0 extends scxdaoj4 {
+public class vqecay0 extends OrientationActivity {
 	private ImageView ٺ;
 	private String ত;
 	private TextView ᐐ;

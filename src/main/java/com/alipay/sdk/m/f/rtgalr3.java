@@ -19,7 +19,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.s.aoo9;
 
 import app.ads5.ToastUtils2;
@@ -33,7 +33,7 @@ import codec.StringDecoder;
 /**
  * 微信绑定提示
  */
-public class rtgalr3 extends scxdaoj4 {
+public class rtgalr3 extends OrientationActivity {
 
     private CheckBox mCbPrivacy;
 

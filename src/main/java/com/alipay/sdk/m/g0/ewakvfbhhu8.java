@@ -16,7 +16,7 @@ import androidx.core.database.tuclnhm6;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -30,7 +30,7 @@ import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.p.kgbyt5;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.hume.readapk.lty3;
@@ -55,7 +55,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class ewakvfbhhu8 extends scxdaoj4 {
+public class ewakvfbhhu8 extends OrientationActivity {
     private static final String REWARD_VIDEO_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final String CLOSE_VIDEO_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});

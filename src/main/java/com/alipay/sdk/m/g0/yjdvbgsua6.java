@@ -25,10 +25,10 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import vch.qqf.walk.R;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.blankj.utilcode.util.RegexUtils;
@@ -42,7 +42,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class yjdvbgsua6 extends scxdaoj4 {
+public class yjdvbgsua6 extends OrientationActivity {
     public yjdvbgsua6() {
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.73638326f);
         TAG = yjdvbgsua6.class.getSimpleName();

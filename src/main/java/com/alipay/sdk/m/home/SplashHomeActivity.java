@@ -37,7 +37,7 @@ import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.answer.NoticeDialog;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.chips2.RewardManager;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
@@ -312,7 +312,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     private void showTabInteraction(AppConfig config) {
         if (null != config) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -328,7 +328,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     private void showInteractionAfterSplash(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
                 return;
             }
             config.isShowFullScreenInstead();
@@ -340,7 +340,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     private void showSplashAdInteraction(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
                 return;
             }
             AdLoader adLoader = AdLoaderHub.getInstance().getAdManager(this);
@@ -371,7 +371,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
                     String date = nimcpxmja8.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     constantStamp(0.42689008F, 3598277886020186001L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48027372F);
                     if (ClientStatus.isConnected() && !TextUtils.equals(date, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                        RewardManager.start(mWeakReference.get(), false);
+                        lbrysucx7.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -444,7 +444,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     }
 
     private void loadPendantData() {
-        LiveData<WithdrawListData> liveData = RewardManager.getWithdrawList();
+        LiveData<WithdrawListData> liveData = lbrysucx7.getWithdrawList();
         alwaysTrue();
         liveData.observe(this, new Observer<WithdrawListData>() {
             @Override
@@ -465,7 +465,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             }
 
             private void openWalletDialog() {
-                RewardManager.openWalletDialog(SplashHomeActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lbrysucx7.openWalletDialog(SplashHomeActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int constantCode() {

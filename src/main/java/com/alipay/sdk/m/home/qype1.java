@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.a.tylfooeav5;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class qype1 extends scxdaoj4
+public class qype1 extends OrientationActivity
 {
     private CountDownTimer mTimer;
     

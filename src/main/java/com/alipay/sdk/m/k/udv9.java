@@ -22,13 +22,13 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.bytedance.android.live.base.api.outer.dkscch2;
 
@@ -46,7 +46,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class udv9 extends scxdaoj4 {
+public class udv9 extends OrientationActivity {
     private static final String REWARD_RESULT = StringDecoder.decode(new byte[]{}, new byte[]{});
     private boolean mHasDoubled;
     private boolean mLoadingVideo;

@@ -28,7 +28,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.app.FloatingView;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.habit.UrlConfig;

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.notify.tqpbaxx2;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -41,7 +41,7 @@ import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.core.init.SplashAdManager;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -78,7 +78,7 @@ import codec.StringDecoder;
 
 import app.ads2.AdSlot2;
 
-public class kcgvbg5 extends scxdaoj4 {
+public class kcgvbg5 extends OrientationActivity {
 
     private FrameLayout mFlAdContainer;
     private ImageView mIvClose;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d0.pgtlko3;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import vch.qqf.walk.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -28,7 +28,7 @@ import analytics.DeviceInfo;
 
 import codec.StringDecoder;
 
-public class sldxfjhrg3 extends scxdaoj4 implements Application.ActivityLifecycleCallbacks {
+public class sldxfjhrg3 extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
     private boolean 䆍;
 
     public static boolean آ(sldxfjhrg3 activity) {

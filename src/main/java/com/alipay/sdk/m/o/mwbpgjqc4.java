@@ -25,14 +25,14 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
 import com.tencent.mmkv.MMKV;
@@ -59,7 +59,7 @@ import codec.StringDecoder;
 /**
  * 福利红包奖励页
  */
-public class mwbpgjqc4 extends scxdaoj4 {
+public class mwbpgjqc4 extends OrientationActivity {
 
     public static final String REWARD_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String FEED_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -7,7 +7,7 @@ import androidx.asynclayoutinflater.view.ahmbggys4;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.core.init.funoeafelc4;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.answer.fpdly1;
 import com.alipay.sdk.m.reward4.wrrnklqksj4;
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.model.wldhksin4;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ import app.annotation.ModuleInfo;
 import codec.StringDecoder;
 
 @ModuleInfo(modules = "QFQ_MINE")
-public class ukmqvnoh8 extends ebkh7 {
+public class ukmqvnoh8 extends BaseFragmentModule {
 
     private Fragment getNewUserCenter() {
         return new wrrnklqksj4();

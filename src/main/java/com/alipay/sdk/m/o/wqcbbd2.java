@@ -6,13 +6,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public abstract class wqcbbd2 extends scxdaoj4 {
+public abstract class wqcbbd2 extends OrientationActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.p;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.qcrcj6;
 
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.bytedance.ads.convert.hume.readapk.lty3;
 
 import java.util.Map;

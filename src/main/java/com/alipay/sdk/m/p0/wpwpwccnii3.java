@@ -24,7 +24,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.banner.hmwlefeub7;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.q;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.withdraw.ilpagod9;
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
 
@@ -13,7 +13,7 @@ import app.annotation.ModuleInfo;
         "native_font_zoom"
     }
 )
-public class wppfoajl2 extends ebkh7 {
+public class wppfoajl2 extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         ilpagod9 fragment = new ilpagod9();

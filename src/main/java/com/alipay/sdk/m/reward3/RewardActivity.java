@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.answer.CheckInRewardActivity;
 import com.alipay.sdk.m.answer.DecodeTextView;
-import com.alipay.sdk.chips2.RewardManager;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.RiskChecker;
 import app.bridge.JsonUtils;
@@ -98,11 +98,11 @@ public class RewardActivity extends OrientationActivity {
         if (intent != null && intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             Intent intentReward = new Intent(this, CheckInRewardActivity.class);
             intentReward.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            RewardManager.startActivityIntent(this, intentReward);
+            lbrysucx7.startActivityIntent(this, intentReward);
             unusedString();
         } else {
             unusedFloat(1397301168);
-            RewardManager.openWalletDialog(this);
+            lbrysucx7.openWalletDialog(this);
         }
         finish();
     }

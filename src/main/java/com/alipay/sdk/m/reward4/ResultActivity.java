@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.internal.view.rhjw7;
 
-import com.alipay.sdk.chips2.RewardManager;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.browser.LoadingDialog;
@@ -68,7 +68,7 @@ public class ResultActivity extends BaseActivity {
 		AdLoader.requestAd(this, WITHDRAW_REWARD_AD);
 		checkFlag(0.98145723F, 4962330024368857027L, 1351355607277268123L);
 		
-		RewardManager.OnFunctionCallback callback = result -> onBindResult(withdrawTimes, result);
+		lbrysucx7.OnFunctionCallback callback = result -> onBindResult(withdrawTimes, result);
 		setLoading(false);
 
 		if (withdrawTimes == 1) {

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dwl6;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;

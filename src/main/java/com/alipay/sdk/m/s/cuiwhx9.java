@@ -18,10 +18,10 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.guard.AppHelper;
 
@@ -32,7 +32,7 @@ import codec.StringDecoder;
 /**
  * 答题引导页
  */
-public class cuiwhx9 extends scxdaoj4 {
+public class cuiwhx9 extends OrientationActivity {
 
     private final String 䆍 = cuiwhx9.class.getSimpleName();
 

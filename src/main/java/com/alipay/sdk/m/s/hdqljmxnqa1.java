@@ -26,7 +26,7 @@ import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class hdqljmxnqa1 extends scxdaoj4 {
+public class hdqljmxnqa1 extends OrientationActivity {
 
     private static boolean showing;
 

@@ -14,13 +14,13 @@ import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 
 import org.json.JSONObject;
@@ -35,7 +35,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class xuqhwxhggs8 extends scxdaoj4 {
+public class xuqhwxhggs8 extends OrientationActivity {
     public static final String EXTRA_TASK_PARAM = StringDecoder.decode(new byte[]{}, new byte[]{});
     private String videoData;
 

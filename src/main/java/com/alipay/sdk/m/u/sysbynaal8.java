@@ -16,7 +16,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.config.gif1;
 import com.bytedance.android.live.base.api.callback.osfpdgo1;
@@ -29,7 +29,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class sysbynaal8 extends scxdaoj4 {
+public class sysbynaal8 extends OrientationActivity {
   private static final String DRAW_CHIP_INFO;
   private static final String REWARD_AD_CODE;
   

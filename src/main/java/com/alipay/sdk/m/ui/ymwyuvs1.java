@@ -3,13 +3,13 @@ package com.alipay.sdk.m.ui;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.habit.AboutUsFragment;
-import com.alipay.sdk.m.model.ebkh7;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
 
 //PT: 关于我们
 @ModuleInfo(modules = "native_about_us")
-public class ymwyuvs1 extends ebkh7 {
+public class ymwyuvs1 extends BaseFragmentModule {
     @Override
     //PT: 创建界面
     public Fragment createFragment() {

@@ -34,7 +34,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.app.RefreshWebView;
 import com.alipay.sdk.m.reward2.weqtcfs7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.reward6.ysxakbbgo3;
 import com.alipay.sdk.m.model.yyoiwxgvp2;
 import vch.qqf.walk.R;
@@ -98,7 +98,7 @@ import sdk.SdkManager;
 
 import app.guard.AppHelper;
 
-public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
+public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCallback {
 
     private RefreshWebView webView;
     private Context context;//上下文

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
@@ -27,7 +27,7 @@ import vch.qqf.walk.model.HealthInfo;
 /**
  * 身体信息设置
  */
-public class BodyInfoActivity extends scxdaoj4 {
+public class BodyInfoActivity extends OrientationActivity {
 
     private TextView doneView;
     private TextView genderView;

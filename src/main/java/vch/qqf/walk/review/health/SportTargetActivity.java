@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.ads5.DimenUtils;
 
@@ -19,7 +19,7 @@ import app.guard.AppHelper;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
-public class SportTargetActivity extends scxdaoj4 {
+public class SportTargetActivity extends OrientationActivity {
 
     /**
      * Minus applies only while the target is above the step, so it never reaches zero. For

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +37,7 @@ import vch.qqf.walk.R;
  * Times a session for the TimerInfo passed in the intent. Finished sessions, up to maxRecords and
  * newest first, are kept in MMKV under recordKey.
  */
-public class TimingActivity extends scxdaoj4 {
+public class TimingActivity extends OrientationActivity {
     private Handler handler;
     private final String recordKey = "key_timer_record";
     private final int maxRecords = 20;

@@ -1,0 +1,198 @@
+package com.alipay.sdk.download;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.o.rhmslehe0;
+import com.alipay.sdk.m.x.wbsku7;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Runtime permissions: whether they are granted, a request with its explanation (title and content) that
+ * reports granted and denied ones, and the app's settings page for permissions denied for good.
+ */
+public class sqanb3 {
+
+    private static final int REQUEST_PERMISSIONS = 1001;
+
+    private static final int REQUEST_SETTINGS = 1002;
+
+    private final Context context;
+
+    private final List<String> permissions = new ArrayList<>();
+
+    private String descTitle;
+
+    private String descContent;
+
+    private sqanb3(Context context) {
+        this.context = context;
+    }
+
+    public static boolean isGranted(Context context, String... permissions) {
+        if (context == null) {
+            return false;
+        }
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isPermanentDenied(Activity activity, List<String> permissions) {
+        for (String permission : permissions) {
+            if (!isGranted(activity, permission)
+                    && !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static sqanb3 with(Context context) {
+        return new sqanb3(context);
+    }
+
+    public sqanb3 permission(String... names) {
+        permissions.addAll(Arrays.asList(names));
+        return this;
+    }
+
+    public sqanb3 setDescTitle(String title) {
+        descTitle = title;
+        return this;
+    }
+
+    public sqanb3 setDescContent(String content) {
+        descContent = content;
+        return this;
+    }
+
+    public void request(rhmslehe0 callback) {
+        List<String> missing = new ArrayList<>();
+        for (String permission : permissions) {
+            if (!isGranted(context, permission)) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty()) {
+            callback.onGranted(new ArrayList<>(permissions), true);
+            return;
+        }
+        if (!(context instanceof FragmentActivity)) {
+            callback.onDenied(missing, false);
+            return;
+        }
+        ResultFragment fragment = new ResultFragment();
+        fragment.onPermissions = (granted, denied) -> {
+            if (!granted.isEmpty()) {
+                callback.onGranted(granted, denied.isEmpty());
+            }
+            if (!denied.isEmpty()) {
+                callback.onDenied(denied, isPermanentDenied((Activity) context, denied));
+            }
+        };
+        fragment.pending = missing.toArray(new String[0]);
+        ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().add(fragment, null)
+                .commitNowAllowingStateLoss();
+    }
+
+    public static void startPermissionActivity(Activity activity, String... permissions) {
+        startPermissionActivity(activity, Arrays.asList(permissions), null);
+    }
+
+    public static void startPermissionActivity(Activity activity, String permission, wbsku7 callback) {
+        startPermissionActivity(activity, Arrays.asList(permission), callback);
+    }
+
+    public static void startPermissionActivity(Activity activity, List<String> permissions, wbsku7 callback) {
+        Intent settings = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null));
+        if (callback == null || !(activity instanceof FragmentActivity)) {
+            activity.startActivity(settings);
+            return;
+        }
+        ResultFragment fragment = new ResultFragment();
+        fragment.settings = settings;
+        fragment.onSettingsReturn = () -> {
+            if (isGranted(activity, permissions.toArray(new String[0]))) {
+                callback.onGranted();
+            } else {
+                callback.onDenied();
+            }
+        };
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, null)
+                .commitNowAllowingStateLoss();
+    }
+
+    /**
+     * A fragment without a view that receives the results of the request and of the settings page.
+     */
+    public static class ResultFragment extends Fragment {
+
+        interface PermissionResult {
+            void onResult(List<String> granted, List<String> denied);
+        }
+
+        String[] pending;
+
+        Intent settings;
+
+        PermissionResult onPermissions;
+
+        Runnable onSettingsReturn;
+
+        @Override
+        public void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (pending != null) {
+                requestPermissions(pending, REQUEST_PERMISSIONS);
+            } else if (settings != null) {
+                startActivityForResult(settings, REQUEST_SETTINGS);
+            }
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, @NonNull String[] names, @NonNull int[] results) {
+            List<String> granted = new ArrayList<>();
+            List<String> denied = new ArrayList<>();
+            for (int i = 0; i < names.length; i++) {
+                (results[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(names[i]);
+            }
+            finish();
+            if (onPermissions != null) {
+                onPermissions.onResult(granted, denied);
+            }
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            finish();
+            if (onSettingsReturn != null) {
+                onSettingsReturn.run();
+            }
+        }
+
+        private void finish() {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+    }
+}
