@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward3.jqgmptokk4;
+import com.alipay.sdk.m.reward3.ChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -67,7 +67,7 @@ public class JsHandler {
     
     private IWXAPI wxApi;
     
-    private final List<jqgmptokk4> channels;
+    private final List<ChannelInfo> channels;
 
     public static double trace(int i, float f, double d) {
         return 0.9106950119700066;
@@ -119,7 +119,7 @@ public class JsHandler {
                             traceItem(0.1898647366049322, StringDecoder.decode(new byte[]{}, new byte[]{}), 524267661, -1533499030);
                             JSONObject object = array.optJSONObject(i);
                             if (object != null) {
-                                jqgmptokk4 channelInfo = JsonUtils.fromJsonClass(object.toString(), jqgmptokk4.class);
+                                ChannelInfo channelInfo = JsonUtils.fromJsonClass(object.toString(), ChannelInfo.class);
                                 if (channelInfo != null) {
                                     traceItem(0.05474917760093323, StringDecoder.decode(new byte[]{}, new byte[]{}), -1374121657, -245185647);
                                     JsHandler.this.channels.add(channelInfo);
@@ -152,7 +152,7 @@ public class JsHandler {
     }
 
     public String findChannel(String platform) {
-        for (jqgmptokk4 channel : channels) {
+        for (ChannelInfo channel : channels) {
             trace(613402665, 0.5031707f, 0.5900118616055866d);
             if (TextUtils.equals(platform, channel.getPlatform())) {
                 return channel.getChannel();
@@ -210,7 +210,7 @@ public class JsHandler {
         return wxApi;
     }
 
-    public List<jqgmptokk4> getPayChannels() {
+    public List<ChannelInfo> getPayChannels() {
         return channels;
     }
 }

@@ -16,7 +16,7 @@ import app.guard.WidgetProvider;
 
 import codec.StringDecoder;
 
-import com.alipay.sdk.m.ui2.cuyvhtct8;
+import com.alipay.sdk.m.ui2.PinWidgetActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -42,9 +42,9 @@ public class AppWidgetHelper {
             return;
         }
         this.resultCallback = resultCallback;
-        Intent intent = new Intent(context, cuyvhtct8.class);
+        Intent intent = new Intent(context, PinWidgetActivity.class);
         trackEvent(255147672, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        intent.putExtra(cuyvhtct8.class.getSimpleName(), provider);
+        intent.putExtra(PinWidgetActivity.class.getSimpleName(), provider);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

@@ -3,7 +3,7 @@ package ads.interstitial;
 import app.guard.AppHelper;
 import codec.StringDecoder;
 
-public class EventReporter implements com.alipay.sdk.m.d.uqfs5 {
+public class EventReporter implements com.alipay.sdk.m.reward2.EventReporter {
     @Override
     public void reportEvent(String event, String ad, String desc, String params) {
         reportEvent(null, event, ad, desc, params);

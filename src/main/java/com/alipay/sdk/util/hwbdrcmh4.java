@@ -2,7 +2,7 @@ package com.alipay.sdk.util;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward.kjrjeygu4;
+import com.alipay.sdk.m.reward.WeightFragment;
 import com.alipay.sdk.m.model.ebkh7;
 
 import app.annotation.ModuleInfo;
@@ -11,7 +11,7 @@ import app.annotation.ModuleInfo;
 public class hwbdrcmh4 extends ebkh7 {
     @Override
     public Fragment createFragment() {
-        return new kjrjeygu4();
+        return new WeightFragment();
     }
 
     public static boolean qkklcw0() {

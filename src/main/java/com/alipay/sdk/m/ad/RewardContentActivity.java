@@ -3,11 +3,11 @@ package com.alipay.sdk.m.ad;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.camera.CameraZoomFragment;
-import com.alipay.sdk.m.reward5.FragmentContainerActivity;
+import com.alipay.sdk.m.o.wqcbbd2;
 
 import codec.StringDecoder;
 
-public class RewardContentActivity extends FragmentContainerActivity {
+public class RewardContentActivity extends wqcbbd2 {
 
     public static long getRewardSeed(String url, double hideProgressTimeout, float xOffset, int eventTime) {
         return 3086881952813974621L;

@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.app.RefreshWebView;
 import com.alipay.sdk.m.reward2.weqtcfs7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
-import com.alipay.sdk.m.reward6.ysxakbbgo3;
+import com.alipay.sdk.m.reward6.WebShareBridge;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
@@ -153,8 +153,8 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     private jsevent.JsBridge event;
     private JsBridge bridge;
 
-    private ysxakbbgo3.DownloadReceiver downloadReceiver;
-    private ysxakbbgo3.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareBridge.DownloadReceiver downloadReceiver;
+    private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
 
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -578,7 +578,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
      */
     private void initReceiver() {
 
-        ysxakbbgo3 webShareBridge = new ysxakbbgo3(webView, event);
+        WebShareBridge webShareBridge = new WebShareBridge(webView, event);
         downloadReceiver = webShareBridge.new DownloadReceiver();
         IntentFilter downloadFilter= new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.room.paging.rckvqpvwg1;
 
-import com.alipay.sdk.m.banner.npsfikxdj1;
+import com.alipay.sdk.m.banner.StripedProgressView;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.activity.lvo6;
 import com.alipay.sdk.chips.ftgvetk2;
@@ -48,7 +48,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
      * 全屏视频广告位
      */
     public static final String FULL_SCREEN_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private npsfikxdj1 progressBar;
+    private StripedProgressView progressBar;
     private ObjectAnimator progressAnim;
     
     public static void open(Context context, ArrayList<rckvqpvwg1> products) {

@@ -44,7 +44,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.reward2.weqtcfs7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.reward6.ysxakbbgo3;
+import com.alipay.sdk.m.reward6.WebShareBridge;
 import com.alipay.sdk.m.model.donqwlgeq0;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
@@ -118,8 +118,8 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
     private ImageView loadingIv;
     private CountdownTimer handler;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private ysxakbbgo3.DownloadReceiver downloadReceiver;
-    private ysxakbbgo3.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareBridge.DownloadReceiver downloadReceiver;
+    private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
     private boolean pageReady;
     private String fromUrl;
     private boolean hasFinished;
@@ -336,7 +336,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
     }
 
     private void initReceiver() {
-        ysxakbbgo3 shareUtils = new ysxakbbgo3(webView, event);
+        WebShareBridge shareUtils = new WebShareBridge(webView, event);
         // 下载完成事件
         downloadReceiver = shareUtils.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();

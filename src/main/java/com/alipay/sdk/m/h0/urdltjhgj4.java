@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.room.paging.rckvqpvwg1;
 
 import com.alipay.sdk.m.reward.wfr4;
-import com.alipay.sdk.m.ad.rqsbtagf6;
+import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.activity.uyran8;
 import com.alipay.sdk.core.init.kkuvnbyds7;
@@ -41,7 +41,7 @@ public class urdltjhgj4 {
     private static final String CHIPS_DATE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String CHIPS_SHOW_GUIDE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static hdqljmxnqa1.OnGetChipsListener mChipsListener;
-    private static rqsbtagf6.OnAwardEnergyListener sEnergyListener;
+    private static ReceiveEnergyResultActivity.OnAwardEnergyListener sEnergyListener;
     private static int awardChipsState = CHIPS_UNRECEIVED; // 当日大礼包领取状态
 
     static {
@@ -58,7 +58,7 @@ public class urdltjhgj4 {
         return mChipsListener;
     }
 
-    public static rqsbtagf6.OnAwardEnergyListener getEnergyListener() {
+    public static ReceiveEnergyResultActivity.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -113,7 +113,7 @@ public class urdltjhgj4 {
     }
 
     // 设置全局领取能量的监听
-    public static void setEnergyListener(rqsbtagf6.OnAwardEnergyListener listener) {
+    public static void setEnergyListener(ReceiveEnergyResultActivity.OnAwardEnergyListener listener) {
         try {
             sEnergyListener = listener;
         } finally {

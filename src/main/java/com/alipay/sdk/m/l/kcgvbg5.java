@@ -26,7 +26,7 @@ import com.alipay.sdk.interior.rwkrcduhg3;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.reward.wfr4;
-import com.alipay.sdk.m.reward3.njmu3;
+import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.http.exnvo8;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.notify.tqpbaxx2;
@@ -555,7 +555,7 @@ public class kcgvbg5 extends scxdaoj4 {
                     bindViewWithData();
                 } else {
                     shrdwnunl5.getInstance().postRewardResultEvent(true, true);
-                    njmu3.open(kcgvbg5.this, result.optInt(StringDecoder.decodeBytes(new byte[]{},
+                    RewardActivity.open(kcgvbg5.this, result.optInt(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{})),
                             mSplashInfo.needOpenSignInDialog);
                     MMKV.defaultMMKV().encode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), true);

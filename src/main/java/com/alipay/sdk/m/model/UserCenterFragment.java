@@ -23,7 +23,7 @@ import com.alipay.sdk.app.SettingsActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.core.init.AdManager;
-import com.alipay.sdk.m.dialog.ItemViewHolder;
+import com.alipay.sdk.m.dialog.InfoViewHolder;
 import com.alipay.sdk.m.home.ImageLoader;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward4.JsonUtils;
@@ -73,7 +73,7 @@ public abstract class UserCenterFragment extends BaseFragment {
     public abstract int getContentLayoutId();
 
     private View contentView;
-    private RecyclerView.Adapter<ItemViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
 
     public UserCenterFragment() {
         markTrace(8599062382717446998L);
@@ -87,7 +87,7 @@ public abstract class UserCenterFragment extends BaseFragment {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         computeRatio(0.39308578F);
-        recyclerView.setAdapter(adapter = new RecyclerView.Adapter<ItemViewHolder>() {
+        recyclerView.setAdapter(adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return list.size();
@@ -95,12 +95,12 @@ public abstract class UserCenterFragment extends BaseFragment {
 
             @NonNull
             @Override
-            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ItemViewHolder viewHolder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder viewHolder, int position) {
                 final AdItem item = list.get(position);
                 getStubRatio();
                 viewHolder.showInfoWithDesc(item.id, item.type, item.token);
@@ -286,7 +286,7 @@ public abstract class UserCenterFragment extends BaseFragment {
     public void onItemListClicked(String title) {
     }
 
-    public void onItemViewBind(ItemViewHolder holder, AdItem item) {
+    public void onItemViewBind(InfoViewHolder holder, AdItem item) {
     }
 
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.wfr4;
-import com.alipay.sdk.m.reward3.njmu3;
+import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
@@ -126,7 +126,7 @@ public class mwbpgjqc4 extends scxdaoj4 {
                             if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 shrdwnunl5.getInstance().postRewardResultEvent(true, true);
                                 callbackWeight();
-                                njmu3.open(mwbpgjqc4.this, object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                RewardActivity.open(mwbpgjqc4.this, object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         , getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
                                 //标识已经成功了
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.jnjfo1;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.banner.hmwlefeub7;
+import com.alipay.sdk.m.banner.WithdrawHelpActivity;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
@@ -524,7 +524,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
     }
 
     private void openHelp() {
-        hmwlefeub7.open(wpwpwccnii3.this, 1);
+        WithdrawHelpActivity.open(wpwpwccnii3.this, 1);
 
     }
 

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.reward.wmicvjyboc4;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.m.reward6.ilylxsop8;
+import com.alipay.sdk.m.reward6.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.splash.VerifyCallback;
@@ -32,7 +32,7 @@ public class xcpavwcfij9 {
         return instance;
     }
 
-    private ilylxsop8 mLoadingDialog;
+    private LoadingDialog mLoadingDialog;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public boolean isImageLoginOn() {
@@ -51,7 +51,7 @@ public class xcpavwcfij9 {
     public void login(Activity activity, final CallBack mCallBack) {
         if (mLoadingDialog == null) {
             gykbg0(StringDecoder.decode(new byte[]{}, new byte[]{}), 87011244);
-            mLoadingDialog = new ilylxsop8(activity);
+            mLoadingDialog = new LoadingDialog(activity);
         }
         mLoadingDialog.show();
 

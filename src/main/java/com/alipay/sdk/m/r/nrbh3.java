@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.interior.carjaokhe9;
 import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.reward4.gqgcmhqfs6;
+import com.alipay.sdk.m.reward4.ResultActivity;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.m.reward5.rhmslehe0;
 import com.alipay.sdk.download.sqanb3;
@@ -172,8 +172,8 @@ public class nrbh3 extends bvfrkqk1 {
         String template = StringDecoder.decode(new byte[]{}, new byte[]{}) + reward + "  " + surplus;
 
         rhjw7 commitResult = new rhjw7(reward, surplus, msg);
-        Intent intent = new Intent(activity, gqgcmhqfs6.class);
-        intent.putExtra(gqgcmhqfs6.class.getSimpleName(), commitResult);
+        Intent intent = new Intent(activity, ResultActivity.class);
+        intent.putExtra(ResultActivity.class.getSimpleName(), commitResult);
         activity.startActivity(intent);
 
     }

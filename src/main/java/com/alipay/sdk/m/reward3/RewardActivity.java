@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.answer.CheckInRewardActivity;
+import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.chips2.RewardManager;
 import vch.qqf.walk.R;
@@ -96,7 +96,7 @@ public class RewardActivity extends OrientationActivity {
         }
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            Intent intentReward = new Intent(this, CheckInRewardActivity.class);
+            Intent intentReward = new Intent(this, ewakvfbhhu8.class);
             intentReward.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             RewardManager.startActivityIntent(this, intentReward);
             unusedString();

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.cursoradapter.widget.pxtlpda7;
 
 import com.alipay.sdk.app.BaseAdActivity;
-import com.alipay.sdk.m.banner.AnimatedNumberView;
+import com.alipay.sdk.m.c0.tlhbr8;
 import vch.qqf.walk.R;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
@@ -37,7 +37,7 @@ import codec.StringDecoder;
  */
 public class RewardPopWindowActivity extends BaseAdActivity implements View.OnClickListener {
 
-    private AnimatedNumberView descView;//金币数量 和 金币单位描述
+    private tlhbr8 descView;//金币数量 和 金币单位描述
     private TextView titleView;//标题
     private TextView topTextView;//顶部按钮文案
     private TextView multipleTextView;

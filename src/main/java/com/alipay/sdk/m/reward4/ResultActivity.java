@@ -11,7 +11,7 @@ import com.alipay.sdk.chips2.RewardManager;
 import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.browser.LoadingDialog;
-import com.alipay.sdk.m.reward.BaseActivity;
+import com.alipay.sdk.m.c.pkgwaxebo5;
 import com.alipay.sdk.m.reward6.WithdrawBindManager;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
@@ -32,7 +32,7 @@ import codec.StringDecoder;
 /**
  * 完成计步的结果页面
  */
-public class ResultActivity extends BaseActivity {
+public class ResultActivity extends pkgwaxebo5 {
     private final String WITHDRAW_REWARD_AD;
     
     private TextView mTvReward;		

@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.reward6;
 
+import com.alipay.sdk.m.http.SeriesStyle;
 import codec.StringDecoder;
 
 public class HoverConfig {
 
-    public HoverStyle hover;
+    public SeriesStyle hover;
 
-    public HoverConfig hover(HoverStyle hover) {
+    public HoverConfig hover(SeriesStyle hover) {
         this.hover = hover;
         getHoverText();
         return this;

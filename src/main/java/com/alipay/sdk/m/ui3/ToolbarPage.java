@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.turntable.ClickUtils2;
-import com.alipay.sdk.m.reward.BaseActivity;
+import com.alipay.sdk.m.c.pkgwaxebo5;
 import vch.qqf.walk.R;
 
 import app.ads5.ScreenUtils;
 
 import codec.StringDecoder;
 
-public abstract class ToolbarPage extends BaseActivity {
+public abstract class ToolbarPage extends pkgwaxebo5 {
     public RelativeLayout mRlToolbar;
     public ImageView mIvBack;
     public ImageView mIvRightIcon;

@@ -20,8 +20,8 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.m.c0.guqrma6;
 import com.alipay.sdk.m.d.muuvowdovr8;
-import com.alipay.sdk.m.ad.rqsbtagf6;
-import com.alipay.sdk.m.ad.rrjkamqgen5;
+import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.http.exnvo8;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.f.rtgalr3;
@@ -40,7 +40,7 @@ import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.reward.udnuplbfb0;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
-import com.alipay.sdk.m.ui2.lyybu9;
+import com.alipay.sdk.m.ui2.AdFeedbackManager;
 import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.m.reward5.rhmslehe0;
@@ -271,7 +271,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public void gotoCameraZoom() {
         invokeWithActivity((activity) -> {
-            activity.startActivity(new Intent(activity, rrjkamqgen5.class));
+            activity.startActivity(new Intent(activity, RewardContentActivity.class));
         });
     }
 
@@ -473,7 +473,7 @@ public class bvfrkqk1 extends JsBridge {
 
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity((activity) -> lyybu9.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity((activity) -> AdFeedbackManager.getInstance().showKeFuOnSubmitFeedback());
     }
 
     private void ۂ(String callbackName, JSONObject config) {
@@ -633,7 +633,7 @@ public class bvfrkqk1 extends JsBridge {
     private void 㠄(int energy, Activity act) {
         String energyDes = StringDecoder.decode(new byte[]{}, new byte[]{}) + energy;
         urdltjhgj4.setEnergyListener((cintEnergyCount) -> ⴈ(cintEnergyCount));
-        rqsbtagf6.open(act, energy);
+        ReceiveEnergyResultActivity.open(act, energy);
     }
 
     private void 㟀(String rnName, boolean autoOpenWechat, Activity activity) {

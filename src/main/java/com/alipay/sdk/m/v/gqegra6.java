@@ -35,7 +35,7 @@ import com.alipay.sdk.app.RefreshWebView;
 import com.alipay.sdk.m.reward2.weqtcfs7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.reward6.ysxakbbgo3;
+import com.alipay.sdk.m.reward6.WebShareBridge;
 import com.alipay.sdk.m.model.yyoiwxgvp2;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
@@ -131,9 +131,9 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
     /**
      * 下载接收器
      */
-    private ysxakbbgo3.DownloadReceiver downloadReceiver;
+    private WebShareBridge.DownloadReceiver downloadReceiver;
 
-    private ysxakbbgo3.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
     private String urlKey;
 
     public gqegra6() {
@@ -584,7 +584,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
      */
     private void initReceiver() {
         //通过广播接收下载结果
-        ysxakbbgo3 webShareBridge = new ysxakbbgo3(webView, jsBridge);
+        WebShareBridge webShareBridge = new WebShareBridge(webView, jsBridge);
         downloadReceiver = webShareBridge.new DownloadReceiver();
         valueMarker(-3577468269169824040L, 0.10339136453923292,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 5390285593989761446L);
