@@ -19,9 +19,9 @@ import com.alipay.sdk.m.model.UserCenterFragment;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
-import com.alipay.sdk.m.ui3.LoginManager;
+import com.alipay.sdk.m.q.xcpavwcfij9;
 import com.alipay.sdk.chips2.FeedContainerView;
-import com.alipay.sdk.m.core.SdkManager;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.rewardui.RecommendSettingActivity;
 import com.tencent.mmkv.MMKV;
@@ -119,7 +119,7 @@ public class SettingFragment extends UserCenterFragment {
     }
 
     public void checkIsNeedLogin() {
-        if (LoginManager.getInstance().isImageLoginOn()) {
+        if (xcpavwcfij9.getInstance().isImageLoginOn()) {
             setProgressShown(false);
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
@@ -130,7 +130,7 @@ public class SettingFragment extends UserCenterFragment {
             if (idUserHead != 0) {
                 mIvUserHead.setImageResource(idUserHead);
             }
-            if (LoginManager.getInstance().isNeedLogin()) {
+            if (xcpavwcfij9.getInstance().isNeedLogin()) {
                 mTvUserName.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 setProgressShown(true);
                 mTvLoginOut.setVisibility(View.GONE);
@@ -170,7 +170,7 @@ public class SettingFragment extends UserCenterFragment {
         ArrayList<AdItem> list = new ArrayList<>();
         trackEvent(0.4868961805082537, 0.8186375133384726, StringDecoder.decode(new byte[]{}, new byte[]{}), 7924660328790972286L);
         list.add(new AdItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, ""));
-        if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getChannel()) && ClientStatus.isConnected()) {
+        if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), funoeafelc4.getInstance().getConfig().getChannel()) && ClientStatus.isConnected()) {
             list.add(new AdItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
             trackStep(1156445025, 0.38665627593535934, 7589106322774580501L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             list.add(new AdItem(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
@@ -202,7 +202,7 @@ public class SettingFragment extends UserCenterFragment {
 
     private void onUserNameClick() {
         if (TextUtils.equals(mTvUserName.getText().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LoginManager.getInstance().login(getActivity(), l -> {
+            xcpavwcfij9.getInstance().login(getActivity(), l -> {
 
             });
         }

@@ -18,9 +18,9 @@ import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.activity.ResponseCallback;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward2.SettingItem;
+import com.alipay.sdk.m.d.oliexkfmgl6;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.ui2.FontScaleManager;
+import com.alipay.sdk.m.l0.muqhccid2;
 
 import ads2.AdLoader;
 
@@ -34,11 +34,11 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
     private final String REWARD_AD_CODE;
     private final String FULLSCREEN_AD_CODE;
     private int mAdType;
-    private final SettingItem mFontScale;
+    private final oliexkfmgl6 mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
 
-    public FontScaleDialog(Context context, SettingItem fontScale) {
+    public FontScaleDialog(Context context, oliexkfmgl6 fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         logDialogState(-1123762949927118983L, 0.31412523530817527d, 306309326, true);
         REWARD_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -84,7 +84,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
     private void applyFontScale(Activity context, boolean isSuccess, String desc) {
         dismiss();
         resolveResourceText(-221299516);
-        FontScaleManager.getInstance().setSystemFontScale(context, mFontScale.scale, true);
+        muqhccid2.getInstance().setSystemFontScale(context, mFontScale.scale, true);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
             recordTiming(-4688504974218983365L);
         } else {
             dismiss();
-            FontScaleManager.getInstance().setSystemFontScale(wrapperActivity, mFontScale.scale, true);
+            muqhccid2.getInstance().setSystemFontScale(wrapperActivity, mFontScale.scale, true);
         }
         recordTiming(-1536230640583402579L);
     }

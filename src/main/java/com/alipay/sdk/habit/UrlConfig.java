@@ -1,6 +1,6 @@
 package com.alipay.sdk.habit;
 
-import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.ui3.SdkApplication;
 
 import ads3.AdUtils;
@@ -25,7 +25,7 @@ public class UrlConfig {
     }
 
     public static String getWebPageBaseUrl() {
-        if (SdkInitializer.getInstance().getConfig().isProduction()) {
+        if (funoeafelc4.getInstance().getConfig().isProduction()) {
             return isDebug() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         unusedLongStub(0.23769091866625158d, -1484011803, 0.117164135f, 0.44728732530467397d);
@@ -33,7 +33,7 @@ public class UrlConfig {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (SdkInitializer.getInstance().getConfig().isProduction()) {
+        if (funoeafelc4.getInstance().getConfig().isProduction()) {
             return isDebug() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         unusedFloatStub(0.5144107f);
@@ -45,7 +45,7 @@ public class UrlConfig {
     }
 
     private static boolean isDebug() {
-        return SdkInitializer.getInstance().getConfig().isDebugMode();
+        return funoeafelc4.getInstance().getConfig().isDebugMode();
     }
 
     public static int unusedIntStub(boolean z, double d, int i) {

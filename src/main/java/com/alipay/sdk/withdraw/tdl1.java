@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.j0.kiywhkgkbt7;
+import com.alipay.sdk.m.j0.ResultCallback;
 import com.alipay.sdk.m.home.jctxvyof2;
 
 import codec.StringDecoder;
@@ -17,7 +17,7 @@ public class tdl1 {
         return ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 
-    public static void request(Activity activity, String permission, kiywhkgkbt7 action) {
+    public static void request(Activity activity, String permission, ResultCallback action) {
         if (activity == null || TextUtils.isEmpty(permission)) {
             return;
         }
@@ -30,7 +30,7 @@ public class tdl1 {
         jctxvyof2.sCallback = action;
     }
 
-    public static void request(Activity activity, String[] permission, kiywhkgkbt7 action) {
+    public static void request(Activity activity, String[] permission, ResultCallback action) {
         if (activity != null && permission != null && permission.length > 0) {
             Intent intent = new Intent(activity, jctxvyof2.class);
             qgqrjcbj0(false);

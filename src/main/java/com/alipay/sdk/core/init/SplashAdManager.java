@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.ad.AdCallbacks;
+import com.alipay.sdk.m.d0.whrphcmffe5;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
@@ -92,7 +92,7 @@ public class SplashAdManager {
     }
 
     private void loadAutoAd(AdInfo adInfo) {
-        SuperVideoAdLoader.showSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new AdCallbacks.ISuperVideoLister() {
+        SuperVideoAdLoader.showSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new whrphcmffe5.ISuperVideoLister() {
             @Override
             public void onAdShow(String codeId, String message) {
                 adInfo.codeId = codeId;

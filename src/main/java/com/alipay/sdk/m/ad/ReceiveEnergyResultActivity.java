@@ -15,7 +15,7 @@ import com.alipay.sdk.chips2.FeedContainerView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.init.AdManager;
+import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.init.ConfigManager;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.reward4.JsonUtils;
@@ -45,7 +45,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
     private boolean mCancelable;
 
     private void loadRewardVideo() {
-        AdManager.loadRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
+        kkuvnbyds7.loadRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
             public static boolean checkRewardState(int assetName) {
                 return false;
             }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.answer.DecodeTextView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.HttpRequest;
-import com.alipay.sdk.m.ads.AdsOps;
+import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.CoinUtils;
@@ -99,7 +99,7 @@ public class EarnCoinsActivity extends OrientationActivity {
     private void loadRewardVideo() {
         String slotId = StringDecoder.decode(new byte[]{}, new byte[]{});
         readBalance();
-        AdsOps.load(this, slotId, new VideoShowListener() {
+        kkuvnbyds7.loadRewardVideo(this, slotId, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {

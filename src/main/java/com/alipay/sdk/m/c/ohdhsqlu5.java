@@ -15,7 +15,7 @@ import androidx.room.paging.rckvqpvwg1;
 
 import com.alipay.sdk.m.banner.StripedProgressView;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.activity.lvo6;
+import com.alipay.sdk.m.activity.RewardTipsToast;
 import com.alipay.sdk.chips.ftgvetk2;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
@@ -147,7 +147,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
 
             @Override
             public void onVideoShow() {
-                lvo6.show(
+                RewardTipsToast.show(
                         ohdhsqlu5.this,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         guo9.getDecodeText(ohdhsqlu5.this.getApplicationContext(),R.string.reward_arrive_right_now)

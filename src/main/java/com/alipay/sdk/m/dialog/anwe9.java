@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.d0.whrphcmffe5;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.activity.dcupltuv8;
+import com.alipay.sdk.m.activity.ResponseCallback;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
@@ -155,7 +155,7 @@ public class anwe9 extends scxdaoj4 {
         int id = kgbyt5.getInstance().getControlConfig().optInt(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
         noOp();
 
-        vsy8.getInstance().fetchData(id, new dcupltuv8<String>(String.class) {
+        vsy8.getInstance().fetchData(id, new ResponseCallback<String>(String.class) {
             @Override
             public void onResponse(String response) {
                 mIsTopOnReward = TextUtils.equals(StringDecoder.decode(new byte[] {}, new byte[] {}), response);

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.j0.kiywhkgkbt7;
+import com.alipay.sdk.m.j0.ResultCallback;
 
 import app.guard.AppHelper;
 
@@ -18,7 +18,7 @@ import codec.StringDecoder;
 
 public class jctxvyof2 extends Activity
 {
-    public static kiywhkgkbt7 sCallback;
+    public static ResultCallback sCallback;
     private String[] permission;
     
     @Override

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.util.JsonViewerItemView;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.core.SdkCore;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.time.InfoListView;
 import com.alipay.sdk.m.reward6.AppUtils;
 import com.alipay.sdk.m.ui4.SharedPrefs;
@@ -85,7 +85,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         appinfoTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getSessionId() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() + "\n"
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkCore.getInstance().getConfig().getTag() + "\n"
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getTag() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getMetaData(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{})) + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getDeviceId() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getChannelName() + "\n"
@@ -93,7 +93,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getDeviceIdentity() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n"
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkCore.getInstance().getConfig().getAppKey());
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getAppKey());
         setCopyClickListener(appinfoTv);
 
         InfoListView templatesRv = findViewById(R.id.rv_template_info);
@@ -181,7 +181,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             clickCount = 1;
         } else if (++clickCount == 7){
             clickCount = 0;
-            SdkCore.getInstance().clearLoginCache(getApplicationContext());
+            funoeafelc4.getInstance().clearLoginCache(getApplicationContext());
             SharedPrefs.putBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showShortToast(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.activity.dcupltuv8;
+import com.alipay.sdk.m.activity.ResponseCallback;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.m.reward6.slrcwhpq2;
@@ -119,7 +119,7 @@ public class vsy8 {
         }
     }
 
-    private <T> void handleWithCallback(int key, JSONObject data, @NonNull dcupltuv8<T> callback) {
+    private <T> void handleWithCallback(int key, JSONObject data, @NonNull ResponseCallback<T> callback) {
         //新的ab开关
         if (callback.isAbTestConfig()) {
             fmgsccco0(0.5462906454689898, 6065669488900360998L);
@@ -219,7 +219,7 @@ public class vsy8 {
     /**
      * 返回广告位配置
      */
-    private void ӽ(dcupltuv8<?> callback, int key, JSONObject data) {
+    private void ӽ(ResponseCallback<?> callback, int key, JSONObject data) {
         String param = StringDecoder.decode(new byte[]{}, new byte[]{});
         String log = param + data;
         asxcp0();
@@ -235,7 +235,7 @@ public class vsy8 {
     /**
      * 加载广告位开关配置，可以对返回值进行处理，来满足自定义数据、数据转换、不用数据返回类型等需求.
      */
-    public <T> void fetchData(int key, dcupltuv8<T> callback) {
+    public <T> void fetchData(int key, ResponseCallback<T> callback) {
         if (key < 0) {
             asxcp0();
             if (callback == null) {
