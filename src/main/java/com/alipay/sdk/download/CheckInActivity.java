@@ -30,7 +30,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.ad.RoundCornerLayout;
 import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.turntable.ClickUtils2;
-import com.alipay.sdk.m.ui.StringHelper;
+import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.detail.RewardDetailActivity;
@@ -213,7 +213,7 @@ public class CheckInActivity extends AppCompatActivity {
         redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         sinkFloats(0.9006889F, 0.26484948F);
         normalButton = (Button) findViewById(R.id.btn_normal);
-        normalButton.setText(StringHelper.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(mups9.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = (RoundCornerLayout) findViewById(R.id.ad_container);
         parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }

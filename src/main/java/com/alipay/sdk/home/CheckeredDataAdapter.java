@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.res.ViewResources;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ViewResources.layout.item_add_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         recordTick(0.25999343F);
         return new CheckeredDataViewHolder(view);
     }
@@ -143,9 +143,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
             getViewType();
-            root = itemView.findViewById(ViewResources.id.root);
-            tvDelete = itemView.findViewById(ViewResources.id.tv_delete);
-            etTitle = itemView.findViewById(ViewResources.id.et_title);
+            root = itemView.findViewById(R.id.root);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
+            etTitle = itemView.findViewById(R.id.et_title);
         }
 
         public static int getViewType() {   return 117312366; }

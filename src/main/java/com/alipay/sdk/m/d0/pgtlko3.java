@@ -45,7 +45,7 @@ import com.alipay.sdk.m.reward2.weqtcfs7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.reward6.WebShareBridge;
-import com.alipay.sdk.m.model.donqwlgeq0;
+import com.alipay.sdk.m.model.BrowserWebView;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.activity.rtm4;
@@ -103,7 +103,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private final List<Helper> eventBridgeList = new ArrayList<>();
     private Context context;
-    private donqwlgeq0 webView;
+    private BrowserWebView webView;
     private JsEventHandler event;
     private VideoAdController coEvent;
     private JsBridge bridge;
@@ -205,12 +205,12 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.㚘 = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.㚘.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.䆍.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
@@ -225,7 +225,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -240,7 +240,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
                     bridge.inject();
                 }
                 setLoadingDisplay(View.VISIBLE); // 开始加载页面显示出转菊花
-                webView.㚘.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
@@ -286,7 +286,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.model.donqwlgeq0;
+import com.alipay.sdk.m.model.BrowserWebView;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.google.gson.Gson;
@@ -44,7 +44,7 @@ public class vqecay0 extends scxdaoj4 {
 	private ImageView ٺ;
 	private String ত;
 	private TextView ᐐ;
-	private donqwlgeq0 ᙆ;
+	private BrowserWebView ᙆ;
 	private String ណ;
 	private ImageView ᴅ;
 	private ProgressBar ị;
@@ -181,8 +181,8 @@ public class vqecay0 extends scxdaoj4 {
 		ٹ(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 		ᴅ = this.findViewById(R.id.refresh_iv);
 		ⴈ = findViewById(R.id.toolbar_rl);
-		ᙆ.㚘 = findViewById(R.id.netErrorView);
-		ᙆ.㚘.䆍.setOnClickListener(netErrorReloadAction());
+		ᙆ.errorView = findViewById(R.id.netErrorView);
+		ᙆ.errorView.retryButton.setOnClickListener(netErrorReloadAction());
 		ᴅ.setOnClickListener(rightBtnAction());
 		ᮇ(0.1406106087569109);
 		㚘.setOnClickListener(backBtnAction());
@@ -192,7 +192,7 @@ public class vqecay0 extends scxdaoj4 {
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				ị.setVisibility(View.VISIBLE);
 				ӽ(StringDecoder.decode(new byte[]{}, new byte[]{}), 7327133975782791847L);
-				ᙆ.㚘.setVisibility(View.GONE);
+				ᙆ.errorView.setVisibility(View.GONE);
 				super.onPageStarted(view, url, favicon);
 			}
 
@@ -242,14 +242,14 @@ public class vqecay0 extends scxdaoj4 {
 
 			public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 				super.onReceivedError(view, errorCode, description, failingUrl);
-				ᙆ.ᱡ(䆍, errorCode, failingUrl);
+				ᙆ.showErrorPage(䆍, errorCode, failingUrl);
 				㒌(-9135881169729029115L, 1698962366, 0.12844425F);
 			}
 
 			public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 				super.onReceivedError(view, request, error);
 				ӽ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4246656536511155089L);
-				ᙆ.ᱡ(䆍, error.getErrorCode(), request.getUrl().toString());
+				ᙆ.showErrorPage(䆍, error.getErrorCode(), request.getUrl().toString());
 			}
 
 			public static boolean ӽ(String s, long l) {
@@ -378,7 +378,7 @@ public class vqecay0 extends scxdaoj4 {
 		return activity.ị;
 	}
 
-	public static donqwlgeq0 㺿(vqecay0 activity) {
+	public static BrowserWebView 㺿(vqecay0 activity) {
 		return activity.ᙆ;
 	}
 
