@@ -1,7 +1,7 @@
 package com.alipay.android.app;
 
 import com.alipay.sdk.module.wallet.fjrnpvw9;
-import com.alipay.sdk.m.model.hlmayejeok1;
+import com.alipay.sdk.m.model.ModuleRegistry;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import app.pages.WalkStatsPage;
 
 import codec.StringDecoder;
 
-public class hlmayejeok1$bdcea5 implements hlmayejeok1 {
+public class hlmayejeok1$bdcea5 implements ModuleRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends fjrnpvw9>> map) {
         map.put(StringDecoder.decode(new byte[]{},new byte[]{}), ExercisePage.class);

@@ -14,7 +14,7 @@ import androidx.core.location.uhypxgrx5;
 import com.alipay.sdk.m.ui.mups9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.uhuvbfes0;
-import com.alipay.sdk.m.model.wldhksin4;
+import com.alipay.sdk.m.model.UserCenterFragment;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ import codec.StringDecoder;
 /**
  * 主界面-个人中心
  */
-public class fpdly1 extends wldhksin4 {
+public class fpdly1 extends UserCenterFragment {
 
     public static final String TAG = fpdly1.class.getSimpleName();
     private long clickCount;

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.dialog.InfoViewHolder;
 import com.alipay.sdk.m.home.ImageLoader;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.reward6.BaseFragment;
+import com.alipay.sdk.m.reward6.wca9;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ import codec.StringDecoder;
 /**
  * 个人中心Fragment
  */
-public abstract class UserCenterFragment extends BaseFragment {
+public abstract class UserCenterFragment extends wca9 {
 
     public static final String FEED_AD_GAP_SECOND = TextDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -72,7 +72,6 @@ public abstract class UserCenterFragment extends BaseFragment {
 
     public abstract int getContentLayoutId();
 
-    private View contentView;
     private RecyclerView.Adapter<InfoViewHolder> adapter;
 
     public UserCenterFragment() {

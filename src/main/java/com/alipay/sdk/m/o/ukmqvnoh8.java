@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.answer.fpdly1;
 import com.alipay.sdk.m.reward4.wrrnklqksj4;
 import com.alipay.sdk.m.model.ebkh7;
-import com.alipay.sdk.m.model.wldhksin4;
+import com.alipay.sdk.m.model.UserCenterFragment;
 
 import java.util.Map;
 
@@ -28,9 +28,9 @@ public class ukmqvnoh8 extends ebkh7 {
         final int FEED_AD_GAP_SECOND = 65;
         final int DIALOG_AD_GAP_SECOND = FEED_AD_GAP_SECOND;
 
-        args.putInt(wldhksin4.FEED_AD_GAP_SECOND, FEED_AD_GAP_SECOND);
+        args.putInt(UserCenterFragment.FEED_AD_GAP_SECOND, FEED_AD_GAP_SECOND);
         logRatio(0.6607414372468166, 0.703754F, true, 0.9991754222932783);
-        args.putInt(wldhksin4.DIALOG_AD_GAP_SECOND, DIALOG_AD_GAP_SECOND);
+        args.putInt(UserCenterFragment.DIALOG_AD_GAP_SECOND, DIALOG_AD_GAP_SECOND);
         return fpdly1.ⴈ(args);
     }
 

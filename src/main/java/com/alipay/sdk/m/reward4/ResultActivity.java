@@ -12,7 +12,7 @@ import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.browser.LoadingDialog;
 import com.alipay.sdk.m.c.pkgwaxebo5;
-import com.alipay.sdk.m.reward6.WithdrawBindManager;
+import com.alipay.sdk.m.s.aoo9;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
@@ -70,9 +70,9 @@ public class ResultActivity extends pkgwaxebo5 {
 		setLoading(false);
 
 		if (withdrawTimes == 1) {
-			WithdrawBindManager.getInstance().bindWechat(this, callback);
+			aoo9.getInstance().bindWechat(this, callback);
 		} else {
-			WithdrawBindManager.getInstance().bindAlipay(this, callback);
+			aoo9.getInstance().bindAlipay(this, callback);
 		}
 	}
 
@@ -95,7 +95,7 @@ public class ResultActivity extends pkgwaxebo5 {
 				withdrawTimes, mClockInReward.withdrawKey);
 		logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
 				StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3864059059790572);
-		WithdrawBindManager.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawTimes, result));
+		aoo9.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawTimes, result));
 		checkFlag(0.60008705F, 934470713120683730L, 8781909811904621259L);
 	}
 
