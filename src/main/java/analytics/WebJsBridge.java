@@ -11,7 +11,7 @@ import com.alipay.sdk.interior.tmkei0;
 import com.alipay.sdk.m.c.mfenyghpt7;
 import com.alipay.sdk.m.ad.jrj7;
 import com.alipay.sdk.m.http.exnvo8;
-import com.alipay.sdk.m.notify.aeqrtbnphn7;
+import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.chips.owbwqn5;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
 import com.alipay.sdk.chips2.lbrysucx7;
@@ -66,7 +66,7 @@ public class WebJsBridge extends bvfrkqk1 {
 
     @Override
     public Class getCustomWebActivity() {
-        return aeqrtbnphn7.class;
+        return JsWebActivity.class;
     }
 
     @JavascriptInterface

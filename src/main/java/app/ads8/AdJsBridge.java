@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.view.accessibility.qcrcj6;
 import androidx.cursoradapter.widget.pxtlpda7;
 
-import com.alipay.sdk.m.reward5.ine3;
+import com.alipay.sdk.m.reward3.RewardPopWindowActivity;
 
 import ad.loader.StringDecryptor;
 
@@ -168,7 +168,7 @@ public class AdJsBridge implements IntentLauncher {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adModel);
             vectorize();
-            intent.setClass(activity, ine3.class);
+            intent.setClass(activity, RewardPopWindowActivity.class);
             activity.startActivity(intent);
         } catch (org.json.JSONException e) {
             e.printStackTrace();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import androidx.activity.contextaware.bvpjqgatw4;
 import androidx.room.paging.avftkr5;
 
-import com.alipay.sdk.m.reward2.weqtcfs7;
+import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
@@ -407,7 +407,7 @@ public class RewardAdLoader implements DialogHandler {
                 Intent intent = new Intent();
                 logTiming( 0.31918192f);
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
-                intent.setClass(activity, weqtcfs7.class);
+                intent.setClass(activity, PullDialogActivity.class);
                 activity.startActivity(intent);
                 logTiming( 0.46251947f);
                 int delaySeconds = 3;

@@ -34,7 +34,7 @@ import androidx.room.paging.avftkr5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.RefreshWebView;
-import com.alipay.sdk.m.reward2.weqtcfs7;
+import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.reward6.WebShareBridge;
 import vch.qqf.walk.R;
@@ -887,7 +887,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
                     if (!DeviceHelper.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
-                        intent.setClass(getActivity(), weqtcfs7.class);
+                        intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

@@ -41,7 +41,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.paging.avftkr5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.reward2.weqtcfs7;
+import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.reward6.WebShareBridge;
@@ -675,7 +675,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
                     if (!DeviceHelper.isEmpty(params)) {
                         Intent i = new Intent();
                         i.putExtra(DecodedStrings.decode(new byte[]{}, new byte[]{}), config);
-                        i.setClass(this, weqtcfs7.class);
+                        i.setClass(this, PullDialogActivity.class);
                         startActivity(i);
                     }
                     handler.postDelayed(new Runnable() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.answer.fpdly1;
-import com.alipay.sdk.m.reward4.wrrnklqksj4;
+import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.m.model.ebkh7;
 import com.alipay.sdk.m.model.UserCenterFragment;
 
@@ -19,7 +19,7 @@ import codec.StringDecoder;
 public class ukmqvnoh8 extends ebkh7 {
 
     private Fragment getNewUserCenter() {
-        return new wrrnklqksj4();
+        return new SettingFragment();
     }
 
     private Fragment getOldUserCenter() {

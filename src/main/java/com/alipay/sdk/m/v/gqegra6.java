@@ -32,7 +32,7 @@ import androidx.room.paging.avftkr5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.RefreshWebView;
-import com.alipay.sdk.m.reward2.weqtcfs7;
+import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.reward6.WebShareBridge;
@@ -923,7 +923,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
                                 4702859746084893871L);
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogPayload);
-                        intent.setClass(this, weqtcfs7.class);
+                        intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
                     valueMarker(3066703389365834836L, 0.8260589550043612,
