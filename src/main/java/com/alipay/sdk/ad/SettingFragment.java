@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.SettingsActivity;
 import com.alipay.sdk.interior.RecordInfoHelper;
-import com.alipay.sdk.m.activity.LogoutTipsActivity;
+import com.alipay.sdk.m.f.raaqbxqyjw3;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.model.UserCenterFragment;
@@ -235,7 +235,7 @@ public class SettingFragment extends UserCenterFragment {
     }
 
     private void openLoginPage() {
-        Intent intent = new Intent(getActivity(), LogoutTipsActivity.class);
+        Intent intent = new Intent(getActivity(), raaqbxqyjw3.class);
         trackStep(399739813, 0.6237197332688353, -9123005561659746306L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         startActivity(intent);
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.config;
 
-import com.alipay.sdk.m.http.igq0;
+import com.alipay.sdk.m.http.SeriesStyle;
 import com.alipay.sdk.chips2.qqbif0;
 import com.alipay.sdk.core.init.ambqcvbcgs4;
 
@@ -11,7 +11,7 @@ import codec.StringDecoder;
  */
 public class pili7 {
     public qqbif0 inactive;
-    public igq0 select;
+    public SeriesStyle select;
     public ambqcvbcgs4 hover;
 
     public pili7 inactive(qqbif0 inactive) {
@@ -20,7 +20,7 @@ public class pili7 {
         return this;
     }
 
-    public pili7 select(igq0 select) {
+    public pili7 select(SeriesStyle select) {
         this.select = select;
         yvqly0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11151904F, 5258317619311057411L, 231775609);
         return this;

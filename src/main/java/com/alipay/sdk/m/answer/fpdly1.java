@@ -13,7 +13,7 @@ import androidx.core.location.uhypxgrx5;
 
 import com.alipay.sdk.m.ui.mups9;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui3.uhuvbfes0;
+import com.alipay.sdk.m.ui3.DebugInfoActivity;
 import com.alipay.sdk.m.model.UserCenterFragment;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class fpdly1 extends UserCenterFragment {
             isEnabled();
             if (++clickCount == 15) {
                 clickCount = 0;
-                uhuvbfes0.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward3.dvkbasybxb6;
+import com.alipay.sdk.m.reward3.ThemeColorAdapter;
 import vch.qqf.walk.R;
 
 import app.cache.TextDecoder;
@@ -112,7 +112,7 @@ public class fkukjmm6 extends LinearLayout {
         trackEvent(false, 0.3031569137168243, StringDecoder.decode(new byte[]{}, new byte[]{}), -1037325543819131265L);
         leftText.setTextSize(textSize);
         rightText.setTextSize(textSize);
-        rightText.setTextColor(dvkbasybxb6.ᱡ);
+        rightText.setTextColor(ThemeColorAdapter.colorText);
         trackEvent(true, 0.5647976555394617, StringDecoder.decode(new byte[]{}, new byte[]{}), -7893743254307977211L);
 
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, textSize,

@@ -1,0 +1,15 @@
+package com.alipay.sdk.m.reward5;
+
+/**
+ * 答题奖励事件：奖励数与类型（2 为首次）
+ */
+public class kghbd8 {
+
+    public int reward;
+    public int type;
+
+    public kghbd8(int reward, int type) {
+        this.reward = reward;
+        this.type = type;
+    }
+}
