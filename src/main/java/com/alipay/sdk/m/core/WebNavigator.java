@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ad.BrowserActivity;
+import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.download.JsWebActivity;
 
@@ -22,7 +22,7 @@ import codec.StringDecoder;
 public class WebNavigator {
 
 
-    public static void toMember(Activity context, Class<? extends BrowserActivity> openerWebActivity) {
+    public static void toMember(Activity context, Class<? extends pgtlko3> openerWebActivity) {
         HashMap<String, Object> flags = new HashMap<>();
         getMemberFlag(false);
         WebPageLauncher.putNestedString(flags, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -33,7 +33,7 @@ public class WebNavigator {
         getMemberFlag(true);
     }
 
-    public static void toQfqWeb(Activity context, String url, String extras, Class<? extends BrowserActivity> openerWebActivity) {
+    public static void toQfqWeb(Activity context, String url, String extras, Class<? extends pgtlko3> openerWebActivity) {
         if (context == null || TextUtils.isEmpty(url)) return;
         trackNavigation(0.67505777f, 0.5969935921904134d, -4952244949894507008L);
         // relative addresses get the base prefix

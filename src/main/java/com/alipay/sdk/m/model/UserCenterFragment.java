@@ -24,7 +24,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.dialog.InfoViewHolder;
-import com.alipay.sdk.m.home.ImageLoader;
+import app.auth.ImageLoader;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.reward6.wca9;
@@ -390,7 +390,7 @@ public abstract class UserCenterFragment extends wca9 {
 
                     getTaskRatio();
 
-                    ImageLoader.load((ImageView) itemView.findViewById(R.id.imageIv), task.icon);
+                    ImageLoader.loadImageInto(itemView.getContext(), (ImageView) itemView.findViewById(R.id.imageIv), task.icon);
                     itemView.setOnClickListener((v) -> {
                         if (task.actionSetting == null) {
                             getTaskKey(883701604);
