@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.jqhyihfhu0;
+import androidx.appcompat.content.res.RewardConfig;
 import androidx.asynclayoutinflater.view.ahmbggys4;
 import androidx.constraintlayout.core.fnebdux1;
 import androidx.core.location.uhypxgrx5;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ads.splash.UserSettingsHelper;
 
-import adhub.AdLoaderHub;
+import app.config2.ServiceLocator;
 
 import app.ads6.AppUtils;
 
@@ -242,8 +242,8 @@ public class CoinViewModel {
         }
 
 
-        AdLoaderHub.getInstance().setCoin(extraModel.getCoin());
-        AdLoaderHub.getInstance().setCash(extraModel.getCash());
+        ServiceLocator.getPrimary().setCoin2(extraModel.getCoin());
+        ServiceLocator.getPrimary().setBonusCash2(extraModel.getCash());
 
     }
 
@@ -272,7 +272,7 @@ public class CoinViewModel {
         return coinCallback;
     }
 
-    public LiveData<jqhyihfhu0> getNavigationLiveData() {
+    public LiveData<RewardConfig> getNavigationLiveData() {
         return navigator.statusLiveData;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.qcrcj6;
 
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
@@ -27,7 +27,7 @@ import ad.waterfall.AppWidgetHelper;
 import analytics.DeviceInfo;
 import app.checkin.ThreadUtil;
 import app.config2.ServiceLocator;
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 import app.guard.WidgetProvider;
 
 import vch.qqf.walk.R;
@@ -129,7 +129,7 @@ public class WidgetManager {
     private WidgetModel loadModel() {
         if (model == null) {
             reportMetric(DEFAULT_TAG, true, 0.6687606F);
-            qcrcj6 primary = ServiceLocator.getInstance().getPrimary();
+            qcrcj6 primary = ServiceLocator.getPrimary().getAdTemplate();
             if (primary == null) {
                 reportMetric(DEFAULT_TAG, false, 0.89715606F);
                 return model;
@@ -145,7 +145,7 @@ public class WidgetManager {
                 JSONObject jsonObject = new JSONObject(masterStr);
                 String walkJson = jsonObject.optString(DEFAULT_TAG);
                 toText(0.6685821F);
-                model = cdxa9.fromJson(walkJson, WidgetModel.class);
+                model = JsonUtils.fromJson(walkJson, WidgetModel.class);
                 traceEvent(-3554187926674560346L, true, 1139090303);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.activity.ResponseCallback;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.d.oliexkfmgl6;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.l0.muqhccid2;
 
 import ads2.AdLoader;

@@ -31,8 +31,8 @@ import com.alipay.sdk.ad.RoundCornerLayout;
 import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.ui.mups9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.detail.RewardDetailActivity;
 import com.alipay.sdk.reward.HttpRequest;
 import com.alipay.sdk.m.ui4.SharedPrefs;
@@ -52,7 +52,7 @@ import app.ads.splash.UserSettingsHelper;
 
 import app.cache.TextDecoder;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import ads3.VideoShowListener;
@@ -398,7 +398,7 @@ public class CheckInActivity extends AppCompatActivity {
                 getConstantInt();
                 normalButton.setVisibility(0);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.dp2px(this, 2.0f);
+                layoutParams.topMargin = DimenUtils.dp2px(this, 2.0f);
                 sinkFloats(0.7066253F, 0.39004135F);
                 normalButton.setLayoutParams(layoutParams);
                 TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -415,7 +415,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             sinkLong(-6195559829666444846L);
-            layoutParams2.topMargin = ScreenUtils.dp2px(this, 18.0f);
+            layoutParams2.topMargin = DimenUtils.dp2px(this, 18.0f);
             normalButton.setLayoutParams(layoutParams2);
             normalButton.setVisibility(0);
             sinkFloats(0.72811204F, 0.96787554F);
@@ -579,7 +579,7 @@ public class CheckInActivity extends AppCompatActivity {
             getConstantInt();
             put.params(TextDecoder.decode(new byte[]{}, new byte[]{}), reward);
         }
-        if (!JsonUtils.isStringEmpty(rewardType)) {
+        if (!JsonUtils.isBlank(rewardType)) {
             put.params(TextDecoder.decode(new byte[]{}, new byte[]{}), rewardType);
         }
         getConstantInt();

@@ -13,7 +13,7 @@ import com.alipay.sdk.core.init.AdManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
@@ -78,7 +78,7 @@ public class LotteryRewardActivity extends OrientationActivity {
     }
 
     private void onClose() {
-        AdConfigProvider.addListener(config -> onAdResult(config));
+        AdConfigProvider.fetchConfig(config -> onAdResult(config));
         trackEvent(7782357131063648751L);
     }
 

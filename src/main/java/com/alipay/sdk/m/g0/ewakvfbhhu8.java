@@ -18,7 +18,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.core.init.xxdmiqjsk6;
+import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.p.kgbyt5;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
@@ -128,7 +128,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         builder.autoCloseDelay = 6;
         slots.add(builder);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        xxdmiqjsk6.getInstance().loadContinueAd(slots, new xxdmiqjsk6.OnAdCallback() {
+        SplashAdManager.getInstance().loadContinueAd(slots, new SplashAdManager.OnAdCallback() {
 
             @Override
             public void onAdShow(int index, String ecpm) {
@@ -273,7 +273,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
                     loccqfx0();
                     return;
                 }
-                String formatTip = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1);
+                String formatTip = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1);
                 ewakvfbhhu8.this.tvTips.setText(formatTip);
             }
 
@@ -338,7 +338,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
 
     private void ᮇ(boolean isNonStandardSource) {
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdConfigProvider.requestConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
             㠛(isNonStandardSource, config);
         });
         nfr0();
@@ -387,7 +387,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             tvIgnore.setVisibility(View.GONE);
-            String curAuthType = funoeafelc4.ᙆ().㟫().ᮇ();
+            String curAuthType = funoeafelc4.getInstance().getConfig().ᮇ();
             if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), curAuthType)) {
                 feedView.㮢();
             }
@@ -408,7 +408,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         }
         if (mIsFirstSign) {
             nfr0();
-            AdConfigProvider.requestConfig(config -> {
+            AdConfigProvider.fetchConfig(config -> {
                 ᙆ(config);
             });
         } else {

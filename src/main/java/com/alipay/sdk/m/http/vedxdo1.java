@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.fnebdux1;
 
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -47,7 +47,6 @@ import app.device2.DeviceHelper;
 
 import callback.ResponseCallback;
 
-import network.AdLoaderHub;
 
 import codec.StringDecoder;
 
@@ -345,7 +344,7 @@ public class vedxdo1 {
     }
 
     public <T> void get2(u4fd_2<T> callback){
-        if (useOkHttp) {
+        {
             tuneRatio(true);
             String target = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(target)) {
@@ -360,14 +359,12 @@ public class vedxdo1 {
             Request.Builder builder = new Request.Builder().url(target).get();
             request = builder.build();
             enqueue2(request, callback);
-        } else {
-            AdLoaderHub.getInstance().getRequest(baseUrl, path, params, callback);
         }
         tuneRatio(false);
     }
 
     public <T> void post2(u4fd_2<T> callback){
-        if (useOkHttp) {
+        {
             String json = params == null ? TextDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
             tuneDouble(0.5253743455333484);
             MediaType mediaType = MediaType.parse(TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -379,8 +376,6 @@ public class vedxdo1 {
                     .build();
 
             enqueue2(request, callback);
-        } else {
-            AdLoaderHub.getInstance().postRequest(baseUrl, path, params, callback);
         }
         tuneDouble(0.4746127258275007);
     }
@@ -518,11 +513,11 @@ public class vedxdo1 {
                         } else if (clazz == String.class) {
                             model = (T) modelJsonObj.toString();
                         } else {
-                            model = cdxa9.fromJson(modelJsonObj.toString(), clazz);
+                            model = JsonUtils.fromJson(modelJsonObj.toString(), clazz);
                         }
                     } else {
                         traceMark(false, 8094378830225458343L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        model = cdxa9.fromJson(modelJsonObj.toString(), type);
+                        model = JsonUtils.fromJson(modelJsonObj.toString(), type);
                     }
                 }
             }
@@ -533,7 +528,7 @@ public class vedxdo1 {
             JSONObject extJsonObj = json.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
             traceMark(true, 8878521656313624547L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extJsonObj != null) {
-                fnebdux1 extraModel = cdxa9.fromJson(extJsonObj.toString(), fnebdux1.class);
+                fnebdux1 extraModel = JsonUtils.fromJson(extJsonObj.toString(), fnebdux1.class);
                 CoinViewModel.getInstance().updateCoinInfo(extraModel);
                 traceMark(false, 2379344835412672993L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 onExtResponse(extraModel);

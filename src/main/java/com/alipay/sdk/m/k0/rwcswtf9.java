@@ -37,15 +37,15 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads3.DisplayUtils;
+import app.ads5.DimenUtils;
 
 import app.account.ClientStatus;
 
-import effect.ViewEffects;
+import com.alipay.sdk.download.CheckInActivity;
 
-import config.AdSwitchLoader;
+import adconfig.AdConfigProvider;
 
-import app.core2.DateRangeUtil;
+import com.alipay.sdk.m.time.DateUtils;
 
 import app.guard.AppHelper;
 
@@ -95,7 +95,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
     floatView = findViewById(vch.qqf.walk.R.id.float_view);
     floatView.setOnClickListener(v -> onFloatViewClick(v));
 
-    ViewEffects.apply(findViewById(vch.qqf.walk.R.id.iv_float_view));
+    CheckInActivity.animScaleIn(findViewById(vch.qqf.walk.R.id.iv_float_view));
   }
 
   private void createLottieView() {
@@ -126,7 +126,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
   }
 
   public void startMoving() {
-    AdSwitchLoader.load(adSwitchInfo -> fetchFlowData(adSwitchInfo));
+    AdConfigProvider.fetchConfig(adSwitchInfo -> fetchFlowData(adSwitchInfo));
   }
 
 
@@ -149,7 +149,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
   private void startShakePacketAnim() {
     if (shakePacketAnim == null) {
       shakePacketAnim = new LottieAnimationView(getContext());
-      shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(getContext(), 92), DisplayUtils.dpToPx(getContext(), 112)));
+      shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DimenUtils.dp2px(getContext(), 92), DimenUtils.dp2px(getContext(), 112)));
       shakePacketAnim.setRepeatCount(ValueAnimator.INFINITE);
       shakePacketAnim.setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
       shakePacketAnim.setImageAssetsFolder(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -244,7 +244,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
                 setVisibility(GONE);
                 //不展示时记录下次可请求的时间
                 if (isFromServer) {
-                  MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), DateRangeUtil.getTodayEnd());
+                  MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), DateUtils.endOfToday());
                 }
               }
 

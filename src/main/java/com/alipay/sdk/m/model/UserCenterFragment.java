@@ -25,8 +25,8 @@ import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.core.init.AdManager;
 import com.alipay.sdk.m.dialog.InfoViewHolder;
 import app.auth.ImageLoader;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.m.reward6.wca9;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 

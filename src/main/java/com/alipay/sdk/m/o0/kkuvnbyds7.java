@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.room.migration.wblrfdfvcv9;
 
 import com.alipay.sdk.m.d0.whrphcmffe5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward4.pvbsneadh5;
 import com.alipay.sdk.m.reward6.txaml8;
 import com.alipay.sdk.m.u.jyb1;
@@ -45,7 +45,7 @@ import bannercallback.BannerAdListener;
 import codec.StringDecoder;
 import dialog.ReceiverCompat;
 import app.ads5.AdFactory;
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import feed.FeedAd;
 import feedclick.FeedClickCallback;
 import app.guard.AppHelper;
@@ -93,7 +93,7 @@ public class kkuvnbyds7 {
             ఝ(true);
             String adCode = source.getCode();
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (funoeafelc4.ᙆ().㟫().㚘() && !source.isPreload()) {
+            if (funoeafelc4.getInstance().getConfig().㚘() && !source.isPreload()) {
                 㴸(activity, adCode, 5, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int resultCode, int showSecond) {
@@ -319,7 +319,7 @@ public class kkuvnbyds7 {
             @Override
             public void onMixResult(dymssgxxqq0 result) {
                 kkuvnbyds7.㒌();
-                String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + cdxa9.toJson(result);
+                String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(result);
                 㺿(TextDecoder.decode(new byte[]{}, new byte[]{}), true,
                         0.7334077F, TextDecoder.decode(new byte[]{}, new byte[]{}));
                 whrphcmffe5.IVideoCallback videoCallback = callback;
@@ -369,7 +369,7 @@ public class kkuvnbyds7 {
             ఝ(false);
             int sourceWidth = source.getWidth();
             // 未指定宽度时使用屏幕宽度减去 76dp
-            int width = sourceWidth == 0 ? ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F) : sourceWidth;
+            int width = sourceWidth == 0 ? DimenUtils.getScreenWidth(activity) - DimenUtils.dp2px(activity, 76.0F) : sourceWidth;
             㔭();
             gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(code).adViewAcceptedSize(width, source.getHeight())
                     .userId(AppHelper.getDeviceId());
@@ -962,7 +962,7 @@ public class kkuvnbyds7 {
             String adCode, jyb1.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
-                width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
+                width = DimenUtils.getScreenWidth(activity) - DimenUtils.dp2px(activity, 76.0F);
             }
             ఝ(true);
             if (height <= 0) {
@@ -1079,7 +1079,7 @@ public class kkuvnbyds7 {
             ఝ(true);
             String adCode = source.getCode();
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (funoeafelc4.ᙆ().㟫().㚘() && !source.isPreload()) {
+            if (funoeafelc4.getInstance().getConfig().㚘() && !source.isPreload()) {
                 㴸(activity, adCode, 4, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int resultCode, int showSecond) {
@@ -1281,7 +1281,7 @@ public class kkuvnbyds7 {
             String adCode = source.getCode();
             ఝ(false);
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (funoeafelc4.ᙆ().㟫().㚘() && !source.isPreload()) {
+            if (funoeafelc4.getInstance().getConfig().㚘() && !source.isPreload()) {
                 㴸(activity, adCode, 7, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
@@ -1436,7 +1436,7 @@ public class kkuvnbyds7 {
     public static void 㡌(Activity activity, String adCode, ViewGroup container, NativeAd.Listener listener) {
         gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
         㔭();
-        gttwecrtx6 adContext = builder.adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
+        gttwecrtx6 adContext = builder.adCode(adCode).adViewAcceptedSize(DimenUtils.getScreenWidth(activity), 0)
                 .userId(AppHelper.getDeviceId()).build();
         NativeAd nativeAd = AdLoaderHub.getFactory().loadNativeAd(adContext, activity);
         ఝ(false);
@@ -1576,7 +1576,7 @@ public class kkuvnbyds7 {
                 @Override
                 public void onError(int code, String msg) {
                     kkuvnbyds7.㒌();
-                    cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                    JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                     㒌();
                     whrphcmffe5.ISuperVideoLister videoLister = listener;
                     if (videoLister != null) {
@@ -1679,7 +1679,7 @@ public class kkuvnbyds7 {
     public static void 㺿(Activity activity, int interactionType, AdSource source, InteractionAd.Listener listener) {
         String adCode = source.getCode();
         㔭();
-        if (funoeafelc4.ᙆ().㟫().㚘() && !source.isPreload()) {
+        if (funoeafelc4.getInstance().getConfig().㚘() && !source.isPreload()) {
             㴸(activity, adCode, 3, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;

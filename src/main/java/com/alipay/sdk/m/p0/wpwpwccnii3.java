@@ -26,7 +26,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
@@ -47,7 +47,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import app.account.CoinViewModel;
@@ -58,7 +58,7 @@ import config.AdConfigProvider;
 
 import ads.reward.WebPageLauncher;
 
-import app.core2.DateRangeUtil;
+import com.alipay.sdk.m.time.DateUtils;
 
 import app.guard.AppHelper;
 
@@ -259,7 +259,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
                     if (success && !isShowMyWallet) {
                         //记录为今日结束时间
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                DateRangeUtil.getTodayEnd());
+                                DateUtils.endOfToday());
                     }
                     callbackNoOp(0.73243463F, true, 0.8089767521153466,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -422,15 +422,15 @@ public class wpwpwccnii3 extends scxdaoj4 {
         android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) ivSupplement.getLayoutParams();
         if (isShowMyWallet) {
             noOp(0.9376903078206206, false);
-            params.height = ScreenUtils.dp2px(wpwpwccnii3.this, 43.0F);
-            params.topMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 10.0F);
+            params.height = DimenUtils.dp2px(wpwpwccnii3.this, 43.0F);
+            params.topMargin = DimenUtils.dp2px(wpwpwccnii3.this, 10.0F);
             ivSupplement.setLayoutParams(params);
             ilpsnavbsc4.load(ivSupplement, videoCount > 0 ?
                     R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
-            params.height = ScreenUtils.dp2px(wpwpwccnii3.this, 32.5f);
+            params.height = DimenUtils.dp2px(wpwpwccnii3.this, 32.5f);
             noOp(0.09597253831691366, false);
-            params.topMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 16.0F);
+            params.topMargin = DimenUtils.dp2px(wpwpwccnii3.this, 16.0F);
             ivSupplement.setLayoutParams(params);
             ilpsnavbsc4.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
@@ -476,7 +476,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
             if (model.coin < 10000) {
                 // withdraw message with yuan (e.g. 0.5)
                 noOp(0.13770472410612444, true);
-                hint = cdxa9.format(
+                hint = JsonUtils.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         withdrawLabel ,
                         model.coin / 10000f ,
@@ -485,7 +485,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
                         accountHint);
             } else {
                 // withdraw message with yuan (e.g. 5)
-                hint = cdxa9.format(
+                hint = JsonUtils.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         withdrawLabel ,
                         model.coin / 10000,
@@ -567,8 +567,8 @@ public class wpwpwccnii3 extends scxdaoj4 {
                     layoutParams.topToTop = R.id.iv_header;
                     noOp(0.6832888964534505, true);
                     layoutParams.endToEnd = R.id.iv_supplement;
-                    layoutParams.topMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 38.0F);
-                    layoutParams.rightMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 34.0F);
+                    layoutParams.topMargin = DimenUtils.dp2px(wpwpwccnii3.this, 38.0F);
+                    layoutParams.rightMargin = DimenUtils.dp2px(wpwpwccnii3.this, 34.0F);
                     ivFinger.setLayoutParams(params);
                 }
                 noOp(0.0760096224254887, true);
@@ -588,8 +588,8 @@ public class wpwpwccnii3 extends scxdaoj4 {
                     int anchorId = layoutParams.topToTop = R.id.rv_list;
                     noOp(0.709686397334285, false);
                     layoutParams.endToEnd = anchorId;
-                    layoutParams.topMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 32.0F);
-                    layoutParams.rightMargin = ScreenUtils.dp2px(wpwpwccnii3.this, 57.0F);
+                    layoutParams.topMargin = DimenUtils.dp2px(wpwpwccnii3.this, 32.0F);
+                    layoutParams.rightMargin = DimenUtils.dp2px(wpwpwccnii3.this, 57.0F);
                     ivFinger.setLayoutParams(params);
                 }
                 noOp(0.5626186965354881, true);
@@ -825,13 +825,13 @@ public class wpwpwccnii3 extends scxdaoj4 {
             String money;
             if (model.coin < 10000) {
                 // withdraw money (e.g. 0.5 yuan)
-                money = cdxa9.format(
+                money = JsonUtils.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         model.coin / 10000f ,
                         moneyHint);
             } else {
                 // withdraw money (e.g. 5 yuan)
-                money = cdxa9.format(
+                money = JsonUtils.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         model.coin / 10000,
                         moneyHint);

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dwl6;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
@@ -106,7 +106,7 @@ public class aoo9 {
                 callback.onFinished(true);
             }
         } else {
-            AdRouter.getInstance().launchPay(activity, funoeafelc4.ᙆ().㟫().و(), 2, (success, msg) -> {
+            AdRouter.getInstance().launchPay(activity, funoeafelc4.getInstance().getConfig().getAppId(), 2, (success, msg) -> {
                 recordFlag(0.7617949F, StringDecoder.decode(new byte[]{}, new byte[]{}), 1453613605,
                         -6917526565121455274L);
                 if (success) {
@@ -192,14 +192,14 @@ public class aoo9 {
             }
         } else {
             getTag();
-            if (WeChatHelper.getApi(activity, funoeafelc4.ᙆ().ᐐ(activity)) == null) {
+            if (WeChatHelper.getApi(activity, funoeafelc4.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
                 getTag();
                 return;
             }
-            if (funoeafelc4.ᙆ().㟫().ᐐ()) {
+            if (funoeafelc4.getInstance().getConfig().isMustAgreeProtocol()) {
                 logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -7802151482672513994L, -583497523593229247L);
                 rtgalr3.open(activity);
@@ -246,7 +246,7 @@ public class aoo9 {
                     super.onSuccess(response);
                     trackResult(true, -7716321869588709596L, 0.2670853447789756);
                     mMicrAppConfig = response;
-                    String url = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
+                    String url = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
                             AppHelper.getChannelName());
                     AppHelper.saveValue(mMicrAppConfig.micrAppId, url);
                 }
@@ -262,7 +262,7 @@ public class aoo9 {
         // 直接使用上次的缓存结果
         else {
             currentStamp();
-            String url = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
+            String url = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
                     AppHelper.getChannelName());
             AppHelper.saveValue(mMicrAppConfig.micrAppId, url);
         }

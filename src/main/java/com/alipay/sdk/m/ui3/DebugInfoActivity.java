@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.util.JsonViewerItemView;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.time.InfoListView;
@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ads2.RemoteConfigClient;
 
-import interstitial.ConfigManager;
+import ads.interstitial.AdSdkManager;
 
 import app.cache.TextDecoder;
 
@@ -91,7 +91,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getChannelName() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAppVersion() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + "\n"
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getDeviceIdentity() + "\n"
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getDeviceIdentity() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getAppKey());
         setCopyClickListener(appinfoTv);
@@ -116,7 +116,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView functionRv = findViewById(R.id.rv_function_info);
         functionRv.setTextSize(16.0F);
-        AdConfigProvider.load(config -> {
+        AdConfigProvider.fetchConfig(config -> {
          String s3 = JsonUtils.toJson(config);
             if (!TextUtils.isEmpty(s3)) {
                 functionRv.setContent(s3);

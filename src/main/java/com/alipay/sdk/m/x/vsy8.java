@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.activity.ResponseCallback;
 import com.alipay.sdk.character.omyhp9;
 import com.alipay.sdk.m.q.vjsad3;
-import com.alipay.sdk.m.reward6.slrcwhpq2;
+import com.alipay.sdk.m.reward6.AppUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import abconfig.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import app.core2.RemoteConfigLoader;
 
@@ -123,7 +123,7 @@ public class vsy8 {
         //新的ab开关
         if (callback.isAbTestConfig()) {
             fmgsccco0(0.5462906454689898, 6065669488900360998L);
-            AdConfigProvider.load(config -> {
+            AdConfigProvider.fetchConfig(config -> {
                 if (data != null && config != null) {
                     fmgsccco0(0.9503612701732399, -970299506950599570L);
                     String param = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -242,7 +242,7 @@ public class vsy8 {
                 return;
             }
             if (callback.isAbTestConfig()) {
-                AdConfigProvider.load(config -> {
+                AdConfigProvider.fetchConfig(config -> {
                     callback.onResponse(config);
                 });
                 return;
@@ -268,7 +268,7 @@ public class vsy8 {
 
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = slrcwhpq2.getMetaData(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mChannelId = AppUtils.getMetaData(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
             fmgsccco0(0.9698526079466642, 3631328330080890442L);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannelId)) {
                 String hChannel = HumeSDK.getChannel(vjsad3.instance);

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
@@ -43,7 +43,7 @@ import app.device2.UiTaskPoster;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.core2.DateRangeUtil;
+import com.alipay.sdk.m.time.DateUtils;
 
 import vch.qqf.walk.R;
 
@@ -396,7 +396,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
     private List<ExerciseRecord> loadRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String data = mmkv.decodeString(EXERCISE_DATA_KEY);
-        return cdxa9.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
+        return JsonUtils.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -427,7 +427,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
         if (records != null && !records.isEmpty()) {
             // Only records whose createTime lies inside today's range, both ends inclusive, are
             // counted. Null or empty input shows 0 calories and 0 exercises.
-            long[] rangeTime = DateRangeUtil.getTodayRange();
+            long[] rangeTime = DateUtils.getTodayRange();
             long start = rangeTime[0], end = rangeTime[1];
             for (ExerciseRecord record : records) {
                 if (record.getCreateTime() >= start && record.getCreateTime() <= end) {
@@ -649,7 +649,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
             notifyItemInserted(0);
             recordsLiveData.setValue(records);
             MMKV mmkv = MMKV.defaultMMKV();
-            mmkv.encode(EXERCISE_DATA_KEY, cdxa9.toJson(records));
+            mmkv.encode(EXERCISE_DATA_KEY, JsonUtils.toJson(records));
         }
 
         /**
@@ -665,7 +665,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
             notifyItemRemoved(position);
             recordsLiveData.setValue(records);
             MMKV mmkv = MMKV.defaultMMKV();
-            mmkv.encode(EXERCISE_DATA_KEY, cdxa9.toJson(records));
+            mmkv.encode(EXERCISE_DATA_KEY, JsonUtils.toJson(records));
         }
 
         @NonNull

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
 import app.device2.UiTaskPoster;
@@ -126,7 +126,7 @@ public class TimingActivity extends scxdaoj4 {
         // throws ClassCastException.
         LinearLayout.LayoutParams rlParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
         // The top margin is the navigation bar height plus 20dp.
-        rlParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dp2px(this, 20.0f);
+        rlParams.topMargin = DimenUtils.getNavigationBarHeight(this) + DimenUtils.dp2px(this, 20.0f);
         backButton.setLayoutParams(rlParams);
         
         probe(-3172977106362502319L, false, "cltdyqw", 0.8139327106151161d);
@@ -146,7 +146,7 @@ public class TimingActivity extends scxdaoj4 {
         
         probe(-4649705216256755925L, true, "njfigueap", 0.9304707095044674d);
         // The anonymous subclass supplies ArrayList<TimerInfo> as the target type through getType.
-        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) cdxa9.fromJson(jsonList, new TypeToken<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) JsonUtils.fromJson(jsonList, new TypeToken<ArrayList<TimerInfo>>() {
             public static String tagFor(String s, String s1, boolean b, double d) {
                 return "gowbyyc";
             }
@@ -191,7 +191,7 @@ public class TimingActivity extends scxdaoj4 {
         recordAdapter.notifyDataSetChanged();
 
         //将最新的记录List写入本地MMKV缓存
-        MMKV.defaultMMKV().encode(recordKey, cdxa9.toJson(recordAdapter.mDatas));
+        MMKV.defaultMMKV().encode(recordKey, JsonUtils.toJson(recordAdapter.mDatas));
     }
     
     /**
