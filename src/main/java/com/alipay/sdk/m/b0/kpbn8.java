@@ -34,9 +34,9 @@ import androidx.room.paging.avftkr5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.RefreshWebView;
-import com.alipay.sdk.m.reward2.weqtcfs7;
+import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
-import com.alipay.sdk.m.reward6.ysxakbbgo3;
+import com.alipay.sdk.m.reward6.WebShareBridge;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
@@ -152,8 +152,8 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     private jsevent.JsBridge event;
     private JsBridge bridge;
 
-    private ysxakbbgo3.DownloadReceiver downloadReceiver;
-    private ysxakbbgo3.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareBridge.DownloadReceiver downloadReceiver;
+    private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
 
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -577,7 +577,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
      */
     private void initReceiver() {
 
-        ysxakbbgo3 webShareBridge = new ysxakbbgo3(webView, event);
+        WebShareBridge webShareBridge = new WebShareBridge(webView, event);
         downloadReceiver = webShareBridge.new DownloadReceiver();
         IntentFilter downloadFilter= new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -886,7 +886,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
                     if (!DeviceHelper.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
-                        intent.setClass(getActivity(), weqtcfs7.class);
+                        intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

@@ -13,9 +13,9 @@ import android.widget.LinearLayout;
 
 import androidx.room.paging.rckvqpvwg1;
 
-import com.alipay.sdk.m.banner.npsfikxdj1;
+import com.alipay.sdk.m.banner.StripedProgressView;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.activity.lvo6;
+import com.alipay.sdk.m.activity.RewardTipsToast;
 import com.alipay.sdk.chips.ftgvetk2;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
@@ -48,7 +48,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
      * 全屏视频广告位
      */
     public static final String FULL_SCREEN_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private npsfikxdj1 progressBar;
+    private StripedProgressView progressBar;
     private ObjectAnimator progressAnim;
     
     public static void open(Context context, ArrayList<rckvqpvwg1> products) {
@@ -147,7 +147,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
 
             @Override
             public void onVideoShow() {
-                lvo6.show(
+                RewardTipsToast.show(
                         ohdhsqlu5.this,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         guo9.getDecodeText(ohdhsqlu5.this.getApplicationContext(),R.string.reward_arrive_right_now)
