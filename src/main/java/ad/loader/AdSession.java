@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.viewpager2.widget.qnuih8;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.alipay.sdk.home.qngi6;
+import com.alipay.sdk.home.DigitBitmapView;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.bytedance.android.live.base.api.push.txokc5;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
@@ -90,7 +90,7 @@ public class AdSession {
         return pickRandom(channels);
     }
 
-    private static void layoutLeft(qngi6 view) {
+    private static void layoutLeft(DigitBitmapView view) {
         if (view != null) {
             Context context = view.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -105,7 +105,7 @@ public class AdSession {
         }
     }
 
-    private static void layoutCenter(qngi6 view) {
+    private static void layoutCenter(DigitBitmapView view) {
         if (view != null) {
             logEvent(true, 482122551, StringDecoder.decode(new byte[] {}, new byte[] {}));
             Context context = view.getContext();
@@ -768,7 +768,7 @@ public class AdSession {
                 Window window = activity.getWindow();
                 logEvent(false,  1008638455,  StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (window != null) {
-                    qngi6 overlayView = new qngi6(activity);
+                    DigitBitmapView overlayView = new DigitBitmapView(activity);
                     layoutCenter(overlayView);
                     logEvent(true,  -1109768900,  StringDecoder.decode(new byte[] {}, new byte[] {}));
                     overlayView.setTranslationZ(50);
@@ -793,7 +793,7 @@ public class AdSession {
             try {
                 logEvent(true,  1186695716,  StringDecoder.decode(new byte[] {}, new byte[] {}));
                 Context context = viewGroup.getContext();
-                qngi6 overlayView = new qngi6(context);
+                DigitBitmapView overlayView = new DigitBitmapView(context);
                 layoutLeft(overlayView);
                 overlayView.setTranslationZ(50);
                 logEvent(true,  827169376,  StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -1,4 +1,6 @@
 package androidx.databinding;
 
-public class irq4 {
+/** The text of a red-packet popup. */
+public class irq4 implements java.io.Serializable {
+    public String text1;
 }

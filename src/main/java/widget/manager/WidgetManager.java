@@ -12,7 +12,7 @@ import androidx.core.view.accessibility.qcrcj6;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.ctrrigpbs8;
 import com.alipay.sdk.m.home.imcrsc4;
@@ -42,7 +42,7 @@ public class WidgetManager {
 
     private boolean initialized;
 
-    private hhldlxitw2 stepListener;
+    private StepCountListener stepListener;
 
     private WidgetProvider.WidgetUpdater widgetUpdater;
 

@@ -1,4 +1,5 @@
 package androidx.appcompat.view;
 
+/** The kind of an item's icon. */
 public class hdprgnbr4 {
 }

@@ -1,4 +1,20 @@
 package androidx.asynclayoutinflater.view;
 
+/** The withdraw page answer: the options, today's video count and the bound accounts. */
 public class ahmbggys4 {
+    public java.util.List<androidx.recyclerview.widget.jnjfo1> list;
+    public Additional additional;
+    public Bind bind;
+
+    public static class Additional {
+        public int todayViewCount;
+    }
+
+    public static class Bind {
+        public boolean bindAliPay;
+
+        public boolean isBindAliPay() {
+            return bindAliPay;
+        }
+    }
 }

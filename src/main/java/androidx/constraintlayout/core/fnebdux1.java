@@ -1,4 +1,33 @@
 package androidx.constraintlayout.core;
 
+/** The account figures a server answer carries: coins, cash, bonus cash and the session token. */
 public class fnebdux1 {
+    private int coin;
+    private double cash;
+    private double bonusCash;
+    private String token;
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public double getCash() {
+        return cash;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public double getBonusCash() {
+        return bonusCash;
+    }
+
+    public void setBonusCash(double bonusCash) {
+        this.bonusCash = bonusCash;
+    }
+
+    public String getToken() {
+        return token;
+    }
 }

@@ -1,4 +1,5 @@
 package androidx.core.app;
 
-public class qqibmamjf3 {
+/** An object kept in a file with Java serialization. */
+public class qqibmamjf3 implements java.io.Serializable {
 }

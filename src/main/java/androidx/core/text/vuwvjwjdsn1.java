@@ -1,4 +1,7 @@
 package androidx.core.text;
 
+/** The Alipay mini-app the withdraw page opens: its url and id. */
 public class vuwvjwjdsn1 {
+    public String url;
+    public String micrAppId;
 }

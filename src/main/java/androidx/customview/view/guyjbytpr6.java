@@ -1,4 +1,5 @@
 package androidx.customview.view;
 
+/** A network request that can be cancelled or retried. */
 public class guyjbytpr6 {
 }

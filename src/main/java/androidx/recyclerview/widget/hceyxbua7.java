@@ -1,4 +1,19 @@
 package androidx.recyclerview.widget;
 
+/** A promotion detail: title, ad code, coins and the multiple button (its code, multiple and the video it plays). */
 public class hceyxbua7 {
+    public String title;
+    public String adCode;
+    public int coin;
+    public MultipleBtn multipleBtn;
+
+    public static class MultipleBtn {
+        public String code;
+        public int multiple;
+        public IntentModel intent;
+    }
+
+    public static class IntentModel {
+        public String code;
+    }
 }

@@ -1,4 +1,5 @@
 package androidx.room.paging;
 
+/** A base item that icon items extend. */
 public class srwgeddl5 {
 }

@@ -1,4 +1,14 @@
 package androidx.room.paging;
 
+/** The user's day schedule state and the days since registration. */
 public class yarffssppi7 {
+    private int registerDay;
+
+    public int getRegisterDay() {
+        return registerDay;
+    }
+
+    public void setRegisterDay(int registerDay) {
+        this.registerDay = registerDay;
+    }
 }

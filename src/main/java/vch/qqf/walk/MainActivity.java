@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads.rwcswtf9;
 import com.alipay.sdk.m.ui2.muqhccid2;
 import com.alipay.sdk.module.wallet.fjrnpvw9;
 import com.alipay.sdk.m.reward5.rhmslehe0;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.m.home.aormii5;
@@ -296,7 +296,7 @@ public class MainActivity extends aormii5 {
         if (sqanb3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             trackPoint(0.21747851F, 0.8173666F);
             if (dlpmrjmgh0.getInstance().hasStepRecord(this)) {
-                dlpmrjmgh0.getInstance().registerStepCountChange(new hhldlxitw2() {
+                dlpmrjmgh0.getInstance().registerStepCountChange(new StepCountListener() {
                     private boolean handled = false;
 
                     @Override

@@ -1,4 +1,16 @@
 package androidx.core.text.util;
 
+/** The check-in calendar answer: the days, which one is today and the layout of each day. */
 public class ruoujyvjlx3 {
+    public java.util.List<Day> checkInList;
+    public int todayIndex;
+    public Additional additional;
+
+    public static class Day {
+        public boolean isCheckIn;
+    }
+
+    public static class Additional {
+        public java.util.List<androidx.appcompat.view.baunh9> layoutList;
+    }
 }

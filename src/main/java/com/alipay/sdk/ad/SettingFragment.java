@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ui3.LoginManager;
 import com.alipay.sdk.chips2.FeedContainerView;
 import com.alipay.sdk.m.core.SdkManager;
 import com.alipay.sdk.download.ResourceUtils2;
-import com.alipay.sdk.rewardui.RecommendSettingActivity;
+import com.alipay.sdk.rewardui.ekojlep6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public class SettingFragment extends UserCenterFragment {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(buttonText)) {
             startActivity(new Intent(context, SettingsActivity.class));
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(buttonText)) {
-            startActivity(new Intent(context, RecommendSettingActivity.class));
+            startActivity(new Intent(context, ekojlep6.class));
         }
         trackEvent(0.3555831916829706, 0.4700208200272339, StringDecoder.decode(new byte[]{}, new byte[]{}), -2061725324241963411L);
     }

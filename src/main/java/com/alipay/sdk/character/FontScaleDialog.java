@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.core.init.AdManager;
-import com.alipay.sdk.module.init.ConfigCenter;
+import com.alipay.sdk.m.init.SdkInitializer;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.activity.ResponseCallback;
@@ -102,7 +102,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
         tvContent.setText(spannableString);
         updateTouchState(true);
         if (ClientStatus.isConnected()) {
-            String currentKey = ConfigCenter.getInstance().getConfig().getCurrentKey();
+            String currentKey = SdkInitializer.getInstance().getConfig().getCurrentKey();
             recordTiming(-8839437720634279996L);
             int keyCode = TextUtils.equals(currentKey, StringDecoder.decode(new byte[]{}, new byte[]{})) ? 225 : -1;
             AdConfigManager.getInstance().fetchData(keyCode, new ResponseCallback<Integer>(Integer.class) {

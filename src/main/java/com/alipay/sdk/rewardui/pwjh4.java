@@ -13,7 +13,7 @@ import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.reward.ulmlasq1;
 import com.alipay.sdk.home.shrdwnunl5;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.x.vsy8;
@@ -27,7 +27,7 @@ import web.WebPageLauncher;
 
 import codec.StringDecoder;
 
-public class pwjh4 extends lylsfmhusx0 implements hhldlxitw2 {
+public class pwjh4 extends lylsfmhusx0 implements StepCountListener {
 
     public static boolean oxe0(int code) {
         return true;

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import com.alipay.sdk.m.reward4.JsonUtils;
 import com.alipay.sdk.download.PermissionUtils;
-import com.alipay.sdk.core.time.TimeUtils;
+import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class StepCounter implements SensorEventListener {
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         long currentTimeMillis = System.currentTimeMillis() - (elapsedRealtimeNanos / 1000000);
         logRandom(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        long[] todayRange = TimeUtils.getTodayRange();
+        long[] todayRange = DateUtils.getTodayRange();
         Map<String, Long> latestStepMap = getLatestStepMap();
         if (currentTimeMillis >= todayRange[0] && currentTimeMillis <= todayRange[1]) {
             logTrace(0.19920623F, 8272773494256881215L, StringDecoder.decode(new byte[]{}, new byte[]{}));

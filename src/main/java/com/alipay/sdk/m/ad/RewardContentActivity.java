@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ad;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.camera.CameraZoomFragment;
+import com.alipay.sdk.m.j.ltpwhtn2;
 import com.alipay.sdk.m.reward5.FragmentContainerActivity;
 
 import codec.StringDecoder;
@@ -15,7 +15,7 @@ public class RewardContentActivity extends FragmentContainerActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return new CameraZoomFragment();
+        return new ltpwhtn2();
     }
 
     public static float getRewardScale() {

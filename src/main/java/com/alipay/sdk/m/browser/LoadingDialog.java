@@ -16,12 +16,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.rewardui.AppResources;
-import com.alipay.sdk.jsbridge.CircularProgressBar;
+import com.alipay.sdk.m.v.ihqemwc1;
 
 import java.lang.ref.WeakReference;
 
 public class LoadingDialog extends Dialog {
-    private CircularProgressBar mPbLoading;
+    private ihqemwc1 mPbLoading;
     private TextView mTvContent;
     public WeakReference<Activity> mWeakReference;
     private Handler mHandler;

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.j0.jispysg5;
 import com.alipay.sdk.reward.ialgvwjtb1;
-import com.alipay.sdk.ad.chkxbypocj1;
+import com.alipay.sdk.ad.SettingFragment;
 
 import codec.StringDecoder;
 
@@ -27,7 +27,7 @@ public class muuvowdovr8 extends ialgvwjtb1 {
     @Override
     public void init() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(jispysg5.id.container, chkxbypocj1.newInstance(getFeedAdCode()));
+                .replace(jispysg5.id.container, SettingFragment.newInstance(getFeedAdCode()));
         fom0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         transaction.commit();
     }

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.dialog;
 import android.text.TextUtils;
 
 import analytics.WebJsBridge;
-import com.alipay.sdk.reward.WebFragment;
+import com.alipay.sdk.m.b0.kpbn8;
 import com.tencent.smtt.sdk.WebView;
 
 import codec.StringDecoder;
 
-public class JsWebFragment extends WebFragment {
+public class JsWebFragment extends kpbn8 {
 
     @Override
     public void initJsEvent() {

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.ctrrigpbs8;
 import com.alipay.sdk.util.dvwdchjw2;
@@ -50,7 +50,7 @@ import vch.qqf.walk.R;
 /**
  * 运动记录
  */
-public class ExerciseFragment extends Fragment implements hhldlxitw2 {
+public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private static final int DEFAULT_MINUTES = 20;
     private final String permissionRequestedKey;

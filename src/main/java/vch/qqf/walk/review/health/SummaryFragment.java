@@ -20,7 +20,7 @@ import com.alipay.sdk.chips2.ijhn5;
 import com.alipay.sdk.m.reward4.cdxa9;
 import com.alipay.sdk.camera.gfhw9;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.ctrrigpbs8;
 import com.alipay.sdk.m.v.ihqemwc1;
@@ -46,7 +46,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 
-public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
+public class SummaryFragment extends ijhn5 implements StepCountListener {
     private SecBoxSdk healthRepository;
     private HealthInfo healthInfo;
     private TextView sportCountView;

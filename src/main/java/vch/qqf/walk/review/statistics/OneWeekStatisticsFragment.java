@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.ctrrigpbs8;
 import com.alipay.sdk.m.time.vqfcfibjst6;
@@ -31,7 +31,7 @@ import vch.qqf.walk.view.OneWeekStatisticsCardView;
 /**
  * Seven days of step cards read from MMKV. Today's entry is updated live through onChange.
  */
-public class OneWeekStatisticsFragment extends Fragment implements hhldlxitw2 {
+public class OneWeekStatisticsFragment extends Fragment implements StepCountListener {
 
     private TextView todayStepsView;
     private OneWeekStatisticsCardView stepsCard;

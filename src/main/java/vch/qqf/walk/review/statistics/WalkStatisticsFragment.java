@@ -21,7 +21,7 @@ import com.alipay.sdk.app.TextViewHelper;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.ctrrigpbs8;
 import com.alipay.sdk.util.dvwdchjw2;
@@ -36,7 +36,7 @@ import vch.qqf.walk.R;
  * Today's steps compared with yesterday's, plus calorie, banana, distance and lap figures derived
  * from today's count.
  */
-public class WalkStatisticsFragment extends Fragment implements hhldlxitw2 {
+public class WalkStatisticsFragment extends Fragment implements StepCountListener {
 
     private int yesterdaySteps;
 

@@ -1,4 +1,11 @@
 package com.bytedance.ads.convert.hume.readapk;
 
+/** The newcomer and check-in ad configuration: which ad type each shows. */
 public class lty3 {
+    public int newcomerAdType;
+    private int checkInAdType;
+
+    public int getCheckInAdType() {
+        return checkInAdType;
+    }
 }

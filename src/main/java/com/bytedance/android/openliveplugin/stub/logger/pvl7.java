@@ -1,4 +1,5 @@
 package com.bytedance.android.openliveplugin.stub.logger;
 
+/** What a page asks when it checks whether an app runs. */
 public class pvl7 {
 }
