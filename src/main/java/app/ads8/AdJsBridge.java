@@ -12,7 +12,7 @@ import ad.loader.StringDecryptor;
 
 import ads.interstitial.AdSdkManager;
 
-import app.account.HashUtil;
+import ads.ExposureFormatter;
 
 import app.core.PrefsHelper;
 
@@ -22,13 +22,13 @@ import app.device2.DeviceHelper;
 
 import app.guard.UrlFilter;
 
-import callbacks.ActionHandler;
+import ad.video.JsBridge2;
 
-import network.ResponseCallback;
+import callback.ResponseCallback;
+import app.http.HttpRequest;
 
 import launcher.IntentLauncher;
 
-import http.HttpRequest;
 
 public class AdJsBridge implements IntentLauncher {
     private String targetUrl;
@@ -130,7 +130,7 @@ public class AdJsBridge implements IntentLauncher {
     }
 
     @Override
-    public void setAdListener(ActionHandler.ActionCallback listener) {
+    public void setAdListener(JsBridge2.ActionCallback listener) {
     }
 
     public static void resetState(AdJsBridge adJsBridge) {
@@ -162,7 +162,7 @@ public class AdJsBridge implements IntentLauncher {
                 return;
             }
             sourceUrl = adModel.fromUrl;
-            targetUrl = HashUtil.hash(sourceUrl);
+            targetUrl = ExposureFormatter.digestHex(sourceUrl);
             vectorize();
             fetchUrl(callback);
             Intent intent = new Intent();

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.util.Locale;
 
 import codec.StringDecoder;
 
@@ -37,12 +38,20 @@ public class JsonUtils {
         }
     }
 
+    public static String format(String format, Object... args) {
+        return String.format(Locale.getDefault(), format, args);
+    }
+
     public static boolean isBlank(String str) {
         if (str != null && str.trim().length() != 0) {
             logCall(0.6166798347409356d, 6221979167360811122L, 816016282);
             return false;
         }
         return true;
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
     }
 
     public static float logCall(double key, long v1, int v2) {

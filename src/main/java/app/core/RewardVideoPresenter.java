@@ -24,27 +24,27 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.loader.ImpressionCounter;
+import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
 import adtype.AdTypeMapper;
 import analytics.ResultCallback;
-import app.ad.adapter.AdCallback;
+import app.ad.adapter.Callback2;
 import ad.waterfall.BiddingTracker;
 import codec.StringDecoder;
 import app.device2.DeviceHelper;
 import params.ParamBuilder;
 import app.ads3.AdTracker;
 import app.ads2.AdEcpmHelper;
-import queue.AdLoader;
+import app.cache.AdLoader;
 import report.AdReportManager;
-import reward.RewardAd;
-import reward.RewardAd.AdEventListener;
-import reward.RewardAd.RewardVerifyListener;
+import app.ads8.AdListener3;
+import app.ads8.AdListener3.AdEventListener;
+import app.ads8.AdListener3.RewardVerifyListener;
 import ads.interstitial.AdSdkManager;
 import app.ads7.TaskCallback;
 import tips.RewardTipDialog;
 
-public class RewardVideoPresenter extends AdTracker implements RewardAd, AdCallback, AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, AdEventListener> {
+public class RewardVideoPresenter extends AdTracker implements AdListener3, Callback2, AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, AdEventListener> {
 
     private final AdLoader<AdHolder<TTRewardVideoAd>, AdEventListener> adLoader;
     private AdEventListener playAgainCallback;
@@ -211,7 +211,7 @@ public class RewardVideoPresenter extends AdTracker implements RewardAd, AdCallb
 
     private void stopWaiting() {
         if (this.tracker != null) {
-            this.tracker.close();
+            this.tracker.stop();
         }
     }
 
@@ -270,7 +270,7 @@ public class RewardVideoPresenter extends AdTracker implements RewardAd, AdCallb
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 seedValue();
                 AdTypeMapper.record(tracker.getType(), platform, ecpm);
-                ImpressionCounter.countImpression(4);
+                AdSession.countImpression(4);
                 scaleValue(-8385806957636205821L, 0.49583007227265996d, false, 0.020025373f);
                 AdEventListener adEventListener = listener;
                 if (adEventListener != null) {

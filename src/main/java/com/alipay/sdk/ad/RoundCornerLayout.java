@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import roundview.RoundCornerView;
+import ads.interstitial.RoundCornerView;
 
-import roundhelper.RoundCornerHelper;
+import app.guide.RoundCornerHelper;
 
-import com.alipay.sdk.util.R;
+import vch.qqf.walk.R;
 
 public class RoundCornerLayout extends FrameLayout implements RoundCornerView {
     private RoundCornerHelper roundHelper;

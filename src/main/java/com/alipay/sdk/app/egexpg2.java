@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import app.bridge.JsonUtils;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.withdraw.atxr9;
 import com.alipay.sdk.habit.sccipf4;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -59,58 +59,58 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         checkpoint();
         DATA.add(new sccipf4(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_01,
+                R.mipmap.ic_habit_01,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_02,
+                R.mipmap.ic_habit_02,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_03,
+                R.mipmap.ic_habit_03,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_04,
+                R.mipmap.ic_habit_04,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         checkpoint();
         DATA.add(new sccipf4(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_05,
+                R.mipmap.ic_habit_05,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_06,
+                R.mipmap.ic_habit_06,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_07,
+                R.mipmap.ic_habit_07,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_08,
+                R.mipmap.ic_habit_08,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_09,
+                R.mipmap.ic_habit_09,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         DATA.add(new sccipf4(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_habit_10,
+                R.mipmap.ic_habit_10,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         String habitJson = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}));
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1611135538);
-        List<sccipf4> savedData = cdxa9.fromJson(habitJson, new TypeToken<List<sccipf4>>() {
+        List<sccipf4> savedData = JsonUtils.fromJson(habitJson, new TypeToken<List<sccipf4>>() {
             public static long longValue(double input) {
                 return 7643745620965859043L;
             }
@@ -157,7 +157,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
             return false;
         }
         String habitJson = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}) + date);
-        List<String> habitNames = cdxa9.fromJson(habitJson, new TypeToken<List<String>>() {
+        List<String> habitNames = JsonUtils.fromJson(habitJson, new TypeToken<List<String>>() {
             public static float scoreFor(long time, String key, boolean flag) {
                 return 0.7095209F;
             }
@@ -179,7 +179,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     }
 
     private void saveData(){
-        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), cdxa9.toJson(DATA));
+        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(DATA));
         checkpoint();
     }
 
@@ -219,7 +219,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     }
 
     public void initData() {
-        String date = ctrrigpbs8.getDate(new Date(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        String date = DateUtils.getDate(new Date(), TextDecoder.decode(new byte[]{}, new byte[]{}));
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -2133981598);
 
         if (type == TYPE_FINISHED) {
@@ -252,7 +252,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
             if (type == TYPE_SELECTED) {
                 data.add(new sccipf4(
                         TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        jispysg5.mipmap.ic_add_habit,
+                        R.mipmap.ic_add_habit,
                         ""
                 ));
             }
@@ -270,7 +270,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         finishedData.clear();
         String habitJson = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}) + nowDate);
         checkpoint();
-        List<String> habitNames = cdxa9.fromJson(habitJson, new TypeToken<List<String>>() {
+        List<String> habitNames = JsonUtils.fromJson(habitJson, new TypeToken<List<String>>() {
             public static void reset() {}
 
             public static double weightFor(boolean flag, int index, String key) {
@@ -355,7 +355,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         }
         data.add(new sccipf4(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
-                jispysg5.mipmap.ic_add_habit,
+                R.mipmap.ic_add_habit,
                 ""
         ));
         notifyDataSetChanged();
@@ -365,7 +365,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     }
 
     public void saveHabitRecord(String nowDate, sccipf4 habitData){
-        String date = ctrrigpbs8.getDate(new Date(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        String date = DateUtils.getDate(new Date(), TextDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint();
         if (!date.equals(nowDate)) {
             finishedData.clear();
@@ -386,7 +386,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
                 }
             };
             trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -150331574);
-            List<String> existFinishedNames = cdxa9.fromJson(habitJson, finishedNamesToken.getType());
+            List<String> existFinishedNames = JsonUtils.fromJson(habitJson, finishedNamesToken.getType());
             if (existFinishedNames != null) {
                 finishedData.addAll(existFinishedNames);
             }
@@ -397,7 +397,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         }
         finishedData.add(habitData.getName());
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 106367536);
-        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}) + date, cdxa9.toJson(finishedData));
+        MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}) + date, JsonUtils.toJson(finishedData));
         loadFinishedData(nowDate);
     }
 
@@ -421,17 +421,17 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         switch (type) {
             case TYPE_ALL:
             default:
-                layout = jispysg5.layout.item_habit_all;
+                layout = R.layout.item_habit_all;
                 break;
             case TYPE_SELECTED:
-                layout = jispysg5.layout.item_habit_selected;
+                layout = R.layout.item_habit_selected;
                 trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1858124064);
                 break;
             case TYPE_COUNTED:
-                layout = jispysg5.layout.item_habit_counted;
+                layout = R.layout.item_habit_counted;
                 break;
             case TYPE_FINISHED:
-                layout = jispysg5.layout.item_habit_finished;
+                layout = R.layout.item_habit_finished;
                 trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1575576814);
                 break;
         }

@@ -6,11 +6,14 @@ import androidx.fragment.app.rscgcdfxup6;
 
 import org.json.JSONObject;
 
-/** What an SDK initializer hears: the application created, the privacy agreement confirmed, the SDK initialized. */
+/**
+ * Told by com.alipay.sdk.app.SdkInitializer of the application's creation, the privacy agreement and the SDK's init.
+ */
 public interface SdkInitListener {
+
     void onApplicationCreate(Application application, JSONObject config);
 
     void onPrivacyConfirm();
 
-    void onQfqSdkInitSuccess(rscgcdfxup6 sdk);
+    void onQfqSdkInitSuccess(rscgcdfxup6 app);
 }

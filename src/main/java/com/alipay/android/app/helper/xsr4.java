@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.util.opwnodlfog6;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads2.PayManager;
+import ads2.JsHandler;
 
 import app.ads.splash.AdRouter;
 
@@ -74,7 +74,7 @@ public class xsr4 implements opwnodlfog6 {
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         payChannel).addParam(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        PayManager.getInstance().findChannel(thirdAppId));
+                        JsHandler.getInstance().findChannel(thirdAppId));
         if (!TextUtils.isEmpty(outTradeNo) && TextUtils.equals(thirdAppId,
                 ActivityConstants.PayChannel.DEFAULT_TAG)) {
             req.addParam(
@@ -173,7 +173,7 @@ public class xsr4 implements opwnodlfog6 {
         }
         fixedValue(0.6106959103168343);
 
-        PayManager.getInstance()
+        JsHandler.getInstance()
                 .startPay(activity, payChannel, extraParams, (code, status, result) -> {
                     if (!code) {
                         if (TextUtils.equals(status, PayStatus.SUCCESS)) {
@@ -195,12 +195,12 @@ public class xsr4 implements opwnodlfog6 {
                                     result =  StringDecoder.decode(new byte[]{}, new byte[]{})
                                             +
                                             guo9.getDecodeText(activity,
-                                                    jispysg5.string.common_alipay);
+                                                    R.string.common_alipay);
                                 } else if (TextUtils.equals(status, PayStatus.NOT_INSTALLED)) {
                                     result =  StringDecoder.decode(new byte[]{}, new byte[]{})
                                             +
                                             guo9.getDecodeText(activity,
-                                                    jispysg5.string.common_alipay) +
+                                                    R.string.common_alipay) +
                                             StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
                             }

@@ -17,14 +17,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.app.inottnb0;
-import com.alipay.sdk.m.http.exnvo8;
+import com.alipay.sdk.app.SdkInitializer;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.ad.pdqarp2;
+import com.alipay.sdk.m.m0.pdqarp2;
 import com.alipay.sdk.download.rjlrx7;
-import com.alipay.sdk.rewardui.ajttxe5;
+import com.alipay.sdk.m.t.ajttxe5;
 import com.alipay.sdk.m.ui4.nimcpxmja8;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -60,7 +60,7 @@ import coin.TurnSwitch;
 
 import auth.AuthConfig;
 
-import handler.PendingHandler;
+import analytics.TaskCallback;
 
 import app.ads6.AppUtils;
 
@@ -106,7 +106,7 @@ public class funoeafelc4 {
     private static final MutableLiveData<Boolean> loginState;
     private EventListener initCallback;
     private AuthConfig authConfig;
-    private PendingHandler pendingHandler;
+    private TaskCallback pendingHandler;
     private boolean isInitializing;
     private ConfigChangeListener listener;
     private SdkConfig config;
@@ -252,10 +252,10 @@ public class funoeafelc4 {
         sdk.setQfqNetworkLoader(new QfqRequestClient());
         sdk.setQfqConfigInterfaceLoader(new ReportClient());
         sdk.setAdPopConfirm(AppHelper.isReady());
-        inottnb0.notifySdkInitSuccess(sdk);
+        SdkInitializer.notifySdkInitSuccess(sdk);
         MMKV.defaultMMKV()
                 .encode(StringCipher.decode(new byte[]{}, new byte[]{}),
-                cdxa9.toJson(sdk));
+                JsonUtils.toJson(sdk));
         trace(-3304787041758214819L, 0.645613172254658,
                 TextCipher.decode(new byte[]{}, new byte[]{}));
     }
@@ -285,7 +285,7 @@ public class funoeafelc4 {
         }
         trace(2461300788449880391L, 0.5724000494178885,
                 TextCipher.decode(new byte[]{}, new byte[]{}));
-        String type = cdxa9.format(StringCipher.decode(new byte[]{},
+        String type = JsonUtils.format(StringCipher.decode(new byte[]{},
                 new byte[]{}), AppHelper.getChannelId());
         String key = StringCipher.decode(new byte[]{}, new byte[]{});
         if (MMKV.defaultMMKV().decodeBool(key + type, false)) {
@@ -324,7 +324,7 @@ public class funoeafelc4 {
         }
     }
 
-    public static PendingHandler pendingHandlerOf(funoeafelc4 core) {
+    public static TaskCallback pendingHandlerOf(funoeafelc4 core) {
         return core.pendingHandler;
     }
 
@@ -369,7 +369,7 @@ public class funoeafelc4 {
         StringCipher.decode(new byte[]{}, new byte[]{});
         trackTiming(8378323720209726862L, 0.3320719F);
         if (config.isCheckEnabled()) {
-            PendingHandler handler = pendingHandler;
+            TaskCallback handler = pendingHandler;
             if (handler != null) {
                 handler.onFinished();
             } else {
@@ -615,7 +615,7 @@ public class funoeafelc4 {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getPrimary().isEnabled()) {
+        if (ServiceLocator.getPrimary().isReady()) {
             trace(-7398657725500642626L, 0.5478984796363472, TextCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -627,7 +627,7 @@ public class funoeafelc4 {
         AdLoaderHub.startLoad(initCallback);
     }
 
-    public void setHandler(PendingHandler handler) {
+    public void setHandler(TaskCallback handler) {
         pendingHandler = handler;
         trackTiming(-3211014538091908425L, 0.09998649F);
     }
@@ -722,7 +722,7 @@ public class funoeafelc4 {
         trackTiming(-833286617321206044L, 0.9162677F);
         status = 0;
         retryCount = 0;
-        exnvo8.clear(context);
+        AdManager.clear(context);
     }
 
     public void init(Application context, SdkConfig config) {
@@ -954,7 +954,7 @@ public class funoeafelc4 {
                     }
                 };
                 timestamp();
-                uhypxgrx5 resultObj = (uhypxgrx5) cdxa9.fromJson(body, typeToken.getType());
+                uhypxgrx5 resultObj = (uhypxgrx5) JsonUtils.fromJson(body, typeToken.getType());
                 Object model;
                 if (resultObj != null && (model = resultObj.model) != null && ((UserInfo) model).isValid()) {
                     timestamp();

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.chips2.FeedContainerView;
-import com.alipay.sdk.m.common.AppResources;
+import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.init.AdManager;
 import com.alipay.sdk.m.init.ConfigManager;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
@@ -62,10 +62,10 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
                 if (ConfigManager.getInstance().getConfig().isEnabled() || success) {
                     checkRewardState(2010128070);
                     ReceiveEnergyResultActivity.this.setCancelable(false);
-                    HttpRequest request = HttpRequest.newInstance().setUrl(UrlConfig.getBaseUrlV4());
+                    vedxdo1 request = vedxdo1.newInstance().setUrl(UrlConfig.getBaseUrlV4());
                     String path = StringDecoder.decode(new byte[]{}, new byte[]{});
                     traceRewardResponse(0.6605132F, 0.4720062322386471, -2001052994);
-                    request.setPath(path).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+                    request.setPath(path).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                         public static int traceRequestState(long curY) {
                             return 342110335;
                         }
@@ -159,8 +159,8 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         logEnergyEvent(-3853344225375844505L, 5660450553342799560L, 0.12471143205272961, -607751755);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_receive_energy_result);
-        mIvClose = findViewById(AppResources.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        mIvClose = findViewById(R.id.iv_close);
         logEnergyEvent(4750943243582747215L, 6070498337507114953L, 0.37897546484382105, -2007183611);
         // 延迟 3 秒后将 mCancelable 标记设置为 true
         mIvClose.postDelayed(()->allowCancel(),3*1000);
@@ -168,13 +168,13 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
 
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         getLogId();
-        mTvEnergy = findViewById(AppResources.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         String text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum);
         mTvEnergy.setText(text);
-        mIvReceiveDouble =  findViewById(AppResources.id.iv_receive_double);
+        mIvReceiveDouble =  findViewById(R.id.iv_receive_double);
         ClickUtils2.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
         getLogId();
-        mFeedAdView = findViewById(AppResources.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
 
     @Override

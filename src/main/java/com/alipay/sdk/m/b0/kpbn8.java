@@ -37,7 +37,7 @@ import com.alipay.sdk.app.RefreshWebView;
 import com.alipay.sdk.m.reward2.weqtcfs7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.reward6.ysxakbbgo3;
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
 import com.google.gson.Gson;
@@ -60,12 +60,11 @@ import org.json.JSONObject;
 
 import listener.ConsoleListener;
 
-import bridge.JsBridge;
+import app.ads3.JsBridge;
 
 import ads3.AppUsageChecker;
 import common.HostConfig;
 
-import video.VideoJsBridge;
 
 import ad.loader.StringDecryptor;
 
@@ -73,9 +72,9 @@ import app.device2.DeviceHelper;
 
 import config.ConfigManager;
 
-import drawable.MeasurableView;
+import anim.MeasurableView;
 
-import callback.EventCallback;
+import app.core2.EventCallback;
 
 import app.ads7.ToastUtil;
 
@@ -94,7 +93,7 @@ import ads.sdk.CountdownTimer;
 
 import app.ads.loader.CallbackRegistry;
 
-import app.account.HashUtil;
+import ads.ExposureFormatter;
 
 import loader.AdLoaderHub;
 
@@ -124,7 +123,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, jispysg5.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -268,27 +267,27 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
      * @return view
      */
     private View initContentView(LayoutInflater layoutInflater) {
-        return layoutInflater.inflate(jispysg5.layout.qfq_fragment_broswer, null);
+        return layoutInflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initLayout(View view) {
-        toolbarRl = view.findViewById(jispysg5.id.toolbar_rl);
-        webView = view.findViewById(jispysg5.id.tbsWebview);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new VideoJsBridge());
+        eventBridgeList.add(new ad.video.JsBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (data, callback) -> Ẹ(data, callback));
-        backIv = view.findViewById(jispysg5.id.back_iv);
-        closeIv = view.findViewById(jispysg5.id.close_iv);
-        titleTv = view.findViewById(jispysg5.id.title_tv);
-        refreshIv = view.findViewById(jispysg5.id.refresh_iv);
-        loadingIv = view.findViewById(jispysg5.id.loadingIv);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = view.findViewById(jispysg5.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᙆ = view.findViewById(jispysg5.id.netErrorView);
-        webView.ᙆ.䆍 = view.findViewById(jispysg5.id.reloadPageBtn);
+        webView.ᙆ = view.findViewById(R.id.netErrorView);
+        webView.ᙆ.䆍 = view.findViewById(R.id.reloadPageBtn);
 
 
         backIv.setOnClickListener(backBtnAction());
@@ -634,7 +633,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
 
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new MeasurableView(getResources(), jispysg5.drawable.qfq_loading);
+                    animationDrawable = new MeasurableView(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 // 开启动画
@@ -704,7 +703,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
 
     private void registerMessageListener() {
         if (!DeviceHelper.isEmpty(fromUrl)) {
-            mNotificationName = HashUtil.hash(fromUrl);
+            mNotificationName = ExposureFormatter.digestHex(fromUrl);
             CallbackRegistry.getInstance().register(mNotificationName, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String data) {

@@ -15,15 +15,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.room.paging.avftkr5;
 
-import com.alipay.sdk.util.jispysg5;
+import vch.qqf.walk.R;
 
-import account.AdLoaderHub;
+import app.account.CoinViewModel;
 
 import app.auth.ImageLoader;
 
 import ad.loader.StringDecryptor;
 
-import utils.AdUtils;
+import android.text.TextUtils;
+
+import app.account.ClientStatus;
 
 import ads.sdk.CountdownTimer;
 
@@ -41,7 +43,7 @@ public class dtohjammux2 extends AppCompatActivity {
     private void finishAction() {
         finish();
         trackStep(3947568854217993462L, 7339924635766518379L, true, 0.3725799083493214);
-        overridePendingTransition(jispysg5.anim.qfq_alpha_in, jispysg5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
@@ -56,14 +58,14 @@ public class dtohjammux2 extends AppCompatActivity {
     }
 
     private void initView() {
-        this.circleIcon = this.findViewById(jispysg5.id.qfq_pull_dialog_circle_iv);
+        this.circleIcon = this.findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackStep(-8470522052094206897L, -1630421499548093791L, false, 0.11972355474603646);
-        this.coinIcon = this.findViewById(jispysg5.id.qfq_pull_dialog_coin_Iv);
-        this.coinText = this.findViewById(jispysg5.id.qfq_pull_dialog_coin_tv);
-        this.totalCoinText = this.findViewById(jispysg5.id.qfq_pull_dialog_total_coin_tv);
+        this.coinIcon = this.findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        this.coinText = this.findViewById(R.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinText = this.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         trackStep(6818649205943936521L, 6860706545568206016L, true, 0.5279670732248792);
-        this.videoTipText = this.findViewById(jispysg5.id.qfq_pull_dialog_video_tip_tv);
-        if (AdUtils.isConnected()) {
+        this.videoTipText = this.findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        if (ClientStatus.isConnected()) {
             this.videoTipText.setVisibility(View.VISIBLE);
         } else {
             trackStep(-4112820551581207018L, -2132992201291157590L, false, 0.2457807055835478);
@@ -81,7 +83,7 @@ public class dtohjammux2 extends AppCompatActivity {
     private void startAnimations() {
         this.formatCoinText();
         trackStep(6248419385028298114L, 731377154477388828L, true, 0.4515281590854492);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, jispysg5.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500L);
         trackStep(6252168433211095947L, -7944377679531746486L, false, 0.08707223051528146);
@@ -89,12 +91,12 @@ public class dtohjammux2 extends AppCompatActivity {
         this.circleIcon.startAnimation(rotateAnim);
         if (rewardInfo.accountInfo != null) {
             trackStep(3258452896174425634L, -6375863860121928509L, false, 0.5169664978376296);
-            if (!AdUtils.isEmpty(rewardInfo.accountInfo.accountDesc)) {
+            if (!TextUtils.isEmpty(rewardInfo.accountInfo.accountDesc)) {
                 this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 trackStep(3733544930236786925L, 5746053713342397712L, true, 0.794182708404685);
-                if (AdLoaderHub.getInstance() != null && AdLoaderHub.getInstance().getAccount() != null) {
-                    this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdLoaderHub.getInstance().getAccount().getCoin());
+                if (CoinViewModel.getInstance() != null) {
+                    this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + CoinViewModel.getInstance().getCoin());
                 } else {
                     this.totalCoinText.setVisibility(View.GONE);
                 }
@@ -104,7 +106,7 @@ public class dtohjammux2 extends AppCompatActivity {
             this.totalCoinText.setVisibility(View.GONE);
         }
         avftkr5.Icon coinIconConfig = rewardInfo.icon;
-        if (coinIconConfig != null && !AdUtils.isEmpty(coinIconConfig.iconUrl)) {
+        if (coinIconConfig != null && !TextUtils.isEmpty(coinIconConfig.iconUrl)) {
             try {
                 trackStep(7672265298991823298L, -3284645896233149001L, true, 0.383177090037118);
                 ImageLoader.loadImageInto(this, this.coinIcon, rewardInfo.icon.iconUrl);
@@ -126,7 +128,7 @@ public class dtohjammux2 extends AppCompatActivity {
                         i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!AdUtils.isEmpty(rewardInfo.textInfo.preDesc)) {
+        if (!TextUtils.isEmpty(rewardInfo.textInfo.preDesc)) {
             builder.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8f)),
                     0, rewardInfo.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -135,10 +137,10 @@ public class dtohjammux2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(jispysg5.anim.qfq_alpha_in, jispysg5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep(-8112432867144290826L, 8597986789804878311L, true, 0.3364684978863891);
         super.onCreate(savedInstanceState);
-        this.setContentView(jispysg5.layout.qfq_activity_video_dialog1);
+        this.setContentView(R.layout.qfq_activity_video_dialog1);
         this.initData();
         if (rewardInfo != null) {
             this.initView();

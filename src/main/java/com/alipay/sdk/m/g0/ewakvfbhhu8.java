@@ -18,9 +18,9 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import app.bridge.JsonUtils;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.home.shrdwnunl5;
@@ -135,7 +135,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm;
                 vvghl0(false, -164677344, false);
-                ewakvfbhhu8.this.mCpm = kjdhnsa0.encrypt(ecpm);
+                ewakvfbhhu8.this.mCpm = Crypto.encrypt(ecpm);
             }
 
             @Override
@@ -273,7 +273,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
                     loccqfx0();
                     return;
                 }
-                String formatTip = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1);
+                String formatTip = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1);
                 ewakvfbhhu8.this.tvTips.setText(formatTip);
             }
 
@@ -338,7 +338,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
 
     private void ᮇ(boolean isNonStandardSource) {
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdConfigProvider.requestConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
             㠛(isNonStandardSource, config);
         });
         nfr0();
@@ -358,16 +358,16 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         super.onCreate(savedInstanceState);
         nfr0();
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(jispysg5.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = guo9.getDecodeText(this, jispysg5.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = guo9.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader.requestAd(this, REWARD_VIDEO_CODE);
-        ivClose = findViewById(jispysg5.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tvTips = findViewById(jispysg5.id.tv_tips);
-        rlLoading = findViewById(jispysg5.id.rl_loading);
-        tvIgnore = findViewById(jispysg5.id.tv_ignore);
-        cqtma4 feedView = findViewById(jispysg5.id.view_feed_ad);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
+        tvIgnore = findViewById(R.id.tv_ignore);
+        cqtma4 feedView = findViewById(R.id.view_feed_ad);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
         Intent initIntent = getIntent();
@@ -387,7 +387,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             tvIgnore.setVisibility(View.GONE);
-            String curAuthType = funoeafelc4.ᙆ().㟫().ᮇ();
+            String curAuthType = funoeafelc4.getInstance().getConfig().ᮇ();
             if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), curAuthType)) {
                 feedView.㮢();
             }
@@ -397,7 +397,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         tylfooeav5.setClickEvent(ivClose, () -> {
             ᮇ(isNonStandardSource);
         });
-        int getRewardId = jispysg5.id.iv_get_reward;
+        int getRewardId = R.id.iv_get_reward;
         AdWindowHelper.dismissView(findViewById(getRewardId));
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tylfooeav5.setClickEvent(findViewById(getRewardId), () -> 㟫());
@@ -408,7 +408,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         }
         if (mIsFirstSign) {
             nfr0();
-            AdConfigProvider.requestConfig(config -> {
+            AdConfigProvider.fetchConfig(config -> {
                 ᙆ(config);
             });
         } else {
@@ -481,7 +481,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         if (!loadingVideo) {
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
             rlLoading.setVisibility(View.VISIBLE);
-            String statisticsMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, jispysg5.string.common_receive) + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String statisticsMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, R.string.common_receive) + StringDecoder.decode(new byte[]{}, new byte[]{});
             statistics(statisticsMessage);
             if (mTimer != null) {
                 mTimer.cancel();
@@ -521,7 +521,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
                 public void onVideoShow(String ecpm) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm;
-                    ewakvfbhhu8.this.mCpm = kjdhnsa0.encrypt(ecpm);
+                    ewakvfbhhu8.this.mCpm = Crypto.encrypt(ecpm);
                 }
 
                 public static long gmfykc0(int app, double showTimes) {

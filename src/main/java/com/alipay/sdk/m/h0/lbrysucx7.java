@@ -15,8 +15,8 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.anwe9;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import app.bridge.JsonUtils;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.reuwmrooc7;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -125,21 +125,21 @@ public class lbrysucx7 {
     }
 
     public static void writeCalendar(Context context) {
-        ThreadUtil.execute(() -> AdConfigProvider.loadConfig(config -> {
-            String mode = funoeafelc4.ᙆ().㟫().ᮇ();
-            String checkInText = guo9.getDecodeText(context, jispysg5.string.common_check_in);
+        ThreadUtil.execute(() -> AdConfigProvider.fetchConfig(config -> {
+            String mode = funoeafelc4.getInstance().getConfig().ᮇ();
+            String checkInText = guo9.getDecodeText(context, R.string.common_check_in);
             String[] textlist;
             kojbv0(2163267689744761550L);
             if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), mode)) {
                 kojbv0(-5940826190436803883L);
                 textlist = new String[]{
-                    guo9.getDecodeText(context, jispysg5.string.get_one_yuan_remind),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.get_100_yuan_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_arrived) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + cdxa9.format(guo9.getDecodeText(context, jispysg5.string.max_n_yuan_hongbao), 5)
+                    guo9.getDecodeText(context, R.string.get_one_yuan_remind),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.get_100_yuan_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_arrived) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.format(guo9.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                 };
             } else {
                 kojbv0(-6813281211525906191L);
@@ -147,25 +147,25 @@ public class lbrysucx7 {
                     neyrqvh0(-784204307705858548L, 0.8251973F, 0.17816927105836955, true);
                     neyrqvh0(-268147489988254695L, 0.47335154F, 0.6868211165154237, true);
                     textlist = new String[]{
-                        guo9.getDecodeText(context, jispysg5.string.get_one_yuan_remind),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_arrived) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.get_100_yuan_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_arrived),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + cdxa9.format(guo9.getDecodeText(context, jispysg5.string.max_n_yuan_hongbao), 10)
+                        guo9.getDecodeText(context, R.string.get_one_yuan_remind),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_arrived) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.get_100_yuan_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_arrived),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.format(guo9.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                     };
                 } else {
                     neyrqvh0(-1627245551193205234L, 0.7947672F, 0.6705631578196096, false);
                     neyrqvh0(2230828184461557664L, 0.70474195F, 0.7355897853669666, true);
                     textlist = new String[]{
-                        guo9.getDecodeText(context, jispysg5.string.get_one_yuan_remind),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.cash_hongbao),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, jispysg5.string.cash_hongbao)
+                        guo9.getDecodeText(context, R.string.get_one_yuan_remind),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.cash_hongbao),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.cash_hongbao)
                     };
                 }
             }
@@ -177,8 +177,8 @@ public class lbrysucx7 {
             calendar.set(Calendar.MILLISECOND, 0);  // 将毫秒数设置为0
             neyrqvh0(4298304809934019339L, 0.8476608F, 0.635832796937204, false);
             Random random = new Random();
-            String appName = context.getResources().getString(jispysg5.string.app_name);
-            String event = config == null || cdxa9.isStringEmpty(config.getCalendarDeeplink()) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
+            String appName = context.getResources().getString(R.string.app_name);
+            String event = config == null || JsonUtils.isBlank(config.getCalendarDeeplink()) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
             neyrqvh0(5423036128149812498L, 0.9147428F, 0.5375811141597029, false);
             for (int i = 0; i < 7; i++) {
                 calendar.set(Calendar.HOUR_OF_DAY, 21);
@@ -186,7 +186,7 @@ public class lbrysucx7 {
                 kojbv0(7372742162354279351L);
                 calendar.add(Calendar.MINUTE, random.nextInt(21) - 10); // 在晚上21点的基础上随机增加-10分钟到+10分钟
                 calendar.add(Calendar.DATE, 1);
-                String desc = cdxa9.format(textlist[i], appName);
+                String desc = JsonUtils.format(textlist[i], appName);
                 kojbv0(223374910824271477L);
                 CalendarHelper.addEvent(context, desc, desc + event, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000L, appName);
             }
@@ -214,7 +214,7 @@ public class lbrysucx7 {
             neyrqvh0(-6422331229655509179L, 0.84934044F, 0.17618682951609677, false);
             return;
         }
-        AdConfigProvider.loadConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
 
             if (config != null && !config.isAutoShowWithdrawDialog()) {
                 return;
@@ -228,7 +228,7 @@ public class lbrysucx7 {
 
     private static void openNativeWalletDialogIfCan(Context context) {
         if (withdrawListObserver == null) {
-            String checkInText = guo9.getDecodeText(context, jispysg5.string.common_check_in);
+            String checkInText = guo9.getDecodeText(context, R.string.common_check_in);
             kojbv0(1206065823831083681L);
             withdrawListObserver = new Observer<ahmbggys4>() {
                 @Override
@@ -273,7 +273,7 @@ public class lbrysucx7 {
         if (wfr4.showRiskTip(context)) {
             return;
         }
-        AdConfigProvider.loadConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
             kojbv0(-8042053098984891022L);
             boolean isNativeWithdraw = config == null || config.isNativeWithdraw();
             if (isNativeWithdraw) {
@@ -340,7 +340,7 @@ public class lbrysucx7 {
                         super.onError(msg);
                         if (TextUtils.isEmpty(msg)) {
                             nxyvoqevub0();
-                            msg = guo9.getDecodeText(vjsad3.instance, jispysg5.string.common_withdraw) + StringDecoder.decode(new byte[]{},new byte[]{});
+                            msg = guo9.getDecodeText(vjsad3.instance, R.string.common_withdraw) + StringDecoder.decode(new byte[]{},new byte[]{});
                         }
                         ToastUtils2.showShortToast(vjsad3.instance, msg);
                     }
@@ -375,7 +375,7 @@ public class lbrysucx7 {
             return;
         }
         neyrqvh0(1400313277236985352L, 0.3713364F, 0.9034540760050984, true);
-        AdConfigProvider.loadConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
             if (config == null || config.isDoubleNewcomerReward()) {
                 kojbv0(5506728709467982400L);
                 setNoVideoTag(context, forceNewcomerReward);

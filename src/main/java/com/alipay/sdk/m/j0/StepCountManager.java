@@ -4,11 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.core.init.StepCountListener;
-import com.alipay.sdk.m.ad.StepRewardData;
-import com.alipay.sdk.m.http.HttpRequest;
-import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.time.TimeUtils;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.ui4.SharedPrefs;
 import com.tencent.mmkv.MMKV;
 
@@ -31,19 +31,19 @@ public class StepCountManager {
     private int currStepCount;
     private long cacheTotalStepCount;
     private final Object lockedObject;
-    private final StepRewardData currStepCountInfo;
-    private StepRewardData virtualStepInfo;
+    private final fah5 currStepCountInfo;
+    private fah5 virtualStepInfo;
     private volatile static StepCountManager instance;
 
     private StepCountManager() {
         trackEvent(-4319641598725686017L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         systemDateString = "";
         lockedObject = new Object();
-        currStepCountInfo = new StepRewardData();
+        currStepCountInfo = new fah5();
         recordEvent(1798518847017964912L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         stepCountChangeCallbacks = new ArrayList<>();
         trackEvent(7993121207695159677L,StringDecoder.decode(new byte[]{}, new byte[]{}));
-        systemDateString = TimeUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        systemDateString = DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static StepCountManager getInstance() {
@@ -137,18 +137,18 @@ public class StepCountManager {
     }
 
     public void addVirtualStepCount(String str, int i) {
-        StepRewardData virtualStepCount = getVirtualStepCount(str);
+        fah5 virtualStepCount = getVirtualStepCount(str);
         trackEvent(-1297502022954419152L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         long j = this.cacheTotalStepCount;
         int stepCount = virtualStepCount.stepCount;
         virtualStepCount.stepCount = stepCount + i;
         MMKV.defaultMMKV().encode(this.KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtualStepCount));
         trackEvent(602820745970990830L,StringDecoder.decode(new byte[]{}, new byte[]{}));
-        changeStepCount(SdkApplication.instance, j - stepCount);
+        changeStepCount(vjsad3.instance, j - stepCount);
     }
 
     public int changeStepCount(Context context, long j) {
-        String date = TimeUtils.getDate(new Date(), DATE_FORMAT);
+        String date = DateUtils.getDate(new Date(), DATE_FORMAT);
         markCheckpoint(0.37305337f);
         long j2 = j + getVirtualStepCount(date).stepCount;
         if (!date.equals(this.systemDateString)) {
@@ -163,15 +163,15 @@ public class StepCountManager {
     }
 
     public void fetchRemoteWalkCount(final Context context) {
-        final String date = TimeUtils.getDate(new Date(), DATE_FORMAT);
+        final String date = DateUtils.getDate(new Date(), DATE_FORMAT);
         markCheckpoint(0.12852532f);
         if (initStepCount(context, date, 0) > 0) {
             return;
         }
-        HttpRequest newPost = HttpRequest.newPost(UserSettingsHelper.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest withDate = newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.systemDateString);
-        HttpRequest addParam = withDate.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.abs(this.currStepCount));
-        HttpRequest.ResultCallback<JSONObject> resultCallback = new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        vedxdo1 newPost = vedxdo1.newPost(UserSettingsHelper.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 withDate = newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.systemDateString);
+        vedxdo1 addParam = withDate.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.abs(this.currStepCount));
+        vedxdo1.u4fd_2<JSONObject> resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);
@@ -208,22 +208,22 @@ public class StepCountManager {
         return MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.systemDateString);
     }
 
-    public StepRewardData getVirtualStepCount(String str) {
-        StepRewardData stepRewardData = this.virtualStepInfo;
+    public fah5 getVirtualStepCount(String str) {
+        fah5 stepRewardData = this.virtualStepInfo;
         if (stepRewardData == null) {
             markCheckpoint(0.812755f);
-            this.virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(this.KEY_VIRTUAL_STEP_COUNT), StepRewardData.class);
-            StepRewardData stepRewardData2 = this.virtualStepInfo;
+            this.virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(this.KEY_VIRTUAL_STEP_COUNT), fah5.class);
+            fah5 stepRewardData2 = this.virtualStepInfo;
             if (stepRewardData2 == null) {
-                this.virtualStepInfo = new StepRewardData();
+                this.virtualStepInfo = new fah5();
                 this.virtualStepInfo.today = str;
                 recordEvent(-4546353222632408746L,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.virtualStepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(str, stepRewardData.today)) {
-            this.virtualStepInfo = new StepRewardData();
+            this.virtualStepInfo = new fah5();
             markCheckpoint(0.20900369f);
-            StepRewardData stepRewardData3 = this.virtualStepInfo;
+            fah5 stepRewardData3 = this.virtualStepInfo;
             stepRewardData3.today = str;
             stepRewardData3.stepCount = 0;
         }

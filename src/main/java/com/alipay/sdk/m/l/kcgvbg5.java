@@ -27,15 +27,15 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.reward3.njmu3;
-import com.alipay.sdk.m.http.exnvo8;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.notify.tqpbaxx2;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import app.bridge.JsonUtils;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.o.ssqpnwfgav1;
@@ -62,7 +62,7 @@ import app.ads2.CalendarHelper;
 
 import app.ads3.AdCallback;
 
-import adhub.AdLoaderHub;
+import hub.AdLoaderHub;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 import app.ads5.ToastUtils2;
@@ -117,7 +117,7 @@ public class kcgvbg5 extends scxdaoj4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppHelper.startWebView(this, true, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), false);
-        setContentView(jispysg5.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         initListener();
         initData();
@@ -128,28 +128,28 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void initView() {
         mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
-        mFlAdContainer = findViewById(jispysg5.id.fl_ad_container);
-        mViewAdVg = findViewById(jispysg5.id.view_ad_bg);
-        mIvClose = findViewById(jispysg5.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams layoutParams =
                 (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         layoutParams.topMargin =
                 ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dip2px(this, 8);
         mIvClose.setLayoutParams(layoutParams);
 
-        TextView tvRewardTitle = findViewById(jispysg5.id.tv_reward_title);
-        tvRewardTitle.setText(cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
-                getString(jispysg5.string.app_name),
-                guo9.getDecodeText(this, jispysg5.string.common_hongbao)));
+        TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
+        tvRewardTitle.setText(JsonUtils.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+                getString(R.string.app_name),
+                guo9.getDecodeText(this, R.string.common_hongbao)));
 
-        mTvRewardType = findViewById(jispysg5.id.tv_reward_type);
-        mTvReward = findViewById(jispysg5.id.tv_reward);
-        mTvUnit = findViewById(jispysg5.id.tv_unit);
-        mTvRewardTips = findViewById(jispysg5.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(jispysg5.id.tv_reward_desc);
-        mRlLoading = findViewById(jispysg5.id.rl_loading);
-        mTvIgnore = findViewById(jispysg5.id.tv_ignore);
-        RecyclerView rv = findViewById(jispysg5.id.rv_reward);
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvUnit = findViewById(R.id.tv_unit);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
+        mTvIgnore = findViewById(R.id.tv_ignore);
+        RecyclerView rv = findViewById(R.id.rv_reward);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setHasFixedSize(true);
         mUserAdapter = new rwkrcduhg3(this, null);
@@ -158,7 +158,7 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void initListener() {
         tylfooeav5.setClickEvent(mIvClose, () -> onClose());
-        tylfooeav5.setClickEvent(findViewById(jispysg5.id.tv_reward_desc2), () -> onRewardDescClick());
+        tylfooeav5.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> onRewardDescClick());
     }
 
     private void initData() {
@@ -209,11 +209,11 @@ public class kcgvbg5 extends scxdaoj4 {
         if (mSplashInfo.isFromNewcomer) {
             eventName = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             btn = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            eventType = guo9.getDecodeText(this, jispysg5.string.newcomer_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            eventType = guo9.getDecodeText(this, R.string.newcomer_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         } else {
             eventName = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             btn = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
-            eventType = guo9.getDecodeText(this, jispysg5.string.common_check_in) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+            eventType = guo9.getDecodeText(this, R.string.common_check_in) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         }
         jgnk3.create(eventName)
                 .params(btn, eventType)
@@ -229,18 +229,18 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void bindRewardContent() {
         if (mSplashInfo.isFromNewcomer) {
-            mTvRewardType.setEncodeText(jispysg5.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else if (mSplashInfo.needOpenWalletDialog) {
-            mTvRewardType.setEncodeText(jispysg5.string.check_in_reward);
+            mTvRewardType.setEncodeText(R.string.check_in_reward);
         } else {
-            mTvRewardType.setEncodeText(jispysg5.string.hongbao_reward);
+            mTvRewardType.setEncodeText(R.string.hongbao_reward);
         }
         if (mSplashInfo.isSmallCoin()) {
-            mTvUnit.setEncodeText(jispysg5.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
-            mTvUnit.setEncodeText(jispysg5.string.common_yuan);
-            mRewardCoin = cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+            mTvUnit.setEncodeText(R.string.common_yuan);
+            mRewardCoin = JsonUtils.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                     mSplashInfo.coin / 10000f);
         }
         showRewardCoin();
@@ -341,7 +341,7 @@ public class kcgvbg5 extends scxdaoj4 {
         gttwecrtx6 adContext =
                 new gttwecrtx6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ofrvdqsw2.getScreenWidth(this), height)
                         .build();
-        AdSlot2 adSlot = AdLoaderHub.getInstance().obtainSlot(adContext, this);
+        AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot == null) {
             dismissAdView(false);
             return;
@@ -380,7 +380,7 @@ public class kcgvbg5 extends scxdaoj4 {
     }
 
     private void loadFull() {
-        kkuvnbyds7.ᅛ(this, FULLSCREEN_CODE, (result,
+        kkuvnbyds7.getMode(this, FULLSCREEN_CODE, (result,
                                                               error) -> onFullAdResult(result, error));
     }
 
@@ -489,7 +489,7 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void onCoinAnimUpdate(ValueAnimator animation) {
         int i = random.nextInt(mBound);
-        String coin2 = cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), i / 100f);
+        String coin2 = JsonUtils.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), i / 100f);
         String coin = mSplashInfo.isSmallCoin() ? String.valueOf(i) : coin2;
         mTvReward.setText(coin);
 
@@ -503,7 +503,7 @@ public class kcgvbg5 extends scxdaoj4 {
         mTvReward.setText(mRewardCoin);
         int length = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10);
         mTvReward.setWidth(length);
-        mTvRewardTips.setEncodeText(jispysg5.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText(StringDecoder.decodeBytes(new byte[]{},
                     new byte[]{}));
@@ -511,7 +511,7 @@ public class kcgvbg5 extends scxdaoj4 {
         } else {
             boolean canWithdraw = !mSplashInfo.isFromNewcomer && ssqpnwfgav1.getInstance().isWithdrawAble();
             if (canWithdraw) {
-                mTvRewardTips.setEncodeText(jispysg5.string.withdraw_right_now);
+                mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
             tylfooeav5.setClickEvent(mTvRewardTips, () -> onTipsAction(canWithdraw));
         }
@@ -581,7 +581,7 @@ public class kcgvbg5 extends scxdaoj4 {
     }
 
     private void onRewardDescClick() {
-        lbrysucx7.openWalletDialog(this, guo9.getDecodeText(this, jispysg5.string.common_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        lbrysucx7.openWalletDialog(this, guo9.getDecodeText(this, R.string.common_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
     }
 
     private void onCalendarConfig(omyhp9 config) {
@@ -691,13 +691,13 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void updateRewardDesc(Integer total) {
         if (mSplashInfo.list != null && !mSplashInfo.list.isEmpty()) {
-            String amount = cdxa9.format(StringDecoder.decodeBytes(new byte[]{},
-                            new byte[]{}), guo9.getDecodeText(this, jispysg5.string.common_receive),
+            String amount = JsonUtils.format(StringDecoder.decodeBytes(new byte[]{},
+                            new byte[]{}), guo9.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
                     mSplashInfo.coin / 10000f,
                     total / 10000f,
-                    guo9.getDecodeText(getApplicationContext(), jispysg5.string.common_yuan) );
+                    guo9.getDecodeText(getApplicationContext(), R.string.common_yuan) );
             mTvRewardDesc.setText(amount);
             mUserAdapter.fillDatas(mSplashInfo.list, true);
         } else {
@@ -715,9 +715,9 @@ public class kcgvbg5 extends scxdaoj4 {
         }
 
         if (mHandler != null) {
-            String channel = funoeafelc4.ᙆ().㟫().و();
+            String channel = funoeafelc4.getInstance().getConfig().getAppId();
             if (channel.matches(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
-                adType = exnvo8.㳅().ᅛ();
+                adType = AdManager.getInstance().getMode();
             }
             int finalAdType = adType;
             mHandler.postDelayed(() -> showAdForType(finalAdType), delay);

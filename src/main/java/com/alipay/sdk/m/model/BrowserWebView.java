@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.util.AppResources;
+import vch.qqf.walk.R;
 
 import app.ads.splash.NetworkUtils;
 
@@ -62,7 +62,7 @@ public class BrowserWebView extends WebView implements EventCallback {
         this.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                DownloadHelper.download(BrowserWebView.this.getContext(), url);
+                DownloadHelper.startDownload(BrowserWebView.this.getContext(), url);
                 describe(763490737, 0.4546594F, false,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -134,7 +134,7 @@ public class BrowserWebView extends WebView implements EventCallback {
         traceText(0.47461545F, 0.49343880994041256);
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             traceStamp(0.33740877209179454);
             errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -142,7 +142,7 @@ public class BrowserWebView extends WebView implements EventCallback {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 traceStamp(0.4520603670422554);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }

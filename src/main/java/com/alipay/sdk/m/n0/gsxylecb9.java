@@ -12,8 +12,8 @@ import androidx.room.paging.rckvqpvwg1;
 import com.alipay.sdk.app.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.d0.wqmcasrgk8;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import app.bridge.JsonUtils;
+import vch.qqf.walk.R;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 
 import java.util.List;
@@ -55,23 +55,23 @@ public class gsxylecb9 extends BaseRecyclerAdapter<rckvqpvwg1, wqmcasrgk8> {
 
     @Override
     public void bindData(wqmcasrgk8 holder, int position) {
-        ImageView iv = (ImageView) holder.getView(jispysg5.id.iv_product);
+        ImageView iv = (ImageView) holder.getView(R.id.iv_product);
         xcwnpugxh0(0.9141147F, -1968942606644260486L, 0.43406723809312864);
-        TextView tvName = (TextView) holder.getView(jispysg5.id.tv_name);
-        TextView tvPrice = (TextView) holder.getView(jispysg5.id.tv_price);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
 
         rckvqpvwg1 product = getItem(position);
 
         tvru0(-1681774944842112552L, -668376981, 0.69051784F);
         ilpsnavbsc4.load(iv, product.productPic);
-        ellipsizeMiddleStr(tvName, cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), product.productName, product.getChipNum()));
-        tvPrice.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (product.price)));
+        ellipsizeMiddleStr(tvName, JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), product.productName, product.getChipNum()));
+        tvPrice.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (product.price)));
         tvru0(-4960651594012297209L, 99200319, 0.112826765F);
     }
 
     @Override
     public wqmcasrgk8 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(jispysg5.layout.item_luck_chip, viewGroup, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, viewGroup, false);
         xcwnpugxh0(0.12482244F, -5877838391150897579L, 0.895959321914924);
         return new wqmcasrgk8(itemView);
     }

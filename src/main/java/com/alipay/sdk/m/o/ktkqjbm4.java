@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.chips.CheckeredAdapter;
 import com.alipay.sdk.m.reward4.maamac0;
-import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.model.bhkgswyaf8;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.model.SelectableItem;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import codec.StringDecoder;
 public class ktkqjbm4 extends Fragment {
 
     private final CheckeredAdapter mAdapter;
-    private final ArrayList<bhkgswyaf8> checkeredData;
+    private final ArrayList<SelectableItem> checkeredData;
     private final Handler mHandler;
 
     private TextView tvTitle;
@@ -48,7 +48,7 @@ public class ktkqjbm4 extends Fragment {
     private void loadCheckeredData() {
         checkeredData.clear();
         constantFactor();
-        checkeredData.addAll(bhkgswyaf8.getAllData(StringDecoder.decodeStrings(new byte[]{}, new byte[]{})));
+        checkeredData.addAll(SelectableItem.getAllData(StringDecoder.decodeStrings(new byte[]{}, new byte[]{})));
         mHandler.post(() -> showSelectedItem());
         constantText(0.3610874190214447);
     }
@@ -61,7 +61,7 @@ public class ktkqjbm4 extends Fragment {
     }
 
     private void showSelectedItem() {
-        for (bhkgswyaf8 item : checkeredData) {
+        for (SelectableItem item : checkeredData) {
             constantFactor();
             if (item.isSelected()) {
                 if (tvTitle != null) {
@@ -90,15 +90,15 @@ public class ktkqjbm4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(jispysg5.layout.fragment_checkered, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_checkered, container, false);
 
-        RecyclerView rvCheckered = rootView.findViewById(jispysg5.id.rv_checkered);
+        RecyclerView rvCheckered = rootView.findViewById(R.id.rv_checkered);
         constantText(0.43698615746098035);
         rvCheckered.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvCheckered.setAdapter(mAdapter);
 
-        tvTitle = rootView.findViewById(jispysg5.id.tv_title);
-        rootView.findViewById(jispysg5.id.tv_edit).setOnClickListener(this::onEditClick);
+        tvTitle = rootView.findViewById(R.id.tv_title);
+        rootView.findViewById(R.id.tv_edit).setOnClickListener(this::onEditClick);
         constantFactor();
         initData();
         return rootView;

@@ -8,8 +8,8 @@ import androidx.asynclayoutinflater.view.ahmbggys4;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.ui2.kuctrehs0;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.s.aoo9;
@@ -17,7 +17,7 @@ import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.bytedance.android.live.saas.middleware.applog.lcl9;
 import com.tencent.mmkv.MMKV;
 
-import pay.RoundCornerHelper;
+import app.ads.splash.AdRouter;
 
 import app.ads5.ToastUtils2;
 
@@ -65,7 +65,7 @@ public class ssqpnwfgav1 {
             return;
         }
 
-        ConfirmDialog2 confirmDialog = new ConfirmDialog2(activity, jispysg5.layout.dialog_alipay_arrival);
+        ConfirmDialog2 confirmDialog = new ConfirmDialog2(activity, R.layout.dialog_alipay_arrival);
         confirmDialog.setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
             @Override
             public void onNegativeClick(View view) {
@@ -100,12 +100,12 @@ public class ssqpnwfgav1 {
 
     private void withdraw(Activity activity, lbrysucx7.OnFunctionCallback callback) {
         mIsBindAliPay = true;
-        String input_desK_f1 = guo9.getDecodeText(activity, jispysg5.string.common_check_in);
+        String input_desK_f1 = guo9.getDecodeText(activity, R.string.common_check_in);
         constantTag();
         String input_des_f2 = StringDecoder.decodeStrings(new byte[]{}, new byte[]{});
-        String input_des_f3 = guo9.getDecodeText(activity, jispysg5.string.common_withdraw);
+        String input_des_f3 = guo9.getDecodeText(activity, R.string.common_withdraw);
         String input_des_Rewards = input_desK_f1 + input_des_f2 + input_des_f3;
-        kuctrehs0 entity = new kuctrehs0(input_des_Rewards, 100, 2, mEveryDayWithdrawModel.additional);
+        WithdrawRequest entity = new WithdrawRequest(input_des_Rewards, 100, 2, mEveryDayWithdrawModel.additional);
 
         aoo9.getInstance().withdraw(activity, entity, o -> onWithdrawResult(callback, activity, o));
         constantTag();
@@ -116,7 +116,7 @@ public class ssqpnwfgav1 {
             constantTag();
             mIsBindAliPay = true;
             ToastUtils2.showShortToast(activity, StringDecoder.decodeStrings(new byte[]{}, new byte[]{})
-                    + guo9.getDecodeText(activity, jispysg5.string.common_alipay)
+                    + guo9.getDecodeText(activity, R.string.common_alipay)
                     + StringDecoder.decodeStrings(new byte[]{}, new byte[]{})
             );
             if (callback != null) {
@@ -153,8 +153,8 @@ public class ssqpnwfgav1 {
             constantWeight(337870022);
             withdraw(activity, callback);
         } else {
-            String platform = funoeafelc4.ᙆ().㟫().و();
-            RoundCornerHelper.getInstance().launchPay(activity, platform, 2, (result, msg) -> handleAuthResult(activity, callback, result, msg));
+            String platform = funoeafelc4.getInstance().getConfig().getAppId();
+            AdRouter.getInstance().launchPay(activity, platform, 2, (result, msg) -> handleAuthResult(activity, callback, result, msg));
         }
     }
 

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.j0.jispysg5;
+import vch.qqf.walk.R;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import codec.StringDecoder;
 
@@ -25,7 +25,7 @@ public class LoadingDialog extends ConfirmDialog2 {
     private int pbSize;
 
     public LoadingDialog(@NonNull Context context) {
-        super(context, jispysg5.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
         markStep(18856294);
     }
 
@@ -41,14 +41,14 @@ public class LoadingDialog extends ConfirmDialog2 {
         getWindow().setAttributes(attributes);
         setCanceledOnTouchOutside(false);
 
-        ProgressBar pb = (ProgressBar) findViewById(jispysg5.id.pb_loading);
+        ProgressBar pb = (ProgressBar) findViewById(R.id.pb_loading);
         if (animResId != 0) {
             markStep(-1317905988);
             pb.setIndeterminateDrawable(ContextCompat.getDrawable(getContext(), animResId));
         }
 
         if (pbSize > 0) {
-            pbSize = ScreenUtils.dp2px(getContext(), pbSize);
+            pbSize = DimenUtils.dp2px(getContext(), pbSize);
             checkTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ViewGroup.LayoutParams layoutParams = pb.getLayoutParams();
             layoutParams.width = layoutParams.height = pbSize;
@@ -56,7 +56,7 @@ public class LoadingDialog extends ConfirmDialog2 {
         }
 
         markStep(1756770200);
-        TextView textview = findViewById(jispysg5.id.tipTextView);
+        TextView textview = findViewById(R.id.tipTextView);
         textview.setText(TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
     }
 

@@ -12,10 +12,10 @@ import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dwl6;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import app.bridge.JsonUtils;
+import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.UrlConfig;
@@ -106,12 +106,12 @@ public class aoo9 {
                 callback.onFinished(true);
             }
         } else {
-            AdRouter.getInstance().launchPay(activity, funoeafelc4.ᙆ().㟫().و(), 2, (success, msg) -> {
+            AdRouter.getInstance().launchPay(activity, funoeafelc4.getInstance().getConfig().getAppId(), 2, (success, msg) -> {
                 recordFlag(0.7617949F, StringDecoder.decode(new byte[]{}, new byte[]{}), 1453613605,
                         -6917526565121455274L);
                 if (success) {
                     msg = StringDecoder.decode(new byte[]{}, new byte[]{})
-                            + guo9.getDecodeText(activity, jispysg5.string.common_alipay)
+                            + guo9.getDecodeText(activity, R.string.common_alipay)
                             + StringDecoder.decode(new byte[]{}, new byte[]{});
                     // 设置绑定成功
                     CoinViewModel.getInstance().getCallback().status = 1;
@@ -136,7 +136,7 @@ public class aoo9 {
         if (data.withdrawPlatform.wechat && data.withdrawPlatform.alipay) {
             currentStamp();
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new ConfirmDialog2(activity, jispysg5.layout.dialog_withdraw_choice).setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new ConfirmDialog2(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {
                         bindAlipay(activity, callback);
@@ -192,14 +192,14 @@ public class aoo9 {
             }
         } else {
             getTag();
-            if (WeChatHelper.getApi(activity, funoeafelc4.ᙆ().ᐐ(activity)) == null) {
+            if (WeChatHelper.getApi(activity, funoeafelc4.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
                 getTag();
                 return;
             }
-            if (funoeafelc4.ᙆ().㟫().ᐐ()) {
+            if (funoeafelc4.getInstance().getConfig().isMustAgreeProtocol()) {
                 logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -7802151482672513994L, -583497523593229247L);
                 rtgalr3.open(activity);
@@ -246,7 +246,7 @@ public class aoo9 {
                     super.onSuccess(response);
                     trackResult(true, -7716321869588709596L, 0.2670853447789756);
                     mMicrAppConfig = response;
-                    String url = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
+                    String url = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
                             AppHelper.getChannelName());
                     AppHelper.saveValue(mMicrAppConfig.micrAppId, url);
                 }
@@ -262,14 +262,14 @@ public class aoo9 {
         // 直接使用上次的缓存结果
         else {
             currentStamp();
-            String url = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
+            String url = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
                     AppHelper.getChannelName());
             AppHelper.saveValue(mMicrAppConfig.micrAppId, url);
         }
     }
 
     // ======================================== 对外功能 ========================================
-    public void withdraw(Activity activity, kuctrehs0 wpai, lbrysucx7.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, WithdrawRequest wpai, lbrysucx7.OnFunctionCallback callback) {
         vedxdo1 builder = vedxdo1.䆍();
         logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), -4188106203595615818L,
                 -9006961071997995285L);
@@ -287,7 +287,7 @@ public class aoo9 {
             mCaptchaId = null;
             webRequestBuilder.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         }
-        String wtCopyWriter = guo9.getDecodeText(activity, jispysg5.string.common_withdraw);
+        String wtCopyWriter = guo9.getDecodeText(activity, R.string.common_withdraw);
         recordLog(8357118369860433458L, -1499507218,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         webRequestBuilder.ٺ(new vedxdo1.u4fd_2<Object>(Object.class) {

@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.util.AppResources;
+import vch.qqf.walk.R;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
 import app.ads2.AdSlot2;
 
-import adhub.AdLoaderHub;
+import hub.AdLoaderHub;
 
 import ad.loader.StringDecryptor;
 
@@ -38,7 +38,7 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
 
         String adCode = null;
         boolean preload = false;
@@ -65,13 +65,13 @@ public class SplashActivity extends AppCompatActivity {
                 .userId(AppHelper.getUserToken())
                 .build();
 
-        AdSlot2 adSlot2 = AdLoaderHub.getInstance().requestAd(adContext, this);
+        AdSlot2 adSlot2 = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot2 == null) {
             notifyError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        ViewGroup viewRoot = findViewById(AppResources.id.fl_splash_container);
+        ViewGroup viewRoot = findViewById(R.id.fl_splash_container);
 
         adSlot2.showAd(viewRoot, new AdSlot2.AdListener2() {
             @Override

@@ -16,12 +16,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
+import app.bridge.JsonUtils;
+import vch.qqf.walk.R;
 
 import java.io.IOException;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import codec.StringDecoder;
 
@@ -47,16 +47,16 @@ public class yewdymxc2 extends FrameLayout {
     public yewdymxc2(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         isLayoutReady();
-        this.width = ScreenUtils.getScreenWidth(context);
-        this.height = ScreenUtils.getScreenHeight(context);
+        this.width = DimenUtils.getScreenWidth(context);
+        this.height = DimenUtils.getScreenHeight(context);
         initView(context);
     }
 
     private void initView(Context context) {
-        View view = LayoutInflater.from(context).inflate(jispysg5.layout.layout_drag_view, null);
-        this.mIvDrag = (LottieAnimationView) view.findViewById(jispysg5.id.iv_drag);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
+        this.mIvDrag = (LottieAnimationView) view.findViewById(R.id.iv_drag);
         isLayoutReady();
-        this.mTvContent = (TextView) view.findViewById(jispysg5.id.tv_content);
+        this.mTvContent = (TextView) view.findViewById(R.id.tv_content);
         addView(view);
     }
 
@@ -193,7 +193,7 @@ public class yewdymxc2 extends FrameLayout {
         trackProgress(0.4283394947816992d);
         if (d > 1.0d) {
             String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
-            str = cdxa9.format(decode, String.valueOf(d).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            str = JsonUtils.format(decode, String.valueOf(d).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         } else {
             str = "";
         }

@@ -22,24 +22,24 @@ import com.alipay.sdk.m.c0.guqrma6;
 import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.ad.rqsbtagf6;
 import com.alipay.sdk.m.ad.rrjkamqgen5;
-import com.alipay.sdk.m.http.exnvo8;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.answer.bviksff0;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dedsa7;
-import com.alipay.sdk.m.dialog.lylsfmhusx0;
+import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.jispysg5;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import app.bridge.JsonUtils;
+import vch.qqf.walk.R;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.reward.udnuplbfb0;
 import com.alipay.sdk.m.l.kcgvbg5;
-import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.lyybu9;
 import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.o.mwbpgjqc4;
@@ -80,13 +80,13 @@ import ads2.RemoteConfigClient;
 import app.ad.adapter.JsBridge;
 import app.ad.adapter.WeChatHelper;
 
-import callback.AdResultCallback;
+import video.VideoCallback;
 
 import app.ads5.ToastUtils2;
 
 import app.guard.AppHelper;
 
-import ad.AdCallback;
+import app.ads7.AdCallback;
 
 import codec.StringDecoder;
 
@@ -126,7 +126,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String title) {
         if (TextUtils.isEmpty(title)) {
-            title = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(vjsad3.instance, jispysg5.string.common_withdraw);
+            title = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(vjsad3.instance, R.string.common_withdraw);
         }
         String finalTitle = title;
         invokeWithActivity((activity) -> lbrysucx7.openWalletDialog(activity, finalTitle));
@@ -136,7 +136,7 @@ public class bvfrkqk1 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity((activity) -> {
             Intent intent;
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), funoeafelc4.ᙆ().㟫().ᮇ())) {
+            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), funoeafelc4.getInstance().getConfig().ᮇ())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -310,7 +310,7 @@ public class bvfrkqk1 extends JsBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), vjsad3.instance.getResources().getString(jispysg5.string.app_name));
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), vjsad3.instance.getResources().getString(R.string.app_name));
             int resId = wmkwqwmkd4.getMipmapId(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Drawable drawable = AppCompatResources.getDrawable(vjsad3.instance, resId);
             String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP);
@@ -346,7 +346,7 @@ public class bvfrkqk1 extends JsBridge {
             e.printStackTrace();
         }
 
-        return cdxa9.toJson(info);
+        return JsonUtils.toJson(info);
     }
 
 
@@ -378,7 +378,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public String aesEncrypt(String content) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
-        return kjdhnsa0.encrypt(content);
+        return Crypto.encrypt(content);
     }
 
     @JavascriptInterface
@@ -404,7 +404,7 @@ public class bvfrkqk1 extends JsBridge {
 
                             //未绑定，跳转到绑定页面
                             if (bindState == 0) {
-                                if (WeChatHelper.getApi(act, funoeafelc4.ᙆ().ᐐ(activityRef.get())) == null) {
+                                if (WeChatHelper.getApi(act, funoeafelc4.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                     return;
                                 }
 
@@ -414,11 +414,11 @@ public class bvfrkqk1 extends JsBridge {
                                 //已绑定：提现动画结束后，回调成功再提现
                                 wcglhiglkr3.setWithdrawAnimationListener(() -> {
                                     String rnName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                                    AdResultCallback callback = (result1, func) -> {
+                                    VideoCallback callback = (result1, func) -> {
                                         if (result1)
                                             withdraw(act, withdrawCoin);
                                     };
-                                    kkuvnbyds7.ᅛ(act, rnName, callback);
+                                    kkuvnbyds7.getMode(act, rnName, callback);
                                 });
                                 wcglhiglkr3.open(act, withdrawCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
@@ -428,22 +428,22 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void withdraw(Activity act, int amount) {
-        String wx = guo9.getDecodeText(act, jispysg5.string.common_withdraw);
-        kuctrehs0 params = new kuctrehs0(StringDecoder.decode(new byte[]{}, new byte[]{}) + wx, amount, 1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String wx = guo9.getDecodeText(act, R.string.common_withdraw);
+        WithdrawRequest params = new WithdrawRequest(StringDecoder.decode(new byte[]{}, new byte[]{}) + wx, amount, 1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         aoo9.getInstance().withdraw(act, params, result -> {
             if (result != null) {
-                String yuan = guo9.getDecodeText(act, jispysg5.string.common_yuan);
+                String yuan = guo9.getDecodeText(act, R.string.common_yuan);
 
 
 
-                String accountTxt = guo9.getDecodeText(act, jispysg5.string.common_account);
+                String accountTxt = guo9.getDecodeText(act, R.string.common_account);
                 String info;
 
                 if (amount < 10000) {
-                    info = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), wx, amount / 10000f, yuan, accountTxt);
+                    info = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), wx, amount / 10000f, yuan, accountTxt);
 
                 } else {
-                    info = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), wx, amount / 10000, yuan, accountTxt);
+                    info = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), wx, amount / 10000, yuan, accountTxt);
                 }
                 ToastUtils2.showShortToast(act, info);
             }
@@ -480,12 +480,12 @@ public class bvfrkqk1 extends JsBridge {
 
         String data;
         if (config == null) {
-            data = cdxa9.toJson(new omyhp9());
+            data = JsonUtils.toJson(new omyhp9());
         } else {
             data = config.toString();
         }
         String finalData = mups9.encode(data.getBytes(StandardCharsets.UTF_8));
-        String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackName, finalData);
+        String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackName, finalData);
         runJs(js);
     }
 
@@ -497,7 +497,7 @@ public class bvfrkqk1 extends JsBridge {
                     䈴(act, activity);
                 });
             } else {
-                exnvo8.㳅().ᨋ(new AdCallback() {
+                AdManager.getInstance().addListener(new AdCallback() {
                     @Override
                     public void onAdShow(String adType, String code2000, String orderId) {
 
@@ -539,8 +539,8 @@ public class bvfrkqk1 extends JsBridge {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof lylsfmhusx0) {
-                lylsfmhusx0 fm = (lylsfmhusx0) fragment;
+            if (fragment instanceof JsWebFragment) {
+                JsWebFragment fm = (JsWebFragment) fragment;
                 fm.runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -557,7 +557,7 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void ᅛ(String jsFuncCallback, Object result) {
-        String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsFuncCallback);
+        String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsFuncCallback);
         runJs(js);
     }
 
@@ -566,11 +566,11 @@ public class bvfrkqk1 extends JsBridge {
                 .with(activity)
                 .permission(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setDescContent(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName));
+                .setDescContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName));
         rhmslehe0 callback = new rhmslehe0() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean quick) {
-                runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
+                runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
             }
 
             @Override
@@ -578,7 +578,7 @@ public class bvfrkqk1 extends JsBridge {
                 if (never) {
                     pxwmnxds1 dialog = new pxwmnxds1(activity)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setContent(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName))
+                            .setContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName))
                             .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -588,12 +588,12 @@ public class bvfrkqk1 extends JsBridge {
                             sqanb3.startPermissionActivity(activity, permissions, new wbsku7() {
                                 @Override
                                 public void onGranted() {
-                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
+                                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
                                 }
 
                                 @Override
                                 public void onDenied() {
-                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
+                                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
                                 }
                             });
 
@@ -601,12 +601,12 @@ public class bvfrkqk1 extends JsBridge {
 
                         @Override
                         public void onNegativeClick(View view) {
-                            runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
+                            runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
                         }
                     }).show();
 
                 } else {
-                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
+                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, false));
                 }
             }
         };
@@ -616,8 +616,8 @@ public class bvfrkqk1 extends JsBridge {
     public void runJs(String js) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof lylsfmhusx0) {
-                lylsfmhusx0 f = (lylsfmhusx0) fragment;
+            if (fragment instanceof JsWebFragment) {
+                JsWebFragment f = (JsWebFragment) fragment;
                 f.runJs(js);
             }
         } else if (activityRef != null && activityRef.get() instanceof JsWebActivity) {
@@ -626,7 +626,7 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void ⴈ(int energy) {
-        String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), energy);
+        String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), energy);
         runJs(js);
     }
 
@@ -637,11 +637,11 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void 㟀(String rnName, boolean autoOpenWechat, Activity activity) {
-        if (WeChatHelper.getApi(activity, funoeafelc4.ᙆ().ᐐ(activity)) == null) {
+        if (WeChatHelper.getApi(activity, funoeafelc4.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
-        String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rnName);
-        if (autoOpenWechat || funoeafelc4.ᙆ().㟫().ᐐ()) {
+        String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rnName);
+        if (autoOpenWechat || funoeafelc4.getInstance().getConfig().isMustAgreeProtocol()) {
             rtgalr3.setAgreePrivacyListener((cb, state) -> {
                 runJs(js);
             });

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.nweb1;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ui.ufgavph9;
+import com.alipay.sdk.m.activity.CssStyleBuilder;
 import com.alipay.sdk.m.reward2.glo4;
 import com.alipay.sdk.m.dialog.ucvnulnv1;
 import com.alipay.sdk.chips2.ijhn5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.gfhw9;
 import com.alipay.sdk.ad.lawlnrvmp7;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.jsbridge.citu3;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import galrodor.GalroDorSdk;
 
@@ -88,8 +88,8 @@ public class TrendFragment extends ijhn5 {
 
         TextView textView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams textLayout = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
-        // Moves the title down by the height from ScreenUtils.getNavigationBarHeight plus 8 dp.
-        textLayout.topMargin = ScreenUtils.getNavigationBarHeight(getContext()) + ScreenUtils.dp2px(getContext(), 8);
+        // Moves the title down by the height from DimenUtils.getNavigationBarHeight plus 8 dp.
+        textLayout.topMargin = DimenUtils.getNavigationBarHeight(getContext()) + DimenUtils.dp2px(getContext(), 8);
         traceStep(0.87141263F, true, 0.04965855911048711, -462254071899883822L);
 
         averageCalView = (TextView) findViewById(R.id.tv_average_cal);
@@ -108,12 +108,12 @@ public class TrendFragment extends ijhn5 {
         // Smaller values are printed as whole numbers.
         if (summary.cal > 1000) {
             traceStep(0.2711085F, false, 0.01603151071037956, 1875856350974432734L);
-            averageCalView.setText(cdxa9.format("%.2f千卡/天", summary.cal / 1000f));
+            averageCalView.setText(JsonUtils.format("%.2f千卡/天", summary.cal / 1000f));
         } else {
-            averageCalView.setText(cdxa9.format("%d卡/天", summary.cal));
+            averageCalView.setText(JsonUtils.format("%d卡/天", summary.cal));
         }
         traceStep(0.3547216F, false, 0.9569947836301372, 5193736862508179497L);
-        averageDistanceView.setText(cdxa9.format("%.2f公里/天", summary.distance));
+        averageDistanceView.setText(JsonUtils.format("%.2f公里/天", summary.distance));
 
         renderChart(weekList);
     }
@@ -188,7 +188,7 @@ public class TrendFragment extends ijhn5 {
                 .borderColor("#333333")
                 .valueDecimals(1)
                 .borderRadius(4.5f)
-                .style(new ufgavph9().color("#FFFFFF").fontSize(11)));
+                .style(new CssStyleBuilder().color("#FFFFFF").fontSize(11f)));
         traceStep(0.38813645F, false, 0.5271577631660123, -743218340355582234L);
 
         return aaOptions;
@@ -265,7 +265,7 @@ public class TrendFragment extends ijhn5 {
             traceStep(0.7406738F, true, 0.4024143152164138, 7418030263318500726L);
             // 1 - day runs from -6 for day 7 to 0 for day 1, which makes the list oldest first.
             calendar.add(Calendar.DATE, 1 - day);
-            String date = ctrrigpbs8.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             boolean contains = false;
             for (int i = size; i > 0; i--) {
                 SportModel item = sportList.get(sportList.size() - i);

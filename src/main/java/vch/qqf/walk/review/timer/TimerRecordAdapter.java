@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.BaseRecyclerAdapter;
 import com.alipay.sdk.m.d0.wqmcasrgk8;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.m.time.DateUtils;
 
 import java.util.Date;
 import java.util.List;
@@ -41,12 +41,12 @@ public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, wqmcasrgk
         
         // The date comes from the start time only, so a session that crosses midnight is listed
         // under its start day.
-        String sdDate = ctrrigpbs8.getDate(start, "yyyy-MM-dd");
+        String sdDate = DateUtils.getDate(start, "yyyy-MM-dd");
         
         tvDate.setText(sdDate);
-        String strTime = cdxa9.format("%s-%s",
-                ctrrigpbs8.getDate(start, "HH:mm:ss"),
-                ctrrigpbs8.getDate(end, "HH:mm:ss"));
+        String strTime = JsonUtils.format("%s-%s",
+                DateUtils.getDate(start, "HH:mm:ss"),
+                DateUtils.getDate(end, "HH:mm:ss"));
         
         tvTime.setText(strTime);
         // Converts milliseconds to minutes. For example, 90000 ms gives 1.5.
@@ -55,7 +55,7 @@ public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, wqmcasrgk
         salt(0.09701322394468093d, false, -1397243457, -1840523247);
         
         // With one decimal place, a 90000 ms 跑步 session reads "计时了跑步1.5分钟".
-        String record = cdxa9.format("计时了%s%.1f分钟", timerInfo.name, avTime);
+        String record = JsonUtils.format("计时了%s%.1f分钟", timerInfo.name, avTime);
         tvRecord.setText(record);
     }
 
