@@ -17,7 +17,7 @@ import com.alipay.sdk.m.g0.yjdvbgsua6;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.crngmy0;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.home.rnbwcjc1;
+import com.alipay.sdk.home.LotteryRewardActivity;
 import com.alipay.sdk.m.home.aormii5;
 import com.alipay.sdk.m.s.cuiwhx9;
 import com.alipay.sdk.m.t.xuqhwxhggs8;
@@ -179,7 +179,7 @@ public class WebJsBridge extends bvfrkqk1 {
     private void openCorrectRewardDialog(String answerId, String type, Activity activity) {
         lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> onCorrectRewardCallback(answerId, activity, result));
         noopInt(0.7074171F);
-        yjdvbgsua6.㚘(activity, JsonUtils.fromJson(type, rxyc4.class));
+        yjdvbgsua6.start(activity, JsonUtils.fromJson(type, rxyc4.class));
     }
 
     private void onCorrectRewardCallback(final String answerId, Activity activity, Object obj) {
@@ -338,7 +338,7 @@ public class WebJsBridge extends bvfrkqk1 {
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int limit, int lockResult) {
-        invokeWithActivity(activity -> rnbwcjc1.㠛(activity, limit, lockResult));
+        invokeWithActivity(activity -> LotteryRewardActivity.start(activity, limit, lockResult));
         noopDouble(-1938317042, 0.22749956735939458);
     }
 

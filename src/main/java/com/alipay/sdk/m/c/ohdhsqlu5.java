@@ -16,7 +16,7 @@ import androidx.room.paging.rckvqpvwg1;
 import com.alipay.sdk.m.banner.npsfikxdj1;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.activity.lvo6;
-import com.alipay.sdk.chips.ftgvetk2;
+import com.alipay.sdk.chips.ChipsResultSplashActivity;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
@@ -115,7 +115,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
                         hideLoading();
                         urdltjhgj4.updateAwardChipsState(1);
                         Activity activity = ohdhsqlu5.this;
-                        ftgvetk2.open(activity, activity.getIntent().getParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        ChipsResultSplashActivity.open(activity, activity.getIntent().getParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
                         ohdhsqlu5.this.finish();
                     }
                     public static String getErrorMessage(int errorCode, String fallbackMessage) {

@@ -1,0 +1,22 @@
+package com.alipay.sdk.ad;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+
+import codec.StringDecoder;
+
+/** The risk tip: tells a user the risk check flagged that rewards are held back. */
+public class xsugxvt1 {
+
+    public static void 㺿(Context context) {
+        if (context instanceof Activity && ((Activity) context).isFinishing()) {
+            return;
+        }
+        new AlertDialog.Builder(context)
+                .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), (dialog, which) -> dialog.dismiss())
+                .show();
+    }
+}

@@ -1,0 +1,14 @@
+package com.alipay.sdk.config;
+
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+
+/** Keeps the activity created last, without holding it alive. */
+public class fydbupve7 {
+    private static WeakReference<Activity> lastCreated = new WeakReference<>(null);
+
+    public static void ᱡ(Activity activity) {
+        lastCreated = new WeakReference<>(activity);
+    }
+}
