@@ -286,14 +286,14 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
         swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᙆ = view.findViewById(R.id.netErrorView);
-        webView.ᙆ.䆍 = view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.retryButton = view.findViewById(R.id.reloadPageBtn);
 
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᙆ.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.retryButton.setOnClickListener(netErrorReloadAction());
 
         if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isSimulatedDevice()) {
             // 通过反射给内部的系统WebView设置WebViewClient
@@ -344,7 +344,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
                         bridge.loadBridge();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    kpbn8.this.webView.ᙆ.setVisibility(View.GONE);
+                    kpbn8.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 

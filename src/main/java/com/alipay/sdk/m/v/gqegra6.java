@@ -173,7 +173,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
             }
             constantInt(0.42585305323790157, 1083139345, 0.5780342884551543, -8414115198081668161L);
             setLoadingDisplay(View.VISIBLE);
-            webView.ᙆ.setVisibility(View.GONE);
+            webView.errorView.setVisibility(View.GONE);
             super.onPageStarted(view, url, favicon);
         }
 
@@ -521,13 +521,13 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
         titleTv = (TextView) findViewById(R.id.title_tv);
         refreshBtn = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.ᙆ = (yyoiwxgvp2) findViewById(R.id.netErrorView);
+        webView.errorView = (yyoiwxgvp2) findViewById(R.id.netErrorView);
         valueMarker(5744425184045938139L, 0.8969904851771552, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 5871855415223524747L);
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());
         refreshBtn.setOnClickListener(rightBtnAction());
-        webView.ᙆ.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.retryButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new QfqWebViewClient());
 
