@@ -4,9 +4,9 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import qualifier.Qualified;
+import javax.annotation.Nonnull;
 
 public interface NullnessChecker<A extends Annotation> {
-    @Qualified
-    When checkValue(@Qualified A a, Object value);
+    @Nonnull
+    When checkValue(@Nonnull A a, Object value);
 }

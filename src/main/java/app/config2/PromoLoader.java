@@ -10,7 +10,7 @@ import com.alipay.sdk.core.init.kkuvnbyds7;
 
 import org.json.JSONObject;
 
-import adevent.AdCallbacks.AdError;
+import config.ConfigManager.ConfigEntry;
 
 import adloader.AdLoaderHub;
 
@@ -98,7 +98,7 @@ public class PromoLoader implements AdLoadListener {
     }
 
     @Override
-    public void onAdFailed(AdError errorHandler, String slotId) {
+    public void onAdFailed(ConfigEntry errorHandler, String slotId) {
         if (TextUtils.isEmpty(slotId)) {
             AdLoaderHub.getLoader().handleError(errorHandler);
             return;

@@ -58,19 +58,19 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import listener.ConsoleListener;
+import ads.HostBridge;
 
 import app.ads3.JsBridge;
 
 import ads3.AppUsageChecker;
-import common.HostConfig;
+import com.alipay.sdk.habit.UrlConfig;
 
 
 import ad.loader.StringDecryptor;
 
 import app.device2.DeviceHelper;
 
-import config.ConfigManager;
+import videoad.VideoAdController;
 
 import anim.MeasurableView;
 
@@ -99,7 +99,7 @@ import loader.AdLoaderHub;
 
 import request.DataRequest;
 
-public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
+public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 
     private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private String fromUrl;
@@ -148,7 +148,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     /**
      * 视频广告
      */
-    private ConfigManager coEvent;
+    private VideoAdController coEvent;
     private jsevent.JsBridge event;
     private JsBridge bridge;
 
@@ -186,7 +186,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         event = new jsevent.JsBridge(this);
-        coEvent = new ConfigManager(this);
+        coEvent = new VideoAdController(this);
 
         coEvent.attach(this);
 
@@ -257,7 +257,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
         if (!DeviceHelper.isEmpty(savedUrl)) {
             return fromUrl;
         }
-        return HostConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return UrlConfig.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**

@@ -84,17 +84,17 @@ import app.ads8.JsMethodInvoker;
 
 import codec.StringDecoder;
 
-import videoad.VideoAdHelper;
+import videoad.VideoAdController;
 
-import module.WebViewModule;
+import app.ads3.JsBridge;
 
-import key.UrlKeyUtil;
+import app.account.HashUtil;
 
-import message.MessageCenter;
+import app.ads.loader.CallbackRegistry;
 
 import ads.core.ReportHelper;
 
-import sdk.SdkManager;
+import com.alipay.sdk.core.init.funoeafelc4;
 
 import app.guard.AppHelper;
 
@@ -116,11 +116,11 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
     private String url;
 
     private pvl7 checkedLogger;
-    private WebViewModule webViewModule;
+    private JsBridge webViewModule;
     private final List<Helper> bridgeListeners = new ArrayList<>();
     private boolean qfqReady = false;
     private bvfrkqk1 jsBridge;
-    private VideoAdHelper adHelper;
+    private VideoAdController adHelper;
 
     /**
      * 配置属性
@@ -507,7 +507,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         valueMarker(-1528179766020853485L, 0.3078432467253722,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 6836855572002248134L);
-        webViewModule = new WebViewModule(getWebViewModuleActivity(), webView);
+        webViewModule = new JsBridge(getWebViewModuleActivity(), webView);
         bridgeListeners.add(new ad.video.JsBridge());
         webViewModule.registerHandler(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -639,10 +639,10 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
     private void registerMessageListener() {
         if (!DeviceHelper.isEmpty(url)) {
             textMarker(-5948039087532922060L, 0.5960949F, 0.015510321F);
-            urlKey = UrlKeyUtil.toKey(url);
-            MessageCenter.getInstance().register(urlKey, new MessageCenter.Listener() {
+            urlKey = HashUtil.hash(url);
+            CallbackRegistry.getInstance().register(urlKey, new CallbackRegistry.ResultListener() {
                 @Override
-                public void onMessage(String message) {
+                public void onResult(String message) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -660,11 +660,11 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
                     return 4162289802307698384L;
                 }
             });
-            MessageCenter.getInstance()
+            CallbackRegistry.getInstance()
                     .register(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    + urlKey, new MessageCenter.Listener() {
+                    + urlKey, new CallbackRegistry.ResultListener() {
                 @Override
-                public void onMessage(String message) {
+                public void onResult(String message) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     constantLong(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             -2473394980228797816L);
@@ -688,14 +688,14 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
      * 移除消息监听
      */
     private void removeListener() {
-        MessageCenter.getInstance()
-                .update(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, null);
+        CallbackRegistry.getInstance()
+                .updateCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey, null);
         valueMarker(-5787056082062973511L, 0.8860981260713982,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 31108219186738155L);
         if (urlKey != null && !DeviceHelper.isEmpty(url)) {
-            MessageCenter.getInstance().unregister(urlKey);
-            MessageCenter.getInstance()
+            CallbackRegistry.getInstance().unregister(urlKey);
+            CallbackRegistry.getInstance()
                     .unregister(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + urlKey);
         }
         textMarker(2600441676040433291L, 0.8354967F, 0.69347036F);
@@ -794,7 +794,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -2521730507032404398L);
         context = this;
         jsBridge = new bvfrkqk1(this);
-        adHelper = new VideoAdHelper(this);
+        adHelper = new VideoAdController(this);
         uiHandler = new CountdownTimer();
         emptyMarker();
         initModel(savedInstanceState);
@@ -810,7 +810,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
         updatePageState(pageConfig);
         valueMarker(6057680633432952443L, 0.18293658228229248,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 7959690461046628743L);
-        if (savedInstanceState != null && SdkManager.getInstance().getConfig() == null) {
+        if (savedInstanceState != null && funoeafelc4.getInstance().getConfig() == null) {
             finish();
         }
         emptyMarker();
@@ -898,7 +898,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
                     uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            VideoAdHelper helper = adHelper;
+                            VideoAdController helper = adHelper;
                             avftkr5.AdConfig adConfig = videoPayload.adConfig;
                             helper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
@@ -932,7 +932,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
                     uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            VideoAdHelper helper = adHelper;
+                            VideoAdController helper = adHelper;
                             bvpjqgatw4.AdConfig adConfig = dialogPayload.adConfig;
                             helper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             constantText(0.6914434061764642, 0.8576004F, -6092237867164084877L, true);

@@ -1,0 +1,40 @@
+package config;
+
+import androidx.cursoradapter.widget.duxsleuydi4;
+
+import org.json.JSONObject;
+
+/**
+ * The user's account on the app's server: looked up, bound, read from the session, refreshed and
+ * logged out; a listener hears what the account side reports.
+ */
+public interface ConfigManager {
+
+    interface UserCallback {
+        void onSuccess(duxsleuydi4 user, String result);
+
+        void onFailure(String message);
+    }
+
+    interface ConfigListener {
+        void onResult(String message, String result);
+    }
+
+    /** What an ad load hands back when it fails; the code names no member of it. */
+    interface ConfigEntry {
+    }
+
+    void queryUser(String userId, UserCallback callback);
+
+    duxsleuydi4 getCachedUser();
+
+    void bindUser(String userId, JSONObject extendMap, UserCallback callback);
+
+    void setListener(ConfigListener listener);
+
+    void logout();
+
+    void notifyResult(String message, String result);
+
+    void refreshUser(UserCallback callback);
+}
