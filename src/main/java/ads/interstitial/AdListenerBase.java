@@ -2,9 +2,9 @@ package ads.interstitial;
 
 import app.checkin.AdManager;
 import app.cache.TextDecoder;
-import callbacks.AdCallbacks;
+import listener.BannerListener;
 
-public abstract class AdListenerBase implements AdCallbacks.AdInteractionListener {
+public abstract class AdListenerBase implements BannerListener {
     private static final String TAG = TextDecoder.decode(new byte[]{},
             new byte[]{});
 

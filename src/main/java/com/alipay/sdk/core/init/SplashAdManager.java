@@ -26,7 +26,7 @@ import app.ads5.ScreenUtils;
 
 import codec.StringDecoder;
 
-import checkin.AdManager;
+import app.checkin.AdManager;
 
 /**
  * Plays a queue of splash and auto ads one after another.
@@ -165,7 +165,7 @@ public class SplashAdManager {
 
             @Override
             public void onAdClicked() {
-                AdManager.getInstance().notifyClick(1);
+                AdManager.getInstance().setStatus(1);
             }
 
             @Override

@@ -60,7 +60,7 @@ import ads.fullscreen.DialogHandler;
 import app.core2.Reporter;
 import source.AdSource;
 import splash.SplashAd;
-import stat.AdStats;
+import app.checkin.AdManager;
 import app.cache.TextDecoder;
 import video.RewardVideoListener;
 import video.VideoCallback;
@@ -190,7 +190,7 @@ public class kkuvnbyds7 {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    AdStats.getInstance().recordClick(5);
+                    AdManager.getInstance().setStatus(5);
                     super.onAdVideoBarClick();
                     آ(9181011332411577709L);
                 }
@@ -289,7 +289,7 @@ public class kkuvnbyds7 {
 
             @Override
             public void onClick() {
-                AdStats.getInstance().recordClick(4);
+                AdManager.getInstance().setStatus(4);
                 㺿(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.23167884F,
                         TextDecoder.decode(new byte[]{}, new byte[]{}));
                 whrphcmffe5.IVideoCallback videoCallback = callback;
@@ -391,7 +391,7 @@ public class kkuvnbyds7 {
                         㴸(2140825618151147600L, TextDecoder.decode(new byte[]{}, new byte[]{}));
                         adContainer.removeAllViews();
                     }
-                    AdStats.getInstance().recordClick(0);
+                    AdManager.getInstance().setStatus(0);
                 }
 
                 @Override
@@ -511,7 +511,7 @@ public class kkuvnbyds7 {
         splashAd.show(container, new SplashAd.Listener() {
             @Override
             public void onAdClicked() {
-                AdStats.getInstance().recordClick(1);
+                AdManager.getInstance().setStatus(1);
                 callback.onClick();
             }
 
@@ -1005,7 +1005,7 @@ public class kkuvnbyds7 {
 
                 @Override
                 public void onAdClicked() {
-                    AdStats.getInstance().recordClick(0);
+                    AdManager.getInstance().setStatus(0);
                     Ẹ(0.9510434499045819,
                             TextDecoder.decode(new byte[]{}, new byte[]{}));
                     if (removeOnClick) {
@@ -1200,7 +1200,7 @@ public class kkuvnbyds7 {
                     super.onAdVideoBarClick();
                     ޙ(TextDecoder.decode(new byte[]{}, new byte[]{}),
                             -358319777, false);
-                    AdStats.getInstance().recordClick(4);
+                    AdManager.getInstance().setStatus(4);
                 }
 
                 @Override
@@ -1366,7 +1366,7 @@ public class kkuvnbyds7 {
 
                 @Override
                 public void onAdClicked() {
-                    AdStats.getInstance().recordClick(7);
+                    AdManager.getInstance().setStatus(7);
                     if (callback != null) {
                         Ẹ(4092186787933256274L,
                                 TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1631,7 +1631,7 @@ public class kkuvnbyds7 {
 
                 @Override
                 public void 㴸(@NonNull wblrfdfvcv9 info) {
-                    AdStats.getInstance().recordClick(type);
+                    AdManager.getInstance().setStatus(type);
                     㒌();
                     whrphcmffe5.ISuperVideoLister videoLister = listener;
                     if (videoLister != null) {
@@ -1763,7 +1763,7 @@ public class kkuvnbyds7 {
         interactionAd.show(new InteractionAd.Listener() {
             @Override
             public void onAdClicked() {
-                AdStats.getInstance().recordClick(3);
+                AdManager.getInstance().setStatus(3);
                 و(0.061861310341417175, TextDecoder.decode(new byte[]{}, new byte[]{}));
                 InteractionAd.Listener adListener = listener;
                 if (adListener != null) {
