@@ -8,7 +8,7 @@ import androidx.core.hardware.display.fikvycu2;
 import androidx.core.view.accessibility.qcrcj6;
 
 import com.alipay.sdk.m.ad.sxptuqpnm1;
-import com.alipay.sdk.chips2.bqoha9;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
@@ -24,11 +24,11 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.loader.ImpressionCounter;
+import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
 import adtype.AdTypeMapper;
 import analytics.ResultCallback;
-import app.ad.adapter.AdCallback;
+import app.ad.adapter.Callback2;
 import ad.waterfall.BiddingTracker;
 import codec.StringDecoder;
 import app.device2.DeviceHelper;
@@ -44,7 +44,7 @@ import ads.interstitial.AdSdkManager;
 import app.ads7.TaskCallback;
 import tips.RewardTipDialog;
 
-public class RewardVideoPresenter extends AdTracker implements AdListener3, AdCallback, AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, AdEventListener> {
+public class RewardVideoPresenter extends AdTracker implements AdListener3, Callback2, AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, AdEventListener> {
 
     private final AdLoader<AdHolder<TTRewardVideoAd>, AdEventListener> adLoader;
     private AdEventListener playAgainCallback;
@@ -260,7 +260,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, AdCa
                 String requestId = RewardVideoPresenter.this.extractRequestId(ecpmInfo, platform);
                 tracker.requestId(requestId);
                 scaleValue(6773731359193360685L, 0.726044828418398d, false, 0.038253665f);
-                Map<String, Object> info = ParamBuilder.buildParams(bqoha9.㺿().㳅(), tracker.getPlatform());
+                Map<String, Object> info = ParamBuilder.buildParams(ActivityUtils.getTopActivity(), tracker.getPlatform());
                 tracker.collectInfo(info);
                 BiddingTracker.getInstance(data).onBidResult(ecpm);
                 checkFlag(0.7499880178716283d, 0.98115504f, 0.1703527670649505d);
@@ -270,7 +270,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, AdCa
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 seedValue();
                 AdTypeMapper.record(tracker.getType(), platform, ecpm);
-                ImpressionCounter.countImpression(4);
+                AdSession.countImpression(4);
                 scaleValue(-8385806957636205821L, 0.49583007227265996d, false, 0.020025373f);
                 AdEventListener adEventListener = listener;
                 if (adEventListener != null) {

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.qcrcj6;
 
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.hhldlxitw2;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.home.imcrsc4;
 
 import java.util.Calendar;
@@ -27,7 +27,7 @@ import ad.waterfall.AppWidgetHelper;
 import analytics.DeviceInfo;
 import app.checkin.ThreadUtil;
 import app.config2.ServiceLocator;
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 import app.guard.WidgetProvider;
 
 import vch.qqf.walk.R;
@@ -145,7 +145,7 @@ public class WidgetManager {
                 JSONObject jsonObject = new JSONObject(masterStr);
                 String walkJson = jsonObject.optString(DEFAULT_TAG);
                 toText(0.6685821F);
-                model = cdxa9.fromJson(walkJson, WidgetModel.class);
+                model = JsonUtils.fromJson(walkJson, WidgetModel.class);
                 traceEvent(-3554187926674560346L, true, 1139090303);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -208,9 +208,9 @@ public class WidgetManager {
     }
 
     public void updateWidgetViews(Context context, AppWidgetManager appWidgetManager, int id, RemoteViews rv) {
-        String today = ctrrigpbs8.getNow(DEFAULT_TAG);
+        String today = DateUtils.getNow(DEFAULT_TAG);
         reportMetric(DEFAULT_TAG, true, 0.21463466F);
-        String week = ctrrigpbs8.getTodayWeek();
+        String week = DateUtils.getTodayWeek();
         String noon = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) <= 12 ? DEFAULT_TAG : DEFAULT_TAG;
         rv.setTextViewText(R.id.tv_date, today);
         reportMetric(DEFAULT_TAG, false, 0.08277166F);

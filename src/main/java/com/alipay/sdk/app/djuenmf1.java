@@ -18,9 +18,9 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.m.k.udv9;
 import com.alipay.sdk.core.init.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
@@ -157,7 +157,7 @@ public abstract class djuenmf1 extends scxdaoj4 {
 		uhypxgrx5 userResource = CoinViewModel.getInstance().getOrCreateResource();
 		String source = null;
 		if (userResource != null && userResource.ext != null)
-			source = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userResource.ext.getCoin(), userResource.ext.getCash(), guo9.getDecodeText(this, R.string.common_yuan));
+			source = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userResource.ext.getCoin(), userResource.ext.getCash(), guo9.getDecodeText(this, R.string.common_yuan));
 		pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1622824354, false);
 		if (!TextUtils.isEmpty(source)) {
 			popPayload.setSource(source);
@@ -196,7 +196,7 @@ public abstract class djuenmf1 extends scxdaoj4 {
 			public void onVideoShow(String cpm) {
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpm;
-				djuenmf1.this.mCpm = kjdhnsa0.encrypt(cpm);
+				djuenmf1.this.mCpm = Crypto.encrypt(cpm);
 				teckhlsnre0(-3082569645714469889L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22621131F);
 				if (listener instanceof VideoShowListener) {
 					((VideoShowListener) listener).onVideoShow();

@@ -19,14 +19,14 @@ import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.alipay.sdk.m.u.sysbynaal8;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import config.AdConfigProvider;
 
@@ -89,7 +89,7 @@ public class uyran8 extends scxdaoj4 {
 
 
         View closeView = findViewById(R.id.iv_close);
-        ((ViewGroup.MarginLayoutParams) closeView.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) closeView.getLayoutParams()).topMargin = DimenUtils.getNavigationBarHeight(this);
         tylfooeav5.setClickEvent(closeView, () -> onCloseClicked());
 
         isEnabled();
@@ -179,7 +179,7 @@ public class uyran8 extends scxdaoj4 {
         isEnabled();
         if (value != second) {
             second = value;
-            String format = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText);
+            String format = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText);
             mTvCountdown.setText(format);
         }
         recordNextPage(StringDecoder.decode(new byte[]{}, new byte[]{}));

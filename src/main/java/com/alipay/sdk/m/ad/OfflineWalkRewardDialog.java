@@ -8,14 +8,14 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.EcpmResponse;
+import androidx.core.content.res.wopasu2;
 
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
@@ -30,7 +30,7 @@ import codec.StringDecoder;
 
 import app.guard.AdManager;
 
-import ad.loader.AdLoader;
+import ad.loader.AdSession;
 
 /**
  * 弹框
@@ -152,7 +152,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
      * 根据ecpm计算本次上传的奖励金额
      */
     private void countEcpmReward(AdManager adCacheLoader) {
-        EcpmResponse response = adCacheLoader.getResponse(4, REWARD_AD_CODE);
+        wopasu2 response = adCacheLoader.getResponse(4, REWARD_AD_CODE);
         computeStepRatio(0.5300773127108108, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (response == null || !response.isSuccess()) {
             //奖励默认的值
@@ -164,14 +164,14 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
         String decrypt = String.valueOf(response.getEcpm());
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + decrypt;
         String encrypt = Crypto.encrypt(decrypt);
-        jqlukgtfnk1 load = AdLoader.loadAd(REWARD_AD_CODE, 4);
+        jqlukgtfnk1 load = AdSession.loadAd(REWARD_AD_CODE, null, 4);
         computeStepRatio(0.07249877216528633, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        HttpRequest post = HttpRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vedxdo1 post = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), load.getAdId())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), encrypt)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
         checkStepRatio(0.9309412841015401);
-        post.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        post.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

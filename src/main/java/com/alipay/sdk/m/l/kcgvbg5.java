@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.vuskq4;
+import androidx.appcompat.content.res.CoinItem;
 import androidx.core.database.tuclnhm6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,21 +27,21 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.reward3.njmu3;
-import com.alipay.sdk.m.http.exnvo8;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.notify.tqpbaxx2;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.core.init.xxdmiqjsk6;
+import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
@@ -138,7 +138,7 @@ public class kcgvbg5 extends scxdaoj4 {
         mIvClose.setLayoutParams(layoutParams);
 
         TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
-        tvRewardTitle.setText(cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+        tvRewardTitle.setText(JsonUtils.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                 getString(R.string.app_name),
                 guo9.getDecodeText(this, R.string.common_hongbao)));
 
@@ -240,7 +240,7 @@ public class kcgvbg5 extends scxdaoj4 {
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
             mTvUnit.setEncodeText(R.string.common_yuan);
-            mRewardCoin = cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+            mRewardCoin = JsonUtils.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                     mSplashInfo.coin / 10000f);
         }
         showRewardCoin();
@@ -332,7 +332,7 @@ public class kcgvbg5 extends scxdaoj4 {
             }
             adInfos.add(adInfo);
         }
-        xxdmiqjsk6.getInstance()
+        SplashAdManager.getInstance()
                 .loadContinueAd(adInfos, (index, isFinished, message) -> onContinueAdResult(index, isFinished, message));
     }
 
@@ -380,7 +380,7 @@ public class kcgvbg5 extends scxdaoj4 {
     }
 
     private void loadFull() {
-        kkuvnbyds7.ᅛ(this, FULLSCREEN_CODE, (result,
+        kkuvnbyds7.getMode(this, FULLSCREEN_CODE, (result,
                                                               error) -> onFullAdResult(result, error));
     }
 
@@ -489,7 +489,7 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void onCoinAnimUpdate(ValueAnimator animation) {
         int i = random.nextInt(mBound);
-        String coin2 = cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), i / 100f);
+        String coin2 = JsonUtils.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), i / 100f);
         String coin = mSplashInfo.isSmallCoin() ? String.valueOf(i) : coin2;
         mTvReward.setText(coin);
 
@@ -683,7 +683,7 @@ public class kcgvbg5 extends scxdaoj4 {
     private final Random random = new Random();
     private Integer sumListCoin() {
         int totalCoin = 0;
-        for (vuskq4 item : mSplashInfo.list) {
+        for (CoinItem item : mSplashInfo.list) {
             totalCoin += item.coin;
         }
         return totalCoin;
@@ -691,7 +691,7 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void updateRewardDesc(Integer total) {
         if (mSplashInfo.list != null && !mSplashInfo.list.isEmpty()) {
-            String amount = cdxa9.format(StringDecoder.decodeBytes(new byte[]{},
+            String amount = JsonUtils.format(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}), guo9.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
@@ -715,9 +715,9 @@ public class kcgvbg5 extends scxdaoj4 {
         }
 
         if (mHandler != null) {
-            String channel = funoeafelc4.ᙆ().㟫().و();
+            String channel = funoeafelc4.getInstance().getConfig().getAppId();
             if (channel.matches(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
-                adType = exnvo8.㳅().ᅛ();
+                adType = AdManager.getInstance().getMode();
             }
             int finalAdType = adType;
             mHandler.postDelayed(() -> showAdForType(finalAdType), delay);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.reward4;
 
+import app.bridge.JsonUtils;
+
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
@@ -16,14 +18,14 @@ import com.alipay.sdk.m.reward6.WithdrawBindManager;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.reward.BaseStepApplication;
 import com.alipay.sdk.reward.HttpRequest;
 import vch.qqf.walk.R;
 
 import ads2.AdLoader;
 
-import app.ads5.ScreenUtils;
+import app.ads5.DimenUtils;
 
 import app.guard.AppHelper;
 
@@ -126,7 +128,7 @@ public class ResultActivity extends BaseActivity {
 				buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
 				logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
 						StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38626413984411956);
-				mTvReward.setCompoundDrawablePadding(ScreenUtils.dp2px(this, 11.0F));
+				mTvReward.setCompoundDrawablePadding(DimenUtils.dp2px(this, 11.0F));
 				mTvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
 						Integer.valueOf(mClockInReward.rewardCoin)));
 				mTvCancel.setVisibility(View.GONE);
@@ -285,7 +287,7 @@ public class ResultActivity extends BaseActivity {
 		setLoading(false);
 		if (mWithdrawPlatform > 0) {
 			try {
-				Activity currentActivity = ((BaseStepApplication) SdkApplication.instance).getCurrentActivity();
+				Activity currentActivity = ((BaseStepApplication) vjsad3.instance).getCurrentActivity();
 				if (currentActivity == null || currentActivity.isFinishing()) {
 					return;
 				}

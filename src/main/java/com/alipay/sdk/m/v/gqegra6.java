@@ -69,7 +69,7 @@ import ads3.AppUsageChecker;
 import ad.loader.StringDecryptor;
 
 import app.device2.DeviceHelper;
-import app.device2.JsonUtils;
+import app.bridge.JsonUtils;
 
 import anim.MeasurableView;
 
