@@ -18,7 +18,7 @@ import ads.fullscreen.FullScreenVideoAdapter;
 import helper.ActivityAdHelper;
 import host.AdHostImpl;
 import hub.AdLoaderHub;
-import ad.hub.InterstitialAd;
+import adhub.RewardAdLoader;
 import ads.interstitial.AdSdkManager;
 import ads.interstitial.InterstitialAdAdapter;
 import ads.interstitial.PageLauncher;
@@ -176,7 +176,7 @@ public class AdLoaderFactory {
         return feedAdAdapter;
     }
 
-    public static InterstitialAd createRewardLoader(gttwecrtx6 context, Activity activity) {
+    public static RewardAdLoader createRewardLoader(gttwecrtx6 context, Activity activity) {
         if (activity == null) {
             return null;
         }

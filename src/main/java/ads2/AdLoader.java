@@ -9,7 +9,7 @@ import com.alipay.sdk.m.reward6.txaml8;
 
 import java.lang.ref.WeakReference;
 
-import hub.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 import app.guard.AdManager;
 import codec.StringDecoder;
 import app.cache.TextDecoder;

@@ -9,8 +9,8 @@ import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
 import ad.loader.StringDecryptor;
 
-import ad.hub.ReceiverCompat;
-import ad.hub.InterstitialAd;
+import adhub.ReceiverCompat;
+import adhub.RewardAdLoader;
 
 import ads.AdLoaderFactory;
 import ads.interstitial.AdSdkManager;
@@ -55,7 +55,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建插屏广告加载器。
      */
     @Override
-    public InterstitialAd loadInterstitial(gttwecrtx6 context, Activity activity) {
+    public RewardAdLoader loadInterstitial(gttwecrtx6 context, Activity activity) {
         return AdLoaderFactory.createRewardLoader(context, activity);
     }
 

@@ -22,7 +22,7 @@ import ads.interstitial.AdSdkManager;
 import ads3.AdLoader;
 import app.ads8.AdListener3;
 import app.device2.DeviceHelper;
-import loader.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 
 import codec.StringDecoder;
 
@@ -57,7 +57,7 @@ public class RewardAdLoader implements DialogHandler {
                 .build();
         logTiming(0.027489662f);
 
-        AdLoader adLoader = AdLoaderHub.getInstance().loadAd(adRequest, activity);
+        AdLoader adLoader = AdLoaderHub.getFactory().loadBanner(adRequest, activity);
         logTiming(0.72927004f);
         if (adLoader == null) {
             if (this.callback != null) {
@@ -122,7 +122,7 @@ public class RewardAdLoader implements DialogHandler {
     }
 
     private void requestAd(Activity activity, gttwecrtx6 adRequest) {
-        AdListener3 adLoader = AdLoaderHub.getInstance().findAdListener(adRequest, activity);
+        AdListener3 adLoader = AdLoaderHub.getFactory().loadTemplate(adRequest, activity);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6606843489065142d);
         if (adLoader == null) {
             if (this.callback != null) {
@@ -250,7 +250,7 @@ public class RewardAdLoader implements DialogHandler {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdListener3 adLoader = AdLoaderHub.getInstance().createAdListener(adRequest, activity);
+        AdListener3 adLoader = AdLoaderHub.getFactory().loadRewardVideo(adRequest, activity);
 
         logTiming( 0.9536055f);
         logTiming( 0.6532042f);

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import app.ads2.AdSlot2;
 
-import hub.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 
 import app.device2.UiTaskPoster;
 

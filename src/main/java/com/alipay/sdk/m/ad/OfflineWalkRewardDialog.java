@@ -24,7 +24,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import hub.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 
 import codec.StringDecoder;
 

@@ -95,9 +95,9 @@ import app.ads.loader.CallbackRegistry;
 
 import ads.ExposureFormatter;
 
-import loader.AdLoaderHub;
+import app.ads5.UserInfoManager;
 
-import request.DataRequest;
+import config.ConfigManager;
 
 public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 
@@ -677,8 +677,8 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
     private boolean hasLoadPage;
 
     private void loadUrl() {
-        if (AdLoaderHub.getInstance().getData() == null) {
-            AdLoaderHub.getInstance().loadData(new DataRequest.Callback() {
+        if (new UserInfoManager().getCachedUser() == null) {
+            new UserInfoManager().refreshUser(new ConfigManager.UserCallback() {
                 @Override
                 public void onSuccess(duxsleuydi4 data, String message) {
                     loadPage();

@@ -62,7 +62,7 @@ import app.ads2.CalendarHelper;
 
 import app.ads3.AdCallback;
 
-import hub.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 import app.ads5.ToastUtils2;

@@ -15,7 +15,7 @@ import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
 import app.ads2.AdSlot2;
 
-import hub.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 
 import ad.loader.StringDecryptor;
 
