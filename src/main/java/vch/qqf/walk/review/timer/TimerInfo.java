@@ -54,7 +54,7 @@ public class TimerInfo implements Parcelable {
         return copy;
     }
 
-    public static final Parcelable.Creator<TimerInfo> CREATOR = new Parcelable.Creator<>() {
+    public static final Parcelable.Creator<TimerInfo> CREATOR = new Parcelable.Creator<TimerInfo>() {
         @Override
         public TimerInfo createFromParcel(Parcel source) {
             return new TimerInfo(source);
