@@ -81,40 +81,33 @@ public class SecBoxSdk {
     }
 
     /**
-     * Sets each medal's progress from today's steps and the kept records: calories for type 1,
-     * days that reached the sport target for type 2, the latest run of such days for type 3. A
+     * Called with today's step count once today's record is kept: sets each medal's progress from
+     * the kept records, calories for type 1, days whose calories reached the sport target (in
+     * thousands, as the summary shows it) for type 2, the latest run of such days for type 3. A
      * medal that reaches its target keeps the time it was achieved.
      */
     public void updateStepCount(int stepCount) {
         int target = getHealthInfo().sportTarget;
-        List<SportModel> records = getSportModels();
         int totalCal = 0;
         int achievedDays = 0;
         int run = 0;
-        for (SportModel record : records) {
+        for (SportModel record : getSportModels()) {
             totalCal += record.cal;
-            boolean achieved = target > 0 && record.stepCount >= target;
+            boolean achieved = target > 0 && record.cal >= target * 1000;
             if (achieved) {
                 achievedDays++;
             }
             run = achieved ? run + 1 : 0;
         }
-        boolean today = target > 0 && stepCount >= target;
         List<MedalModel> medals = getMedalList();
         for (MedalModel medal : medals) {
             boolean wasAchieved = medal.isAchieve();
-            switch (medal.type) {
-                case MedalModel.TYPE_CAL:
-                    medal.progress = totalCal;
-                    break;
-                case MedalModel.TYPE_ACHIEVE_DAY:
-                    medal.progress = Math.max(achievedDays, today ? 1 : 0);
-                    break;
-                case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
-                    medal.progress = Math.max(run, today ? 1 : 0);
-                    break;
-                default:
-                    break;
+            if (medal.type == MedalModel.TYPE_CAL) {
+                medal.progress = totalCal;
+            } else if (medal.type == MedalModel.TYPE_ACHIEVE_DAY) {
+                medal.progress = achievedDays;
+            } else if (medal.type == MedalModel.TYPE_CONTINUE_ACHIEVE_DAY) {
+                medal.progress = run;
             }
             if (!wasAchieved && medal.isAchieve()) {
                 medal.lastAchieveTime = System.currentTimeMillis();
