@@ -2,7 +2,7 @@ package ads.core;
 
 import android.content.Context;
 
-import device.MeasurableView;
+import app.storage.DeviceIdProvider;
 
 /**
  * 设备信息获取工具类
@@ -20,10 +20,10 @@ public class DeviceInfoHelper {
      */
     @Deprecated
     public static String getDeviceId(Context context) {
-        return MeasurableView.fetchDeviceId(context);
+        return DeviceIdProvider.getDeviceId(context);
     }
 
     public static String getAdId(Context context) {
-        return MeasurableView.fetchAdId(context);
+        return DeviceIdProvider.getAdvertisingId(context);
     }
 }
