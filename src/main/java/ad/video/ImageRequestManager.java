@@ -16,18 +16,18 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import imageconfig.ConsoleListener;
-import imageconfig.RequestEventListener;
-import imagelifecycle.LifecycleSource;
-import imagelifecycle.RequestTreeNode;
-import imageloader.RequestManagerBase;
-import imageloader.RequestRegistry;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 import imageoptions.AppRequestOptions;
 import imagerequest.ImageRequestBuilder;
 import codec.StringDecoder;
 
-public class ImageRequestManager extends RequestManagerBase {
-    public ImageRequestManager(@NonNull RequestRegistry requestTracker, @NonNull LifecycleSource lifecycle, @NonNull RequestTreeNode treeNode, @NonNull Context context) {
+public class ImageRequestManager extends RequestManager {
+    public ImageRequestManager(@NonNull Glide requestTracker, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(requestTracker, lifecycle, treeNode, context);
         checkFlag(0.46421381160223874D, 0.6151154F, -216972812, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -35,20 +35,20 @@ public class ImageRequestManager extends RequestManagerBase {
     @Override
     @CheckResult
     @NonNull
-    public <ResourceType> ImageRequestBuilder<ResourceType> ofType(@NonNull Class<ResourceType> cls) {
+    public <ResourceType> ImageRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> cls) {
         return new ImageRequestBuilder<>(this.glide, this, cls, this.context);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<Drawable> fromUri(@Nullable Uri uri) {
-        return (ImageRequestBuilder) super.fromUri(uri);
+    public ImageRequestBuilder<Drawable> load(@Nullable Uri uri) {
+        return (ImageRequestBuilder) super.load(uri);
     }
 
     // Options that are not yet of the app's own type get wrapped before being applied.
     @Override
-    public void setRequestOptions(@NonNull ConsoleListener consoleListener) {
+    public void setRequestOptions(@NonNull RequestOptions consoleListener) {
         if (consoleListener instanceof AppRequestOptions) {
             getThreshold();
             super.setRequestOptions(consoleListener);
@@ -60,63 +60,63 @@ public class ImageRequestManager extends RequestManagerBase {
 
     @Override
     @NonNull
-    public synchronized ImageRequestManager applyOptions(@NonNull ConsoleListener consoleListener) {
-        return (ImageRequestManager) super.applyOptions(consoleListener);
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull RequestOptions consoleListener) {
+        return (ImageRequestManager) super.applyDefaultRequestOptions(consoleListener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<Drawable> fromDrawable(@Nullable Drawable drawable) {
-        return (ImageRequestBuilder) super.fromDrawable(drawable);
+    public ImageRequestBuilder<Drawable> load(@Nullable Drawable drawable) {
+        return (ImageRequestBuilder) super.load(drawable);
     }
 
     @Override
     @NonNull
-    public ImageRequestManager addListener(RequestEventListener<Object> listener) {
-        return (ImageRequestManager) super.addListener(listener);
+    public ImageRequestManager addDefaultRequestListener(RequestListener<Object> listener) {
+        return (ImageRequestManager) super.addDefaultRequestListener(listener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<Drawable> fromBitmap(@Nullable Bitmap bitmap) {
-        return (ImageRequestBuilder) super.fromBitmap(bitmap);
+    public ImageRequestBuilder<Drawable> load(@Nullable Bitmap bitmap) {
+        return (ImageRequestBuilder) super.load(bitmap);
     }
 
     @Override
     @Deprecated
     @CheckResult
-    public ImageRequestBuilder<Drawable> fromUrl(@Nullable URL url) {
-        return (ImageRequestBuilder) super.fromUrl(url);
+    public ImageRequestBuilder<Drawable> load(@Nullable URL url) {
+        return (ImageRequestBuilder) super.load(url);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<Drawable> fromFile(@Nullable File file) {
-        return (ImageRequestBuilder) super.fromFile(file);
+    public ImageRequestBuilder<Drawable> load(@Nullable File file) {
+        return (ImageRequestBuilder) super.load(file);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<Drawable> fromModel(@Nullable Object obj) {
-        return (ImageRequestBuilder) super.fromModel(obj);
+    public ImageRequestBuilder<Drawable> load(@Nullable Object obj) {
+        return (ImageRequestBuilder) super.load(obj);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<Drawable> fromBytes(@Nullable byte[] bArr) {
-        return (ImageRequestBuilder) super.fromBytes(bArr);
+    public ImageRequestBuilder<Drawable> load(@Nullable byte[] bArr) {
+        return (ImageRequestBuilder) super.load(bArr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<Drawable> fromResourceId(@DrawableRes @Nullable @RawRes Integer num) {
-        return (ImageRequestBuilder) super.fromResourceId(num);
+    public ImageRequestBuilder<Drawable> load(@DrawableRes @Nullable @RawRes Integer num) {
+        return (ImageRequestBuilder) super.load(num);
     }
 
     @Override
@@ -129,8 +129,8 @@ public class ImageRequestManager extends RequestManagerBase {
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<Drawable> fromString(@Nullable String str) {
-        return (ImageRequestBuilder) super.fromString(str);
+    public ImageRequestBuilder<Drawable> load(@Nullable String str) {
+        return (ImageRequestBuilder) super.load(str);
     }
 
     @Override
@@ -157,14 +157,14 @@ public class ImageRequestManager extends RequestManagerBase {
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<File> downloadFor(@Nullable Object obj) {
-        return (ImageRequestBuilder) super.downloadFor(obj);
+    public ImageRequestBuilder<File> download(@Nullable Object obj) {
+        return (ImageRequestBuilder) super.download(obj);
     }
 
     @Override
     @NonNull
-    public synchronized ImageRequestManager applyDefaults(@NonNull ConsoleListener consoleListener) {
-        return (ImageRequestManager) super.applyDefaults(consoleListener);
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull RequestOptions consoleListener) {
+        return (ImageRequestManager) super.setDefaultRequestOptions(consoleListener);
     }
 
     @Override

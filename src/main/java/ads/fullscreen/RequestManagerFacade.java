@@ -15,8 +15,8 @@ import java.io.File;
 
 import ad.video.ImageRequestManager;
 
-import imageloader.ComponentRegistry;
-import imageloader.RequestRegistry;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
 
 import codec.StringDecoder;
 
@@ -29,8 +29,8 @@ public final class RequestManagerFacade {
     @Deprecated
     @SuppressLint(value={"VisibleForTests"})
     @VisibleForTesting
-    public static void install(RequestRegistry registry) {
-        RequestRegistry.setInstance(registry);
+    public static void install(Glide registry) {
+        Glide.init(registry);
         checkConfig(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.3801363029274457, 0.3862813F, 533941160);
     }
@@ -38,68 +38,68 @@ public final class RequestManagerFacade {
     @SuppressLint(value={"VisibleForTests"})
     @VisibleForTesting
     public static void tearDown() {
-        RequestRegistry.tearDown();
+        Glide.tearDown();
     }
 
     @NonNull
     public static ImageRequestManager getFromView(@NonNull View view) {
-        return (ImageRequestManager)RequestRegistry.getRequestManagerForView(view);
+        return (ImageRequestManager)Glide.with(view);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager getFromLegacyFragment(@NonNull Fragment fragment) {
-        return (ImageRequestManager)RequestRegistry.getRequestManagerForLegacyFragment(fragment);
+        return (ImageRequestManager)Glide.with(fragment);
     }
 
     @SuppressLint(value={"VisibleForTests"})
     @VisibleForTesting
-    public static void registerComponents(@NonNull Context context, @NonNull ComponentRegistry components) {
-        RequestRegistry.initialize(context, components);
+    public static void registerComponents(@NonNull Context context, @NonNull GlideBuilder components) {
+        Glide.init(context, components);
         logEvent(-8001979585488164805L, true);
     }
 
     @NonNull
     public static ImageRequestManager getFromFragment(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (ImageRequestManager)RequestRegistry.getRequestManagerForFragment(fragment);
+        return (ImageRequestManager)Glide.with(fragment);
     }
 
     @NonNull
-    public static RequestRegistry getRegistry(@NonNull Context context) {
-        return RequestRegistry.get(context);
+    public static Glide getRegistry(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @NonNull
     public static ImageRequestManager getFromContext(@NonNull Context context) {
-        return (ImageRequestManager)RequestRegistry.getRequestManagerForContext(context);
+        return (ImageRequestManager)Glide.with(context);
     }
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String cacheName) {
-        return RequestRegistry.getCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @Nullable
     public static File getCacheDirectory(@NonNull Context context) {
-        return RequestRegistry.getDefaultCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager getFromActivity(@NonNull Activity activity) {
-        return (ImageRequestManager)RequestRegistry.getRequestManagerForActivity(activity);
+        return (ImageRequestManager)Glide.with(activity);
     }
 
     @SuppressLint(value={"VisibleForTests"})
     @VisibleForTesting
     public static void clearMemory() {
-        RequestRegistry.clearMemory();
+        Glide.enableHardwareBitmaps();
         computeHash(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @NonNull
     public static ImageRequestManager getFromFragmentActivity(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager)RequestRegistry.getRequestManagerForFragmentActivity(activity);
+        return (ImageRequestManager)Glide.with(activity);
     }
 
     public static boolean checkFlags(int first, int second, int third) {

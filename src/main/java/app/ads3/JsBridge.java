@@ -135,7 +135,7 @@ public class JsBridge {
             return;
         }
 
-        reflect.TypeToken<Map<String, Object>> T = new reflect.TypeToken<Map<String, Object>>() {
+        com.google.gson.reflect.TypeToken<Map<String, Object>> T = new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
             public static void touch(int i, int i1, boolean z) {
             }
 
@@ -187,7 +187,7 @@ public class JsBridge {
             }
             String rawData = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             computeFlag(0.6321603F, StringDecoder.decode(new byte[]{}, new byte[]{}), 341391654, 0.8462126F);
-            Map<String, Object> data = JsonUtils.fromJson(new String(Base64.decode(rawData, 0)), new reflect.TypeToken<Map<String, Object>>() {
+            Map<String, Object> data = JsonUtils.fromJson(new String(Base64.decode(rawData, 0)), new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                 public static int offset(double d, String s, float f, boolean z) {
                     return 2101083242;
                 }

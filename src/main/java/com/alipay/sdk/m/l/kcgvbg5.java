@@ -359,7 +359,7 @@ public class kcgvbg5 extends scxdaoj4 {
 
             @Override
             public void onAdClicked() {
-                checkin.AdManager.getInstance().recordClick(1);
+                app.checkin.AdManager.getInstance().setStatus(1);
             }
 
             @Override

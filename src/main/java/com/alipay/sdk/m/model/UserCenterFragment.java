@@ -347,7 +347,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                 if (jsonObject == null || !jsonObject.has(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                ArrayList<TaskItem> list = (ArrayList<TaskItem>) JsonUtils.fromJson(jsonObject.opt(TextDecoder.decode(new byte[]{}, new byte[]{})).toString(), new reflect.TypeToken<ArrayList<TaskItem>>() {
+                ArrayList<TaskItem> list = (ArrayList<TaskItem>) JsonUtils.fromJson(jsonObject.opt(TextDecoder.decode(new byte[]{}, new byte[]{})).toString(), new com.google.gson.reflect.TypeToken<ArrayList<TaskItem>>() {
                     public static void noopTypeHook() {
                         // noop
                     }
