@@ -1,11 +1,11 @@
 package listener;
 
-import com.alipay.sdk.m.d0.whrphcmffe5;
+import video.VideoCallback;
 
 /**
  * A video ad callback that has to hear when the ad shows, with its eCPM.
  */
-public interface VideoShowListener extends whrphcmffe5.IVideoCallback {
+public interface VideoShowListener extends VideoCallback {
     @Override
     void onVideoShow(String ecpm);
 }

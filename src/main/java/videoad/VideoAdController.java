@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 
 import app.ads8.AdWebCallback;
-import com.alipay.sdk.m.d0.whrphcmffe5;
+import video.VideoCallback;
 
 /**
  * The video-ad side of a web page: plays the video ad the page asks for (type 5 full screen,
@@ -24,7 +24,7 @@ public class VideoAdController {
         this.page = page;
     }
 
-    public void showVideoAdWithType(int type, String adCode, whrphcmffe5.IVideoCallback callback) {
+    public void showVideoAdWithType(int type, String adCode, VideoCallback callback) {
         Activity activity = page instanceof Activity ? (Activity) page
                 : page instanceof Fragment ? ((Fragment) page).getActivity() : null;
         if (activity == null) {

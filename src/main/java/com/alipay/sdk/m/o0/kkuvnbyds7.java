@@ -63,6 +63,7 @@ import splash.SplashAd;
 import app.checkin.AdManager;
 import app.cache.TextDecoder;
 import video.RewardVideoListener;
+import video.VideoCallback;
 import view.FeedViewHelper;
 
 public class kkuvnbyds7 {
@@ -87,7 +88,7 @@ public class kkuvnbyds7 {
     /**
      * 全屏视频广告
      */
-    public static void آ(Activity activity, AdSource source, whrphcmffe5.IVideoCallback callback) {
+    public static void آ(Activity activity, AdSource source, VideoCallback callback) {
         if (activity != null && source != null) {
             ఝ(true);
             String adCode = source.getCode();
@@ -102,7 +103,7 @@ public class kkuvnbyds7 {
                                 source.decrementRetry();
                                 kkuvnbyds7.آ(activity, source, callback);
                             } else {
-                                whrphcmffe5.IVideoCallback videoCallback = callback;
+                                VideoCallback videoCallback = callback;
                                 if (videoCallback != null) {
                                     videoCallback.onResponse(false, null);
                                 }
@@ -110,7 +111,7 @@ public class kkuvnbyds7 {
                             return;
                         }
                         㒌(0.3677770499896198);
-                        whrphcmffe5.IVideoCallback videoCallback = callback;
+                        VideoCallback videoCallback = callback;
                         if (videoCallback != null) {
                             videoCallback.onResponse(true, codeId);
                         }
@@ -118,7 +119,7 @@ public class kkuvnbyds7 {
 
                     @Override
                     public void onAdShow(String codeId, String ecpm) {
-                        whrphcmffe5.IVideoCallback videoCallback = callback;
+                        VideoCallback videoCallback = callback;
                         if (videoCallback != null) {
                             if (videoCallback instanceof VideoShowCallback) {
                                 ӽ(true, 1693223083, 0.7386051941606028);
@@ -176,7 +177,7 @@ public class kkuvnbyds7 {
                 public void onAdShow(String codeId) {
                     super.onAdShow(codeId);
                     آ(-116906182029182930L);
-                    whrphcmffe5.IVideoCallback videoCallback = callback;
+                    VideoCallback videoCallback = callback;
                     if (videoCallback != null) {
                         if (videoCallback instanceof VideoShowCallback) {
                             ((VideoShowCallback) videoCallback).onVideoShow();
@@ -202,7 +203,7 @@ public class kkuvnbyds7 {
                         source.decrementRetry();
                         kkuvnbyds7.آ(activity, source, callback);
                     } else {
-                        whrphcmffe5.IVideoCallback videoCallback = callback;
+                        VideoCallback videoCallback = callback;
                         if (videoCallback != null) {
                             videoCallback.onResponse(false, null);
                         }
@@ -214,7 +215,7 @@ public class kkuvnbyds7 {
                     super.onSkippedVideo();
                     ᱡ(TextDecoder.decode(new byte[]{},
                             new byte[]{}), false);
-                    whrphcmffe5.IVideoCallback videoCallback = callback;
+                    VideoCallback videoCallback = callback;
                     if (videoCallback != null) {
                         videoCallback.onVideoSkip();
                     }
@@ -224,7 +225,7 @@ public class kkuvnbyds7 {
                 public void onSuccess(String codeId) {
                     super.onSuccess(codeId);
                     ᱡ(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    whrphcmffe5.IVideoCallback videoCallback = callback;
+                    VideoCallback videoCallback = callback;
                     if (videoCallback != null) {
                         videoCallback.onResponse(true, codeId);
                     }
@@ -469,17 +470,17 @@ public class kkuvnbyds7 {
         }
     }
 
-    public static void ত(Activity activity, String adCode, whrphcmffe5.IVideoCallback callback) {
+    public static void ত(Activity activity, String adCode, VideoCallback callback) {
         㠄(activity, new AdSource().setCode(adCode), callback);
     }
 
     public static void ள(Activity activity, int template, String adCode, String linkText, String linkUrl,
-            whrphcmffe5.IVideoCallback callback) {
+            VideoCallback callback) {
         έ(activity, 2, template, adCode, null, 0, null, linkText, linkUrl, callback);
         ఝ(false);
     }
 
-    public static void ຄ(Activity activity, boolean fullScreen, String adCode, whrphcmffe5.IVideoCallback callback) {
+    public static void ຄ(Activity activity, boolean fullScreen, String adCode, VideoCallback callback) {
         if (fullScreen) {
             ఝ(false);
             ᅛ(activity, adCode, callback);
@@ -489,7 +490,7 @@ public class kkuvnbyds7 {
         㮢(true, false, 886661726, -9210443627437996158L);
     }
 
-    public static void ᅛ(Activity activity, String adCode, whrphcmffe5.IVideoCallback callback) {
+    public static void ᅛ(Activity activity, String adCode, VideoCallback callback) {
         آ(activity, new AdSource().setCode(adCode), callback);
     }
 
@@ -737,7 +738,7 @@ public class kkuvnbyds7 {
         㔭();
     }
 
-    public static void Ṭ(Activity activity, int type, String adCode, whrphcmffe5.IVideoCallback callback) {
+    public static void Ṭ(Activity activity, int type, String adCode, VideoCallback callback) {
         ຄ(activity, type == 5, adCode, callback);
         㮢(false, true, 639273244, 6213100266883066365L);
     }
@@ -752,7 +753,7 @@ public class kkuvnbyds7 {
     }
 
     private static void έ(Activity activity, int type, int template, String adCode, String imageUrl, int times,
-            String fallbackText, String linkText, String linkUrl, whrphcmffe5.IVideoCallback listener) {
+            String fallbackText, String linkText, String linkUrl, VideoCallback listener) {
         String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (activity == null) {
             㮢(false, false, -1941445501, 102767087762599631L);
@@ -808,7 +809,7 @@ public class kkuvnbyds7 {
                         TextDecoder.decode(new byte[]{},
                         new byte[]{}), false);
                 provider.dismissDialog();
-                whrphcmffe5.IVideoCallback videoCallback = listener;
+                VideoCallback videoCallback = listener;
                 if (videoCallback != null) {
                     videoCallback.onResponse(true, null);
                 }
@@ -823,7 +824,7 @@ public class kkuvnbyds7 {
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 ޙ(-2563781371356703050L, 0.9813632543034942, TextDecoder.decode(new byte[]{}, new byte[]{}));
                 provider.dismissDialog();
-                whrphcmffe5.IVideoCallback videoCallback = listener;
+                VideoCallback videoCallback = listener;
                 if (videoCallback != null) {
                     videoCallback.onResponse(false, null);
                 }
@@ -1048,7 +1049,7 @@ public class kkuvnbyds7 {
         㔭();
     }
 
-    public static void 㚜(Activity activity, AdSource source, whrphcmffe5.IVideoCallback callback) {
+    public static void 㚜(Activity activity, AdSource source, VideoCallback callback) {
         if (source.getType() == 5) {
             㔭();
             آ(activity, source, callback);
@@ -1059,7 +1060,7 @@ public class kkuvnbyds7 {
     }
 
     public static void 㟀(Activity activity, int template, String adCode, String imageUrl, int times, String fallbackText,
-            whrphcmffe5.IVideoCallback callback) {
+            VideoCallback callback) {
         έ(activity, 1, template, adCode, imageUrl, times, fallbackText, null, null, callback);
         㮢(true, true, 1989892954, 3116245715345688775L);
     }
@@ -1073,7 +1074,7 @@ public class kkuvnbyds7 {
     /**
      * 激励视频广告
      */
-    public static void 㠄(Activity activity, AdSource source, whrphcmffe5.IVideoCallback callback) {
+    public static void 㠄(Activity activity, AdSource source, VideoCallback callback) {
         if (activity != null && source != null) {
             ఝ(true);
             String adCode = source.getCode();
@@ -1091,7 +1092,7 @@ public class kkuvnbyds7 {
                             } else {
                                 Ẹ(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.7567241923099914,
                                         3693252919618139530L, 0.8198877390609);
-                                whrphcmffe5.IVideoCallback videoCallback = callback;
+                                VideoCallback videoCallback = callback;
                                 if (videoCallback != null) {
                                     videoCallback.onResponse(false, null);
                                 }
@@ -1099,7 +1100,7 @@ public class kkuvnbyds7 {
                             return;
                         }
                         و();
-                        whrphcmffe5.IVideoCallback videoCallback = callback;
+                        VideoCallback videoCallback = callback;
                         if (videoCallback != null) {
                             videoCallback.onResponse(true, codeId);
                         }
@@ -1107,7 +1108,7 @@ public class kkuvnbyds7 {
 
                     @Override
                     public void onAdShow(String codeId, String ecpm) {
-                        whrphcmffe5.IVideoCallback videoCallback = callback;
+                        VideoCallback videoCallback = callback;
                         if (videoCallback != null) {
                             if (videoCallback instanceof VideoShowCallback) {
                                 㒌(2208684197858535042L, false);
@@ -1131,7 +1132,7 @@ public class kkuvnbyds7 {
 
                     @Override
                     public void onSkip(String codeId, String ecpm) {
-                        whrphcmffe5.IVideoCallback videoCallback = callback;
+                        VideoCallback videoCallback = callback;
                         if (videoCallback != null) {
                             videoCallback.onVideoSkip();
                         }
@@ -1182,7 +1183,7 @@ public class kkuvnbyds7 {
                 public void onAdShow(String codeId) {
                     super.onAdShow(codeId);
                     ޙ(TextDecoder.decode(new byte[]{}, new byte[]{}), 1898237364, false);
-                    whrphcmffe5.IVideoCallback videoCallback = callback;
+                    VideoCallback videoCallback = callback;
                     if (videoCallback != null) {
                         if (videoCallback instanceof VideoShowCallback) {
                             ((VideoShowCallback) videoCallback).onVideoShow();
@@ -1211,7 +1212,7 @@ public class kkuvnbyds7 {
                         kkuvnbyds7.㠄(activity, source, callback);
                     } else {
                         ޙ(TextDecoder.decode(new byte[]{}, new byte[]{}), -2048615089, true);
-                        whrphcmffe5.IVideoCallback videoCallback = callback;
+                        VideoCallback videoCallback = callback;
                         if (videoCallback != null) {
                             videoCallback.onResponse(false, null);
                         }
@@ -1223,7 +1224,7 @@ public class kkuvnbyds7 {
                 public void onRewardVerify() {
                     super.onRewardVerify();
                     ޙ(TextDecoder.decode(new byte[]{}, new byte[]{}), -1438112926, false);
-                    whrphcmffe5.IVideoCallback videoCallback = callback;
+                    VideoCallback videoCallback = callback;
                     if (videoCallback != null) {
                         videoCallback.onRewardVerify();
                     }
@@ -1233,7 +1234,7 @@ public class kkuvnbyds7 {
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
                     ޙ(TextDecoder.decode(new byte[]{}, new byte[]{}), -852794075, true);
-                    whrphcmffe5.IVideoCallback videoCallback = callback;
+                    VideoCallback videoCallback = callback;
                     if (videoCallback != null) {
                         videoCallback.onVideoSkip();
                     }
@@ -1244,7 +1245,7 @@ public class kkuvnbyds7 {
                     super.onVideoError(code, msg);
                     ޙ(TextDecoder.decode(new byte[]{}, new byte[]{}), -790384398,
                             true);
-                    whrphcmffe5.IVideoCallback videoCallback = callback;
+                    VideoCallback videoCallback = callback;
                     if (videoCallback != null) {
                         videoCallback.onResponse(false, null);
                     }
@@ -1255,7 +1256,7 @@ public class kkuvnbyds7 {
                     super.onSuccess(codeId);
                     ޙ(TextDecoder.decode(new byte[]{}, new byte[]{}), -2142629213,
                             false);
-                    whrphcmffe5.IVideoCallback videoCallback = callback;
+                    VideoCallback videoCallback = callback;
                     if (videoCallback != null) {
                         videoCallback.onResponse(true, codeId);
                     }

@@ -80,7 +80,7 @@ import ads2.RemoteConfigClient;
 import app.ad.adapter.JsBridge;
 import app.ad.adapter.WeChatHelper;
 
-import com.alipay.sdk.m.d0.whrphcmffe5;
+import video.VideoCallback;
 
 import app.ads5.ToastUtils2;
 
@@ -414,7 +414,7 @@ public class bvfrkqk1 extends JsBridge {
                                 //已绑定：提现动画结束后，回调成功再提现
                                 wcglhiglkr3.setWithdrawAnimationListener(() -> {
                                     String rnName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                                    whrphcmffe5.IVideoCallback callback = (result1, func) -> {
+                                    VideoCallback callback = (result1, func) -> {
                                         if (result1)
                                             withdraw(act, withdrawCoin);
                                     };
