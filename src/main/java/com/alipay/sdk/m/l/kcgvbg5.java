@@ -62,7 +62,7 @@ import app.ads2.CalendarHelper;
 
 import app.ads3.AdCallback;
 
-import hub.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 import app.ads5.ToastUtils2;
@@ -359,7 +359,7 @@ public class kcgvbg5 extends scxdaoj4 {
 
             @Override
             public void onAdClicked() {
-                checkin.AdManager.getInstance().recordClick(1);
+                app.checkin.AdManager.getInstance().setStatus(1);
             }
 
             @Override
