@@ -3,8 +3,9 @@ package listener;
 import video.VideoCallback;
 
 /**
- * A video ad callback that also hears when the ad shows, with its eCPM.
+ * A video ad callback that has to hear when the ad shows, with its eCPM.
  */
 public interface VideoShowListener extends VideoCallback {
+    @Override
     void onVideoShow(String ecpm);
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.ad.AdCallbacks;
+import com.alipay.sdk.m.d0.whrphcmffe5;
 import app.bridge.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
@@ -26,7 +26,7 @@ import app.ads5.DimenUtils;
 
 import codec.StringDecoder;
 
-import checkin.AdManager;
+import app.checkin.AdManager;
 
 /**
  * Plays a queue of splash and auto ads one after another.
@@ -92,7 +92,7 @@ public class SplashAdManager {
     }
 
     private void loadAutoAd(tuclnhm6 adInfo) {
-        SuperVideoAdLoader.showSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new AdCallbacks.ISuperVideoLister() {
+        SuperVideoAdLoader.showSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new whrphcmffe5.ISuperVideoLister() {
             @Override
             public void onAdShow(String codeId, String message) {
                 adInfo.codeId = codeId;
@@ -165,7 +165,7 @@ public class SplashAdManager {
 
             @Override
             public void onAdClicked() {
-                AdManager.getInstance().notifyClick(1);
+                AdManager.getInstance().setStatus(1);
             }
 
             @Override

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.rwkrcduhg3;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.reward3.njmu3;
+import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.notify.tqpbaxx2;
@@ -61,7 +61,7 @@ import app.ads2.CalendarHelper;
 
 import app.ads3.AdCallback;
 
-import hub.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 import app.ads5.ToastUtils2;
@@ -358,7 +358,7 @@ public class kcgvbg5 extends OrientationActivity {
 
             @Override
             public void onAdClicked() {
-                checkin.AdManager.getInstance().recordClick(1);
+                app.checkin.AdManager.getInstance().setStatus(1);
             }
 
             @Override
@@ -554,7 +554,7 @@ public class kcgvbg5 extends OrientationActivity {
                     bindViewWithData();
                 } else {
                     shrdwnunl5.getInstance().postRewardResultEvent(true, true);
-                    njmu3.open(kcgvbg5.this, result.optInt(StringDecoder.decodeBytes(new byte[]{},
+                    RewardActivity.open(kcgvbg5.this, result.optInt(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{})),
                             mSplashInfo.needOpenSignInDialog);
                     MMKV.defaultMMKV().encode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), true);

@@ -23,11 +23,11 @@ import com.alipay.sdk.app.SettingsActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.core.init.AdShowHelper;
-import com.alipay.sdk.m.dialog.ItemViewHolder;
-import com.alipay.sdk.m.home.ImageLoader;
+import com.alipay.sdk.m.dialog.InfoViewHolder;
+import app.auth.ImageLoader;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.reward6.BaseFragment;
+import com.alipay.sdk.m.reward6.wca9;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ import codec.StringDecoder;
 /**
  * 个人中心Fragment
  */
-public abstract class UserCenterFragment extends BaseFragment {
+public abstract class UserCenterFragment extends wca9 {
 
     public static final String FEED_AD_GAP_SECOND = TextDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -72,8 +72,7 @@ public abstract class UserCenterFragment extends BaseFragment {
 
     public abstract int getContentLayoutId();
 
-    private View contentView;
-    private RecyclerView.Adapter<ItemViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
 
     public UserCenterFragment() {
         markTrace(8599062382717446998L);
@@ -87,7 +86,7 @@ public abstract class UserCenterFragment extends BaseFragment {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         computeRatio(0.39308578F);
-        recyclerView.setAdapter(adapter = new RecyclerView.Adapter<ItemViewHolder>() {
+        recyclerView.setAdapter(adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return list.size();
@@ -95,12 +94,12 @@ public abstract class UserCenterFragment extends BaseFragment {
 
             @NonNull
             @Override
-            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ItemViewHolder viewHolder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder viewHolder, int position) {
                 final AdItem item = list.get(position);
                 getStubRatio();
                 viewHolder.showInfoWithDesc(item.id, item.type, item.token);
@@ -286,7 +285,7 @@ public abstract class UserCenterFragment extends BaseFragment {
     public void onItemListClicked(String title) {
     }
 
-    public void onItemViewBind(ItemViewHolder holder, AdItem item) {
+    public void onItemViewBind(InfoViewHolder holder, AdItem item) {
     }
 
 
@@ -347,7 +346,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                 if (jsonObject == null || !jsonObject.has(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                ArrayList<TaskItem> list = (ArrayList<TaskItem>) JsonUtils.fromJson(jsonObject.opt(TextDecoder.decode(new byte[]{}, new byte[]{})).toString(), new reflect.TypeToken<ArrayList<TaskItem>>() {
+                ArrayList<TaskItem> list = (ArrayList<TaskItem>) JsonUtils.fromJson(jsonObject.opt(TextDecoder.decode(new byte[]{}, new byte[]{})).toString(), new com.google.gson.reflect.TypeToken<ArrayList<TaskItem>>() {
                     public static void noopTypeHook() {
                         // noop
                     }
@@ -391,7 +390,7 @@ public abstract class UserCenterFragment extends BaseFragment {
 
                     getTaskRatio();
 
-                    ImageLoader.load((ImageView) itemView.findViewById(R.id.imageIv), task.icon);
+                    ImageLoader.loadImageInto(itemView.getContext(), (ImageView) itemView.findViewById(R.id.imageIv), task.icon);
                     itemView.setOnClickListener((v) -> {
                         if (task.actionSetting == null) {
                             getTaskKey(883701604);

@@ -13,8 +13,8 @@ import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.browser.LoadingDialog;
-import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.m.reward6.WithdrawBindManager;
+import com.alipay.sdk.m.c.pkgwaxebo5;
+import com.alipay.sdk.m.s.aoo9;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
@@ -34,7 +34,7 @@ import codec.StringDecoder;
 /**
  * 完成计步的结果页面
  */
-public class ResultActivity extends BaseActivity {
+public class ResultActivity extends pkgwaxebo5 {
     private final String WITHDRAW_REWARD_AD;
     
     private TextView mTvReward;		
@@ -72,9 +72,9 @@ public class ResultActivity extends BaseActivity {
 		setLoading(false);
 
 		if (withdrawTimes == 1) {
-			WithdrawBindManager.getInstance().bindWechat(this, callback);
+			aoo9.getInstance().bindWechat(this, callback);
 		} else {
-			WithdrawBindManager.getInstance().bindAlipay(this, callback);
+			aoo9.getInstance().bindAlipay(this, callback);
 		}
 	}
 
@@ -97,7 +97,7 @@ public class ResultActivity extends BaseActivity {
 				withdrawTimes, mClockInReward.withdrawKey);
 		logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
 				StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3864059059790572);
-		WithdrawBindManager.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawTimes, result));
+		aoo9.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawTimes, result));
 		checkFlag(0.60008705F, 934470713120683730L, 8781909811904621259L);
 	}
 
