@@ -24,6 +24,7 @@ import java.util.List;
 
 import app.cache.TextDecoder;
 
+import app.account.ClientStatus;
 import app.guard.AppHelper;
 
 import codec.StringDecoder;
@@ -124,6 +125,10 @@ public class AppUtils {
         } else {
             return networkInfo.isConnected();
         }
+    }
+
+    public static boolean isRestrictedMode() {
+        return !ClientStatus.isConnected();
     }
 
     public static boolean isPreviewSdk() {

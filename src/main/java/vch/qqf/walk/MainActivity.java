@@ -25,7 +25,7 @@ import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.k0.rwcswtf9;
-import com.alipay.sdk.m.ui2.muqhccid2;
+import com.alipay.sdk.m.l0.muqhccid2;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.o.rhmslehe0;
 import com.alipay.sdk.core.init.StepCountListener;
@@ -49,14 +49,14 @@ import widget.manager.WidgetManager;
 import app.account.ClientStatus;
 import app.account.CoinViewModel;
 
-import galrodor.GalroDorSdk;
+import repository.SecBoxSdk;
 
 import adconfig.AdConfigProvider;
 import common.PullbackWidgetManager;
 
 import app.checkin.ThreadUtil;
 
-import web.WebPageLauncher;
+import ads.reward.WebPageLauncher;
 
 import app.guard.AppHelper;
 import app.guard.SoftKeyboardResizer;
@@ -137,7 +137,7 @@ public class MainActivity extends SplashHomeActivity {
             // Health summary pages need the user's body data first
             if ((TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName()))
-                    && !GalroDorSdk.getInstance().getBodyInfo().isValid()) {
+                    && !SecBoxSdk.getInstance().getHealthInfo().isValid()) {
                 startActivity(new Intent(this, BodyInfoActivity.class));
                 return;
             }

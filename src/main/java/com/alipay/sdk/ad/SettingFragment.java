@@ -13,11 +13,11 @@ import android.widget.TextView;
 import com.alipay.sdk.app.SettingsActivity;
 import com.alipay.sdk.interior.RecordInfoHelper;
 import com.alipay.sdk.m.f.raaqbxqyjw3;
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.model.UserCenterFragment;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
 import com.alipay.sdk.m.q.xcpavwcfij9;
 import com.alipay.sdk.chips2.FeedContainerView;
@@ -70,12 +70,12 @@ public class SettingFragment extends UserCenterFragment {
             mIvLogo.setImageResource(idLauncher);
         }
         trackEvent(0.282554163153807, 0.8860053597542478, StringDecoder.decode(new byte[]{}, new byte[]{}), -6553317054191550786L);
-        ClickUtils2.setClickEvent(mTvUserName, () -> {
+        tylfooeav5.setClickEvent(mTvUserName, () -> {
             onUserNameClick();
         });
         setProgressShown(false);
         // 退出登陆
-        ClickUtils2.setClickEvent(mTvLoginOut, () -> {
+        tylfooeav5.setClickEvent(mTvLoginOut, () -> {
             openLoginPage();
         });
         if (mIvLogo != null) {
@@ -173,7 +173,7 @@ public class SettingFragment extends UserCenterFragment {
         if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), funoeafelc4.getInstance().getConfig().getChannel()) && ClientStatus.isConnected()) {
             list.add(new AdItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
             trackStep(1156445025, 0.38665627593535934, 7589106322774580501L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            list.add(new AdItem(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
+            list.add(new AdItem(guo9.getDecodeText(getContext(), R.string.withdraw_detail), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
         list.add(new AdItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
 

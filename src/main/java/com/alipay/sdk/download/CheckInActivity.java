@@ -29,7 +29,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ad.RoundCornerLayout;
 import com.alipay.sdk.core.init.AdShowHelper;
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.mups9;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.http.vedxdo1;
@@ -255,7 +255,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void checkInWithThrottle() {
-        ClickUtils2.throttle(TextDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
+        tylfooeav5.throttle(TextDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
         sinkFloats(0.34209204F, 0.6983013F);
     }
 
@@ -421,7 +421,7 @@ public class CheckInActivity extends AppCompatActivity {
             sinkFloats(0.72811204F, 0.96787554F);
             normalButton.setText(null);
         }
-        ClickUtils2.setClickEvent(normalButton, () -> claimReward());
+        tylfooeav5.setClickEvent(normalButton, () -> claimReward());
         sinkLong(5254564922159523477L);
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.RecordInfoHelper;
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -39,23 +39,23 @@ public class AboutUsFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         trackEvent(false, 1074133702);
         View contentView = inflater.inflate(R.layout.fragment_about_us, container, false);
-        ClickUtils2.setClickEvent(contentView.findViewById(R.id.ll_privacy), () -> {
+        tylfooeav5.setClickEvent(contentView.findViewById(R.id.ll_privacy), () -> {
             openPrivacy();
         });
-        ClickUtils2.setClickEvent(contentView.findViewById(R.id.ll_protocol), () -> {
+        tylfooeav5.setClickEvent(contentView.findViewById(R.id.ll_protocol), () -> {
             openProtocol();
         });
-        ClickUtils2.setClickEvent(contentView.findViewById(R.id.ll_feedback), () -> {
+        tylfooeav5.setClickEvent(contentView.findViewById(R.id.ll_feedback), () -> {
             openFeedback();
         });
-        ClickUtils2.setClickEvent(contentView.findViewById(R.id.ll_permission), () -> {
+        tylfooeav5.setClickEvent(contentView.findViewById(R.id.ll_permission), () -> {
             openPermission();
         });
-        ClickUtils2.setClickEvent(contentView.findViewById(R.id.ll_person_info), () -> {
+        tylfooeav5.setClickEvent(contentView.findViewById(R.id.ll_person_info), () -> {
             openPersonInfo();
         });
         trackEvent(true, 20462373);
-        ClickUtils2.setClickEvent(contentView.findViewById(R.id.ll_sdk), () -> {
+        tylfooeav5.setClickEvent(contentView.findViewById(R.id.ll_sdk), () -> {
             openSdkPage();
         });
         contentView.findViewById(R.id.ll_version).setOnClickListener(v -> {

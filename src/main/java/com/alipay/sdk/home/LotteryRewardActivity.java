@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.core.init.AdShowHelper;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.reward.RiskChecker;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import adconfig.AdConfigProvider;
@@ -67,11 +67,11 @@ public class LotteryRewardActivity extends OrientationActivity {
         int awardId = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         int awardType = intent.getIntExtra(EXTRA_REWARD_TYPE, 1);
         // The amount arrives in ten-thousandths of a yuan
-        tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(awardId / 10000.0f), DecodeTextView.getDecodeText(this, R.string.common_yuan)));
-        tvRewardType.setText(DecodeTextView.getDecodeText(this, awardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
+        tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Float.valueOf(awardId / 10000.0f), guo9.getDecodeText(this, R.string.common_yuan)));
+        tvRewardType.setText(guo9.getDecodeText(this, awardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         trackEvent(-5499615015619429451L);
         final LotteryRewardActivity activity = this;
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> activity.onClose());
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), () -> activity.onClose());
     }
 
     public static void recordMetric(double value, int paramInt2, float paramFloat) {

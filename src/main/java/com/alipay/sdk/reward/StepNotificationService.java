@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.sqanb3;
@@ -95,7 +95,7 @@ public class StepNotificationService extends Service implements StepCountListene
                 }
             }
 
-            String title = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
+            String title = guo9.getDecodeText(getApplicationContext(), R.string.common_earn);
             notificationId = 1001;
             logLoop();
             updateNotificationManager = (NotificationManager) getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));

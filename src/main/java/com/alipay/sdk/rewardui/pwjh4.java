@@ -23,7 +23,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import web.WebPageLauncher;
+import ads.reward.WebPageLauncher;
 
 import codec.StringDecoder;
 

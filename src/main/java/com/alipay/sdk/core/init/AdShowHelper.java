@@ -46,6 +46,26 @@ public class AdShowHelper {
         });
     }
 
+    public static void showDefaultInteractionAd(Activity activity, int interactionType, String adCode, boolean preload) {
+        showAdWithCallback(activity, interactionType, adCode, preload, new AdHost.AdListener2() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
+    }
+
+    public static void showFullScreenAd(Activity activity, String adCode, VideoShowListener listener) {
+        loadFullScreenVideo(activity, adCode, listener != null ? listener : (success, message) -> { });
+    }
+
     public static void showAdWithCallback(Activity activity, int interactionType, String adCode, boolean preload,
             AdHost.AdListener2 listener) {
         showInteractionAd(activity, interactionType, new AdViewBuilder().setLabel(adCode), listener);

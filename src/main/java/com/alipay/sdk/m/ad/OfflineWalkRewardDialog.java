@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.res.wopasu2;
 
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.http.vedxdo1;
@@ -99,7 +99,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
         final TextView mTvTips = findViewById(R.id.tv_tips);
         mTvReward = findViewById(R.id.tv_reward);
         mTvExpect = findViewById(R.id.tv_expect);
-        mTvTips.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mStepCount, DecodeTextView.getDecodeText(getContext(), R.string.common_income)));
+        mTvTips.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mStepCount, guo9.getDecodeText(getContext(), R.string.common_income)));
         recordTrackEvent(9060976095694033525L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10202634F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getPreEcpmReward();
     }

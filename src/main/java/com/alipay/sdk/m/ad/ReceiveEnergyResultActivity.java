@@ -19,7 +19,7 @@ import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.init.ConfigManager;
 import com.alipay.sdk.m.reward.RiskChecker;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import org.json.JSONObject;
@@ -164,7 +164,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
         logEnergyEvent(4750943243582747215L, 6070498337507114953L, 0.37897546484382105, -2007183611);
         // 延迟 3 秒后将 mCancelable 标记设置为 true
         mIvClose.postDelayed(()->allowCancel(),3*1000);
-        ClickUtils2.setClickEvent(mIvClose, this::finish);
+        tylfooeav5.setClickEvent(mIvClose, this::finish);
 
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         getLogId();
@@ -172,7 +172,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
         String text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum);
         mTvEnergy.setText(text);
         mIvReceiveDouble =  findViewById(R.id.iv_receive_double);
-        ClickUtils2.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
+        tylfooeav5.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
         getLogId();
         mFeedAdView = findViewById(R.id.feed_view);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.http.vedxdo1;
 import vch.qqf.walk.R;
@@ -134,9 +134,9 @@ public class WithdrawHelpActivity extends OrientationActivity {
     }
 
     private String getFormatDefaultDesc() {
-        String withdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
+        String withdraw = guo9.getDecodeText(this, R.string.common_withdraw);
         emptyHook();
-        String account = DecodeTextView.getDecodeText(this, R.string.common_account);
+        String account = guo9.getDecodeText(this, R.string.common_account);
         return JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), withdraw, account, withdraw);
     }
 

@@ -9,10 +9,10 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
@@ -54,7 +54,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         refreshState();
         context.startActivity(intent);
 
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic);
+        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(context, R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic);
         logStep(0.47856855F, -7425494168548759933L);
         request.send();
     }
@@ -63,7 +63,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         loadRewardVideo();
         buildTag(0.12695855F, 0.8450514F, true);
 
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic).send();
+        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic).send();
 
         refreshState();
     }
@@ -83,16 +83,16 @@ public class EarnCoinsActivity extends OrientationActivity {
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_earn_coins_dialog);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
         refreshState();
         TextView tv_title = findViewById(R.id.tv_title);
-        SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, R.string.common_yuan));
+        SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, R.string.common_yuan));
         ss.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_title.setText(ss);
         String s = getIntent().getStringExtra(STATISTICS);
         buildTag(0.6223644F, 0.7644673F, false);
 
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(s));
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(s));
 
     }
 

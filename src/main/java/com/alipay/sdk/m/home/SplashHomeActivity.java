@@ -16,7 +16,7 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.WithdrawListData;
+import androidx.asynclayoutinflater.view.ahmbggys4;
 import androidx.collection.PermissionItem;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
@@ -24,17 +24,17 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.recyclerview.widget.WithdrawItem;
+import androidx.recyclerview.widget.jnjfo1;
 
-import com.alipay.android.app.RedPacketActivity;
+import com.alipay.android.app.xonc4;
 import com.alipay.sdk.m.turntable.WithdrawActivity;
-import com.alipay.sdk.m.turntable.ClickUtils2;
-import com.alipay.sdk.m.ui.DragImageView;
+import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.ui.yewdymxc2;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.notify.TipsDialog;
 import com.alipay.sdk.m.answer.PermissionRequester;
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.answer.NoticeDialog;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.h0.lbrysucx7;
@@ -48,7 +48,7 @@ import com.alipay.sdk.home.UrlScriptPair;
 import com.alipay.sdk.home.MainTabActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.n0.fjrnpvw9;
-import com.alipay.sdk.m.ad.InteractionAdHelper;
+import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;
@@ -56,7 +56,7 @@ import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.u.nimcpxmja8;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.constants.ifr8;
-import com.bytedance.android.live.saas.middleware.alog.WebUrlBuilder;
+import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -98,8 +98,8 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     public static final int MSG_BAN_ACCOUNT = 3;
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public imcrsc4 mShortcutManager;
-    public DragImageView mIvAlipayEntrance;
-    public DragImageView mDvWallet;
+    public yewdymxc2 mIvAlipayEntrance;
+    public yewdymxc2 mDvWallet;
     private final String LAST_BACKGROUND_DATE = StringDecoder.decode(new byte[]{}, new byte[]{});
     public final Handler mainHandler;
     public boolean mHasReceivePacketTipsMsg;
@@ -305,7 +305,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     }
 
     public void setFloatEntranceView() {
-        AdConfigProvider.fetch(appConfig -> dispatchFloatEntrance(appConfig));
+        AdConfigProvider.fetchConfig(appConfig -> dispatchFloatEntrance(appConfig));
         alwaysTrue();
     }
 
@@ -317,9 +317,9 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             }
             if (config.isShowFullScreenInstead()) {
                 alwaysTrue();
-                InteractionAdHelper.showFullScreenAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdShowHelper.showFullScreenAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else {
-                InteractionAdHelper.showDefaultInteractionAd(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                AdShowHelper.showDefaultInteractionAd(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
         }
         alwaysTrue();
@@ -332,7 +332,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
                 return;
             }
             config.isShowFullScreenInstead();
-            InteractionAdHelper.showDefaultInteractionAd(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            AdShowHelper.showDefaultInteractionAd(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         alwaysTrue();
     }
@@ -444,15 +444,15 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     }
 
     private void loadPendantData() {
-        LiveData<WithdrawListData> liveData = lbrysucx7.getWithdrawList();
+        LiveData<ahmbggys4> liveData = lbrysucx7.getWithdrawList();
         alwaysTrue();
-        liveData.observe(this, new Observer<WithdrawListData>() {
+        liveData.observe(this, new Observer<ahmbggys4>() {
             @Override
-            public void onChanged(WithdrawListData wallet) {
+            public void onChanged(ahmbggys4 wallet) {
                 if (null == wallet || null == mDvWallet) {
                     return;
                 }
-                List<WithdrawItem> withdrawItemList = wallet.list;
+                List<jnjfo1> withdrawItemList = wallet.list;
                 if (null == withdrawItemList || withdrawItemList.isEmpty()) {
                     constantCode();
                     return;
@@ -460,7 +460,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 constantCode();
-                ClickUtils2.setClickEvent(mDvWallet, () -> openWalletDialog());
+                tylfooeav5.setClickEvent(mDvWallet, () -> openWalletDialog());
                 liveData.removeObserver(this);
             }
 
@@ -482,7 +482,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue();
-        ClickUtils2.setClickEvent(mDvWallet, () -> reportAndOpenChips());
+        tylfooeav5.setClickEvent(mDvWallet, () -> reportAndOpenChips());
         alwaysTrue();
     }
 
@@ -496,7 +496,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         mDvWallet.getImageView().setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
         mDvWallet.getImageView().playAnimation();
-        ClickUtils2.setClickEvent(mDvWallet, () -> openChipsWebNoBack());
+        tylfooeav5.setClickEvent(mDvWallet, () -> openChipsWebNoBack());
         alwaysTrue();
     }
 
@@ -506,11 +506,11 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         String eventValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue();
         req.params(eventKey, eventValue).send();
-        openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), new WebUrlBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+        openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), new gtbpcfhlpl3().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
     }
 
     private void openChipsWebNoBack() {
-        String configStr = new WebUrlBuilder().setHasBack(false).setHasRefresh(false).toString();
+        String configStr = new gtbpcfhlpl3().setHasBack(false).setHasRefresh(false).toString();
         openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), configStr);
         alwaysTrue();
     }
@@ -548,7 +548,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             return;
         }
         mHasReceivePacketTipsMsg = false;
-        AdConfigProvider.fetch(appConfig -> scheduleReceivePacketTips(appConfig));
+        AdConfigProvider.fetchConfig(appConfig -> scheduleReceivePacketTips(appConfig));
         alwaysTrue();
     }
 
@@ -559,7 +559,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             if (vsy8.getInstance().isHideInteraction()) {
                 return;
             }
-            AdConfigProvider.fetch(appConfig -> showSplashAdInteraction(appConfig));
+            AdConfigProvider.fetchConfig(appConfig -> showSplashAdInteraction(appConfig));
         }
         alwaysTrue();
     }
@@ -572,7 +572,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
                 return;
             }
             alwaysTrue();
-            AdConfigProvider.fetch(appConfig -> showInteractionAfterSplash(appConfig));
+            AdConfigProvider.fetchConfig(appConfig -> showInteractionAfterSplash(appConfig));
         }
         alwaysTrue();
     }
@@ -584,7 +584,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         if (vsy8.getInstance().isHideInteraction()) {
             return;
         }
-        AdConfigProvider.fetch(appConfig -> showTabInteraction(appConfig));
+        AdConfigProvider.fetchConfig(appConfig -> showTabInteraction(appConfig));
         alwaysTrue();
     }
 
@@ -601,7 +601,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     alwaysTrue();
-                    ClickUtils2.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntry());
+                    tylfooeav5.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntry());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
                 }
@@ -694,7 +694,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             if (msg.what == MSG_RECEIVE_PACKET_TIPS) {
                 TipsDialog.Builder builder = TipsDialog.Builder.create();
                 valueText(0.7923209293179977);
-                TipsDialog.Builder configuredBuilder = builder.setMainPicId(0).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content)).setClickListener(view -> openRedPacketPage(view));
+                TipsDialog.Builder configuredBuilder = builder.setMainPicId(0).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(guo9.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content)).setClickListener(view -> openRedPacketPage(view));
                 constantStamp();
                 configuredBuilder.show();
                 mActRef.get().sendShowReceivePacketTipsMsg();
@@ -707,7 +707,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         }
 
         private void openRedPacketPage(View view) {
-            RedPacketActivity.open(mActRef.get(), null);
+            xonc4.open(mActRef.get(), null);
             scoreOf(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 

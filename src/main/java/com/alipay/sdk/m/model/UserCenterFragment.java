@@ -28,7 +28,7 @@ import app.auth.ImageLoader;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.reward6.wca9;
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.a.tylfooeav5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -660,7 +660,7 @@ public abstract class UserCenterFragment extends wca9 {
 
         if (tvRecord != null && !TextUtils.isEmpty(recordContent)) {
             checkFlag(true);
-            ClickUtils2.setClickEvent(tvRecord, this::openHelpPage);
+            tylfooeav5.setClickEvent(tvRecord, this::openHelpPage);
             tvRecord.setText(JsonUtils.format(TextDecoder.decode(new byte[]{}, new byte[]{}), recordContent));
             checkFlag(true);
         }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.lbrysucx7;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.RiskChecker;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.guard.AppHelper;
@@ -64,21 +64,21 @@ public class RewardActivity extends OrientationActivity {
         unusedFloat(1671952429);
         boolean isCoin = reward < 3000;
         if (isCoin) {
-            tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward, DecodeTextView.getDecodeText(this, R.string.common_coin)));
+            tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward, guo9.getDecodeText(this, R.string.common_coin)));
         } else {
-            tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward / 10000f, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+            tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), reward / 10000f, guo9.getDecodeText(this, R.string.common_yuan)));
         }
         unusedFloat(-1110153763);
         // 3秒后自动关闭
         tvReward.postDelayed(this::onClose, 3000);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     private void statistics() {
         String data = StringDecoder.decode(new byte[]{}, new byte[]{});
         unusedString();
         String event = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String text = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = guo9.getDecodeText(this, R.string.newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{});
         unusedFloat(1143965163);
         jgnk3.create(data).params(event, text).send();
     }

@@ -11,11 +11,11 @@ import androidx.core.internal.view.rhjw7;
 
 import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.core.init.AdShowHelper;
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.browser.LoadingDialog;
 import com.alipay.sdk.m.c.pkgwaxebo5;
 import com.alipay.sdk.m.s.aoo9;
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.q.vjsad3;
@@ -124,7 +124,7 @@ public class ResultActivity extends pkgwaxebo5 {
 				drawableRes = R.drawable.walk_ic_common_coin;
 				backgroundRes = R.drawable.shape_ffa93f_ff4f4f_circular;
 				text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-						DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
+						guo9.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
 				buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
 				logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
 						StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38626413984411956);
@@ -171,9 +171,9 @@ public class ResultActivity extends pkgwaxebo5 {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        tylfooeav5.setClickEvent(mTvConfirm, () -> onConfirmClick());
 		checkState();
-        ClickUtils2.setClickEvent(mTvCancel, () -> ResultActivity.this.finish());
+        tylfooeav5.setClickEvent(mTvCancel, () -> ResultActivity.this.finish());
     }
 
 	private void onConfirmClick() {
@@ -276,9 +276,9 @@ public class ResultActivity extends pkgwaxebo5 {
 		checkFlag(0.31418955F, 5607603252308954806L, 8605670224595766609L);
         mTvConfirm = (TextView) findViewById(R.id.tv_confirm);
         mTvCancel = (TextView) findViewById(R.id.tv_cancel);
-        mWithdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
+        mWithdraw = guo9.getDecodeText(this, R.string.common_withdraw);
 		trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		mAlipay = DecodeTextView.getDecodeText(this, R.string.common_alipay);
+		mAlipay = guo9.getDecodeText(this, R.string.common_alipay);
     }
 
 	@Override

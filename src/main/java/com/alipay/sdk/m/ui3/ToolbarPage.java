@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.c.pkgwaxebo5;
 import vch.qqf.walk.R;
 
@@ -37,7 +37,7 @@ public abstract class ToolbarPage extends pkgwaxebo5 {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(mIvBack, this::finish);
+        tylfooeav5.setClickEvent(mIvBack, this::finish);
     }
 
     @Override
