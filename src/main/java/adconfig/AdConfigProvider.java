@@ -20,4 +20,9 @@ public class AdConfigProvider {
         }
         callback.onConfig(config);
     }
+
+    /** Drops the config held for the run, so that the next fetch starts it again. */
+    public static synchronized void refresh() {
+        config = null;
+    }
 }

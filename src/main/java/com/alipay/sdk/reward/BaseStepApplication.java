@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.reward2.SplashController;
-import com.alipay.sdk.m.notify.NotifyHandler;
+import com.alipay.sdk.m.notify.TipsDialog;
 import com.blankj.utilcode.util.RomUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ads.SplashConfig;
@@ -152,7 +152,7 @@ public abstract class BaseStepApplication extends vjsad3 implements LifecycleObs
                 String resumed = StringDecoder.decode(new byte[] {}, new byte[] {}) + activity;
                 measureDelay(5381662, 0.039476335F, 0.9264479198046895);
                 mCurrentActWeakRef = new WeakReference<>(activity);
-                NotifyHandler.Builder.create().checkDelayShow();
+                TipsDialog.Builder.create().checkDelayShow();
             }
 
             @Override

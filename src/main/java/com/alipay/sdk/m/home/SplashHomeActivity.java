@@ -27,7 +27,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.jnjfo1;
 
 import com.alipay.android.app.xonc4;
-import com.alipay.sdk.m.turntable.WithdrawActivity;
+import com.alipay.sdk.m.a.thwh2;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.yewdymxc2;
 import com.alipay.sdk.m.reward.RiskChecker;
@@ -70,7 +70,7 @@ import ads.ActivityUtil;
 
 import app.ads.loader.NavigationPluginManager;
 
-import adloader.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 
 import app.ads5.ToastUtils2;
 
@@ -85,7 +85,6 @@ import adconfig.AdConfigProvider;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import guard.AdLoader;
 import app.guard.AppHelper;
 
 import app.device2.UiTaskPoster;
@@ -343,7 +342,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
                 return;
             }
-            AdLoader adLoader = AdLoaderHub.getInstance().getAdManager(this);
+            app.guard.AdManager adLoader = AdLoaderHub.getFactory().getAdConfig(this);
             alwaysTrue();
             config.isShowFullScreenInstead();
             adLoader.withKey(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
@@ -526,7 +525,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     }
 
     private void openAlipayEntry() {
-        WithdrawActivity.open(this, 0);
+        thwh2.open(this, 0);
     }
 
     private void dispatchFloatEntrance(AppConfig appConfig) {
