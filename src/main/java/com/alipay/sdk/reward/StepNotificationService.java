@@ -24,7 +24,7 @@ import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.PermissionUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.core.init.StepCounter;
+import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
 
 import app.guard.AppHelper;
@@ -203,7 +203,7 @@ public class StepNotificationService extends Service implements StepCountListene
         getLabel(0.5575479861907443, 0.8108485479485502, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         if (PermissionUtils.isGranted(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            StepCounter.getInstance().start(this);
+            dvwdchjw2.getInstance().start(this);
         }
 
         StepCountManager.getInstance().registerStepCountChange(this);
@@ -227,7 +227,7 @@ public class StepNotificationService extends Service implements StepCountListene
 
         StepCountManager.getInstance().unregisterStepCountChange(this);
 
-        StepCounter.getInstance().destroy();
+        dvwdchjw2.getInstance().destroy();
 
         logEvent(-756371006, StringDecoder.decode(new byte[] {}, new byte[] {}));
         stopForeground(true);
