@@ -1,12 +1,12 @@
 package video;
 
-/**
- * The end of a video ad: whether it was watched through and the code of the ad that played; a
- * skip is told on its own.
- */
-public interface VideoCallback {
-    void onResponse(boolean success, String codeId);
+import com.alipay.sdk.m.d0.whrphcmffe5;
 
-    default void onVideoSkip() {
+/**
+ * The video-ad callback the ad facade takes: a whrphcmffe5.IVideoCallback that also hears when
+ * the reward of a reward video is granted.
+ */
+public interface VideoCallback extends whrphcmffe5.IVideoCallback {
+    default void onRewardVerify() {
     }
 }

@@ -34,9 +34,9 @@ import androidx.room.paging.avftkr5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.RefreshWebView;
-import com.alipay.sdk.m.reward2.weqtcfs7;
+import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
-import com.alipay.sdk.m.reward6.ysxakbbgo3;
+import com.alipay.sdk.m.reward6.WebShareBridge;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
@@ -58,19 +58,19 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import listener.ConsoleListener;
+import ads.HostBridge;
 
 import app.ads3.JsBridge;
 
 import ads3.AppUsageChecker;
-import common.HostConfig;
+import com.alipay.sdk.habit.UrlConfig;
 
 
 import ad.loader.StringDecryptor;
 
 import app.device2.DeviceHelper;
 
-import config.ConfigManager;
+import videoad.VideoAdController;
 
 import anim.MeasurableView;
 
@@ -95,11 +95,11 @@ import app.ads.loader.CallbackRegistry;
 
 import ads.ExposureFormatter;
 
-import loader.AdLoaderHub;
+import app.ads5.UserInfoManager;
 
-import request.DataRequest;
+import config.ConfigManager;
 
-public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
+public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 
     private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private String fromUrl;
@@ -148,12 +148,12 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     /**
      * 视频广告
      */
-    private ConfigManager coEvent;
+    private VideoAdController coEvent;
     private jsevent.JsBridge event;
     private JsBridge bridge;
 
-    private ysxakbbgo3.DownloadReceiver downloadReceiver;
-    private ysxakbbgo3.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareBridge.DownloadReceiver downloadReceiver;
+    private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
 
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -186,7 +186,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         event = new jsevent.JsBridge(this);
-        coEvent = new ConfigManager(this);
+        coEvent = new VideoAdController(this);
 
         coEvent.attach(this);
 
@@ -257,7 +257,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
         if (!DeviceHelper.isEmpty(savedUrl)) {
             return fromUrl;
         }
-        return HostConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return UrlConfig.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -577,7 +577,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
      */
     private void initReceiver() {
 
-        ysxakbbgo3 webShareBridge = new ysxakbbgo3(webView, event);
+        WebShareBridge webShareBridge = new WebShareBridge(webView, event);
         downloadReceiver = webShareBridge.new DownloadReceiver();
         IntentFilter downloadFilter= new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -677,8 +677,8 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     private boolean hasLoadPage;
 
     private void loadUrl() {
-        if (AdLoaderHub.getInstance().getData() == null) {
-            AdLoaderHub.getInstance().loadData(new DataRequest.Callback() {
+        if (new UserInfoManager().getCachedUser() == null) {
+            new UserInfoManager().refreshUser(new ConfigManager.UserCallback() {
                 @Override
                 public void onSuccess(duxsleuydi4 data, String message) {
                     loadPage();
@@ -886,7 +886,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
                     if (!DeviceHelper.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
-                        intent.setClass(getActivity(), weqtcfs7.class);
+                        intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

@@ -13,16 +13,16 @@ import android.widget.LinearLayout;
 
 import androidx.room.paging.rckvqpvwg1;
 
-import com.alipay.sdk.m.banner.npsfikxdj1;
+import com.alipay.sdk.m.banner.StripedProgressView;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.activity.lvo6;
+import com.alipay.sdk.m.activity.RewardTipsToast;
 import com.alipay.sdk.chips.ChipsResultSplashActivity;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
 
@@ -48,7 +48,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
      * 全屏视频广告位
      */
     public static final String FULL_SCREEN_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private npsfikxdj1 progressBar;
+    private StripedProgressView progressBar;
     private ObjectAnimator progressAnim;
     
     public static void open(Context context, ArrayList<rckvqpvwg1> products) {
@@ -147,7 +147,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
 
             @Override
             public void onVideoShow() {
-                lvo6.show(
+                RewardTipsToast.show(
                         ohdhsqlu5.this,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         guo9.getDecodeText(ohdhsqlu5.this.getApplicationContext(),R.string.reward_arrive_right_now)
@@ -165,7 +165,7 @@ public class ohdhsqlu5 extends scxdaoj4 {
         });
     }
     
-    private void showAd(VideoShowListener listener, omyhp9 adConfig) {
+    private void showAd(VideoShowListener listener, AppConfig adConfig) {
         boolean isFullScreenAd = adConfig != null && TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getFragmentPackAdCode());
         
         getLogTag() ;

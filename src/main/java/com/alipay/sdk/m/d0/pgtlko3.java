@@ -41,11 +41,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.paging.avftkr5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.reward2.weqtcfs7;
+import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.reward6.ysxakbbgo3;
-import com.alipay.sdk.m.model.donqwlgeq0;
+import com.alipay.sdk.m.reward6.WebShareBridge;
+import com.alipay.sdk.m.model.BrowserWebView;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.activity.rtm4;
@@ -102,7 +102,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private final List<Helper> eventBridgeList = new ArrayList<>();
     private Context context;
-    private donqwlgeq0 webView;
+    private BrowserWebView webView;
     private bvfrkqk1 event;
     private VideoAdController coEvent;
     private JsBridge bridge;
@@ -117,8 +117,8 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
     private ImageView loadingIv;
     private CountdownTimer handler;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private ysxakbbgo3.DownloadReceiver downloadReceiver;
-    private ysxakbbgo3.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareBridge.DownloadReceiver downloadReceiver;
+    private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
     private boolean pageReady;
     private String fromUrl;
     private boolean hasFinished;
@@ -204,12 +204,12 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.㚘 = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.㚘.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.retryButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
@@ -224,7 +224,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -239,7 +239,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
                     bridge.loadBridge();
                 }
                 setLoadingDisplay(View.VISIBLE); // 开始加载页面显示出转菊花
-                webView.㚘.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
@@ -285,7 +285,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -335,7 +335,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
     }
 
     private void initReceiver() {
-        ysxakbbgo3 shareUtils = new ysxakbbgo3(webView, event);
+        WebShareBridge shareUtils = new WebShareBridge(webView, event);
         // 下载完成事件
         downloadReceiver = shareUtils.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
@@ -674,7 +674,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
                     if (!DeviceHelper.isEmpty(params)) {
                         Intent i = new Intent();
                         i.putExtra(DecodedStrings.decode(new byte[]{}, new byte[]{}), config);
-                        i.setClass(this, weqtcfs7.class);
+                        i.setClass(this, PullDialogActivity.class);
                         startActivity(i);
                     }
                     handler.postDelayed(new Runnable() {

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.core.internal.view.rhjw7;
 
 import com.alipay.sdk.chips2.RewardManager;
-import com.alipay.sdk.core.init.AdManager;
+import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.browser.LoadingDialog;
-import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.m.reward6.WithdrawBindManager;
+import com.alipay.sdk.m.c.pkgwaxebo5;
+import com.alipay.sdk.m.s.aoo9;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.reward.BaseStepApplication;
-import com.alipay.sdk.reward.HttpRequest;
+import com.alipay.sdk.reward.jgnk3;
 import vch.qqf.walk.R;
 
 import ads2.AdLoader;
@@ -34,7 +34,7 @@ import codec.StringDecoder;
 /**
  * 完成计步的结果页面
  */
-public class ResultActivity extends BaseActivity {
+public class ResultActivity extends pkgwaxebo5 {
     private final String WITHDRAW_REWARD_AD;
     
     private TextView mTvReward;		
@@ -72,14 +72,14 @@ public class ResultActivity extends BaseActivity {
 		setLoading(false);
 
 		if (withdrawTimes == 1) {
-			WithdrawBindManager.getInstance().bindWechat(this, callback);
+			aoo9.getInstance().bindWechat(this, callback);
 		} else {
-			WithdrawBindManager.getInstance().bindAlipay(this, callback);
+			aoo9.getInstance().bindAlipay(this, callback);
 		}
 	}
 
 	private void statistics(String event, String platform) {
-		HttpRequest request = HttpRequest.create(StringDecoder.decode(new byte[]{},
+		jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{},
 				new byte[]{}));
 		String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 		setLoading(false);
@@ -97,7 +97,7 @@ public class ResultActivity extends BaseActivity {
 				withdrawTimes, mClockInReward.withdrawKey);
 		logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
 				StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3864059059790572);
-		WithdrawBindManager.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawTimes, result));
+		aoo9.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawTimes, result));
 		checkFlag(0.60008705F, 934470713120683730L, 8781909811904621259L);
 	}
 
@@ -221,7 +221,7 @@ public class ResultActivity extends BaseActivity {
 	}
 
 	private void onDismissed(int withdrawTimes, DialogInterface d) {
-		AdManager.loadRewardVideo(this, WITHDRAW_REWARD_AD, (result, msg) -> onRewardResult(withdrawTimes, result, msg));
+		AdShowHelper.loadRewardVideo(this, WITHDRAW_REWARD_AD, (result, msg) -> onRewardResult(withdrawTimes, result, msg));
 	}
 
 	/**

@@ -20,8 +20,8 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.m.c0.guqrma6;
 import com.alipay.sdk.m.d.muuvowdovr8;
-import com.alipay.sdk.m.ad.rqsbtagf6;
-import com.alipay.sdk.m.ad.rrjkamqgen5;
+import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.f.rtgalr3;
@@ -32,7 +32,7 @@ import com.alipay.sdk.m.dialog.dedsa7;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.chips2.lbrysucx7;
 import com.alipay.sdk.m.h0.urdltjhgj4;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
@@ -40,12 +40,12 @@ import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.reward.udnuplbfb0;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
-import com.alipay.sdk.m.ui2.lyybu9;
+import com.alipay.sdk.m.ui2.AdFeedbackManager;
 import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.m.reward5.rhmslehe0;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.download.wmkwqwmkd4;
 import com.alipay.sdk.download.JsWebActivity;
@@ -271,7 +271,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public void gotoCameraZoom() {
         invokeWithActivity((activity) -> {
-            activity.startActivity(new Intent(activity, rrjkamqgen5.class));
+            activity.startActivity(new Intent(activity, RewardContentActivity.class));
         });
     }
 
@@ -473,14 +473,14 @@ public class bvfrkqk1 extends JsBridge {
 
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity((activity) -> lyybu9.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity((activity) -> AdFeedbackManager.getInstance().showKeFuOnSubmitFeedback());
     }
 
     private void ۂ(String callbackName, JSONObject config) {
 
         String data;
         if (config == null) {
-            data = JsonUtils.toJson(new omyhp9());
+            data = JsonUtils.toJson(new AppConfig());
         } else {
             data = config.toString();
         }
@@ -633,7 +633,7 @@ public class bvfrkqk1 extends JsBridge {
     private void 㠄(int energy, Activity act) {
         String energyDes = StringDecoder.decode(new byte[]{}, new byte[]{}) + energy;
         urdltjhgj4.setEnergyListener((cintEnergyCount) -> ⴈ(cintEnergyCount));
-        rqsbtagf6.open(act, energy);
+        ReceiveEnergyResultActivity.open(act, energy);
     }
 
     private void 㟀(String rnName, boolean autoOpenWechat, Activity activity) {
