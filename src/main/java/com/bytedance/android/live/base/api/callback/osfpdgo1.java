@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api.callback;
 
 /** What a chip draw needs: the chip and amount request numbers and counts, the product, the energy it costs, where it was entered and its reward ad code. */
-public class osfpdgo1 implements java.io.Serializable {
+public class osfpdgo1 implements android.os.Parcelable {
     public String chipRn;
     public String amountRn;
     public int chipSize;
@@ -17,4 +17,44 @@ public class osfpdgo1 implements java.io.Serializable {
         this.chipSize = chipSize;
         this.amountSize = amountSize;
     }
+
+    protected osfpdgo1(android.os.Parcel in) {
+        chipRn = in.readString();
+        amountRn = in.readString();
+        chipSize = in.readInt();
+        amountSize = in.readInt();
+        productId = in.readString();
+        deductEnergy = in.readInt();
+        enter = in.readString();
+        rewardAdCode = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(chipRn);
+        dest.writeString(amountRn);
+        dest.writeInt(chipSize);
+        dest.writeInt(amountSize);
+        dest.writeString(productId);
+        dest.writeInt(deductEnergy);
+        dest.writeString(enter);
+        dest.writeString(rewardAdCode);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<osfpdgo1> CREATOR = new Creator<osfpdgo1>() {
+        @Override
+        public osfpdgo1 createFromParcel(android.os.Parcel in) {
+            return new osfpdgo1(in);
+        }
+
+        @Override
+        public osfpdgo1[] newArray(int size) {
+            return new osfpdgo1[size];
+        }
+    };
 }
