@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import com.alipay.android.app.helper.WeightHistoryAdapter;
+import com.alipay.sdk.m.d0.wqmcasrgk8;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.live.base.api.push.odxqrd2;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
@@ -17,8 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
+
+import vch.qqf.walk.review.timer.TimerInfo;
+import vch.qqf.walk.review.timer.TimerRecordAdapter;
 
 /** Rules of the core part's classes that the statistics, web page and reward jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +72,22 @@ public class CorePartTest {
         assertTrue(reward.isSmallCoin());
         assertEquals(1, reward.list.size());
         assertEquals(500, reward.list.get(0).coin);
+    }
+
+    /** The timer records list shows a saved session of 90 s as 1.5 minutes of its sport. */
+    @Test
+    public void timerRecordsListShowsTheSession() {
+        TimerInfo session = new TimerInfo("run", 0, 1);
+        session.startTime = 1_700_000_000_000L;
+        session.endTime = session.startTime + 90_000L;
+        List<TimerInfo> sessions = new ArrayList<>();
+        sessions.add(session);
+        TimerRecordAdapter adapter = new TimerRecordAdapter(RuntimeEnvironment.getApplication(), sessions);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        wqmcasrgk8 holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(1, adapter.getItemCount());
+        TextView record = holder.getView(R.id.tv_record);
+        assertTrue(record.getText().toString().contains("run1.5"));
     }
 }
