@@ -15,14 +15,14 @@ import androidx.room.paging.rckvqpvwg1;
 
 import com.alipay.android.app.helper.iyshehayhm3;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ui.ofrvdqsw2;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.ui.ScreenUtils;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.n0.gsxylecb9;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import codec.StringDecoder;
 /**
  * 获取到抽奖结果后进行一次开屏广告
  */
-public class ChipsResultSplashActivity extends scxdaoj4 {
+public class ChipsResultSplashActivity extends OrientationActivity {
 
     private gsxylecb9 mChipAdapter;
     private Handler mHandler;
@@ -119,11 +119,11 @@ public class ChipsResultSplashActivity extends scxdaoj4 {
     }
 
     private void loadSplash() {
-        int screenHeight = ofrvdqsw2.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
+        int screenHeight = ScreenUtils.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
         gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
         primaryCode();
         gttwecrtx6 adContext = builder.adCode(SPLASH_CODE)
-                .adViewAcceptedSize(ofrvdqsw2.getScreenWidth(this), screenHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight)
                 .build();
         AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot == null) {
@@ -209,7 +209,7 @@ public class ChipsResultSplashActivity extends scxdaoj4 {
                     7434493638780295830L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         if (data == null) {

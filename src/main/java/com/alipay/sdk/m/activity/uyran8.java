@@ -15,14 +15,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.alipay.sdk.m.u.sysbynaal8;
 
@@ -34,7 +34,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class uyran8 extends scxdaoj4 {
+public class uyran8 extends OrientationActivity {
     private String mProductName;
     private String mProductPic;
     private int mProductChip;
@@ -50,7 +50,7 @@ public class uyran8 extends scxdaoj4 {
             mixValues(0.41634852F, 0.2918261524315723, true);
             return;
         }
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, uyran8.class);

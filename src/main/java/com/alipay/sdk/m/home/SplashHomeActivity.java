@@ -37,7 +37,7 @@ import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.m.answer.NoticeDialog;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.chips2.RewardManager;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
@@ -49,7 +49,7 @@ import com.alipay.sdk.home.MainTabActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.ad.InteractionAdHelper;
-import com.alipay.sdk.download.PermissionUtils;
+import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.DateUtils;
@@ -82,8 +82,8 @@ import app.ads6.AppUtils;
 
 import adconfig.AdConfigProvider;
 
-import bus.Subscribe;
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import guard.AdLoader;
 import app.guard.AppHelper;
@@ -94,10 +94,10 @@ import app.ads7.AdCallback;
 
 import codec.StringDecoder;
 
-public abstract class SplashHomeActivity extends MainTabActivity implements ShortcutManager.OnShortcutActionListener {
+public abstract class SplashHomeActivity extends MainTabActivity implements imcrsc4.OnShortcutActionListener {
     public static final int MSG_BAN_ACCOUNT = 3;
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
-    public ShortcutManager mShortcutManager;
+    public imcrsc4 mShortcutManager;
     public DragImageView mIvAlipayEntrance;
     public DragImageView mDvWallet;
     private final String LAST_BACKGROUND_DATE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -137,9 +137,9 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         alwaysTrue();
-        mShortcutManager = ShortcutManager.getInstance();
+        mShortcutManager = imcrsc4.getInstance();
     }
 
     @Override
@@ -147,7 +147,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         super.onDestroy();
         alwaysTrue();
         firstOnResume = true;
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
             AdManager.getInstance().removeListener(mWeakReference.get());
         }
@@ -217,7 +217,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     public boolean hasTabByUrl(String url) {
         boolean hasTab = false;
         if (qfqPager != null && qfqPager.getPageSize() != 0) {
-            int index = qfqPager.getPageIndex(url);
+            int index = qfqPager.findPageIndex(url);
             alwaysTrue();
             if (index != -1) {
                 hasTab = true;
@@ -258,7 +258,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             item.setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}));
             list.add(item);
         }
-        if (PermissionUtils.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (sqanb3.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             alwaysTrue();
             PermissionItem item = new PermissionItem();
             item.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -312,7 +312,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     private void showTabInteraction(AppConfig config) {
         if (null != config) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -328,7 +328,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     private void showInteractionAfterSplash(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
                 return;
             }
             config.isShowFullScreenInstead();
@@ -340,7 +340,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     private void showSplashAdInteraction(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
                 return;
             }
             AdLoader adLoader = AdLoaderHub.getInstance().getAdManager(this);
@@ -371,7 +371,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
                     String date = nimcpxmja8.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     constantStamp(0.42689008F, 3598277886020186001L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48027372F);
                     if (ClientStatus.isConnected() && !TextUtils.equals(date, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                        RewardManager.start(mWeakReference.get(), false);
+                        lbrysucx7.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -444,7 +444,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     }
 
     private void loadPendantData() {
-        LiveData<WithdrawListData> liveData = RewardManager.getWithdrawList();
+        LiveData<WithdrawListData> liveData = lbrysucx7.getWithdrawList();
         alwaysTrue();
         liveData.observe(this, new Observer<WithdrawListData>() {
             @Override
@@ -465,7 +465,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             }
 
             private void openWalletDialog() {
-                RewardManager.openWalletDialog(SplashHomeActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lbrysucx7.openWalletDialog(SplashHomeActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int constantCode() {

@@ -24,15 +24,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.rwkrcduhg3;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ui.ofrvdqsw2;
-import com.alipay.sdk.m.reward.wfr4;
 import com.alipay.sdk.m.reward3.RewardActivity;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.notify.tqpbaxx2;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -42,7 +41,7 @@ import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.core.init.SplashAdManager;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -79,7 +78,7 @@ import codec.StringDecoder;
 
 import app.ads2.AdSlot2;
 
-public class kcgvbg5 extends scxdaoj4 {
+public class kcgvbg5 extends OrientationActivity {
 
     private FrameLayout mFlAdContainer;
     private ImageView mIvClose;
@@ -337,9 +336,9 @@ public class kcgvbg5 extends scxdaoj4 {
     }
 
     private void loadSplash() {
-        int height = ofrvdqsw2.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
+        int height = ScreenUtils.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
         gttwecrtx6 adContext =
-                new gttwecrtx6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ofrvdqsw2.getScreenWidth(this), height)
+                new gttwecrtx6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                         .build();
         AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot == null) {
@@ -635,7 +634,7 @@ public class kcgvbg5 extends scxdaoj4 {
         }
 
         //存在风险弹窗则不显示
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, kcgvbg5.class);

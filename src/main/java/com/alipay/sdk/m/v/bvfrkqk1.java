@@ -30,7 +30,7 @@ import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dedsa7;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
@@ -43,18 +43,18 @@ import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.AdFeedbackManager;
 import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.o.mwbpgjqc4;
-import com.alipay.sdk.m.reward5.rhmslehe0;
+import com.alipay.sdk.m.o.rhmslehe0;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.download.wmkwqwmkd4;
+import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.habit.rcleg5;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.home.aormii5;
+import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.s.aoo9;
 import com.alipay.sdk.m.u.sysbynaal8;
 import com.alipay.sdk.m.x.vsy8;
@@ -311,7 +311,7 @@ public class bvfrkqk1 extends JsBridge {
         JSONObject result = new JSONObject();
         try {
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), vjsad3.instance.getResources().getString(R.string.app_name));
-            int resId = wmkwqwmkd4.getMipmapId(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int resId = ResourceUtils2.getMipmapId(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Drawable drawable = AppCompatResources.getDrawable(vjsad3.instance, resId);
             String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP);
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), path);
@@ -464,10 +464,10 @@ public class bvfrkqk1 extends JsBridge {
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef == null || !(activityRef.get() instanceof aormii5)) {
+        if (activityRef == null || !(activityRef.get() instanceof SplashHomeActivity)) {
             return false;
         }
-        aormii5 act = (aormii5) activityRef.get();
+        SplashHomeActivity act = (SplashHomeActivity) activityRef.get();
         return act.hasTabByUrl(url);
     }
 
@@ -490,8 +490,8 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void ఝ(Activity activity1) {
-        if (activity1 instanceof aormii5) {
-            aormii5 act = (aormii5) activity1;
+        if (activity1 instanceof SplashHomeActivity) {
+            SplashHomeActivity act = (SplashHomeActivity) activity1;
             if (act.isSplashAdFinished()) {
                 invokeWithActivity((activity) -> {
                     䈴(act, activity);
@@ -511,7 +511,7 @@ public class bvfrkqk1 extends JsBridge {
                         });
                     }
 
-                    private void و(aormii5 act, Activity activity) {
+                    private void و(SplashHomeActivity act, Activity activity) {
 
                         urdltjhgj4.start(act, this::㒌);
                     }
@@ -532,7 +532,7 @@ public class bvfrkqk1 extends JsBridge {
         }
     }
 
-    private void 䈴(aormii5 act, Activity activity) {
+    private void 䈴(SplashHomeActivity act, Activity activity) {
         urdltjhgj4.start(act, this::onChipsResultClose);
     }
 
@@ -653,9 +653,9 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void ӗ(String flag, String url, Activity activity) {
-        if (activity instanceof aormii5) {
+        if (activity instanceof SplashHomeActivity) {
             String addr = StringDecoder.decode(new byte[]{}, new byte[]{}) + flag;
-            ((aormii5) activity).switchTabByUrl(url, flag);
+            ((SplashHomeActivity) activity).switchTabByUrl(url, flag);
         }
     }
 

@@ -34,9 +34,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.app.RefreshWebView;
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
-import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.m.reward6.WebShareBridge;
 import com.alipay.sdk.m.model.NetworkErrorView;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.activity.rtm4;
@@ -98,7 +98,7 @@ import com.alipay.sdk.core.init.funoeafelc4;
 
 import app.guard.AppHelper;
 
-public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
+public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCallback {
 
     private RefreshWebView webView;
     private Context context;//上下文
