@@ -1,13 +1,13 @@
 package com.alipay.sdk.config;
 
-import com.alipay.sdk.m.ui3.pogkhpb5;
+import com.alipay.sdk.m.ui3.ChartDataLabels;
 
 import codec.StringDecoder;
 
 public class cxbthdcan4 {
-    public pogkhpb5 dataLabels;
+    public ChartDataLabels dataLabels;
 
-    public cxbthdcan4 dataLabels(pogkhpb5 dataLabels) {
+    public cxbthdcan4 dataLabels(ChartDataLabels dataLabels) {
         this.dataLabels = dataLabels;
         sspvof0();
         return this;

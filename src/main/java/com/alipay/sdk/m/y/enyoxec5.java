@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.y;
 
-import com.alipay.sdk.m.ui3.pogkhpb5;
+import com.alipay.sdk.m.ui3.ChartDataLabels;
 
 import codec.StringDecoder;
 
 public class enyoxec5 {
-    public pogkhpb5 dataLabels;
+    public ChartDataLabels dataLabels;
 
-    public enyoxec5 dataLabels(pogkhpb5 dataLabels) {
+    public enyoxec5 dataLabels(ChartDataLabels dataLabels) {
         this.dataLabels = dataLabels;
         dtanql0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6073864138628973d, 0.3631521580327629d);
         return this;

@@ -1,0 +1,129 @@
+package com.alipay.sdk.m.dialog;
+
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 音频播放器（单例）：播放网络或本地音频，并把播放状态通知给监听者
+ */
+public class dajxhbr6 {
+
+    public enum MediaPlayStatus {
+        IDLE,
+        PREPARED,
+        STARTED,
+        PAUSED,
+        PLAYBACK_COMPLETED,
+        ERROR
+    }
+
+    public interface OnMediaStateListener {
+        void onPlayStateChange(MediaPlayStatus state);
+
+        void onSeekUpdate(int percent);
+    }
+
+    private static volatile dajxhbr6 sInstance;
+
+    private final List<OnMediaStateListener> listeners = new ArrayList<>();
+    private MediaPlayer mediaPlayer;
+    private MediaPlayStatus status = MediaPlayStatus.IDLE;
+    private String currentAudioPath;
+
+    public static dajxhbr6 getInstance() {
+        if (sInstance == null) {
+            synchronized (dajxhbr6.class) {
+                if (sInstance == null) {
+                    sInstance = new dajxhbr6();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    public void init() {
+        if (mediaPlayer != null) {
+            return;
+        }
+        mediaPlayer = new MediaPlayer();
+        mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_MEDIA)
+                .build());
+        mediaPlayer.setOnPreparedListener(mp -> {
+            setStatus(MediaPlayStatus.PREPARED);
+            start();
+        });
+        mediaPlayer.setOnCompletionListener(mp -> setStatus(MediaPlayStatus.PLAYBACK_COMPLETED));
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            setStatus(MediaPlayStatus.ERROR);
+            return true;
+        });
+        mediaPlayer.setOnBufferingUpdateListener((mp, percent) -> {
+            for (OnMediaStateListener listener : new ArrayList<>(listeners)) {
+                listener.onSeekUpdate(percent);
+            }
+        });
+    }
+
+    /** 播放指定音频，从头开始 */
+    public void play(String path) {
+        init();
+        currentAudioPath = path;
+        try {
+            mediaPlayer.reset();
+            setStatus(MediaPlayStatus.IDLE);
+            mediaPlayer.setDataSource(path);
+            mediaPlayer.prepareAsync();
+        } catch (Exception e) {
+            setStatus(MediaPlayStatus.ERROR);
+        }
+    }
+
+    /** 开始或继续播放当前音频 */
+    public void start() {
+        if (mediaPlayer == null) {
+            return;
+        }
+        if (status == MediaPlayStatus.PREPARED || status == MediaPlayStatus.PAUSED
+                || status == MediaPlayStatus.PLAYBACK_COMPLETED) {
+            mediaPlayer.start();
+            setStatus(MediaPlayStatus.STARTED);
+        }
+    }
+
+    public void pause() {
+        if (mediaPlayer != null && status == MediaPlayStatus.STARTED) {
+            mediaPlayer.pause();
+            setStatus(MediaPlayStatus.PAUSED);
+        }
+    }
+
+    public boolean isPlaying() {
+        return status == MediaPlayStatus.STARTED;
+    }
+
+    public String getCurrentAudioPath() {
+        return currentAudioPath;
+    }
+
+    public void addOnMediaStateListener(OnMediaStateListener listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeMediaStateListener(OnMediaStateListener listener) {
+        listeners.remove(listener);
+    }
+
+    private void setStatus(MediaPlayStatus newStatus) {
+        status = newStatus;
+        for (OnMediaStateListener listener : new ArrayList<>(listeners)) {
+            listener.onPlayStateChange(newStatus);
+        }
+    }
+}
