@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.j0;
 
 import app.checkin.AesCipher;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 上报前加密 ecpm 等数据：AES 加密后 BASE64

@@ -2,17 +2,25 @@ package com.alipay.sdk.m.ui3;
 
 import android.content.Context;
 
+import com.alipay.sdk.m.http.vedxdo1;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Map;
 
-import ads.core.EventLogger;
 import app.context.AppContextHolder;
+import codec.StringDecoder;
 
 /**
- * 事件上报入口：应用上下文与打点
+ * 事件上报入口：应用上下文与打点（打点发往应用自己的接口）
  */
 public class evkswxm8 {
+
+    /** 上报结果回调 */
+    public interface ReportCallback {
+        void onResult(boolean success);
+    }
 
     private static final evkswxm8 INSTANCE = new evkswxm8();
 
@@ -28,7 +36,26 @@ public class evkswxm8 {
 
     /** 上报事件及其参数 */
     public void ᴅ(String event, Map<String, Object> params) {
-        String message = params == null ? "" : new JSONObject(params).toString();
-        EventLogger.reportPair(event, message);
+        ⴈ(event, params, null);
+    }
+
+    /** 上报事件及其参数，结束后告知是否成功 */
+    public void ⴈ(String event, Map<String, Object> params, ReportCallback callback) {
+        JSONObject body = params == null ? new JSONObject() : new JSONObject(params);
+        try {
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        } catch (JSONException ignored) {
+        }
+        vedxdo1.newPost(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(body)
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        if (callback != null) {
+                            callback.onResult(success);
+                        }
+                    }
+                });
     }
 }
