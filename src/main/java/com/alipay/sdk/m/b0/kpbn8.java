@@ -58,19 +58,19 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import listener.ConsoleListener;
+import ads.HostBridge;
 
 import app.ads3.JsBridge;
 
 import ads3.AppUsageChecker;
-import common.HostConfig;
+import com.alipay.sdk.habit.UrlConfig;
 
 
 import ad.loader.StringDecryptor;
 
 import app.device2.DeviceHelper;
 
-import config.ConfigManager;
+import videoad.VideoAdController;
 
 import anim.MeasurableView;
 
@@ -95,11 +95,11 @@ import app.ads.loader.CallbackRegistry;
 
 import ads.ExposureFormatter;
 
-import loader.AdLoaderHub;
+import app.ads5.UserInfoManager;
 
-import request.DataRequest;
+import config.ConfigManager;
 
-public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
+public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 
     private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private String fromUrl;
@@ -148,7 +148,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     /**
      * 视频广告
      */
-    private ConfigManager coEvent;
+    private VideoAdController coEvent;
     private jsevent.JsBridge event;
     private JsBridge bridge;
 
@@ -186,7 +186,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         event = new jsevent.JsBridge(this);
-        coEvent = new ConfigManager(this);
+        coEvent = new VideoAdController(this);
 
         coEvent.attach(this);
 
@@ -257,7 +257,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
         if (!DeviceHelper.isEmpty(savedUrl)) {
             return fromUrl;
         }
-        return HostConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return UrlConfig.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -286,14 +286,14 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
         swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᙆ = view.findViewById(R.id.netErrorView);
-        webView.ᙆ.䆍 = view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.retryButton = view.findViewById(R.id.reloadPageBtn);
 
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᙆ.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.retryButton.setOnClickListener(netErrorReloadAction());
 
         if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isSimulatedDevice()) {
             // 通过反射给内部的系统WebView设置WebViewClient
@@ -344,7 +344,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
                         bridge.loadBridge();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    kpbn8.this.webView.ᙆ.setVisibility(View.GONE);
+                    kpbn8.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
@@ -677,8 +677,8 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     private boolean hasLoadPage;
 
     private void loadUrl() {
-        if (AdLoaderHub.getInstance().getData() == null) {
-            AdLoaderHub.getInstance().loadData(new DataRequest.Callback() {
+        if (new UserInfoManager().getCachedUser() == null) {
+            new UserInfoManager().refreshUser(new ConfigManager.UserCallback() {
                 @Override
                 public void onSuccess(duxsleuydi4 data, String message) {
                     loadPage();
