@@ -26,11 +26,10 @@ import analytics.ResultCallback;
 import ads.core.EventLogger;
 import app.cache.AdLoader;
 import app.device2.DeviceHelper;
-import presenter.AdPresenter;
 
-public class InterstitialAdAdapter extends AdTracker implements AdPresenter, Callback2, AdLoader.AdProvider<ATInterstitial, AdPresenter.AdEventListener> {
+public class InterstitialAdAdapter extends AdTracker implements ads3.AdLoader, Callback2, AdLoader.AdProvider<ATInterstitial, ads3.AdLoader.AdEventListener> {
 
-    private final AdLoader<ATInterstitial, AdPresenter.AdEventListener> adLoader;
+    private final AdLoader<ATInterstitial, ads3.AdLoader.AdEventListener> adLoader;
 
     public ATInterstitial interstitialAd;
 
@@ -68,13 +67,13 @@ public class InterstitialAdAdapter extends AdTracker implements AdPresenter, Cal
     }
 
     @Override
-    public void requestAd(AdPresenter.AdEventListener adEventListener) {
+    public void requestAd(ads3.AdLoader.AdEventListener adEventListener) {
         preloadAd(adEventListener, false);
         computeDelay(-4914768433427646515L);
     }
 
     @Override
-    public void preloadAd(AdPresenter.AdEventListener adEventListener, boolean isReload) {
+    public void preloadAd(ads3.AdLoader.AdEventListener adEventListener, boolean isReload) {
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         scheduleTrackerStop();
         if (!isReload) {
@@ -92,7 +91,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdPresenter, Cal
     }
 
     @Override
-    public void onError2(int code, String msg, AdPresenter.AdEventListener listener) {
+    public void onError2(int code, String msg, ads3.AdLoader.AdEventListener listener) {
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         computeTimestamp(false,false,0.53031856f);
         releaseAd();
@@ -103,7 +102,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdPresenter, Cal
     }
 
     @Override
-    public void deliver(ATInterstitial data, AdPresenter.AdEventListener listener) {
+    public void deliver(ATInterstitial data, ads3.AdLoader.AdEventListener listener) {
         releaseAd();
         if (data != null && data.isAdReady()) {
             data.setAdListener(createAdListener(listener));
@@ -213,7 +212,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdPresenter, Cal
         }
     }
 
-    private ATInterstitialExListener createAdListener(AdPresenter.AdEventListener listener) {
+    private ATInterstitialExListener createAdListener(ads3.AdLoader.AdEventListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
