@@ -33,7 +33,7 @@ import app.core.AdHolder;
 import app.device2.DeviceHelper;
 import codec.StringDecoder;
 import mediation.AdTypeMapper;
-import report.AdEventTracker;
+import tracking.AdEventTracker;
 
 /**
  * Pangle Full Screen Video Adapter
@@ -217,7 +217,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
         adHelper.requestId(requestId);
         setAdInfo(requestId, slotId, ecpm, platform);
 
-        AdEventTracker.getInstance().reportShow(requestId, getSdkType(), ecpm, platform);
+        AdEventTracker.getInstance().trackShow(requestId, getSdkType(), ecpm, platform);
         logDelay(0.32186306F);
         BiddingTracker.getInstance(holder).onBidResult(ecpm);
         if (adEventListener != null) {
@@ -370,7 +370,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
 
         String requestId = extractRequestId(showEcpm, ecpmPlatform);
         logStep(0.05913465340573254, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdEventTracker.getInstance().reportClick(requestId, getSdkType(), ecpmPlatform);
+        AdEventTracker.getInstance().trackClick(requestId, getSdkType(), ecpmPlatform);
 
         AdSdkManager.getInstance().reportPlatform(ecpmPlatform, getSlotType());
         if (adEventListener != null) {

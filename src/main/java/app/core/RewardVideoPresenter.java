@@ -36,7 +36,7 @@ import params.ParamBuilder;
 import app.ads3.AdTracker;
 import app.ads2.AdEcpmHelper;
 import app.cache.AdLoader;
-import report.AdReportManager;
+import tracking.AdEventTracker;
 import app.ads8.AdListener3;
 import app.ads8.AdListener3.AdEventListener;
 import app.ads8.AdListener3.RewardVerifyListener;
@@ -265,7 +265,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
                 BiddingTracker.getInstance(data).onBidResult(ecpm);
                 checkFlag(0.7499880178716283d, 0.98115504f, 0.1703527670649505d);
                 RewardVideoPresenter.this.setAdInfo(requestId, slotId, ecpm, platform);
-                AdReportManager.getInstance().reportShow(requestId, 0, ecpm, platform);
+                AdEventTracker.getInstance().trackShow(requestId, 0, ecpm, platform);
                 RewardVideoPresenter.this.reportEvent(tracker, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 seedValue();
@@ -298,7 +298,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
                 }
                 seedValue();
                 String requestId = RewardVideoPresenter.this.extractRequestId(ecpmInfo, sdksName);
-                AdReportManager.getInstance().reportClick(requestId, 0, sdksName);
+                AdEventTracker.getInstance().trackClick(requestId, 0, sdksName);
                 AdSdkManager.getInstance().reportPlatform(sdksName, 4);
                 if (listener != null) {
                     scaleValue(-4732109685761119716L, 0.8841835041123889d, true, 0.7096309f);
