@@ -32,7 +32,7 @@ import app.cache.AdLoader;
 import app.core.AdHolder;
 import app.device2.DeviceHelper;
 import codec.StringDecoder;
-import mediation.AdTypeMapper;
+import app.adtype.AdTypeMapper;
 import tracking.AdEventTracker;
 
 /**
@@ -77,7 +77,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getData());
         String typeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logStep(0.38792569359695617, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.setExtraObject(typeKey, AdTypeMapper.toMediationType(adHelper.getType()));
+        builder.setExtraObject(typeKey, AdTypeMapper.toAdType(adHelper.getType()));
         if (adSlot != null) {
             if (adSlot.getRewardAmount() > 0) {
                 builder.setRewardAmount(adSlot.getRewardAmount())
@@ -229,7 +229,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
         }
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -6275590650667113053L, 0.581506F, 1857387968820008228L);
         reportEvent(adHelper, getPlacement(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        AdTypeMapper.reportType(adHelper.getType(), platform, ecpm);
+        AdTypeMapper.report(adHelper.getType(), platform, ecpm);
     }
 
 

@@ -26,13 +26,13 @@ import java.util.Map;
 
 import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
-import adtype.AdTypeMapper;
+import app.adtype.AdTypeMapper;
 import analytics.ResultCallback;
 import app.ad.adapter.Callback2;
 import ad.waterfall.BiddingTracker;
 import codec.StringDecoder;
 import app.device2.DeviceHelper;
-import params.ParamBuilder;
+import app.net.HttpExecutor;
 import app.ads3.AdTracker;
 import app.ads2.AdEcpmHelper;
 import app.cache.AdLoader;
@@ -140,7 +140,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
         getRetryCode();
         TTAdNative trdAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeMapper.toCode(this.reporter.getType()));
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeMapper.toAdType(this.reporter.getType()));
         String dataKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getRetryCode();
         mediationAdSlot = mediationAdSlot.setExtraObject(dataKey, BiddingTracker.getInstance(holder).getData());
@@ -260,7 +260,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
                 String requestId = RewardVideoPresenter.this.extractRequestId(ecpmInfo, platform);
                 tracker.requestId(requestId);
                 scaleValue(6773731359193360685L, 0.726044828418398d, false, 0.038253665f);
-                Map<String, Object> info = ParamBuilder.buildParams(ActivityUtils.getTopActivity(), tracker.getPlatform());
+                Map<String, Object> info = HttpExecutor.buildParams(ActivityUtils.getTopActivity(), tracker.getPlatform());
                 tracker.collectInfo(info);
                 BiddingTracker.getInstance(data).onBidResult(ecpm);
                 checkFlag(0.7499880178716283d, 0.98115504f, 0.1703527670649505d);
@@ -269,7 +269,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
                 RewardVideoPresenter.this.reportEvent(tracker, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 seedValue();
-                AdTypeMapper.record(tracker.getType(), platform, ecpm);
+                AdTypeMapper.report(tracker.getType(), platform, ecpm);
                 AdSession.countImpression(4);
                 scaleValue(-8385806957636205821L, 0.49583007227265996d, false, 0.020025373f);
                 AdEventListener adEventListener = listener;
