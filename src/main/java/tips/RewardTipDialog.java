@@ -1,0 +1,30 @@
+package tips;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.alipay.sdk.m.activity.RewardVideoTipView;
+
+/**
+ * The reward tip (RewardVideoTipView, drawn from the ad config) shown over the screen while a
+ * reward video gets ready; it goes once the video shows, fails, is skipped or is closed.
+ */
+public class RewardTipDialog extends Dialog {
+
+    public RewardTipDialog(Activity activity) {
+        super(activity);
+        setContentView(new RewardVideoTipView(activity));
+    }
+
+    public void onVideoErr() {
+        dismiss();
+    }
+
+    public void onSkip() {
+        dismiss();
+    }
+
+    public void reset() {
+        dismiss();
+    }
+}
