@@ -26,21 +26,21 @@ import com.alipay.sdk.interior.rwkrcduhg3;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.ofrvdqsw2;
 import com.alipay.sdk.m.reward.wfr4;
-import com.alipay.sdk.m.reward3.njmu3;
+import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.notify.tqpbaxx2;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.wallet.scxdaoj4;
 import com.alipay.sdk.habit.UrlConfig;
@@ -555,7 +555,7 @@ public class kcgvbg5 extends scxdaoj4 {
                     bindViewWithData();
                 } else {
                     shrdwnunl5.getInstance().postRewardResultEvent(true, true);
-                    njmu3.open(kcgvbg5.this, result.optInt(StringDecoder.decodeBytes(new byte[]{},
+                    RewardActivity.open(kcgvbg5.this, result.optInt(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{})),
                             mSplashInfo.needOpenSignInDialog);
                     MMKV.defaultMMKV().encode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), true);
@@ -584,7 +584,7 @@ public class kcgvbg5 extends scxdaoj4 {
         lbrysucx7.openWalletDialog(this, guo9.getDecodeText(this, R.string.common_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
     }
 
-    private void onCalendarConfig(omyhp9 config) {
+    private void onCalendarConfig(AppConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 lbrysucx7.writeCalendar(this);

@@ -22,12 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.SettingsActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.answer.PermissionRequester;
-import com.alipay.sdk.core.init.AdManager;
-import com.alipay.sdk.m.dialog.ItemViewHolder;
-import com.alipay.sdk.m.home.ImageLoader;
+import com.alipay.sdk.core.init.AdShowHelper;
+import com.alipay.sdk.m.dialog.InfoViewHolder;
+import app.auth.ImageLoader;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.reward6.BaseFragment;
+import com.alipay.sdk.m.reward6.wca9;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 
 import java.util.ArrayList;
@@ -44,13 +44,13 @@ import app.cache.TextDecoder;
 import app.core2.HelperProvider;
 import app.guard.AppHelper;
 import ads.reward.WebPageLauncher;
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 import codec.StringDecoder;
 
 /**
  * 个人中心Fragment
  */
-public abstract class UserCenterFragment extends BaseFragment {
+public abstract class UserCenterFragment extends wca9 {
 
     public static final String FEED_AD_GAP_SECOND = TextDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -72,8 +72,7 @@ public abstract class UserCenterFragment extends BaseFragment {
 
     public abstract int getContentLayoutId();
 
-    private View contentView;
-    private RecyclerView.Adapter<ItemViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
 
     public UserCenterFragment() {
         markTrace(8599062382717446998L);
@@ -87,7 +86,7 @@ public abstract class UserCenterFragment extends BaseFragment {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         computeRatio(0.39308578F);
-        recyclerView.setAdapter(adapter = new RecyclerView.Adapter<ItemViewHolder>() {
+        recyclerView.setAdapter(adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return list.size();
@@ -95,12 +94,12 @@ public abstract class UserCenterFragment extends BaseFragment {
 
             @NonNull
             @Override
-            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ItemViewHolder viewHolder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder viewHolder, int position) {
                 final AdItem item = list.get(position);
                 getStubRatio();
                 viewHolder.showInfoWithDesc(item.id, item.type, item.token);
@@ -286,7 +285,7 @@ public abstract class UserCenterFragment extends BaseFragment {
     public void onItemListClicked(String title) {
     }
 
-    public void onItemViewBind(ItemViewHolder holder, AdItem item) {
+    public void onItemViewBind(InfoViewHolder holder, AdItem item) {
     }
 
 
@@ -334,7 +333,7 @@ public abstract class UserCenterFragment extends BaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        vedxdo1.newPost(UserSettingsHelper.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(postParams).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        vedxdo1.newPost(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(postParams).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -391,7 +390,7 @@ public abstract class UserCenterFragment extends BaseFragment {
 
                     getTaskRatio();
 
-                    ImageLoader.load((ImageView) itemView.findViewById(R.id.imageIv), task.icon);
+                    ImageLoader.loadImageInto(itemView.getContext(), (ImageView) itemView.findViewById(R.id.imageIv), task.icon);
                     itemView.setOnClickListener((v) -> {
                         if (task.actionSetting == null) {
                             getTaskKey(883701604);
@@ -441,7 +440,7 @@ public abstract class UserCenterFragment extends BaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        vedxdo1.newPost(UserSettingsHelper.getUserId(),
+        vedxdo1.newPost(AdEventTracker.getUserId(),
                 TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(postParams).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
@@ -486,7 +485,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                 markTrace(8280899476222495266L);
                 FrameLayout adContainer = findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                AdManager.showBannerAdInGroup(getActivity(), adContainer, feedAdCode, null);
+                AdShowHelper.showBannerAdInGroup(getActivity(), adContainer, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             if (isVisible && dialogAdShow) {
@@ -517,7 +516,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                         return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 };
-                AdManager.showAdWithCallback(getActivity(), 2, interactionAdCode, true, adListener2);
+                AdShowHelper.showAdWithCallback(getActivity(), 2, interactionAdCode, true, adListener2);
             }
         } catch (Exception e) {
             markTrace(3499453758842794653L);
@@ -631,7 +630,7 @@ public abstract class UserCenterFragment extends BaseFragment {
 
     public void fetchRecord() {
         checkFlag(true);
-        vedxdo1.newPost(UserSettingsHelper.buildLabel(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getSessionId()).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        vedxdo1.newPost(AdEventTracker.buildLabel(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getSessionId()).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 setRecord("");

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.answer.CheckInRewardActivity;
+import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.DecodeTextView;
 import com.alipay.sdk.chips2.RewardManager;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.RiskChecker;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.HttpRequest;
+import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.turntable.ClickUtils2;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
@@ -80,7 +80,7 @@ public class RewardActivity extends OrientationActivity {
         String event = StringDecoder.decode(new byte[]{}, new byte[]{});
         String text = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{});
         unusedFloat(1143965163);
-        HttpRequest.create(data).params(event, text).send();
+        jgnk3.create(data).params(event, text).send();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class RewardActivity extends OrientationActivity {
         }
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            Intent intentReward = new Intent(this, CheckInRewardActivity.class);
+            Intent intentReward = new Intent(this, ewakvfbhhu8.class);
             intentReward.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             RewardManager.startActivityIntent(this, intentReward);
             unusedString();

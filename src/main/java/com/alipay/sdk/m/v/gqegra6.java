@@ -32,11 +32,11 @@ import androidx.room.paging.avftkr5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.RefreshWebView;
-import com.alipay.sdk.m.reward2.weqtcfs7;
+import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.reward6.ysxakbbgo3;
-import com.alipay.sdk.m.model.yyoiwxgvp2;
+import com.alipay.sdk.m.reward6.WebShareBridge;
+import com.alipay.sdk.m.model.NetworkErrorView;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.activity.rtm4;
@@ -131,9 +131,9 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
     /**
      * 下载接收器
      */
-    private ysxakbbgo3.DownloadReceiver downloadReceiver;
+    private WebShareBridge.DownloadReceiver downloadReceiver;
 
-    private ysxakbbgo3.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
     private String urlKey;
 
     public gqegra6() {
@@ -173,7 +173,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
             }
             constantInt(0.42585305323790157, 1083139345, 0.5780342884551543, -8414115198081668161L);
             setLoadingDisplay(View.VISIBLE);
-            webView.ᙆ.setVisibility(View.GONE);
+            webView.errorView.setVisibility(View.GONE);
             super.onPageStarted(view, url, favicon);
         }
 
@@ -521,13 +521,13 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
         titleTv = (TextView) findViewById(R.id.title_tv);
         refreshBtn = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.ᙆ = (yyoiwxgvp2) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         valueMarker(5744425184045938139L, 0.8969904851771552, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 5871855415223524747L);
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());
         refreshBtn.setOnClickListener(rightBtnAction());
-        webView.ᙆ.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.retryButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new QfqWebViewClient());
 
@@ -584,7 +584,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
      */
     private void initReceiver() {
         //通过广播接收下载结果
-        ysxakbbgo3 webShareBridge = new ysxakbbgo3(webView, jsBridge);
+        WebShareBridge webShareBridge = new WebShareBridge(webView, jsBridge);
         downloadReceiver = webShareBridge.new DownloadReceiver();
         valueMarker(-3577468269169824040L, 0.10339136453923292,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 5390285593989761446L);
@@ -923,7 +923,7 @@ public class gqegra6 extends scxdaoj4 implements HostBridge, AdWebCallback {
                                 4702859746084893871L);
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogPayload);
-                        intent.setClass(this, weqtcfs7.class);
+                        intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
                     valueMarker(3066703389365834836L, 0.8260589550043612,
