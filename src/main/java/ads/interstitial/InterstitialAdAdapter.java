@@ -25,12 +25,12 @@ import analytics.ResultCallback;
 
 import ads.core.EventLogger;
 import app.cache.AdLoader;
+import tracking.AdEventTracker;
 import app.device2.DeviceHelper;
-import presenter.AdPresenter;
 
-public class InterstitialAdAdapter extends AdTracker implements AdPresenter, Callback2, AdLoader.AdProvider<ATInterstitial, AdPresenter.AdEventListener> {
+public class InterstitialAdAdapter extends AdTracker implements ads3.AdLoader, Callback2, AdLoader.AdProvider<ATInterstitial, ads3.AdLoader.AdEventListener> {
 
-    private final AdLoader<ATInterstitial, AdPresenter.AdEventListener> adLoader;
+    private final AdLoader<ATInterstitial, ads3.AdLoader.AdEventListener> adLoader;
 
     public ATInterstitial interstitialAd;
 
@@ -68,13 +68,13 @@ public class InterstitialAdAdapter extends AdTracker implements AdPresenter, Cal
     }
 
     @Override
-    public void requestAd(AdPresenter.AdEventListener adEventListener) {
+    public void requestAd(ads3.AdLoader.AdEventListener adEventListener) {
         preloadAd(adEventListener, false);
         computeDelay(-4914768433427646515L);
     }
 
     @Override
-    public void preloadAd(AdPresenter.AdEventListener adEventListener, boolean isReload) {
+    public void preloadAd(ads3.AdLoader.AdEventListener adEventListener, boolean isReload) {
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         scheduleTrackerStop();
         if (!isReload) {
@@ -92,7 +92,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdPresenter, Cal
     }
 
     @Override
-    public void onError2(int code, String msg, AdPresenter.AdEventListener listener) {
+    public void onError2(int code, String msg, ads3.AdLoader.AdEventListener listener) {
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         computeTimestamp(false,false,0.53031856f);
         releaseAd();
@@ -103,7 +103,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdPresenter, Cal
     }
 
     @Override
-    public void deliver(ATInterstitial data, AdPresenter.AdEventListener listener) {
+    public void deliver(ATInterstitial data, ads3.AdLoader.AdEventListener listener) {
         releaseAd();
         if (data != null && data.isAdReady()) {
             data.setAdListener(createAdListener(listener));
@@ -213,7 +213,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdPresenter, Cal
         }
     }
 
-    private ATInterstitialExListener createAdListener(AdPresenter.AdEventListener listener) {
+    private ATInterstitialExListener createAdListener(ads3.AdLoader.AdEventListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -238,7 +238,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdPresenter, Cal
                 String platformName = DeviceHelper.getLevelLabel(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(platformName, adsId);
                 checkFlag(0.6468719389310339,0.18897724f,0.4797893173691059,true);
-                tracking.AdEventTracker.getInstance().trackClick(requestId, 1, platformName);
+                AdEventTracker.getInstance().trackClick(requestId, 1, platformName);
             }
 
             @Override
@@ -250,7 +250,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdPresenter, Cal
                 applyAdInfo(InterstitialAdAdapter.this, entity);
                 String requestId = resolveRequestId(platformName, adsId);
                 reporter.requestId(requestId);
-                tracking.AdEventTracker.getInstance().trackShow(requestId, 1, ecpm, platformName);
+                AdEventTracker.getInstance().trackShow(requestId, 1, ecpm, platformName);
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSession.countImpression(5);
                 checkFlag(0.23515294549032129,0.65983266f,0.5122071653631517,true);

@@ -8,8 +8,8 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 
 import app.bridge.JsonUtils;
-import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.DateUtils;
+import com.alipay.sdk.download.sqanb3;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;

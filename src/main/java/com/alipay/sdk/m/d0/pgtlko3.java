@@ -43,9 +43,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
-import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.reward6.WebShareBridge;
 import com.alipay.sdk.m.model.BrowserWebView;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.activity.rtm4;

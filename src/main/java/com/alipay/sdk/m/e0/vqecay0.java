@@ -23,8 +23,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.model.BrowserWebView;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.google.gson.Gson;

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.room.paging.rckvqpvwg1;
 
-import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.activity.uyran8;
 import com.alipay.sdk.m.o0.kkuvnbyds7;

@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.rwkrcduhg3;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.reward3.RewardActivity;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.notify.tqpbaxx2;

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.answer.fpdly1;
 import com.alipay.sdk.ad.SettingFragment;
-import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.model.UserCenterFragment;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import java.util.Map;
 

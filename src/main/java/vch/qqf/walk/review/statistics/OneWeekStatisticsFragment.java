@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.StepCountListener;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.time.vqfcfibjst6;
