@@ -13,6 +13,7 @@ public class qcrcj6 {
     private BottomNavigationList verifyBottomNavigationList;
     private List<BottomNavigationList> channelNavigationList;
     private String weChatAppID;
+    private Map<String, Object> masterControl;
 
     public BottomNavigationList getBottomNavigationList() {
         return bottomNavigationList;
@@ -28,6 +29,10 @@ public class qcrcj6 {
 
     public String getWeChatAppID() {
         return weChatAppID;
+    }
+
+    public Map<String, Object> getMasterControl() {
+        return masterControl;
     }
 
     public static class BottomNavigationList {
