@@ -1,6 +1,15 @@
 package app.guard;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
@@ -10,6 +19,7 @@ import androidx.core.view.accessibility.qcrcj6;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.m.ui.ScreenUtils;
+import com.tencent.mmkv.MMKV;
 
 /**
  * The values the SDK keeps of this install and its user: ids, channel, the server's group (region) and
@@ -67,6 +77,67 @@ public class AppHelper {
 
     public static int getStatusBarHeight(Context context) {
         return ScreenUtils.getStatusBarHeight(context);
+    }
+
+    public static int getNavigationBarHeight(Context context) {
+        return ScreenUtils.getNavigationBarHeight(context);
+    }
+
+    /**
+     * Whether the screen shows a navigation bar: the window's visible height stops short of the display's.
+     */
+    public static boolean isNavigationVisible(Context context) {
+        if (!(context instanceof Activity)) {
+            return false;
+        }
+        Activity activity = (Activity) context;
+        Rect visible = new Rect();
+        activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(visible);
+        DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
+        return visible.bottom > 0 && visible.bottom < metrics.heightPixels;
+    }
+
+    public static String getChannelName() {
+        return getChannelId();
+    }
+
+    public static String getAppVersion() {
+        Context context = vjsad3.instance;
+        if (context == null) {
+            return null;
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static void saveValue(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    /**
+     * The screen's status bar: see-through over the content, or the given colour (e.g. "#FFFFFF"), with
+     * dark icons when lightBar is set.
+     */
+    public static void startWebView(Activity activity, boolean translucent, String color, boolean lightBar) {
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        int flags = window.getDecorView().getSystemUiVisibility();
+        if (translucent) {
+            flags |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (!TextUtils.isEmpty(color)) {
+            try {
+                window.setStatusBarColor(Color.parseColor(color));
+            } catch (IllegalArgumentException notAColour) {
+                notAColour.printStackTrace();
+            }
+        }
+        flags = lightBar ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        window.getDecorView().setSystemUiVisibility(flags);
     }
 
     public static void postTask(Runnable task) {
