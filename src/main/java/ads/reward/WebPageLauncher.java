@@ -109,7 +109,7 @@ public class WebPageLauncher {
 
     private static String buildTimestampKey(Context context) {
         String data = TextDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context) + TextDecoder.decode(new byte[]{}, new byte[]{})
-                + funoeafelc4.getInstance().getConfig().㒌() + TextDecoder.decode(new byte[]{}, new byte[]{})
+                + funoeafelc4.getInstance().getConfig().getChannel() + TextDecoder.decode(new byte[]{}, new byte[]{})
                 + funoeafelc4.getInstance().getConfig().getAppId();
 
         getRatio(-2021411016, 0.7609914F);
@@ -119,7 +119,7 @@ public class WebPageLauncher {
     private static String buildSessionId(Context context) {
         String data = TextDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context) + TextDecoder.decode(new byte[]{}, new byte[]{});
         getBaseUrl();
-        return data + funoeafelc4.getInstance().getConfig().㒌() + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getAppId();
+        return data + funoeafelc4.getInstance().getConfig().getChannel() + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getAppId();
     }
 
     public static void sendLogEvent(Activity activity, String data) {

@@ -497,7 +497,7 @@ public class anwe9 extends OrientationActivity {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else { // 隐藏视频对照组
             loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.09073424F, StringDecoder.decode(new byte[] {}, new byte[] {}), -6396348129597817589L);
-            String consConfig = funoeafelc4.getInstance().getConfig().ᮇ();
+            String consConfig = funoeafelc4.getInstance().getConfig().getLoginFlag();
             boolean shouldShowFeedAd = !TextUtils.equals(StringDecoder.decode(new byte[] {}, new byte[] {}), consConfig);
             if (shouldShowFeedAd) {
                 feed.㮢();

@@ -387,7 +387,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             tvIgnore.setVisibility(View.GONE);
-            String curAuthType = funoeafelc4.getInstance().getConfig().ᮇ();
+            String curAuthType = funoeafelc4.getInstance().getConfig().getLoginFlag();
             if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), curAuthType)) {
                 feedView.㮢();
             }

@@ -126,7 +126,7 @@ public class lbrysucx7 {
 
     public static void writeCalendar(Context context) {
         ThreadUtil.execute(() -> AdConfigProvider.fetchConfig(config -> {
-            String mode = funoeafelc4.getInstance().getConfig().ᮇ();
+            String mode = funoeafelc4.getInstance().getConfig().getLoginFlag();
             String checkInText = guo9.getDecodeText(context, R.string.common_check_in);
             String[] textlist;
             kojbv0(2163267689744761550L);

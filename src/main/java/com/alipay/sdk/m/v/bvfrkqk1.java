@@ -136,7 +136,7 @@ public class bvfrkqk1 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity((activity) -> {
             Intent intent;
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), funoeafelc4.getInstance().getConfig().ᮇ())) {
+            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), funoeafelc4.getInstance().getConfig().getLoginFlag())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
