@@ -129,7 +129,7 @@ public class AdLauncher {
                     if (s instanceof CsjSplashAdapter) {
                         ((CsjSplashAdapter) s).notifyError(errorCode, msg, null);
                     } else if (s instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) s).onLoadFailed(errorCode, msg, null);
+                        ((SplashAdAdapter) s).onError2(errorCode, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(errorCode, msg);

@@ -348,7 +348,7 @@ public class SplashAdAdapter extends AdTracker implements AdSlot2, Callback2, Ad
      * @param listener 广告监听器
      */
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, AdListener2 listener) {
+    public void onError2(int errorCode, String errorMsg, AdListener2 listener) {
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         getTimeoutRatio();
         if (listener != null) {

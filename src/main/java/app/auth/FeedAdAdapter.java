@@ -344,11 +344,11 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         logTrack(sigId, eventRatio, signature);
 
         sxptuqpnm1 errorCode = sxptuqpnm1.FEED_UNKNOWN_ERROR;
-        notifyError(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
+        onError2(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdCallback callback) {
+    public void onError2(int errorCode, String message, AdCallback callback) {
         String tab = StringDecryptor.decrypt(new byte[0], new byte[0]);
         String page = StringDecryptor.decrypt(new byte[0], new byte[0]);
         reportEvent(reporter, tab, page, message);

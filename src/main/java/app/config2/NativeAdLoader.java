@@ -161,7 +161,7 @@ public class NativeAdLoader extends app.ads3.AdTracker implements AdRenderer, ap
     }
 
     @Override 
-    public void onLoadFailed(int i, String str, AdRenderer.AdInteractionListener listener) {
+    public void onError2(int i, String str, AdRenderer.AdInteractionListener listener) {
         reportEvent(this.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5995515732308057909L);
         if (listener != null) {

@@ -109,7 +109,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdSlot2, Callback
     }
 
     @Override
-    public void notifyError2(int error_code, String error_message, AdListener2 listener) {
+    public void onError2(int error_code, String error_message, AdListener2 listener) {
         reportEvent(this.reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error_message);
         stubInt(0.14614785F, -1323735367, -3323633901263597056L);
@@ -142,7 +142,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdSlot2, Callback
         if (splashAd == null) {
             stubInt(0.72887486F, -143995585, 5488432607542733424L);
             sxptuqpnm1 error = sxptuqpnm1.SPLASH_UNKNOWN_ERROR;
-            notifyError2(error.getErrorCode(), error.getMessage(), listener);
+            onError2(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         stubInt(0.63160163F, 1833522046, -6973944663734577784L);
@@ -249,7 +249,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements AdSlot2, Callback
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 3852476906251920638L);
             sxptuqpnm1 error = sxptuqpnm1.SPLASH_CONTAINER_INVISIBLE;
-            notifyError2(error.getErrorCode(), error.getMessage(), listener);
+            onError2(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         View adView = splashAd.getSplashView();
