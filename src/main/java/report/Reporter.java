@@ -29,8 +29,4 @@ public class Reporter {
         record.putAll(params);
         pending.add(record);
     }
-
-    public static synchronized List<Map<String, String>> getPending() {
-        return new ArrayList<>(pending);
-    }
 }

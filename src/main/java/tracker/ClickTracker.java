@@ -1,5 +1,8 @@
 package tracker;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Counts ad clicks by kind for the run.
  */
@@ -7,7 +10,7 @@ public class ClickTracker {
 
     private static final ClickTracker INSTANCE = new ClickTracker();
 
-    private final java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+    private final Map<Integer, Integer> counts = new HashMap<>();
 
     public static ClickTracker getInstance() {
         return INSTANCE;
@@ -16,10 +19,5 @@ public class ClickTracker {
     public synchronized void track(int kind) {
         Integer count = counts.get(kind);
         counts.put(kind, count == null ? 1 : count + 1);
-    }
-
-    public synchronized int getCount(int kind) {
-        Integer count = counts.get(kind);
-        return count == null ? 0 : count;
     }
 }
