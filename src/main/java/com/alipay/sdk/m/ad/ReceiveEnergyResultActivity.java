@@ -16,7 +16,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.m.init.ConfigManager;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.reward.RiskChecker;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.turntable.ClickUtils2;
@@ -59,7 +59,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
             }
 
             public void onResponse(boolean success, String errMsg) {
-                if (ConfigManager.getInstance().getConfig().isEnabled() || success) {
+                if (funoeafelc4.getInstance().getConfig().isEnabled() || success) {
                     checkRewardState(2010128070);
                     ReceiveEnergyResultActivity.this.setCancelable(false);
                     vedxdo1 request = vedxdo1.newInstance().setUrl(UrlConfig.getBaseUrlV4());
