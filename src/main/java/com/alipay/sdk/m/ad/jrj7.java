@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class jrj7 extends scxdaoj4 {
+public class jrj7 extends OrientationActivity {
     public static double getDisplayRatio() {
         return 0.8026614642614643d;
     }
@@ -43,7 +43,7 @@ public class jrj7 extends scxdaoj4 {
         }
 
         //风险预警
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             isEnabled(2470125493678451625L);
             return;
         }

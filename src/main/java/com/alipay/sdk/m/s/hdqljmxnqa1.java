@@ -18,7 +18,7 @@ import androidx.room.paging.rckvqpvwg1;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.c.ohdhsqlu5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.AppConfig;
@@ -26,7 +26,7 @@ import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class hdqljmxnqa1 extends scxdaoj4 {
+public class hdqljmxnqa1 extends OrientationActivity {
 
     private static boolean showing;
 
@@ -70,7 +70,7 @@ public class hdqljmxnqa1 extends scxdaoj4 {
             return;
         }
 
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 

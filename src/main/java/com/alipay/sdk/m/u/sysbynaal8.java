@@ -11,12 +11,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.config.gif1;
 import com.bytedance.android.live.base.api.callback.osfpdgo1;
@@ -29,7 +29,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class sysbynaal8 extends scxdaoj4 {
+public class sysbynaal8 extends OrientationActivity {
   private static final String DRAW_CHIP_INFO;
   private static final String REWARD_AD_CODE;
   
@@ -102,7 +102,7 @@ public class sysbynaal8 extends scxdaoj4 {
     if(context == null) {
       return;
     }
-    if(wfr4.showRiskTip(context)) {
+    if(RiskChecker.showRiskTip(context)) {
       return;
     }
     Intent intent = new Intent(context, sysbynaal8.class);
@@ -254,7 +254,7 @@ public class sysbynaal8 extends scxdaoj4 {
       prkwe0(-829952114, 0.7544205F, 8632534311132214028L, 0.23515248F);
       return;
     }
-    if(wfr4.showRiskTip(context)) {
+    if(RiskChecker.showRiskTip(context)) {
       return;
     }
     puqe0(0.22349626F, 695509404);

@@ -20,8 +20,8 @@ import com.alipay.android.app.helper.WeightHistoryAdapter;
 import com.alipay.sdk.app.TextViewHelper;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
 import com.alipay.sdk.core.init.StepCountListener;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.util.dvwdchjw2;
@@ -175,7 +175,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         traceId();
         // Registered in onCreate and unregistered in onDestroy, so callbacks can arrive while no
         // view exists.
-        dlpmrjmgh0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Nullable
@@ -224,7 +224,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
 
     @Override
     public void onDestroy() {
-        dlpmrjmgh0.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         traceId();
         super.onDestroy();
     }
