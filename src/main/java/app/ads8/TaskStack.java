@@ -1,14 +1,14 @@
 package app.ads8;
 
-import com.alipay.sdk.m.adconfig.e;
+import com.alipay.sdk.m.adconfig.WebPageView;
 
 import java.util.Iterator;
 import java.util.Stack;
 
 public class TaskStack {
-    public Stack<e> items = new Stack<>();
+    public Stack<WebPageView> items = new Stack<>();
 
-    public void push(e entry) {
+    public void push(WebPageView entry) {
         items.push(entry);
     }
 
@@ -16,7 +16,7 @@ public class TaskStack {
         return this.items.isEmpty();
     }
 
-    public e pop() {
+    public WebPageView pop() {
         return this.items.pop();
     }
 
@@ -24,9 +24,9 @@ public class TaskStack {
         if (isEmpty()) {
             return;
         }
-        Iterator<e> it = this.items.iterator();
+        Iterator<WebPageView> it = this.items.iterator();
         while (it.hasNext()) {
-            it.next().و();
+            it.next().destroy();
         }
         this.items.clear();
     }

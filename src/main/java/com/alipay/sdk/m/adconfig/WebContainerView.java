@@ -403,7 +403,7 @@ public class WebContainerView extends AbstractWebLayout implements WebPageView.W
 
 			if (webView.canGoBack()) {
 				if (hasResult()) {
-					com.alipay.sdk.m.j.c status = com.alipay.sdk.m.j.c.b(com.alipay.sdk.m.j.c.f.b());
+					com.alipay.sdk.camera.c status = com.alipay.sdk.camera.c.b(com.alipay.sdk.camera.c.f.b());
 					InfoCollector.setInfo(InfoCollector.buildInfo(status.b(), status.a(), ""));
 					activity.finish();
 				}
