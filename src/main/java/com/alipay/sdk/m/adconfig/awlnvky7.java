@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * 加载状态圆环：加载中转圈，成功画对勾，失败画叉
+ * 加载状态圆环：成功时画出对勾，失败时画出叉
  */
 public class awlnvky7 extends View {
 
