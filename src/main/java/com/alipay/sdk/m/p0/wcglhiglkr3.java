@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.p0;
 
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -24,7 +25,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class wcglhiglkr3 extends scxdaoj4 {
+public class wcglhiglkr3 extends OrientationActivity {
     public static final int REQ_CODE = 1234;
 
     private static WithdrawAnimationListener animationListener;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.p0;
 
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -67,7 +68,7 @@ import codec.StringDecoder;
 /**
  * 钱包页面
  */
-public class wpwpwccnii3 extends scxdaoj4 {
+public class wpwpwccnii3 extends OrientationActivity {
 
     private static QfqWalletDialogListener listener;
 
