@@ -1,6 +1,7 @@
 package download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,13 @@ import android.webkit.DownloadListener;
 import android.webkit.WebView;
 
 import com.alipay.sdk.app.RefreshWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.tencent.mmkv.MMKV;
+
+import app.config2.OaidManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +40,18 @@ public class MiscPartTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.org/app.apk", started.getDataString());
+    }
+
+    /** Device ids: on a device with no OAID service the OAID request answers at once, with no id. */
+    @Test
+    public void oaidRequestAnswersWithoutService() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity); // as the ad SDK's init does before it asks for the OAID
+        List<String> answers = new ArrayList<>();
+
+        new OaidManager().requestOaid(activity, answers::add);
+
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
     }
 }
