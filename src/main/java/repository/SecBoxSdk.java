@@ -1,10 +1,14 @@
 package repository;
 
+import com.alipay.sdk.camera.EventMessage;
+import com.alipay.sdk.m.adconfig.AppEventConstants;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 import app.bridge.JsonUtils;
 
@@ -14,7 +18,8 @@ import vch.qqf.walk.model.SportModel;
 
 /**
  * The user's health data: body info and sport target, the daily sport records, the medals, and
- * whether the health pages show their v2 layouts. Kept in MMKV.
+ * whether the health pages show their v2 layouts. Kept in MMKV; the health pages hear of new
+ * records (trend) and of recounted medals and targets (summary, medals) on the event bus.
  */
 public class SecBoxSdk {
     private static final String KEY_HEALTH_INFO = "health_info";
@@ -54,7 +59,7 @@ public class SecBoxSdk {
         this.v2Layout = v2Layout;
     }
 
-    private List<SportModel> getSportModels() {
+    public List<SportModel> getSportModels() {
         List<SportModel> list = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(KEY_SPORT_MODELS),
                 new TypeToken<List<SportModel>>() {
                 }.getType());
@@ -71,6 +76,7 @@ public class SecBoxSdk {
             list.add(sportModel);
         }
         MMKV.defaultMMKV().encode(KEY_SPORT_MODELS, JsonUtils.toJson(list));
+        EventBus.getDefault().post(new EventMessage(AppEventConstants.EVENT_UPDATE_TREND, null));
     }
 
     public List<MedalModel> getMedalList() {
@@ -114,5 +120,6 @@ public class SecBoxSdk {
             }
         }
         MMKV.defaultMMKV().encode(KEY_MEDALS, JsonUtils.toJson(medals));
+        EventBus.getDefault().post(new EventMessage(AppEventConstants.EVENT_UPDATE_MEDAL, null));
     }
 }

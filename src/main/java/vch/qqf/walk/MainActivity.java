@@ -49,7 +49,7 @@ import widget.manager.WidgetManager;
 import app.account.ClientStatus;
 import app.account.CoinViewModel;
 
-import galrodor.GalroDorSdk;
+import repository.SecBoxSdk;
 
 import adconfig.AdConfigProvider;
 import common.PullbackWidgetManager;
@@ -137,7 +137,7 @@ public class MainActivity extends SplashHomeActivity {
             // Health summary pages need the user's body data first
             if ((TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName()))
-                    && !GalroDorSdk.getInstance().getBodyInfo().isValid()) {
+                    && !SecBoxSdk.getInstance().getHealthInfo().isValid()) {
                 startActivity(new Intent(this, BodyInfoActivity.class));
                 return;
             }

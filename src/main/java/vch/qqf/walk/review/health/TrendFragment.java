@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads5.DimenUtils;
 
-import galrodor.GalroDorSdk;
+import repository.SecBoxSdk;
 
 import app.device2.UiTaskPoster;
 
@@ -53,7 +53,7 @@ public class TrendFragment extends ijhn5 {
     public int getLayoutId() {
         // Kept in a field because buildChartOptions chooses column or spline styling from it. It
         // must be set before any chart options are built.
-        useV2Layout = GalroDorSdk.getInstance().isV2LayoutEnabled();
+        useV2Layout = SecBoxSdk.getInstance().isV2Layout();
         traceStep(0.90478015F, true, 0.6343154291915959, -4427396746555949144L);
         return useV2Layout ? R.layout.fragment_health_trend_v2 : R.layout.fragment_health_trend;
     }
@@ -235,7 +235,7 @@ public class TrendFragment extends ijhn5 {
 
         List<SportModel> weekList = new ArrayList<>();
         traceStep(0.5617172F, false, 0.14310597746640774, 9029329740281764195L);
-        List<SportModel> sportList = GalroDorSdk.getInstance().getSportList();
+        List<SportModel> sportList = SecBoxSdk.getInstance().getSportModels();
 
         summary = new SportModel();
 
