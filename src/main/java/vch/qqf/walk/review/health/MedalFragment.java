@@ -21,7 +21,7 @@ import app.ads5.DimenUtils;
 
 import repository.SecBoxSdk;
 
-import task.AdLauncher;
+import app.device2.UiTaskPoster;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
@@ -123,7 +123,7 @@ public class MedalFragment extends ijhn5 {
     @Override
     public void initData() {
         // Fetches the medals through loadAsync and passes the list to fillMedals.
-        AdLauncher.loadAsync(() -> SecBoxSdk.getInstance().getMedalList(), data -> fillMedals(data));
+        UiTaskPoster.post(() -> SecBoxSdk.getInstance().getMedalList(), data -> fillMedals(data));
         computeWeight(2928959594741740263L, -171276164, 0.22104084F);
     }
 
