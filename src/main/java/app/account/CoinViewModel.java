@@ -312,8 +312,8 @@ public class CoinViewModel {
 
 
     public void requestCoinInfo() {
-        vedxdo1.ᱡ(null, TextDecoder.decode(new byte[]{49, -109, -113, -117, 55, -79, 29, -104, 13, 7, -21, -55, 56, -106, 117, -11, -97}, new byte[]{109, -30}))
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        vedxdo1.newGet(null, TextDecoder.decode(new byte[]{49, -109, -113, -117, 55, -79, 29, -104, 13, 7, -21, -55, 56, -106, 117, -11, -97}, new byte[]{109, -30}))
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(fnebdux1 ext) {
                         updateCoinInfo(ext);
@@ -338,10 +338,10 @@ public class CoinViewModel {
             return;
         }
 
-        vedxdo1.ᙆ(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{-15, -10, -3, -72, -39, -18, 97, -28, 24, 96, -11, 63}, new byte[]{-86, 111}))
-                .ᮇ(TextDecoder.decode(new byte[]{48, -88, 106, -92, 119, 26, 75, 75}, new byte[]{74, -3}), type)
-                .ᮇ(TextDecoder.decode(new byte[]{-100, 71, -62, -117, -26, -18, -21, -45}, new byte[]{-27, 99}), adType)
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        vedxdo1.newPost(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{-15, -10, -3, -72, -39, -18, 97, -28, 24, 96, -11, 63}, new byte[]{-86, 111}))
+                .addParam(TextDecoder.decode(new byte[]{48, -88, 106, -92, 119, 26, 75, 75}, new byte[]{74, -3}), type)
+                .addParam(TextDecoder.decode(new byte[]{-100, 71, -62, -117, -26, -18, -21, -45}, new byte[]{-27, 99}), adType)
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean s) {
                         super.onFinish(s);
@@ -380,8 +380,8 @@ public class CoinViewModel {
         return 0;
     }
     public void fetchUserInfo() {
-        vedxdo1.ᱡ(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{49, -109, -113, -117, 55, -79, 29, -104, -110, 91, -44, 90, -53, 64, 87, 7}, new byte[]{-6, 63}))
-                .ٺ(new vedxdo1.u4fd_2<ahmbggys4>(ahmbggys4.class) {
+        vedxdo1.newGet(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{49, -109, -113, -117, 55, -79, 29, -104, -110, 91, -44, 90, -53, 64, 87, 7}, new byte[]{-6, 63}))
+                .execute(new vedxdo1.u4fd_2<ahmbggys4>(ahmbggys4.class) {
                     @Override
                     public void onSuccess(ahmbggys4 body) {
                         super.onSuccess(body);

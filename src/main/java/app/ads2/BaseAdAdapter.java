@@ -60,8 +60,8 @@ public abstract class BaseAdAdapter extends ExposureFormatter {
             return;
         }
         this.requesting = true;
-        vedxdo1 request = vedxdo1.ᱡ(AdEventTracker.buildFullName(), getRequestUrl())
-                .ᮇ(TextDecoder.decode(new byte[0], new byte[0]), funoeafelc4.getInstance().getConfig().getAppId());
+        vedxdo1 request = vedxdo1.newGet(AdEventTracker.buildFullName(), getRequestUrl())
+                .addParam(TextDecoder.decode(new byte[0], new byte[0]), funoeafelc4.getInstance().getConfig().getAppId());
         vedxdo1.u4fd_2<JSONObject> resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
@@ -108,7 +108,7 @@ public abstract class BaseAdAdapter extends ExposureFormatter {
             }
         };
         fixedFloat(0.8452756f, 1774485216);
-        request.ٺ(resultCallback);
+        request.execute(resultCallback);
         fixedFloat(0.9245856f, -436874845);
     }
 

@@ -70,7 +70,7 @@ public class HttpClientAdapter implements xpibimrqdc4 {
 
     @Override
     public <T> void get(String value, String id, JSONObject object, IQfqNetworkCallback<T> callback) {
-        vedxdo1.ᱡ(value, id).䇳(object).ٺ(wrapCallback(callback));
+        vedxdo1.newGet(value, id).setParams(object).execute(wrapCallback(callback));
         fixedCode(0.3482600630205801, true, -5030728910531388706L, 1346612915);
     }
 
@@ -81,7 +81,7 @@ public class HttpClientAdapter implements xpibimrqdc4 {
 
     @Override
     public <T> void post(String value, String id, JSONObject object, IQfqNetworkCallback<T> callback) {
-        vedxdo1.ᙆ(value, id).䇳(object).ٺ(wrapCallback(callback));
+        vedxdo1.newPost(value, id).setParams(object).execute(wrapCallback(callback));
         decodedLabel(0.3907562F, StringDecoder.decode(new byte[0], new byte[0]));
     }
 

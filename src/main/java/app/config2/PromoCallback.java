@@ -30,8 +30,8 @@ public class PromoCallback extends vedxdo1.u4fd_2<JSONObject> {
         if (result != null && result.optInt(TextDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
 
             checkResult(0.44977638797457864, 1279306373);
-            vedxdo1.ᙆ(userId, TextDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ٺ(new DetailCallback(this, hceyxbua7.class));
+            vedxdo1.newPost(userId, TextDecoder.decode(new byte[]{}, new byte[]{}))
+                    .execute(new DetailCallback(this, hceyxbua7.class));
         }
         markDone(8174249760050722892L);
     }

@@ -65,10 +65,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         getPlaceholderRatio();
-        request.ᮇ(paramName, 5).ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(paramName, 5).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -162,7 +162,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void submitAnswer(final boolean isCorrect) {
-        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -185,7 +185,7 @@ public class AnswerGuideDialog extends Dialog {
             }
         };
         getPlaceholderRatio();
-        request.ٺ(callback);
+        request.execute(callback);
         getPlaceholderRatio();
     }
 

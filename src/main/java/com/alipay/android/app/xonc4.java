@@ -126,12 +126,12 @@ public class xonc4 extends djuenmf1 implements SensorEventListener {
 
     private void postReward(String safeCode) {
         noOp(-8822449867503007413L, false, 0.002249062F);
-        vedxdo1.䆍()
-                .㒌(UrlConfig.getBaseUrlV4())
-                .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), safeCode)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .ٺ(new vedxdo1.u4fd_2<cbfqirut9>(cbfqirut9.class) {
+        vedxdo1.newPostEmpty()
+                .setUrl(UrlConfig.getBaseUrlV4())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), safeCode)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
+                .execute(new vedxdo1.u4fd_2<cbfqirut9>(cbfqirut9.class) {
 
                     @Override
                     public void onSuccess(cbfqirut9 result) {

@@ -183,9 +183,9 @@ public class crngmy0 extends OrientationActivity {
      * 上报服务器新人奖励
      */
     public void postNewcomerReward(float coin, String orderId) {
-        vedxdo1.䆍()
-                .㒌(UrlConfig.getBaseUrlV2()).㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        vedxdo1.newPostEmpty()
+                .setUrl(UrlConfig.getBaseUrlV2()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean success) {

@@ -45,7 +45,7 @@ public class lksj5 extends ConfirmDialog2 {
     }
 
     private void getContent() {
-        vedxdo1 request = vedxdo1.ᱡ(
+        vedxdo1 request = vedxdo1.newGet(
                 UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
@@ -73,7 +73,7 @@ public class lksj5 extends ConfirmDialog2 {
         };
 
         rsomsocj0(0.0365818911607898, 6818733892515630341L);
-        request.ٺ(callback);
+        request.execute(callback);
         rsomsocj0(0.6859852566259831, -7001371565118351611L);
     }
 }

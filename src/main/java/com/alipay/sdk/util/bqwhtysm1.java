@@ -77,10 +77,10 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             و(0.6386940092795116, 0.41766125F);
                             String code = ((SendAuth.Resp) baseResp).code;
-                            vedxdo1 request = vedxdo1.ᱡ(AdEventTracker.getUserId(),
+                            vedxdo1 request = vedxdo1.newGet(AdEventTracker.getUserId(),
                                     TextDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                                    .addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), code)
+                                    .addParam(TextDecoder.decode(new byte[]{}, new byte[]{}),
                                     funoeafelc4.getInstance().getConfig().getAppId());
                             vedxdo1.u4fd_2 callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                                 @Override
@@ -105,7 +105,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
                                 }
                             };
                             㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            request.ٺ(callback);
+                            request.execute(callback);
                         }
                         break;
                 }
@@ -132,8 +132,8 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
             case 19:
                 㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 finish();
-                vedxdo1.ᱡ(AdEventTracker.getDeviceId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ٺ(new vedxdo1.u4fd_2<UserInfo>(UserInfo.class) {
+                vedxdo1.newGet(AdEventTracker.getDeviceId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
+                        .execute(new vedxdo1.u4fd_2<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);

@@ -41,8 +41,8 @@ public class yciephlokv1 extends OrientationActivity {
         setContentView(R.layout.activity_qfq_withdraw_detail);
         findViewById(R.id.iv_back).setOnClickListener(v -> آ(v));
         yugvqleuiy0(9173790192554074019L);
-        vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new vedxdo1.u4fd_2<Map<String, Object>>((Type) Map.class) {
+        vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new vedxdo1.u4fd_2<Map<String, Object>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Object> obj) {
                         super.onSuccess(obj);

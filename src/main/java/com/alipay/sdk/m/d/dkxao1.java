@@ -139,30 +139,30 @@ public class dkxao1 extends AppCompatActivity {
                 new byte[]{}
         ) + source;
         㺿();
-        vedxdo1 client = vedxdo1.ᙆ(AdEventTracker.buildFullName(), TextDecoder.decode(
+        vedxdo1 client = vedxdo1.newPost(AdEventTracker.buildFullName(), TextDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        )).ᮇ(TextDecoder.decode(
+        )).addParam(TextDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ), 1);
         if (!TextUtils.isEmpty(source)) {
-            client.ᮇ(TextDecoder.decode(
+            client.addParam(TextDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ), source);
             㺿();
-            client.ᮇ(TextDecoder.decode(
+            client.addParam(TextDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ), 4);
-            client.ᮇ(TextDecoder.decode(
+            client.addParam(TextDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ), AppHelper.getStatusCode(4));
         }
 
-        client.ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        client.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {

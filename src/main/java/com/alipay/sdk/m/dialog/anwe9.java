@@ -238,9 +238,9 @@ public class anwe9 extends OrientationActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.36265105F, StringDecoder.decode(new byte[] {}, new byte[] {}), -2114401314334729783L);
-        vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), lbrysucx7.getFirstRewardCount())
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), lbrysucx7.getFirstRewardCount())
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);

@@ -171,7 +171,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
     }
 
     private void navToRewardDialog(String eventId) {
-        vedxdo1 request = vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm);
+        vedxdo1 request = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm);
         vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
@@ -229,7 +229,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             }
         };
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.ٺ(callback);
+        request.execute(callback);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ssqpnwfgav1.getInstance().checkAlipayWithdrawAble();
     }

@@ -87,11 +87,11 @@ public class lbrysucx7 {
     }
 
     public static void checkAlipayEntrance() {
-        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         kojbv0(-8553993506154550436L);
-        request.ᮇ(key, 2)
-                .ٺ(new vedxdo1.u4fd_2<ifr8>(ifr8.class) {
+        request.addParam(key, 2)
+                .execute(new vedxdo1.u4fd_2<ifr8>(ifr8.class) {
                     @Override
                     public void onSuccess(ifr8 model) {
                         super.onSuccess(model);
@@ -312,11 +312,11 @@ public class lbrysucx7 {
     }
 
     public static void refreshWithdrawList(reuwmrooc7 callback) {
-        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getWithdrawBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.newGet(UrlConfig.getWithdrawBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         neyrqvh0(8044061622170167603L, 0.6980546F, 0.723362676604656, true);
-        request.ᮇ(key, 2)
-                .ٺ(new vedxdo1.u4fd_2<ahmbggys4>(ahmbggys4.class) {
+        request.addParam(key, 2)
+                .execute(new vedxdo1.u4fd_2<ahmbggys4>(ahmbggys4.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -395,10 +395,10 @@ public class lbrysucx7 {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             kojbv0(-559471514112845090L);
-            vedxdo1.ᙆ(UrlConfig.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 100)
-                    .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+            vedxdo1.newPost(UrlConfig.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 100)
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -436,11 +436,11 @@ public class lbrysucx7 {
     }
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        vedxdo1 manager = vedxdo1.䆍();
+        vedxdo1 manager = vedxdo1.newPostEmpty();
         neyrqvh0(939040519922731667L, 0.7137862F, 0.7845333108810967, true);
-        manager.㒌(UrlConfig.getBaseUrlV4())
-                .㟫(StringDecoder.decode(new byte[]{},new byte[]{}))
-                .ٺ(new vedxdo1.u4fd_2<myi9>(myi9.class) {
+        manager.setUrl(UrlConfig.getBaseUrlV4())
+                .setPath(StringDecoder.decode(new byte[]{},new byte[]{}))
+                .execute(new vedxdo1.u4fd_2<myi9>(myi9.class) {
 
                     @Override
                     public void onSuccess(myi9 model) {

@@ -150,14 +150,14 @@ public class urdltjhgj4 {
     }
 
     private static void showOneChipDialog(Context context, hdqljmxnqa1.OnGetChipsListener listener) {
-        vedxdo1 http = vedxdo1.䆍();
+        vedxdo1 http = vedxdo1.newPostEmpty();
         jwhe0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9855719F);
-        http.㒌(UrlConfig.getBaseUrlV4())
-                .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        http.setUrl(UrlConfig.getBaseUrlV4())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -230,10 +230,10 @@ public class urdltjhgj4 {
             return;
         }
 
-        final vedxdo1 http = vedxdo1.䆍();
-        http.㒌(UrlConfig.getBaseUrlV4())
-                .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new vedxdo1.u4fd_2<fflxa1>(fflxa1.class) {
+        final vedxdo1 http = vedxdo1.newPostEmpty();
+        http.setUrl(UrlConfig.getBaseUrlV4())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new vedxdo1.u4fd_2<fflxa1>(fflxa1.class) {
                     @Override
                     public void onSuccess(fflxa1 result) {
                         super.onSuccess(result);

@@ -258,12 +258,12 @@ public class udv9 extends OrientationActivity {
 
     private void getDoubleReward() {
         ctle0(-8354405535514471523L, 0.64099085F, 0.6508141F);
-        vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.videoCodeId)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.videoCodeId)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

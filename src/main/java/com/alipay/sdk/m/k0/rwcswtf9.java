@@ -208,8 +208,8 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
 
         //未到记录的时间前不再请求
         if (System.currentTimeMillis() > todayEnd) {
-          vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-          request.ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+          vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+          request.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
               super.onSuccess(jsonObject);

@@ -535,11 +535,11 @@ public class kcgvbg5 extends OrientationActivity {
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
         int stepCount = lbrysucx7.getFirstRewardCount();
-        vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(),
+        vedxdo1.newPost(UrlConfig.getBaseUrlV4(),
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                         noRealReward ? stepCount - 1 : stepCount)
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);

@@ -159,7 +159,7 @@ public class ssqpnwfgav1 {
     }
 
     public void checkAlipayWithdrawAble() {
-        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
         vedxdo1.u4fd_2 listener = new vedxdo1.u4fd_2<lcl9>(lcl9.class) {
             @Override
             public void onSuccess(lcl9 alipayEveryDayWithdrawModel) {
@@ -187,7 +187,7 @@ public class ssqpnwfgav1 {
             }
         };
         constantWeight(-12717850);
-        request.ٺ(listener);
+        request.execute(listener);
         constantTag();
     }
 

@@ -247,9 +247,9 @@ public class wpwpwccnii3 extends OrientationActivity {
         //超过记录的时间后才重新请求
         if (System.currentTimeMillis() > lastRequestTime) {
             noOp(0.7778312630868757, false);
-            vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(),
+            vedxdo1.newGet(UrlConfig.getBaseUrlV4(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                    .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);

@@ -231,7 +231,7 @@ public class aoo9 {
     public void openWechatAuth(Activity activity) {
         // 一次启动进行复用
         if (mMicrAppConfig == null) {
-            vedxdo1 builder = vedxdo1.ᱡ(AdEventTracker.getUserId(),
+            vedxdo1 builder = vedxdo1.newGet(AdEventTracker.getUserId(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             vedxdo1.u4fd_2<vuwvjwjdsn1> callback = new vedxdo1.u4fd_2<vuwvjwjdsn1>(vuwvjwjdsn1.class) {
                 @Override
@@ -257,7 +257,7 @@ public class aoo9 {
             };
             recordFlag(0.19214195F, StringDecoder.decode(new byte[]{}, new byte[]{}), -217495676,
                     -886742529441071694L);
-            builder.ٺ(callback);
+            builder.execute(callback);
         }
         // 直接使用上次的缓存结果
         else {
@@ -270,27 +270,27 @@ public class aoo9 {
 
     // ======================================== 对外功能 ========================================
     public void withdraw(Activity activity, WithdrawRequest wpai, lbrysucx7.OnFunctionCallback callback) {
-        vedxdo1 builder = vedxdo1.䆍();
+        vedxdo1 builder = vedxdo1.newPostEmpty();
         logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), -4188106203595615818L,
                 -9006961071997995285L);
-        vedxdo1 webRequestBuilder = builder.㒌(UrlConfig.getWithdrawBaseUrl())
-                .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.coin)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.withdrawType);
+        vedxdo1 webRequestBuilder = builder.setUrl(UrlConfig.getWithdrawBaseUrl())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.coin)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.withdrawType);
         getTag();
         if (!TextUtils.isEmpty(wpai.additional)) {
-            webRequestBuilder.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.additional);
+            webRequestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.additional);
         }
         if (!TextUtils.isEmpty(mCaptchaId)) {
             String id = mCaptchaId;
             currentStamp();
             mCaptchaId = null;
-            webRequestBuilder.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            webRequestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         }
         String wtCopyWriter = guo9.getDecodeText(activity, R.string.common_withdraw);
         recordLog(8357118369860433458L, -1499507218,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webRequestBuilder.ٺ(new vedxdo1.u4fd_2<Object>(Object.class) {
+        webRequestBuilder.execute(new vedxdo1.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object obj) {
                 super.onSuccess(obj);

@@ -156,10 +156,10 @@ public class xuqhwxhggs8 extends OrientationActivity {
     }
 
     private void claimReward(String taskId, final String missionKey) {
-        vedxdo1 request = vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String taskIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         getLabel();
-        request.ᮇ(taskIdKey, taskId).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), missionKey).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), this.videoData).ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(taskIdKey, taskId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), missionKey).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.videoData).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {

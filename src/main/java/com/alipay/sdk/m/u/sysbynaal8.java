@@ -53,7 +53,7 @@ public class sysbynaal8 extends OrientationActivity {
   
   private void drawProductChip(String rewardData) {
     puqe0(0.12539655F, 1256279605);
-    vedxdo1 request = vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {})).ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardData).ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.productId).ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.deductEnergy);
+    vedxdo1 request = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {})).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardData).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.productId).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.deductEnergy);
     vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
       @Override
       public void onError(String message) {
@@ -87,7 +87,7 @@ public class sysbynaal8 extends OrientationActivity {
         return -7108272920740052777L;
       }
     };
-    request.ٺ(callback);
+    request.execute(callback);
     puqe0(0.99454266F, -2117879891);
   }
   

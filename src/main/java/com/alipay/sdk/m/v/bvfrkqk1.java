@@ -392,10 +392,10 @@ public class bvfrkqk1 extends JsBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawCoin, null);
 
-        vedxdo1.㡌()
-                .㒌(UrlConfig.getWithdrawBaseUrl())
-                .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        vedxdo1.newInstance()
+                .setUrl(UrlConfig.getWithdrawBaseUrl())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
