@@ -134,10 +134,6 @@ public class SdkConfig {
         return multiProcess;
     }
 
-    public txokc5 getLiveConfig() {
-        return liveConfig;
-    }
-
     /**
      * The values the SDK's init and report take: the ids of the application and this install.
      */

@@ -26,12 +26,4 @@ public class AppStateMonitor {
         foreground = false;
         changedAt = SystemClock.elapsedRealtime();
     }
-
-    public boolean isForeground() {
-        return foreground;
-    }
-
-    public long getChangedAt() {
-        return changedAt;
-    }
 }

@@ -23,12 +23,4 @@ public class AdOverlayManager {
         application = app;
         checker = handler;
     }
-
-    public boolean checkPromotionChannel(String channel) {
-        return checker != null && checker.checkPromotionChannel(channel);
-    }
-
-    public boolean checkAdPlatform(String platform) {
-        return checker != null && checker.checkAdPlatform(platform);
-    }
 }

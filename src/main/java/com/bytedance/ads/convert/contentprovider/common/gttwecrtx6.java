@@ -23,10 +23,6 @@ public class gttwecrtx6 {
     private String rewardName;
     private String showType;
 
-    public boolean isOtherSplash() {
-        return otherSplash;
-    }
-
     public String getAdCode() {
         return adCode;
     }
