@@ -1,4 +1,4 @@
-package download;
+package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
