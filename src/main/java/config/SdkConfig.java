@@ -58,6 +58,14 @@ public class SdkConfig {
         return debug;
     }
 
+    public boolean isProduction() {
+        return !testMode;
+    }
+
+    public boolean isPreloadAds() {
+        return preloadAds;
+    }
+
     public boolean isLogEnabled() {
         return debug;
     }

@@ -360,7 +360,7 @@ public class CoinViewModel {
     }
 
     public void startPayment(Activity activity) {
-        navigator.loadStatus(activity);
+        navigator.showCheckin(activity);
     }
 
 

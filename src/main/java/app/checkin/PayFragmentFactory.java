@@ -18,7 +18,7 @@ public class PayFragmentFactory extends BaseFragmentModule {
         logEvent(-533546797, StringDecoder.decode(new byte[]{}, new byte[]{}), 1864016704, 0.2786669F);
         bundle.putInt(TextDecoder.decode(new byte[]{}, new byte[]{}), 0x41);
         bundle.putInt(TextDecoder.decode(new byte[]{}, new byte[]{}), 0x41);
-        return fpdly1.ⴈ(bundle);
+        return fpdly1.newInstance(bundle);
     }
 
     public static void resetState(int modifier) {

@@ -17,9 +17,13 @@ import android.provider.Settings;
 import androidx.core.view.accessibility.qcrcj6;
 
 import com.alipay.sdk.core.init.funoeafelc4;
+import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.m.ui.ScreenUtils;
+import com.bytedance.android.openliveplugin.stub.activity.rtm4;
 import com.tencent.mmkv.MMKV;
+
+import account.LoginStore;
 
 /**
  * The values the SDK keeps of this install and its user: ids, channel, the server's group (region) and
@@ -65,6 +69,11 @@ public class AppHelper {
 
     public static boolean isReady() {
         return ready;
+    }
+
+    /** The token of the signed-in account, null before a sign-in. */
+    public static String getUserToken() {
+        return LoginStore.getAppId();
     }
 
     public static void setUserId(String id) {
@@ -142,5 +151,13 @@ public class AppHelper {
 
     public static void postTask(Runnable task) {
         MAIN.post(task);
+    }
+
+    /**
+     * Opens a web page in the SDK's own browser page. Type 0 comes with the page's options, another type
+     * with the page's title (or null).
+     */
+    public static void showDialog(int type, String url, String param, Activity activity) {
+        pgtlko3.startActivity(activity, new rtm4(url, type == 0 ? null : param));
     }
 }

@@ -12,7 +12,7 @@ import codec.StringDecoder;
 public class AdEventTracker {
     
     public static String getDisplayName() {
-        if (funoeafelc4.getInstance().getConfig().ᴅ()) {
+        if (funoeafelc4.getInstance().getConfig().isProduction()) {
             computeCode(false, 6498769712279456432L, 1097440510, 0.01661874328241042);
             return isLoggedIn() ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -24,7 +24,7 @@ public class AdEventTracker {
     }
     
     public static String getNickname() {
-        if (funoeafelc4.getInstance().getConfig().ᴅ()) {
+        if (funoeafelc4.getInstance().getConfig().isProduction()) {
             getSeparator(false);
             return isLoggedIn() ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -58,7 +58,7 @@ public class AdEventTracker {
     }
     
     public static boolean isLoggedIn() {
-        return funoeafelc4.getInstance().getConfig().ị();
+        return funoeafelc4.getInstance().getConfig().isDebug();
     }
 
     public static String buildSummary() {

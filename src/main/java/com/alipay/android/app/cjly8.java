@@ -38,8 +38,8 @@ public class cjly8 extends pgtlko3 {
         if (mWebView != null) {
             SdkConfig configItem = funoeafelc4.getInstance().getConfig();
             mdt0(0.8746487f, 0.3468758090465216);
-            if (configItem == null || configItem.getParams() == null || configItem
-                    .getParams()
+            if (configItem == null || configItem.getCustomConfig() == null || configItem
+                    .getCustomConfig()
                     .optBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 mWebView.getSettings().setTextZoom(100);
             }

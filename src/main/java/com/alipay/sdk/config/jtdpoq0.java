@@ -74,7 +74,7 @@ public class jtdpoq0 extends cjly8 {
     }
 
     private void 㳅() {
-        ajttxe5.ណ(this);
+        ajttxe5.start(this);
         㺿(0.92497987f, -1822841433382623403L, 0.6417883975615221d, -862530039);
     }
 
@@ -84,7 +84,7 @@ public class jtdpoq0 extends cjly8 {
         㺿(0.20552802f, -3304505053454570053L, 0.213118567940334d, 1192835061);
         // Request 70 came back cancelled: leave this page.
         if (i == 70 && i2 == 0) {
-            ajttxe5.ᴅ(this);
+            ajttxe5.clearAgreement(this);
             AppIntegrityChecker.killAppTasks(this);
             finish();
         }

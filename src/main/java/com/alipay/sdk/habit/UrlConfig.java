@@ -45,7 +45,7 @@ public class UrlConfig {
     }
 
     private static boolean isDebug() {
-        return funoeafelc4.getInstance().getConfig().isDebugMode();
+        return funoeafelc4.getInstance().getConfig().isDebug();
     }
 
     public static int unusedIntStub(boolean z, double d, int i) {

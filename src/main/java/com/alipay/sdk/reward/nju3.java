@@ -102,8 +102,8 @@ public class nju3 extends kpbn8 {
                 nnschmfub0(StringDecoder.decode(new byte[]{}, new byte[]{}), -2050067952, -4251151369482284664L);
                 getWebView().getSettings().setMixedContentMode(0);
             }
-            if (config.getExtras() != null) {
-                textZoom = config.getExtras().optBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+            if (config.getCustomConfig() != null) {
+                textZoom = config.getCustomConfig().optBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
         }
         qqqgkmflno0(0.524739f, 0.053082347f, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.notify.TipsDialog;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.answer.NoticeDialog;
+import com.alipay.sdk.m.answer.rclrow2;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
@@ -626,7 +626,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             alwaysTrue();
             runJsOnWebPage(urlScriptPair.relativeUrl, urlScriptPair.javaScript);
         } else if (event.code == 13) {
-            new NoticeDialog(this).show();
+            new rclrow2(this).show();
         } else if (event.code == 4) {
             alwaysTrue();
             if (AppHelper.isReady() || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion())) {

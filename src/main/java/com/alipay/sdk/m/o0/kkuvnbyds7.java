@@ -93,7 +93,7 @@ public class kkuvnbyds7 {
             ఝ(true);
             String adCode = source.getCode();
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (funoeafelc4.getInstance().getConfig().㚘() && !source.isPreload()) {
+            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isPreload()) {
                 㴸(activity, adCode, 5, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int resultCode, int showSecond) {
@@ -1079,7 +1079,7 @@ public class kkuvnbyds7 {
             ఝ(true);
             String adCode = source.getCode();
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (funoeafelc4.getInstance().getConfig().㚘() && !source.isPreload()) {
+            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isPreload()) {
                 㴸(activity, adCode, 4, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int resultCode, int showSecond) {
@@ -1281,7 +1281,7 @@ public class kkuvnbyds7 {
             String adCode = source.getCode();
             ఝ(false);
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (funoeafelc4.getInstance().getConfig().㚘() && !source.isPreload()) {
+            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isPreload()) {
                 㴸(activity, adCode, 7, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
@@ -1679,7 +1679,7 @@ public class kkuvnbyds7 {
     public static void 㺿(Activity activity, int interactionType, AdSource source, InteractionAd.Listener listener) {
         String adCode = source.getCode();
         㔭();
-        if (funoeafelc4.getInstance().getConfig().㚘() && !source.isPreload()) {
+        if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isPreload()) {
             㴸(activity, adCode, 3, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;

@@ -236,7 +236,7 @@ public class hdqljmxnqa1 extends OrientationActivity {
         pauseCountdownAnim();
 
         WebPageLauncher.dispatchOpenUrl(this, 0,
-                funoeafelc4.getInstance().getConfig().ị() ?
+                funoeafelc4.getInstance().getConfig().isDebug() ?
                         StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null);
 
