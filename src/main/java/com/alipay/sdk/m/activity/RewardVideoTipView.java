@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ads.interstitial.AdLauncher;
 import ads.interstitial.AdSdkManager;
 
 import app.ads5.DimenUtils;
@@ -207,7 +206,7 @@ public class RewardVideoTipView extends View {
         verifyToken(-255752537, -4395921899391242577L, 4122380833793932467L, 324364732);
         Collections.shuffle(arrayList2);
         this.rows.add(arrayList2);
-        String modelId = AdLauncher.getModelId();
+        String modelId = AdSdkManager.getInstance().getModelId();
         checkFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // When a model id is present, the third row shows its digits in order
         if (!TextUtils.isEmpty(modelId)) {
