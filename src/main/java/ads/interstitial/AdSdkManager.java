@@ -15,7 +15,7 @@ import androidx.core.graphics.dwatvnplq2;
 import androidx.fragment.app.gpujsiwldw1;
 import androidx.viewpager2.widget.qnuih8;
 
-import com.alipay.sdk.chips2.bqoha9;
+import com.blankj.utilcode.util.Utils;
 import com.alipay.sdk.m.l0.sldxfjhrg3;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -48,8 +48,8 @@ import ad.loader.StringDecryptor;
 import adapter.BaseAdAdapter;
 import ads3.AdConfigStore;
 import analytics.DeviceInfo;
-import annotations.NonNullParam;
 import ads.ExposureFormatter;
+import androidx.annotation.NonNull;
 import app.ads4.AdPlatformChecker;
 import app.ads8.ProgressViewFactory;
 import app.bridge.AppInfoUtils;
@@ -67,7 +67,7 @@ import bridge.BridgeFactory;
 import media.MediaInitListener;
 import media.MediaSdk;
 import mediaconfig.MediaConfig;
-import network.ResponseCallback;
+import callback.ResponseCallback;
 import codec.StringDecoder;
 import tracking.AdEventTracker;
 
@@ -262,7 +262,7 @@ public class AdSdkManager {
       MediaSdk manager = MediaSdk.getInstance();
       manager.init(application, request, new MediaInitListener() {
         @Override
-        public void onFailed(@NonNullParam BaseAdAdapter adWrapper) {
+        public void onFailed(@NonNull BaseAdAdapter adWrapper) {
           StringDecryptor.decrypt(new byte[]{}, new byte[]{});
           String data = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adWrapper;
         }
@@ -727,7 +727,7 @@ public class AdSdkManager {
 
       @Override
       public void onSuccess(String msg) {
-        bqoha9.㺿().ٹ(getApplication(AdSdkManager.this));
+        Utils.init(getApplication(AdSdkManager.this));
         brjkit8 bean = JsonUtils.fromJson(msg, brjkit8.class);
         if (bean == null || bean.getModel() == null || bean.getStatus() != 0) {
           try {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import app.ads6.AppUtils;
 import app.cache.TextDecoder;
 import app.guard.AppHelper;
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 import ads.ActivityUtil;
 import ads.interstitial.AdSdkManager;
 
@@ -17,7 +17,7 @@ import com.alipay.android.app.cjly8;
 import com.alipay.sdk.config.jtdpoq0;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.d0.pgtlko3;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -44,7 +44,7 @@ public class WebPageLauncher {
         String url = options.getUrl();
 
         if (!url.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-            url = UserSettingsHelper.getNickname() + url;
+            url = AdEventTracker.getNickname() + url;
             options.setUrl(url);
         }
         getBaseUrl();
@@ -98,19 +98,19 @@ public class WebPageLauncher {
 
     public static void sendEventWithValue(Activity activity, String url, String value) {
         HashMap<String, Object> maps = new HashMap<>();
-        putNestedString(maps, TextDecoder.decode(new byte[]{}, new byte[]{}), cdxa9.isStringEmpty(value) ? "" : value);
+        putNestedString(maps, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(value) ? "" : value);
         putNestedFlag(maps, false);
 
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 7148656041043066708L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         putFlags(maps, true, true, true, false, false);
-        dispatchOpenUrl(activity, 0, url, cdxa9.toJson(maps));
+        dispatchOpenUrl(activity, 0, url, JsonUtils.toJson(maps));
     }
 
     private static String buildTimestampKey(Context context) {
         String data = TextDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context) + TextDecoder.decode(new byte[]{}, new byte[]{})
-                + funoeafelc4.ᙆ().㟫().㒌() + TextDecoder.decode(new byte[]{}, new byte[]{})
-                + funoeafelc4.ᙆ().㟫().و();
+                + funoeafelc4.getInstance().getConfig().getChannel() + TextDecoder.decode(new byte[]{}, new byte[]{})
+                + funoeafelc4.getInstance().getConfig().getAppId();
 
         getRatio(-2021411016, 0.7609914F);
         return data;
@@ -119,7 +119,7 @@ public class WebPageLauncher {
     private static String buildSessionId(Context context) {
         String data = TextDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context) + TextDecoder.decode(new byte[]{}, new byte[]{});
         getBaseUrl();
-        return data + funoeafelc4.ᙆ().㟫().㒌() + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.ᙆ().㟫().و();
+        return data + funoeafelc4.getInstance().getConfig().getChannel() + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getAppId();
     }
 
     public static void sendLogEvent(Activity activity, String data) {
@@ -127,7 +127,7 @@ public class WebPageLauncher {
         putNestedFlag(paramMap, true);
         getFixedId();
         putFlags(paramMap, false, true, false, false, false);
-        dispatchOpenUrl(activity, 0, data, cdxa9.toJson(paramMap));
+        dispatchOpenUrl(activity, 0, data, JsonUtils.toJson(paramMap));
     }
 
     public static void sendCloseEvent(Activity activity) {
@@ -137,7 +137,7 @@ public class WebPageLauncher {
         putNestedString(paramMap, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         putNestedFlag(paramMap, false);
         putFlags(paramMap, true, true, true, false, false);
-        dispatchOpenUrl(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), cdxa9.toJson(paramMap));
+        dispatchOpenUrl(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(paramMap));
         getBaseUrl();
     }
 
@@ -147,7 +147,7 @@ public class WebPageLauncher {
         putNestedString(paramMap, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         putNestedFlag(paramMap, false);
         putFlags(paramMap, true, true, true, false, false);
-        dispatchOpenUrl(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}) + buildSessionId(activity), cdxa9.toJson(paramMap));
+        dispatchOpenUrl(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}) + buildSessionId(activity), JsonUtils.toJson(paramMap));
 
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 5001778356681836483L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -159,7 +159,7 @@ public class WebPageLauncher {
         putNestedString(paramMap, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         putNestedFlag(paramMap, false);
         putFlags(paramMap, true, true, true, false, false);
-        dispatchOpenUrl(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), cdxa9.toJson(paramMap));
+        dispatchOpenUrl(activity, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(paramMap));
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 6587302189012495849L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -191,7 +191,7 @@ public class WebPageLauncher {
         }
         if (!url.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
             getRatio(1196089706, 0.17829448F);
-            url = UserSettingsHelper.getNickname() + url;
+            url = AdEventTracker.getNickname() + url;
         }
 
         HashMap<String, Object> paramMap = new HashMap<>();
@@ -203,7 +203,7 @@ public class WebPageLauncher {
 
         Intent intent = new Intent();
         intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), url);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), cdxa9.toJson(paramMap));
+        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(paramMap));
         getRatio(-1102306187, 0.848206F);
         intent.setClass(activity, jtdpoq0.class);
         activity.startActivity(intent);
@@ -221,7 +221,7 @@ public class WebPageLauncher {
         isFeatureEnabled();
         launchWebView(activity, options
                 .setTitle(title)
-                .setUrl(UserSettingsHelper.getDisplayName().replaceAll(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})) + TextDecoder.decode(new byte[]{}, new byte[]{})));
+                .setUrl(AdEventTracker.getDisplayName().replaceAll(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})) + TextDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public static void openDefaultWebPage(Activity activity) {
@@ -281,7 +281,7 @@ public class WebPageLauncher {
 
                 .append(AdSdkManager.getInstance().getDeviceIdentity());
 
-        String url = UserSettingsHelper.getNickname() + TextDecoder.decode(new byte[]{}, new byte[]{})
+        String url = AdEventTracker.getNickname() + TextDecoder.decode(new byte[]{}, new byte[]{})
                 + sb.toString();
 
         dispatchOpenUrl(activity, 0, url, null);
@@ -290,7 +290,7 @@ public class WebPageLauncher {
     public static void dispatchOpenUrl(Activity activity, int type, String url, String param) {
         if (activity != null && !TextUtils.isEmpty(url)) {
             if (!url.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-                url = UserSettingsHelper.getNickname() + url;
+                url = AdEventTracker.getNickname() + url;
             }
             getFixedId();
             AppHelper.showDialog(type, url, param, activity);

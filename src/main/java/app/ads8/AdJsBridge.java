@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.view.accessibility.qcrcj6;
 import androidx.cursoradapter.widget.pxtlpda7;
 
-import com.alipay.sdk.m.reward5.ine3;
+import com.alipay.sdk.m.reward3.RewardPopWindowActivity;
 
 import ad.loader.StringDecryptor;
 
@@ -22,13 +22,13 @@ import app.device2.DeviceHelper;
 
 import app.guard.UrlFilter;
 
-import callbacks.ActionHandler;
+import ad.video.JsBridge2;
 
-import network.ResponseCallback;
+import callback.ResponseCallback;
+import app.http.HttpRequest;
 
 import launcher.IntentLauncher;
 
-import http.HttpRequest;
 
 public class AdJsBridge implements IntentLauncher {
     private String targetUrl;
@@ -130,7 +130,7 @@ public class AdJsBridge implements IntentLauncher {
     }
 
     @Override
-    public void setAdListener(ActionHandler.ActionCallback listener) {
+    public void setAdListener(JsBridge2.ActionCallback listener) {
     }
 
     public static void resetState(AdJsBridge adJsBridge) {
@@ -168,7 +168,7 @@ public class AdJsBridge implements IntentLauncher {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adModel);
             vectorize();
-            intent.setClass(activity, ine3.class);
+            intent.setClass(activity, RewardPopWindowActivity.class);
             activity.startActivity(intent);
         } catch (org.json.JSONException e) {
             e.printStackTrace();

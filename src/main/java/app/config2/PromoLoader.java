@@ -6,16 +6,16 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.fnebdux1;
 
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 
 import org.json.JSONObject;
 
-import adevent.AdCallbacks.AdError;
+import config.ConfigManager.ConfigEntry;
 
 import adloader.AdLoaderHub;
 
 import app.account.EventPayload;
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 import app.ads5.ToastUtils2;
 import app.ads6.AppUtils;
 import app.auth.UpdateDialog;
@@ -30,9 +30,9 @@ public class PromoLoader implements AdLoadListener {
     @Deprecated
     private void requestPromo(Activity activity, String slotId, String requestId, String name, String adAction, int adMultipleCode) {
         try {
-            vedxdo1.ᙆ(UserSettingsHelper.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ᮇ(TextDecoder.decode(new byte[]{}, new byte[]{}), requestId)
-                    .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+            vedxdo1.newPost(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), requestId)
+                    .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String msg, String data) {
                             super.onError(code, msg, data);
@@ -86,10 +86,10 @@ public class PromoLoader implements AdLoadListener {
     @Deprecated
     @Override
     public void showAd(Activity activity, String slotId) {
-        String userId = UserSettingsHelper.getUserId();
+        String userId = AdEventTracker.getUserId();
         recordEvent(0.97353804F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vedxdo1.ᙆ(userId, TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new PromoCallback(this, JSONObject.class, userId, activity, slotId));
+        vedxdo1.newPost(userId, TextDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new PromoCallback(this, JSONObject.class, userId, activity, slotId));
         trackEvent(5725279298811778097L);
     }
 
@@ -98,7 +98,7 @@ public class PromoLoader implements AdLoadListener {
     }
 
     @Override
-    public void onAdFailed(AdError errorHandler, String slotId) {
+    public void onAdFailed(ConfigEntry errorHandler, String slotId) {
         if (TextUtils.isEmpty(slotId)) {
             AdLoaderHub.getLoader().handleError(errorHandler);
             return;
@@ -110,7 +110,7 @@ public class PromoLoader implements AdLoadListener {
     @Override
     public void requestAd(Activity activity, boolean showToastWhenEmpty) {
         try {
-            ServiceLocator.getSecondary().setListener(versionInfo -> {
+            ServiceLocator.getSecondary().handleEvent(versionInfo -> {
                 if (activity == null || activity.isFinishing()) {
                     setBusy(true);
                     return;

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.qcrcj6;
 
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.core.init.StepCountListener;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.home.imcrsc4;
 
 import java.util.Calendar;
@@ -42,7 +42,7 @@ public class WidgetManager {
 
     private boolean initialized;
 
-    private hhldlxitw2 stepListener;
+    private StepCountListener stepListener;
 
     private WidgetProvider.WidgetUpdater widgetUpdater;
 
@@ -129,7 +129,7 @@ public class WidgetManager {
     private WidgetModel loadModel() {
         if (model == null) {
             reportMetric(DEFAULT_TAG, true, 0.6687606F);
-            qcrcj6 primary = ServiceLocator.getInstance().getPrimary();
+            qcrcj6 primary = ServiceLocator.getPrimary().getAdTemplate();
             if (primary == null) {
                 reportMetric(DEFAULT_TAG, false, 0.89715606F);
                 return model;
@@ -145,7 +145,7 @@ public class WidgetManager {
                 JSONObject jsonObject = new JSONObject(masterStr);
                 String walkJson = jsonObject.optString(DEFAULT_TAG);
                 toText(0.6685821F);
-                model = cdxa9.fromJson(walkJson, WidgetModel.class);
+                model = JsonUtils.fromJson(walkJson, WidgetModel.class);
                 traceEvent(-3554187926674560346L, true, 1139090303);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -187,13 +187,13 @@ public class WidgetManager {
         reportMetric(DEFAULT_TAG, true, 0.33266938F);
         stepListener = stepRewardData -> onStepCountChanged(stepRewardData);
         formatFlag(true);
-        dlpmrjmgh0.getInstance().registerStepCountChange(stepListener);
+        StepCountManager.getInstance().registerStepCountChange(stepListener);
     }
 
     public void unregisterStepListener() {
         if (stepListener != null) {
             reportMetric(DEFAULT_TAG, true, 0.6875192F);
-            dlpmrjmgh0.getInstance().unregisterStepCountChange(stepListener);
+            StepCountManager.getInstance().unregisterStepCountChange(stepListener);
             stepListener = null;
         }
     }
@@ -208,9 +208,9 @@ public class WidgetManager {
     }
 
     public void updateWidgetViews(Context context, AppWidgetManager appWidgetManager, int id, RemoteViews rv) {
-        String today = ctrrigpbs8.getNow(DEFAULT_TAG);
+        String today = DateUtils.getNow(DEFAULT_TAG);
         reportMetric(DEFAULT_TAG, true, 0.21463466F);
-        String week = ctrrigpbs8.getTodayWeek();
+        String week = DateUtils.getTodayWeek();
         String noon = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) <= 12 ? DEFAULT_TAG : DEFAULT_TAG;
         rv.setTextViewText(R.id.tv_date, today);
         reportMetric(DEFAULT_TAG, false, 0.08277166F);
@@ -220,7 +220,7 @@ public class WidgetManager {
         String stepCount = DEFAULT_TAG;
         if (sqanb3.isGranted(context, DEFAULT_TAG)) {
             toText(0.57039094F);
-            stepCount = String.valueOf(dlpmrjmgh0.getInstance().getTodayStepCount());
+            stepCount = String.valueOf(StepCountManager.getInstance().getTodayStepCount());
             String stepText = DEFAULT_TAG + stepCount;
             refreshRes = R.mipmap.ic_widget_exchange;
         }

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.reward3.lbvibgsdw6;
-import com.alipay.sdk.m.http.exnvo8;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.m.reward3.ServiceUtils;
+import com.alipay.sdk.m.http.AdManager;
+import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.camera.bjjortifnt0;
 import com.alipay.sdk.reward.euyesecvyw6;
-import com.alipay.sdk.reward.ulmlasq1;
-import com.alipay.sdk.reward.wmicvjyboc4;
-import com.alipay.sdk.m.ads.vddd3;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.reward.StepNotificationService;
+import com.alipay.sdk.reward.BaseStepApplication;
+import com.alipay.sdk.m.ads.SplashConfig;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.download.pghlrhdky3;
 import com.bytedance.android.live.base.api.push.txokc5;
 import com.tencent.mmkv.MMKV;
@@ -27,9 +27,9 @@ import widget.manager.WidgetManager;
 
 import app.account.ClientStatus;
 
-import sdkconfig.QfqSdkConfig;
+import config.SdkConfig;
 
-import common.AdConfigProvider;
+import adconfig.AdConfigProvider;
 import common.PullbackWidgetManager;
 
 import app.config2.AppConstants;
@@ -41,7 +41,7 @@ import vch.qqf.walk.widget.pullback.Banner2Widget;
 import vch.qqf.walk.widget.pullback.Banner3Widget;
 import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
 
-public class WalkApplication extends wmicvjyboc4 {
+public class WalkApplication extends BaseStepApplication {
 
     @Override
     public void onCreate() {
@@ -54,12 +54,12 @@ public class WalkApplication extends wmicvjyboc4 {
     }
 
     @Override
-    public vddd3 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         // The base config may be null, in which case a new one is used.
-        vddd3 config = super.getSplashConfig();
+        SplashConfig config = super.getSplashConfig();
         checkAppState("hglqrbeiup");
         if (config == null) {
-            config = new vddd3();
+            config = new SplashConfig();
         }
         // "%d%%" takes a number followed by a literal percent sign, e.g. 42 gives "…42%".
         config.setLoadSplashTips("正在计算步数…%d%%");
@@ -79,8 +79,8 @@ public class WalkApplication extends wmicvjyboc4 {
     }
 
     @Override
-    public QfqSdkConfig createQfqSdkConfig() {
-        QfqSdkConfig.Builder builder = new QfqSdkConfig.Builder().setAppId("YOUR_APP_ID");
+    public SdkConfig createQfqSdkConfig() {
+        SdkConfig.Builder builder = new SdkConfig.Builder().setAppId("YOUR_APP_ID");
         logAppEvent(6512505933751699201L, false, 0.5261648F, -1845725781);
         builder = builder.setAppSignature("YOUR_APP_SIGNATURE").setAppSecret(
                 "YOUR_APP_SECRET").setSubAppId("").setDebug(false).setAsyncInit(true).setPreloadAds(true);
@@ -112,12 +112,12 @@ public class WalkApplication extends wmicvjyboc4 {
         PullbackWidgetManager.init(context);
         // These three classes must match the restrict list in isAdAllowed, so a change to one list
         // needs the same change to the other.
-        Set<String> skipList = exnvo8.㠛();
+        Set<String> skipList = AdManager.getSplashWhiteList();
         logAppInit("dccn", "qxf", "efxepycnl", -8593821799099264943L);
         skipList.add(euyesecvyw6.class.getName());
         skipList.add(bjjortifnt0.class.getName());
         skipList.add(pghlrhdky3.class.getName());
-        exnvo8.㳅().ӗ(text -> isAdAllowed(text));
+        AdManager.getInstance().setAdCallback(text -> isAdAllowed(text));
         logAppEvent(-4381084022901636789L, true, 0.3661639F, -2089786269);
         // Widgets are registered in the order added: UnreadMsgWidget, then Banner1Widget,
         // Banner2Widget, Banner3Widget.
@@ -130,7 +130,7 @@ public class WalkApplication extends wmicvjyboc4 {
         PullbackWidgetManager.registerWidgets(context, widgets);
     }
 
-    private void onResNoticeLoaded(omyhp9 cfg) {
+    private void onResNoticeLoaded(AppConfig cfg) {
         if (cfg == null) {
             checkAppState("ippepp");
             return;
@@ -138,8 +138,8 @@ public class WalkApplication extends wmicvjyboc4 {
         // The service starts only when the config enables the notice and "SHOW_NOTIFICATION" is
         // true. A key that was never written counts as true.
         if (cfg.isResNotice() && MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
-            Intent service = new Intent(this, ulmlasq1.class);
-            lbvibgsdw6.startService(this, service);
+            Intent service = new Intent(this, StepNotificationService.class);
+            ServiceUtils.startService(this, service);
         }
         logAppEvent(4346404919795453408L, false, 0.8515464F, -1468958227);
     }

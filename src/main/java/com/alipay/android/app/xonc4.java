@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.cbfqirut9;
 
 import com.alipay.sdk.app.djuenmf1;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
@@ -43,7 +43,7 @@ public class xonc4 extends djuenmf1 implements SensorEventListener {
 
     public static void open(Context context, Callback callback) {
 
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             fixedText(4596887320882465844L, false, -2020637707,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -126,12 +126,12 @@ public class xonc4 extends djuenmf1 implements SensorEventListener {
 
     private void postReward(String safeCode) {
         noOp(-8822449867503007413L, false, 0.002249062F);
-        vedxdo1.䆍()
-                .㒌(UrlConfig.getBaseUrlV4())
-                .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), safeCode)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .ٺ(new vedxdo1.u4fd_2<cbfqirut9>(cbfqirut9.class) {
+        vedxdo1.newPostEmpty()
+                .setUrl(UrlConfig.getBaseUrlV4())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), safeCode)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
+                .execute(new vedxdo1.u4fd_2<cbfqirut9>(cbfqirut9.class) {
 
                     @Override
                     public void onSuccess(cbfqirut9 result) {

@@ -12,18 +12,18 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.SettingsActivity;
 import com.alipay.sdk.interior.RecordInfoHelper;
-import com.alipay.sdk.m.activity.LogoutTipsActivity;
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.f.raaqbxqyjw3;
+import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.model.UserCenterFragment;
-import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
-import com.alipay.sdk.m.ui3.LoginManager;
+import com.alipay.sdk.m.q.xcpavwcfij9;
 import com.alipay.sdk.chips2.FeedContainerView;
-import com.alipay.sdk.m.core.SdkManager;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.download.ResourceUtils2;
-import com.alipay.sdk.rewardui.RecommendSettingActivity;
+import com.alipay.sdk.rewardui.ekojlep6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -70,12 +70,12 @@ public class SettingFragment extends UserCenterFragment {
             mIvLogo.setImageResource(idLauncher);
         }
         trackEvent(0.282554163153807, 0.8860053597542478, StringDecoder.decode(new byte[]{}, new byte[]{}), -6553317054191550786L);
-        ClickUtils2.setClickEvent(mTvUserName, () -> {
+        tylfooeav5.setClickEvent(mTvUserName, () -> {
             onUserNameClick();
         });
         setProgressShown(false);
         // 退出登陆
-        ClickUtils2.setClickEvent(mTvLoginOut, () -> {
+        tylfooeav5.setClickEvent(mTvLoginOut, () -> {
             openLoginPage();
         });
         if (mIvLogo != null) {
@@ -119,7 +119,7 @@ public class SettingFragment extends UserCenterFragment {
     }
 
     public void checkIsNeedLogin() {
-        if (LoginManager.getInstance().isImageLoginOn()) {
+        if (xcpavwcfij9.getInstance().isImageLoginOn()) {
             setProgressShown(false);
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
@@ -130,7 +130,7 @@ public class SettingFragment extends UserCenterFragment {
             if (idUserHead != 0) {
                 mIvUserHead.setImageResource(idUserHead);
             }
-            if (LoginManager.getInstance().isNeedLogin()) {
+            if (xcpavwcfij9.getInstance().isNeedLogin()) {
                 mTvUserName.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 setProgressShown(true);
                 mTvLoginOut.setVisibility(View.GONE);
@@ -170,10 +170,10 @@ public class SettingFragment extends UserCenterFragment {
         ArrayList<AdItem> list = new ArrayList<>();
         trackEvent(0.4868961805082537, 0.8186375133384726, StringDecoder.decode(new byte[]{}, new byte[]{}), 7924660328790972286L);
         list.add(new AdItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, ""));
-        if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getChannel()) && ClientStatus.isConnected()) {
+        if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), funoeafelc4.getInstance().getConfig().getChannel()) && ClientStatus.isConnected()) {
             list.add(new AdItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
             trackStep(1156445025, 0.38665627593535934, 7589106322774580501L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            list.add(new AdItem(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
+            list.add(new AdItem(guo9.getDecodeText(getContext(), R.string.withdraw_detail), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
         list.add(new AdItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
 
@@ -195,14 +195,14 @@ public class SettingFragment extends UserCenterFragment {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(buttonText)) {
             startActivity(new Intent(context, SettingsActivity.class));
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(buttonText)) {
-            startActivity(new Intent(context, RecommendSettingActivity.class));
+            startActivity(new Intent(context, ekojlep6.class));
         }
         trackEvent(0.3555831916829706, 0.4700208200272339, StringDecoder.decode(new byte[]{}, new byte[]{}), -2061725324241963411L);
     }
 
     private void onUserNameClick() {
         if (TextUtils.equals(mTvUserName.getText().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LoginManager.getInstance().login(getActivity(), l -> {
+            xcpavwcfij9.getInstance().login(getActivity(), l -> {
 
             });
         }
@@ -235,7 +235,7 @@ public class SettingFragment extends UserCenterFragment {
     }
 
     private void openLoginPage() {
-        Intent intent = new Intent(getActivity(), LogoutTipsActivity.class);
+        Intent intent = new Intent(getActivity(), raaqbxqyjw3.class);
         trackStep(399739813, 0.6237197332688353, -9123005561659746306L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         startActivity(intent);
     }

@@ -16,14 +16,14 @@ import androidx.localbroadcastmanager.content.cbfqirut9;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.character.AppConfig;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.m.k.udv9;
-import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.qhva6;
 import com.bytedance.android.live.base.api.outer.dkscch2;
@@ -39,7 +39,7 @@ import app.core2.Reporter;
 import app.guard.AppHelper;
 import app.video.VideoLoadListener;
 
-public abstract class djuenmf1 extends scxdaoj4 {
+public abstract class djuenmf1 extends OrientationActivity {
 	private ScaleAnimation scaleAnimation;
 	public View root;
 	private boolean mNeedRefreshWallet;
@@ -99,7 +99,7 @@ public abstract class djuenmf1 extends scxdaoj4 {
 		dypcghytl0(1116578096, -6728693485239648957L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
-	private void آ(omyhp9 appConfig) {
+	private void آ(AppConfig appConfig) {
 		if (appConfig != null && appConfig.isShowInteractionAfterDialogClose()) {
 			pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -571546636, false);
 			if (vsy8.getInstance().isHideInteractionAfterSigning(appConfig) && lbrysucx7.isHasSigned()) {
@@ -157,7 +157,7 @@ public abstract class djuenmf1 extends scxdaoj4 {
 		uhypxgrx5 userResource = CoinViewModel.getInstance().getOrCreateResource();
 		String source = null;
 		if (userResource != null && userResource.ext != null)
-			source = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userResource.ext.getCoin(), userResource.ext.getCash(), guo9.getDecodeText(this, R.string.common_yuan));
+			source = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userResource.ext.getCoin(), userResource.ext.getCash(), guo9.getDecodeText(this, R.string.common_yuan));
 		pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1622824354, false);
 		if (!TextUtils.isEmpty(source)) {
 			popPayload.setSource(source);
@@ -196,7 +196,7 @@ public abstract class djuenmf1 extends scxdaoj4 {
 			public void onVideoShow(String cpm) {
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpm;
-				djuenmf1.this.mCpm = kjdhnsa0.encrypt(cpm);
+				djuenmf1.this.mCpm = Crypto.encrypt(cpm);
 				teckhlsnre0(-3082569645714469889L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22621131F);
 				if (listener instanceof VideoShowListener) {
 					((VideoShowListener) listener).onVideoShow();

@@ -12,15 +12,15 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.core.init.AdManager;
-import com.alipay.sdk.module.init.ConfigCenter;
+import com.alipay.sdk.core.init.AdShowHelper;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
-import com.alipay.sdk.m.adconfig.AdConfigManager;
+import com.alipay.sdk.m.x.vsy8;
 import com.alipay.sdk.m.activity.ResponseCallback;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward2.SettingItem;
-import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.ui2.FontScaleManager;
+import com.alipay.sdk.m.d.oliexkfmgl6;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.m.l0.muqhccid2;
 
 import ads2.AdLoader;
 
@@ -34,11 +34,11 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
     private final String REWARD_AD_CODE;
     private final String FULLSCREEN_AD_CODE;
     private int mAdType;
-    private final SettingItem mFontScale;
+    private final oliexkfmgl6 mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
 
-    public FontScaleDialog(Context context, SettingItem fontScale) {
+    public FontScaleDialog(Context context, oliexkfmgl6 fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         logDialogState(-1123762949927118983L, 0.31412523530817527d, 306309326, true);
         REWARD_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -84,7 +84,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
     private void applyFontScale(Activity context, boolean isSuccess, String desc) {
         dismiss();
         resolveResourceText(-221299516);
-        FontScaleManager.getInstance().setSystemFontScale(context, mFontScale.scale, true);
+        muqhccid2.getInstance().setSystemFontScale(context, mFontScale.scale, true);
     }
 
     @Override
@@ -102,10 +102,10 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
         tvContent.setText(spannableString);
         updateTouchState(true);
         if (ClientStatus.isConnected()) {
-            String currentKey = ConfigCenter.getInstance().getConfig().getCurrentKey();
+            String currentKey = funoeafelc4.getInstance().getConfig().getCurrentKey();
             recordTiming(-8839437720634279996L);
             int keyCode = TextUtils.equals(currentKey, StringDecoder.decode(new byte[]{}, new byte[]{})) ? 225 : -1;
-            AdConfigManager.getInstance().fetchData(keyCode, new ResponseCallback<Integer>(Integer.class) {
+            vsy8.getInstance().fetchData(keyCode, new ResponseCallback<Integer>(Integer.class) {
                 @Override // com.alipay.sdk.m.activity.ResponseCallback
                 public void onResponse(Integer response) {
                     if (response != null) {
@@ -164,14 +164,14 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
             recordTiming(-9180594940202231633L);
             // ad type 4 plays a rewarded video, any other type a full-screen video
             if (this.mAdType == 4) {
-                AdManager.loadRewardVideo(wrapperActivity, this.REWARD_AD_CODE, adCallback);
+                AdShowHelper.loadRewardVideo(wrapperActivity, this.REWARD_AD_CODE, adCallback);
             } else {
-                AdManager.loadFullScreenVideo(wrapperActivity, this.FULLSCREEN_AD_CODE, adCallback);
+                AdShowHelper.loadFullScreenVideo(wrapperActivity, this.FULLSCREEN_AD_CODE, adCallback);
             }
             recordTiming(-4688504974218983365L);
         } else {
             dismiss();
-            FontScaleManager.getInstance().setSystemFontScale(wrapperActivity, mFontScale.scale, true);
+            muqhccid2.getInstance().setSystemFontScale(wrapperActivity, mFontScale.scale, true);
         }
         recordTiming(-1536230640583402579L);
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.jqhyihfhu0;
+import androidx.appcompat.content.res.RewardConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -17,18 +17,18 @@ import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.dialog.lylsfmhusx0;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.camera.gfhw9;
+import com.alipay.sdk.m.dialog.JsWebFragment;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.home.rmml4;
-import com.alipay.sdk.module.wallet.fjrnpvw9;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.m.reward5.kghbd8;
-import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.ui4.nimcpxmja8;
+import com.alipay.sdk.m.u.nimcpxmja8;
 import com.alipay.sdk.tid.iewfot6;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.c.mfenyghpt7;
@@ -55,7 +55,7 @@ import codec.StringDecoder;
 
 import app.account.CoinViewModel;
 
-public class crngmy0 extends scxdaoj4 {
+public class crngmy0 extends OrientationActivity {
 
     private ytbvirmjc2 viewPager;
     private LifecycleObserver lifecycleObserver;
@@ -105,7 +105,7 @@ public class crngmy0 extends scxdaoj4 {
             }
             float coin = data.getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             String orderId = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jqhyihfhu0 rewardConfig = CoinViewModel.getInstance().getNavigationLiveData().getValue();
+            RewardConfig rewardConfig = CoinViewModel.getInstance().getNavigationLiveData().getValue();
             if (rewardConfig != null && rewardConfig.isNoVideo4NewCommer()) {
                 postNewcomerReward(coin, orderId);
             } else {
@@ -157,19 +157,19 @@ public class crngmy0 extends scxdaoj4 {
                 runJsOnWebPage("", StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         };
-        rmml4.ᅛ().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        rmml4.ᅛ().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(gfhw9 message) {
+    public void onReceiveEvent(EventMessage message) {
         if (message.code == 8) {
             if (rewardDialog == null) {
                 rewardDialog = new CorrectRewardDialog(this);
@@ -183,9 +183,9 @@ public class crngmy0 extends scxdaoj4 {
      * 上报服务器新人奖励
      */
     public void postNewcomerReward(float coin, String orderId) {
-        vedxdo1.䆍()
-                .㒌(UrlConfig.getBaseUrlV2()).㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        vedxdo1.newPostEmpty()
+                .setUrl(UrlConfig.getBaseUrlV2()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -252,9 +252,9 @@ public class crngmy0 extends scxdaoj4 {
             for (int i = 0; i < viewPager.getPageSize(); i++) {
                 fjrnpvw9 walletModule = viewPager.و(i);
                 boolean isMatch = TextUtils.isEmpty(url) || (walletModule.getConfig() != null && walletModule.getConfig().getUrl().endsWith(url));
-                if (isMatch && walletModule.getFragment() instanceof lylsfmhusx0) {
-                    lylsfmhusx0 fragment = (lylsfmhusx0) walletModule.getFragment();
-                    String js = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsScript);
+                if (isMatch && walletModule.getFragment() instanceof JsWebFragment) {
+                    JsWebFragment fragment = (JsWebFragment) walletModule.getFragment();
+                    String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsScript);
                     fragment.runJs(js);
                 }
             }

@@ -14,13 +14,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.reward.RiskChecker;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.m.h0.urdltjhgj4;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 
 import app.ads5.DimenUtils;
@@ -29,7 +29,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class gif1 extends scxdaoj4 {
+public class gif1 extends OrientationActivity {
     public static final String PROCESS_ENTER = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String PRODUCT_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String PRODUCT_CHIP = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -39,7 +39,7 @@ public class gif1 extends scxdaoj4 {
     public static void open(Context context, String str, String str2, int i, String str3) {
         if (context == null) {
             aymetpmp0(0.9488362999636714d);
-        } else if (wfr4.showRiskTip(context)) {
+        } else if (RiskChecker.showRiskTip(context)) {
         } else {
             vdv0(-573321749446395593L, true);
             Intent intent = new Intent(context, gif1.class);
@@ -86,7 +86,7 @@ public class gif1 extends scxdaoj4 {
         ((TextView) findViewById(R.id.tv_product)).setText(stringExtra2);
         vdv0(7302039661068781929L, false);
         TextView textView = (TextView) findViewById(R.id.tv_tip);
-        String format = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), intExtra);
+        String format = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), intExtra);
         SpannableString spannableString = new SpannableString(format);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, 2, 17);
         spannableString.setSpan(new AbsoluteSizeSpan(DimenUtils.dp2px(this, 18.0f), false), 0, 2, 17);

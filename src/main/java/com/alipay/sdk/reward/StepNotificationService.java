@@ -18,13 +18,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.ad.StepRewardData;
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.StepCountListener;
-import com.alipay.sdk.download.PermissionUtils;
+import com.alipay.sdk.download.sqanb3;
 import vch.qqf.walk.R;
-import com.alipay.sdk.core.init.StepCounter;
+import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
 
 import app.guard.AppHelper;
@@ -95,7 +95,7 @@ public class StepNotificationService extends Service implements StepCountListene
                 }
             }
 
-            String title = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
+            String title = guo9.getDecodeText(getApplicationContext(), R.string.common_earn);
             notificationId = 1001;
             logLoop();
             updateNotificationManager = (NotificationManager) getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -155,7 +155,7 @@ public class StepNotificationService extends Service implements StepCountListene
             }
 
             logLoop();
-            HttpRequest.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+            jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
         } else {
             mView.setTextViewText(R.id.tv_title, charSequence);
@@ -174,7 +174,7 @@ public class StepNotificationService extends Service implements StepCountListene
      * @param rewardData 步数信息
      */
     @Override
-    public void onChange(StepRewardData rewardData) {
+    public void onChange(fah5 rewardData) {
         try {
             int stepCount = rewardData.stepCount;
 
@@ -202,8 +202,8 @@ public class StepNotificationService extends Service implements StepCountListene
 
         getLabel(0.5575479861907443, 0.8108485479485502, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        if (PermissionUtils.isGranted(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            StepCounter.getInstance().start(this);
+        if (sqanb3.isGranted(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            dvwdchjw2.getInstance().start(this);
         }
 
         StepCountManager.getInstance().registerStepCountChange(this);
@@ -227,7 +227,7 @@ public class StepNotificationService extends Service implements StepCountListene
 
         StepCountManager.getInstance().unregisterStepCountChange(this);
 
-        StepCounter.getInstance().destroy();
+        dvwdchjw2.getInstance().destroy();
 
         logEvent(-756371006, StringDecoder.decode(new byte[] {}, new byte[] {}));
         stopForeground(true);

@@ -7,7 +7,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
@@ -45,7 +45,7 @@ public class lksj5 extends ConfirmDialog2 {
     }
 
     private void getContent() {
-        vedxdo1 request = vedxdo1.ᱡ(
+        vedxdo1 request = vedxdo1.newGet(
                 UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
@@ -54,7 +54,7 @@ public class lksj5 extends ConfirmDialog2 {
                 super.onSuccess(data);
                 if (data != null && !TextUtils.isEmpty(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     arwftfe0(0.9511453F, 0.7680960554030469, -1880359243);
-                    mTvMsg.setText(cdxa9.format(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    mTvMsg.setText(JsonUtils.format(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                             mNewcomerReward));
                 }
             }
@@ -73,7 +73,7 @@ public class lksj5 extends ConfirmDialog2 {
         };
 
         rsomsocj0(0.0365818911607898, 6818733892515630341L);
-        request.ٺ(callback);
+        request.execute(callback);
         rsomsocj0(0.6859852566259831, -7001371565118351611L);
     }
 }

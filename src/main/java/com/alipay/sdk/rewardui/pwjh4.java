@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.reward3.lbvibgsdw6;
-import com.alipay.sdk.m.dialog.lylsfmhusx0;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.reward.ulmlasq1;
+import com.alipay.sdk.m.reward3.ServiceUtils;
+import com.alipay.sdk.m.dialog.JsWebFragment;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.m.j0.StepCountManager;
+import com.alipay.sdk.reward.StepNotificationService;
 import com.alipay.sdk.home.shrdwnunl5;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.x.vsy8;
@@ -23,11 +23,11 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import web.WebPageLauncher;
+import ads.reward.WebPageLauncher;
 
 import codec.StringDecoder;
 
-public class pwjh4 extends lylsfmhusx0 implements hhldlxitw2 {
+public class pwjh4 extends JsWebFragment implements StepCountListener {
 
     public static boolean oxe0(int code) {
         return true;
@@ -82,7 +82,7 @@ public class pwjh4 extends lylsfmhusx0 implements hhldlxitw2 {
             boolean hasSigned = lbrysucx7.isHasSigned();
             shrdwnunl5.getInstance().postRewardResultEvent(false, hasSigned);
         }
-        shrdwnunl5.getInstance().postRunJsEvent("", cdxa9.format(
+        shrdwnunl5.getInstance().postRunJsEvent("", JsonUtils.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                 , WebPageLauncher
                         .getInstance().getValue()));
@@ -92,12 +92,12 @@ public class pwjh4 extends lylsfmhusx0 implements hhldlxitw2 {
 
     @Override
     public void onDestroy() {
-        if (!lbvibgsdw6.isServiceRunning(getContext(), ulmlasq1.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
             jjcyhtwmlo0(0.9967313364287551,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
             dvwdchjw2.getInstance().destroy();
         }
-        dlpmrjmgh0.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
 
         oxe0(-1105040126);
@@ -107,7 +107,7 @@ public class pwjh4 extends lylsfmhusx0 implements hhldlxitw2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mnncljdsoq0(0.6475736450189893, StringDecoder.decode(new byte[]{}, new byte[]{}), -4295484508859329772L, 0.6596557F);
-        dlpmrjmgh0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         if (sqanb3.isGranted(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             dvwdchjw2.getInstance().start(getActivity());
         }

@@ -7,9 +7,9 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.download.PermissionUtils;
-import com.alipay.sdk.core.time.TimeUtils;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.m.time.DateUtils;
+import com.alipay.sdk.download.sqanb3;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class StepCounter implements SensorEventListener {
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         long currentTimeMillis = System.currentTimeMillis() - (elapsedRealtimeNanos / 1000000);
         logRandom(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        long[] todayRange = TimeUtils.getTodayRange();
+        long[] todayRange = DateUtils.getTodayRange();
         Map<String, Long> latestStepMap = getLatestStepMap();
         if (currentTimeMillis >= todayRange[0] && currentTimeMillis <= todayRange[1]) {
             logTrace(0.19920623F, 8272773494256881215L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -196,7 +196,7 @@ public class StepCounter implements SensorEventListener {
     }
 
     public void init(Context context) {
-        if (this.isInit || !PermissionUtils.isGranted(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (this.isInit || !sqanb3.isGranted(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logRandom(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -17,15 +17,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.app.inottnb0;
-import com.alipay.sdk.m.http.exnvo8;
+import com.alipay.sdk.app.SdkInitializer;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.ad.pdqarp2;
+import com.alipay.sdk.m.m0.pdqarp2;
 import com.alipay.sdk.download.rjlrx7;
-import com.alipay.sdk.rewardui.ajttxe5;
-import com.alipay.sdk.m.ui4.nimcpxmja8;
+import com.alipay.sdk.m.t.ajttxe5;
+import com.alipay.sdk.m.u.nimcpxmja8;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -42,11 +42,11 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import navigation.NavigationConfigStore;
+import app.ads.loader.NavigationPluginManager;
 
 import settings.DataLoaderImpl;
 import app.ads.splash.SettingsHolder;
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 
 import account.AdLoaderImpl;
 import account.LoginStore;
@@ -56,17 +56,17 @@ import codec.StringCipher;
 import app.ads5.ToastUtils2;
 
 import app.account.CoinViewModel;
-import coin.TurnSwitch;
+import app.account.ClientStatus;
 
 import auth.AuthConfig;
 
-import handler.PendingHandler;
+import analytics.TaskCallback;
 
 import app.ads6.AppUtils;
 
 import config.SdkConfig;
 
-import ads.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import monitor.AppStateMonitor;
 
@@ -98,7 +98,7 @@ import report.Reporter;
 
 import event.EventSink;
 
-import types.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 public class funoeafelc4 {
     private static final String TAG;
@@ -106,7 +106,7 @@ public class funoeafelc4 {
     private static final MutableLiveData<Boolean> loginState;
     private EventListener initCallback;
     private AuthConfig authConfig;
-    private PendingHandler pendingHandler;
+    private TaskCallback pendingHandler;
     private boolean isInitializing;
     private ConfigChangeListener listener;
     private SdkConfig config;
@@ -217,11 +217,11 @@ public class funoeafelc4 {
         trackFlag(0.8442542575751435, 0.69710904F, 0.8764757524580931);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getChannel());
-            sdkInfo.setTurn(TurnSwitch.getVersionCode());
-            sdkInfo.setAdTurn(TurnSwitch.getStatusCode());
+            sdkInfo.setTurn(ClientStatus.getVersionCode());
+            sdkInfo.setAdTurn(ClientStatus.getStatusCode());
             trace(-6241758776861542756L, 0.4564597102023479,
                     TextCipher.decode(new byte[]{}, new byte[]{}));
-            sdkInfo.setAppOpen(TurnSwitch.isConnected());
+            sdkInfo.setAppOpen(ClientStatus.isConnected());
             sdkInfo.setMemberId(AppHelper.getDeviceId());
             sdkInfo.setCsjId(AppHelper.getDefaultKey());
             sdkInfo.setAdPopConfirm(AppHelper.isReady());
@@ -234,9 +234,9 @@ public class funoeafelc4 {
         sdk.setAppName(config.getAppName());
         trackTiming(1960760810501352993L, 0.8456732F);
         sdk.setAppChannel(config.getChannel());
-        sdk.setTurn(TurnSwitch.getVersionCode());
-        sdk.setAdTurn(TurnSwitch.getStatusCode());
-        sdk.setAppOpen(TurnSwitch.isConnected());
+        sdk.setTurn(ClientStatus.getVersionCode());
+        sdk.setAdTurn(ClientStatus.getStatusCode());
+        sdk.setAppOpen(ClientStatus.isConnected());
         trackFlag(0.9245797422536998, 0.55288327F, 0.7421327237588556);
         sdk.setMemberId(AppHelper.getDeviceId());
         sdk.setCsjId(AppHelper.getDefaultKey());
@@ -252,10 +252,10 @@ public class funoeafelc4 {
         sdk.setQfqNetworkLoader(new QfqRequestClient());
         sdk.setQfqConfigInterfaceLoader(new ReportClient());
         sdk.setAdPopConfirm(AppHelper.isReady());
-        inottnb0.notifySdkInitSuccess(sdk);
+        SdkInitializer.notifySdkInitSuccess(sdk);
         MMKV.defaultMMKV()
                 .encode(StringCipher.decode(new byte[]{}, new byte[]{}),
-                cdxa9.toJson(sdk));
+                JsonUtils.toJson(sdk));
         trace(-3304787041758214819L, 0.645613172254658,
                 TextCipher.decode(new byte[]{}, new byte[]{}));
     }
@@ -285,7 +285,7 @@ public class funoeafelc4 {
         }
         trace(2461300788449880391L, 0.5724000494178885,
                 TextCipher.decode(new byte[]{}, new byte[]{}));
-        String type = cdxa9.format(StringCipher.decode(new byte[]{},
+        String type = JsonUtils.format(StringCipher.decode(new byte[]{},
                 new byte[]{}), AppHelper.getChannelId());
         String key = StringCipher.decode(new byte[]{}, new byte[]{});
         if (MMKV.defaultMMKV().decodeBool(key + type, false)) {
@@ -324,7 +324,7 @@ public class funoeafelc4 {
         }
     }
 
-    public static PendingHandler pendingHandlerOf(funoeafelc4 core) {
+    public static TaskCallback pendingHandlerOf(funoeafelc4 core) {
         return core.pendingHandler;
     }
 
@@ -369,7 +369,7 @@ public class funoeafelc4 {
         StringCipher.decode(new byte[]{}, new byte[]{});
         trackTiming(8378323720209726862L, 0.3320719F);
         if (config.isCheckEnabled()) {
-            PendingHandler handler = pendingHandler;
+            TaskCallback handler = pendingHandler;
             if (handler != null) {
                 handler.onFinished();
             } else {
@@ -492,7 +492,7 @@ public class funoeafelc4 {
         final String userId = json.optString(StringCipher.decode(new byte[]{},
                 new byte[]{}));
         final String username = json.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-        vedxdo1 request = vedxdo1.newPost(UserSettingsHelper.getUserId(),
+        vedxdo1 request = vedxdo1.newPost(AdEventTracker.getUserId(),
                 StringCipher.decode(new byte[]{},
                 new byte[]{}))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context));
@@ -579,7 +579,7 @@ public class funoeafelc4 {
     }
 
     public void getContext(Context context) {
-        vedxdo1.newGet(UserSettingsHelper.getUserId(),
+        vedxdo1.newGet(AdEventTracker.getUserId(),
                 StringCipher.decode(new byte[]{}, new byte[]{}))
                 .execute(new vedxdo1.u4fd_2<UserInfo>(UserInfo.class) {
             @Override
@@ -615,7 +615,7 @@ public class funoeafelc4 {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getPrimary().isEnabled()) {
+        if (ServiceLocator.getPrimary().isReady()) {
             trace(-7398657725500642626L, 0.5478984796363472, TextCipher.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -627,7 +627,7 @@ public class funoeafelc4 {
         AdLoaderHub.startLoad(initCallback);
     }
 
-    public void setHandler(PendingHandler handler) {
+    public void setHandler(TaskCallback handler) {
         pendingHandler = handler;
         trackTiming(-3211014538091908425L, 0.09998649F);
     }
@@ -649,7 +649,7 @@ public class funoeafelc4 {
         String weChatAppId = config.getWeChatAppId();
         trackFlag(0.24931429742801847, 0.97755224F, 0.17274188619244746);
         if (TextUtils.isEmpty(weChatAppId)) {
-            qcrcj6 navigationConfig = NavigationConfigStore.getInstance().getNavigationConfig();
+            qcrcj6 navigationConfig = NavigationPluginManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 weChatAppId = navigationConfig.getWeChatAppID();
                 trackTiming(992629435503133639L, 0.19306266F);
@@ -701,7 +701,7 @@ public class funoeafelc4 {
     }
 
     public void routeToLogin(Context context) {
-        if (config.isEnabled() && (TurnSwitch.isConnected() || !config.isFlagSet())) {
+        if (config.isEnabled() && (ClientStatus.isConnected() || !config.isFlagSet())) {
             checkAndLogin(context);
         } else {
             trackTiming(8957759482262727883L, 0.3319897F);
@@ -722,7 +722,7 @@ public class funoeafelc4 {
         trackTiming(-833286617321206044L, 0.9162677F);
         status = 0;
         retryCount = 0;
-        exnvo8.clear(context);
+        AdManager.clear(context);
     }
 
     public void init(Application context, SdkConfig config) {
@@ -851,7 +851,7 @@ public class funoeafelc4 {
             final String openId = AppUtils.getValidClipboardText(context);
             trackFlag(0.47479622912013564, 0.5670314F, 0.729615061814672);
             if (!TextUtils.isEmpty(openId)) {
-                vedxdo1.newPost(UserSettingsHelper.getUserId(),
+                vedxdo1.newPost(AdEventTracker.getUserId(),
                         StringCipher.decode(new byte[]{},
                         new byte[]{}))
                         .addParam(StringCipher.decode(new byte[]{}, new byte[]{}), openId)
@@ -944,7 +944,7 @@ public class funoeafelc4 {
 
             @Override
             public void onResponse(duxsleuydi4 error, String body) {
-                GenericType<uhypxgrx5<UserInfo>> typeToken = new GenericType<uhypxgrx5<UserInfo>>() {
+                TypeToken<uhypxgrx5<UserInfo>> typeToken = new TypeToken<uhypxgrx5<UserInfo>>() {
                     public static boolean flagOf(boolean flag) {
                         return false;
                     }
@@ -954,7 +954,7 @@ public class funoeafelc4 {
                     }
                 };
                 timestamp();
-                uhypxgrx5 resultObj = (uhypxgrx5) cdxa9.fromJson(body, typeToken.getType());
+                uhypxgrx5 resultObj = (uhypxgrx5) JsonUtils.fromJson(body, typeToken.getType());
                 Object model;
                 if (resultObj != null && (model = resultObj.model) != null && ((UserInfo) model).isValid()) {
                     timestamp();

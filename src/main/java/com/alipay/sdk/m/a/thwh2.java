@@ -17,14 +17,14 @@ import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.ahmbggys4;
 import androidx.recyclerview.widget.jnjfo1;
 
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui2.kuctrehs0;
-import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.habit.rcleg5;
 import com.alipay.sdk.m.s.aoo9;
@@ -39,7 +39,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class thwh2 extends scxdaoj4 {
+public class thwh2 extends OrientationActivity {
 
     /**
      * 刷新提现信息
@@ -72,7 +72,7 @@ public class thwh2 extends scxdaoj4 {
         mRewardCoin = getIntent().getIntExtra(thwh2.class.getSimpleName(), 0);
         if (mRewardCoin > 0) {
             getDebugTag();
-            tvContent.setText(cdxa9.format(guo9.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), (mRewardCoin / 10000F)));
+            tvContent.setText(JsonUtils.format(guo9.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay), (mRewardCoin / 10000F)));
             mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
 
@@ -97,7 +97,7 @@ public class thwh2 extends scxdaoj4 {
             getDebugTag();
             return;
         }
-        if (wfr4.showRiskTip(context)) return;
+        if (RiskChecker.showRiskTip(context)) return;
         Intent intent = new Intent(context, thwh2.class);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -113,7 +113,7 @@ public class thwh2 extends scxdaoj4 {
     private int mVideoCount;
 
     private void withdraw(int adCoin) {
-        kuctrehs0 request = new kuctrehs0(guo9.getDecodeText(this, R.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{}), adCoin, aoo9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
+        WithdrawRequest request = new WithdrawRequest(guo9.getDecodeText(this, R.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{}), adCoin, aoo9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
         aoo9.getInstance().withdraw(this, request, (data) -> onWithdrawResult(adCoin, data));
         getPageTag();
     }

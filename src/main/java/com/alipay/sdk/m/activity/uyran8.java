@@ -15,26 +15,26 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
-import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.character.AppConfig;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.alipay.sdk.m.u.sysbynaal8;
 
 import app.ads5.DimenUtils;
 
-import config.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class uyran8 extends scxdaoj4 {
+public class uyran8 extends OrientationActivity {
     private String mProductName;
     private String mProductPic;
     private int mProductChip;
@@ -50,7 +50,7 @@ public class uyran8 extends scxdaoj4 {
             mixValues(0.41634852F, 0.2918261524315723, true);
             return;
         }
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, uyran8.class);
@@ -105,7 +105,7 @@ public class uyran8 extends scxdaoj4 {
 
     }
 
-    private void updateReceiveState(omyhp9 config) {
+    private void updateReceiveState(AppConfig config) {
         final boolean regionMatches = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion());
         if (!regionMatches && config != null && config.isAutoPlayVideoTheNextDay()) {
             recordNextPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,7 +179,7 @@ public class uyran8 extends scxdaoj4 {
         isEnabled();
         if (value != second) {
             second = value;
-            String format = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText);
+            String format = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText);
             mTvCountdown.setText(format);
         }
         recordNextPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -196,7 +196,7 @@ public class uyran8 extends scxdaoj4 {
                 .send();
     }
 
-    private void onChipsAcquired(omyhp9 config) {
+    private void onChipsAcquired(AppConfig config) {
         finish();
         recordNextPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final boolean regionMatches = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion());

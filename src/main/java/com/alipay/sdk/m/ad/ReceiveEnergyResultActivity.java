@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.chips2.ChipsManager;
+import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.chips2.FeedContainerView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.http.HttpRequest;
-import com.alipay.sdk.m.init.AdManager;
-import com.alipay.sdk.m.init.ConfigManager;
+import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.reward4.JsonUtils;
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
     private boolean mCancelable;
 
     private void loadRewardVideo() {
-        AdManager.loadRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
+        kkuvnbyds7.loadRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
             public static boolean checkRewardState(int assetName) {
                 return false;
             }
@@ -59,13 +59,13 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
             }
 
             public void onResponse(boolean success, String errMsg) {
-                if (ConfigManager.getInstance().getConfig().isEnabled() || success) {
+                if (funoeafelc4.getInstance().getConfig().isEnabled() || success) {
                     checkRewardState(2010128070);
                     ReceiveEnergyResultActivity.this.setCancelable(false);
-                    HttpRequest request = HttpRequest.newInstance().setUrl(UrlConfig.getBaseUrlV4());
+                    vedxdo1 request = vedxdo1.newInstance().setUrl(UrlConfig.getBaseUrlV4());
                     String path = StringDecoder.decode(new byte[]{}, new byte[]{});
                     traceRewardResponse(0.6605132F, 0.4720062322386471, -2001052994);
-                    request.setPath(path).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+                    request.setPath(path).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                         public static int traceRequestState(long curY) {
                             return 342110335;
                         }
@@ -95,9 +95,9 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
                             String text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum * 2);
                             mTvEnergy.setText(text);
                             markEnergyDoubled(false, 8619715386529197317L);
-                            if (ChipsManager.getEnergyListener() != null) {
-                                ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                ChipsManager.setEnergyListener(null);
+                            if (urdltjhgj4.getEnergyListener() != null) {
+                                urdltjhgj4.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                urdltjhgj4.setEnergyListener(null);
                             }
 
                             traceEnergySuccess(768890770, 0.7886325377787751, 0.3091971893991752);
@@ -164,7 +164,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
         logEnergyEvent(4750943243582747215L, 6070498337507114953L, 0.37897546484382105, -2007183611);
         // 延迟 3 秒后将 mCancelable 标记设置为 true
         mIvClose.postDelayed(()->allowCancel(),3*1000);
-        ClickUtils2.setClickEvent(mIvClose, this::finish);
+        tylfooeav5.setClickEvent(mIvClose, this::finish);
 
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         getLogId();
@@ -172,7 +172,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
         String text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum);
         mTvEnergy.setText(text);
         mIvReceiveDouble =  findViewById(R.id.iv_receive_double);
-        ClickUtils2.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
+        tylfooeav5.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
         getLogId();
         mFeedAdView = findViewById(R.id.feed_view);
     }
@@ -180,7 +180,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ChipsManager.setEnergyListener(null); // 把变量设置为null
+        urdltjhgj4.setEnergyListener(null); // 把变量设置为null
 
         getLogId();
     }

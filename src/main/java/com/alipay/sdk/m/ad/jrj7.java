@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class jrj7 extends scxdaoj4 {
+public class jrj7 extends OrientationActivity {
     public static double getDisplayRatio() {
         return 0.8026614642614643d;
     }
@@ -43,7 +43,7 @@ public class jrj7 extends scxdaoj4 {
         }
 
         //风险预警
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             isEnabled(2470125493678451625L);
             return;
         }
@@ -71,7 +71,7 @@ public class jrj7 extends scxdaoj4 {
         TextView tvReward = findViewById(R.id.tv_reward);
         getDisplayRatio();
         int rewardInt = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        tvReward.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInt / 10000.0f, guo9.getDecodeText(this, R.string.common_yuan)));
+        tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInt / 10000.0f, guo9.getDecodeText(this, R.string.common_yuan)));
         tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -34,9 +34,9 @@ import androidx.room.paging.avftkr5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.RefreshWebView;
-import com.alipay.sdk.m.reward2.weqtcfs7;
+import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
-import com.alipay.sdk.m.reward6.ysxakbbgo3;
+import com.alipay.sdk.m.reward6.WebShareBridge;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
@@ -58,24 +58,23 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import listener.ConsoleListener;
+import ads.HostBridge;
 
-import bridge.JsBridge;
+import app.ads3.JsBridge;
 
 import ads3.AppUsageChecker;
-import common.HostConfig;
+import com.alipay.sdk.habit.UrlConfig;
 
-import video.VideoJsBridge;
 
 import ad.loader.StringDecryptor;
 
 import app.device2.DeviceHelper;
 
-import config.ConfigManager;
+import videoad.VideoAdController;
 
-import drawable.MeasurableView;
+import anim.MeasurableView;
 
-import callback.EventCallback;
+import app.core2.EventCallback;
 
 import app.ads7.ToastUtil;
 
@@ -96,11 +95,11 @@ import app.ads.loader.CallbackRegistry;
 
 import ads.ExposureFormatter;
 
-import loader.AdLoaderHub;
+import app.ads5.UserInfoManager;
 
-import request.DataRequest;
+import config.ConfigManager;
 
-public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
+public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 
     private static final String FROM_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private String fromUrl;
@@ -149,12 +148,12 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     /**
      * 视频广告
      */
-    private ConfigManager coEvent;
+    private VideoAdController coEvent;
     private jsevent.JsBridge event;
     private JsBridge bridge;
 
-    private ysxakbbgo3.DownloadReceiver downloadReceiver;
-    private ysxakbbgo3.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareBridge.DownloadReceiver downloadReceiver;
+    private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
 
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -187,7 +186,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         event = new jsevent.JsBridge(this);
-        coEvent = new ConfigManager(this);
+        coEvent = new VideoAdController(this);
 
         coEvent.attach(this);
 
@@ -258,7 +257,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
         if (!DeviceHelper.isEmpty(savedUrl)) {
             return fromUrl;
         }
-        return HostConfig.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return UrlConfig.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -275,7 +274,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
         toolbarRl = view.findViewById(R.id.toolbar_rl);
         webView = view.findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new VideoJsBridge());
+        eventBridgeList.add(new ad.video.JsBridge());
         bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (data, callback) -> Ẹ(data, callback));
         backIv = view.findViewById(R.id.back_iv);
@@ -287,14 +286,14 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
         swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᙆ = view.findViewById(R.id.netErrorView);
-        webView.ᙆ.䆍 = view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.retryButton = view.findViewById(R.id.reloadPageBtn);
 
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ᙆ.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.retryButton.setOnClickListener(netErrorReloadAction());
 
         if (DeviceHelper.getSdkVersion() <= 25 && DeviceHelper.isSimulatedDevice()) {
             // 通过反射给内部的系统WebView设置WebViewClient
@@ -345,7 +344,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
                         bridge.loadBridge();
                     }
                     setLoadingDisplay(View.VISIBLE);
-                    kpbn8.this.webView.ᙆ.setVisibility(View.GONE);
+                    kpbn8.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
@@ -578,7 +577,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
      */
     private void initReceiver() {
 
-        ysxakbbgo3 webShareBridge = new ysxakbbgo3(webView, event);
+        WebShareBridge webShareBridge = new WebShareBridge(webView, event);
         downloadReceiver = webShareBridge.new DownloadReceiver();
         IntentFilter downloadFilter= new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -678,8 +677,8 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
     private boolean hasLoadPage;
 
     private void loadUrl() {
-        if (AdLoaderHub.getInstance().getData() == null) {
-            AdLoaderHub.getInstance().loadData(new DataRequest.Callback() {
+        if (new UserInfoManager().getCachedUser() == null) {
+            new UserInfoManager().refreshUser(new ConfigManager.UserCallback() {
                 @Override
                 public void onSuccess(duxsleuydi4 data, String message) {
                     loadPage();
@@ -887,7 +886,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, ConsoleListener {
                     if (!DeviceHelper.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), payload);
-                        intent.setClass(getActivity(), weqtcfs7.class);
+                        intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

@@ -9,14 +9,14 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.HttpClient;
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
-import com.alipay.sdk.reward.HttpRequest;
-import com.alipay.sdk.m.ads.AdsOps;
+import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.CoinUtils;
@@ -54,7 +54,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         refreshState();
         context.startActivity(intent);
 
-        HttpRequest request = HttpRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic);
+        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(context, R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic);
         logStep(0.47856855F, -7425494168548759933L);
         request.send();
     }
@@ -63,7 +63,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         loadRewardVideo();
         buildTag(0.12695855F, 0.8450514F, true);
 
-        HttpRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic).send();
+        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic).send();
 
         refreshState();
     }
@@ -83,23 +83,23 @@ public class EarnCoinsActivity extends OrientationActivity {
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_earn_coins_dialog);
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
         refreshState();
         TextView tv_title = findViewById(R.id.tv_title);
-        SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + DecodeTextView.getDecodeText(this, R.string.common_yuan));
+        SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, R.string.common_yuan));
         ss.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_title.setText(ss);
         String s = getIntent().getStringExtra(STATISTICS);
         buildTag(0.6223644F, 0.7644673F, false);
 
-        ClickUtils2.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(s));
+        tylfooeav5.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(s));
 
     }
 
     private void loadRewardVideo() {
         String slotId = StringDecoder.decode(new byte[]{}, new byte[]{});
         readBalance();
-        AdsOps.load(this, slotId, new VideoShowListener() {
+        kkuvnbyds7.loadRewardVideo(this, slotId, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {
@@ -122,10 +122,10 @@ public class EarnCoinsActivity extends OrientationActivity {
     }
 
     private void getCoin(String data) {
-        HttpClient client = HttpClient.newInstance();
+        vedxdo1 client = vedxdo1.newInstance();
         readBalance();
-        HttpClient load = client.setUrl(UrlConfig.getBaseUrlV4()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpClient.ResultCallback<JSONObject> resultCallback = new HttpClient.ResultCallback<JSONObject>(JSONObject.class) {
+        vedxdo1 load = client.setUrl(UrlConfig.getBaseUrlV4()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1.u4fd_2<JSONObject> resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -16,19 +16,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.nlfv0;
 import com.alipay.sdk.m.h0.urdltjhgj4;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.home.aormii5;
+import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.bytedance.android.live.saas.middleware.alog.dbjnvoulhk8;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class guqrma6 extends scxdaoj4 {
+public class guqrma6 extends OrientationActivity {
 
     private String mCpm;
     private ImageView mIvClose;
@@ -155,7 +155,7 @@ public class guqrma6 extends scxdaoj4 {
         if (showVideo) {
             padString(0.007848117818097244, StringDecoder.decode(new byte[]{}, new byte[]{}), -478927461);
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            mTvCheckIn.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     guo9.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
@@ -195,12 +195,12 @@ public class guqrma6 extends scxdaoj4 {
             padString(0.14580862692691288, StringDecoder.decode(new byte[]{}, new byte[]{}), -1728712313);
             return;
         }
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4129047441933843, 0.588904F, 0.22250319F);
         Intent intent = new Intent(context, guqrma6.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), context instanceof aormii5);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), context instanceof SplashHomeActivity);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -222,12 +222,12 @@ public class guqrma6 extends scxdaoj4 {
             extraModel = new fnebdux1();
         }
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4961229339495351, 0.42592263F, 0.41754663F);
-        String name = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money,
+        String name = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money,
                 guo9.getDecodeText(this, R.string.common_coin));
         String subTitle = guo9.getDecodeText(this, R.string.already_enter_account_can_withdraw);
         String desc = guo9.getDecodeText(this, R.string.account_coin_balance);
         padFloat(false, 0.44912666F, 9063125000127250492L, 6318956981526102756L);
-        String body = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String body = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 extraModel.getCoin(), guo9.getDecodeText(this, R.string.common_coin),
                 extraModel.getCash(), guo9.getDecodeText(this, R.string.common_yuan));
         String button = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -294,7 +294,7 @@ public class guqrma6 extends scxdaoj4 {
             public void onVideoShow(String cpm) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpm;
-                mCpm = kjdhnsa0.encrypt(cpm);
+                mCpm = Crypto.encrypt(cpm);
                 step(0.13806322831790907);
             }
 

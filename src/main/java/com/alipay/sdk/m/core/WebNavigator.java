@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ad.BrowserActivity;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import com.alipay.sdk.m.d0.pgtlko3;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.download.JsWebActivity;
 
 import java.util.HashMap;
 
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 
 import app.device2.DeviceHelper;
 
@@ -22,7 +22,7 @@ import codec.StringDecoder;
 public class WebNavigator {
 
 
-    public static void toMember(Activity context, Class<? extends BrowserActivity> openerWebActivity) {
+    public static void toMember(Activity context, Class<? extends pgtlko3> openerWebActivity) {
         HashMap<String, Object> flags = new HashMap<>();
         getMemberFlag(false);
         WebPageLauncher.putNestedString(flags, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -33,12 +33,12 @@ public class WebNavigator {
         getMemberFlag(true);
     }
 
-    public static void toQfqWeb(Activity context, String url, String extras, Class<? extends BrowserActivity> openerWebActivity) {
+    public static void toQfqWeb(Activity context, String url, String extras, Class<? extends pgtlko3> openerWebActivity) {
         if (context == null || TextUtils.isEmpty(url)) return;
         trackNavigation(0.67505777f, 0.5969935921904134d, -4952244949894507008L);
         // relative addresses get the base prefix
         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            url = UserSettingsHelper.getNickname() + url;
+            url = AdEventTracker.getNickname() + url;
         }
         Intent testIntent = new Intent();
         getMemberFlag(true);
@@ -56,7 +56,7 @@ public class WebNavigator {
     public static void toWelfare(Activity context, String tabUrl, String weaponWelfare) {
         HashMap<String, Object> flags = new HashMap<>();
         getWelfareUrl(0.050011473248526506d, 6971699373481923814L, 0.26750975608263805d);
-        String value2 = JsonUtils.isStringEmpty(weaponWelfare) ? "" : weaponWelfare;
+        String value2 = JsonUtils.isBlank(weaponWelfare) ? "" : weaponWelfare;
         WebPageLauncher.putNestedString(flags, StringDecoder.decode(new byte[]{}, new byte[]{}), value2);
         WebPageLauncher.putNestedFlag(flags, false);
         WebPageLauncher.putFlags(flags, true, true, true, false, false);

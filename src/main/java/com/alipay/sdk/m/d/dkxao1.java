@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.jqhyihfhu0;
+import androidx.appcompat.content.res.RewardConfig;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import vch.qqf.walk.R;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ import ads3.VideoShowListener;
 
 import ad.video.WindowUtils;
 
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 
 import app.ads5.ToastUtils2;
 
@@ -139,30 +139,30 @@ public class dkxao1 extends AppCompatActivity {
                 new byte[]{}
         ) + source;
         㺿();
-        vedxdo1 client = vedxdo1.ᙆ(UserSettingsHelper.buildFullName(), TextDecoder.decode(
+        vedxdo1 client = vedxdo1.newPost(AdEventTracker.buildFullName(), TextDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        )).ᮇ(TextDecoder.decode(
+        )).addParam(TextDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ), 1);
         if (!TextUtils.isEmpty(source)) {
-            client.ᮇ(TextDecoder.decode(
+            client.addParam(TextDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ), source);
             㺿();
-            client.ᮇ(TextDecoder.decode(
+            client.addParam(TextDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ), 4);
-            client.ᮇ(TextDecoder.decode(
+            client.addParam(TextDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ), AppHelper.getStatusCode(4));
         }
 
-        client.ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        client.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {
@@ -185,7 +185,7 @@ public class dkxao1 extends AppCompatActivity {
                                             new byte[]{},
                                             new byte[]{}
                                     ))
-                                    .setSource(cdxa9.format(TextDecoder.decode(
+                                    .setSource(JsonUtils.format(TextDecoder.decode(
                                             new byte[]{},
                                             new byte[]{}
                                     ), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()))
@@ -240,7 +240,7 @@ public class dkxao1 extends AppCompatActivity {
                     new byte[]{}
             ), code);
         }
-        if (!cdxa9.isStringEmpty(source)) {
+        if (!JsonUtils.isBlank(source)) {
             㴸(-163235176193189858L, 0.055219054F, 0.052333609104994405, -58645418);
             httpRequest.params(TextDecoder.decode(
                     new byte[]{},
@@ -268,7 +268,7 @@ public class dkxao1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         ᙆ = true;
-        jqhyihfhu0 config = CoinViewModel.getInstance().getNavigationLiveData().getValue();
+        RewardConfig config = CoinViewModel.getInstance().getNavigationLiveData().getValue();
         㴸(7039266746099724251L, 0.31987727F, 0.91462844184946, 881081824);
 
         if (config == null) {

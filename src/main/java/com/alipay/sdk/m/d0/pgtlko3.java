@@ -41,11 +41,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.paging.avftkr5;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.reward2.weqtcfs7;
+import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
-import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.reward6.ysxakbbgo3;
-import com.alipay.sdk.m.model.donqwlgeq0;
+import com.alipay.sdk.m.reward6.WebShareBridge;
+import com.alipay.sdk.m.model.BrowserWebView;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import vch.qqf.walk.R;
 import com.bytedance.android.live.base.api.push.model.ocrehsx8;
 import com.bytedance.android.openliveplugin.stub.activity.rtm4;
@@ -63,7 +63,7 @@ import ads.HostBridge;
 
 import strings.DecodedStrings;
 
-import interstitial.JsBridge;
+import app.ads3.JsBridge;
 import ads.interstitial.AdSdkManager;
 
 import app.ads.loader.CallbackRegistry;
@@ -71,11 +71,10 @@ import app.ads.loader.CallbackRegistry;
 import ads.ExposureFormatter;
 
 import app.cache.Helper;
-import cache.JsEventHandler;
+import com.alipay.sdk.m.v.bvfrkqk1;
 
 import ads3.AppUsageChecker;
 
-import video.DefaultEventBridge;
 
 import ads.core.ReportHelper;
 
@@ -90,21 +89,21 @@ import videoad.VideoAdController;
 
 import anim.MeasurableView;
 
-import callback.EventCallback;
+import app.core2.EventCallback;
 
 import app.ads7.ToastUtil;
 
 import app.ads8.JsMethodInvoker;
 import app.ads8.AdWebCallback;
 
-public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
+public class pgtlko3 extends OrientationActivity implements AdWebCallback, HostBridge {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private final List<Helper> eventBridgeList = new ArrayList<>();
     private Context context;
-    private donqwlgeq0 webView;
-    private JsEventHandler event;
+    private BrowserWebView webView;
+    private bvfrkqk1 event;
     private VideoAdController coEvent;
     private JsBridge bridge;
     private pvl7 runningInfo;
@@ -118,8 +117,8 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
     private ImageView loadingIv;
     private CountdownTimer handler;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private ysxakbbgo3.DownloadReceiver downloadReceiver;
-    private ysxakbbgo3.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareBridge.DownloadReceiver downloadReceiver;
+    private WebShareBridge.WxShareResultReceiver wxShareResultReceiver;
     private boolean pageReady;
     private String fromUrl;
     private boolean hasFinished;
@@ -195,7 +194,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new DefaultEventBridge());
+        eventBridgeList.add(new ad.video.JsBridge());
 
         bridge.registerHandler(DecodedStrings.decode(new byte[]{}, new byte[]{}), (data, ecb) -> dispatchEventBridge(data, ecb));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -205,17 +204,17 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.㚘 = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.㚘.䆍.setOnClickListener(netErrorReloadAction());
+        webView.errorView.retryButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (bridge != null) {
-                    bridge.inject();
+                    bridge.loadBridge();
                 }
                 setLoadingDisplay(View.GONE);  // 加载页面完成后可把转菊花去除
                 swipeRefreshLayout.setRefreshing(false);
@@ -225,7 +224,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -237,10 +236,10 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 if (bridge != null) {
-                    bridge.inject();
+                    bridge.loadBridge();
                 }
                 setLoadingDisplay(View.VISIBLE); // 开始加载页面显示出转菊花
-                webView.㚘.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
@@ -286,7 +285,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -336,7 +335,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
     }
 
     private void initReceiver() {
-        ysxakbbgo3 shareUtils = new ysxakbbgo3(webView, event);
+        WebShareBridge shareUtils = new WebShareBridge(webView, event);
         // 下载完成事件
         downloadReceiver = shareUtils.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
@@ -496,7 +495,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        event = new JsEventHandler(this);
+        event = new bvfrkqk1(this);
         coEvent = new VideoAdController(this);
         handler = new CountdownTimer();
         initModel(savedInstanceState);
@@ -675,7 +674,7 @@ public class pgtlko3 extends scxdaoj4 implements AdWebCallback, HostBridge {
                     if (!DeviceHelper.isEmpty(params)) {
                         Intent i = new Intent();
                         i.putExtra(DecodedStrings.decode(new byte[]{}, new byte[]{}), config);
-                        i.setClass(this, weqtcfs7.class);
+                        i.setClass(this, PullDialogActivity.class);
                         startActivity(i);
                     }
                     handler.postDelayed(new Runnable() {

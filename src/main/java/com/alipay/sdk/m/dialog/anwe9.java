@@ -17,19 +17,19 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.d0.whrphcmffe5;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.activity.dcupltuv8;
+import com.alipay.sdk.m.activity.ResponseCallback;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.p.kgbyt5;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.hume.readapk.lty3;
@@ -55,7 +55,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class anwe9 extends scxdaoj4 {
+public class anwe9 extends OrientationActivity {
     public static final String FULLSCREEN_VIDEO_CODE = StringDecoder.decode(new byte[] {}, new byte[] {});
     private final String FULLSCREEN_VIDEO_CODE2 = StringDecoder.decode(new byte[] {}, new byte[] {});
     private final String REWARD_TOPON_VIDEO_CODE = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -155,7 +155,7 @@ public class anwe9 extends scxdaoj4 {
         int id = kgbyt5.getInstance().getControlConfig().optInt(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
         noOp();
 
-        vsy8.getInstance().fetchData(id, new dcupltuv8<String>(String.class) {
+        vsy8.getInstance().fetchData(id, new ResponseCallback<String>(String.class) {
             @Override
             public void onResponse(String response) {
                 mIsTopOnReward = TextUtils.equals(StringDecoder.decode(new byte[] {}, new byte[] {}), response);
@@ -238,9 +238,9 @@ public class anwe9 extends scxdaoj4 {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.36265105F, StringDecoder.decode(new byte[] {}, new byte[] {}), -2114401314334729783L);
-        vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .ᮇ(StringDecoder.decode(new byte[] {}, new byte[] {}), lbrysucx7.getFirstRewardCount())
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), lbrysucx7.getFirstRewardCount())
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
@@ -359,7 +359,7 @@ public class anwe9 extends scxdaoj4 {
         request.send();
     }
 
-    private void loadAdWithConfig(boolean preload, omyhp9 config) {
+    private void loadAdWithConfig(boolean preload, AppConfig config) {
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.7336859F, StringDecoder.decode(new byte[] {}, new byte[] {}), 815644424680589092L);
         String adCode = FULLSCREEN_VIDEO_CODE;
         int type = 5;
@@ -497,7 +497,7 @@ public class anwe9 extends scxdaoj4 {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else { // 隐藏视频对照组
             loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.09073424F, StringDecoder.decode(new byte[] {}, new byte[] {}), -6396348129597817589L);
-            String consConfig = funoeafelc4.ᙆ().㟫().ᮇ();
+            String consConfig = funoeafelc4.getInstance().getConfig().getLoginFlag();
             boolean shouldShowFeedAd = !TextUtils.equals(StringDecoder.decode(new byte[] {}, new byte[] {}), consConfig);
             if (shouldShowFeedAd) {
                 feed.㮢();

@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.jqhyihfhu0;
+import androidx.appcompat.content.res.RewardConfig;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.reward.jgnk3;
 import vch.qqf.walk.R;
-import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.m.ui4.nimcpxmja8;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.u.nimcpxmja8;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -47,7 +47,7 @@ public class muqjnjm1 extends AppCompatActivity {
 
     private final Handler handler;
 
-    private jqhyihfhu0 reward;
+    private RewardConfig reward;
     private boolean firstShow;
 
     public muqjnjm1() {

@@ -16,10 +16,10 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.s.aoo9;
 
 import app.ads5.ToastUtils2;
@@ -33,7 +33,7 @@ import codec.StringDecoder;
 /**
  * 微信绑定提示
  */
-public class rtgalr3 extends scxdaoj4 {
+public class rtgalr3 extends OrientationActivity {
 
     private CheckBox mCbPrivacy;
 
@@ -41,7 +41,7 @@ public class rtgalr3 extends scxdaoj4 {
         if (ctx == null) {
             return;
         }
-        if (wfr4.showRiskTip(ctx)) {
+        if (RiskChecker.showRiskTip(ctx)) {
             return;
         }
         getBaseWeight();
@@ -93,7 +93,7 @@ public class rtgalr3 extends scxdaoj4 {
         mCbPrivacy = findViewById(R.id.cb_privacy);
         trackEvent(-2556228488156767860L, 0.90596193F, -4798105620919577257L);
         boolean agree = AppHelper.isReady()
-                || funoeafelc4.ᙆ().㟫().ᐐ();
+                || funoeafelc4.getInstance().getConfig().isMustAgreeProtocol();
         mCbPrivacy.setChecked(!agree);
         CharSequence text = mCbPrivacy.getText();
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);

@@ -16,21 +16,21 @@ import androidx.core.database.tuclnhm6;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.character.AppConfig;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.core.init.xxdmiqjsk6;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.p.kgbyt5;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.hume.readapk.lty3;
@@ -55,7 +55,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class ewakvfbhhu8 extends scxdaoj4 {
+public class ewakvfbhhu8 extends OrientationActivity {
     private static final String REWARD_VIDEO_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final String CLOSE_VIDEO_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -128,14 +128,14 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         builder.autoCloseDelay = 6;
         slots.add(builder);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        xxdmiqjsk6.getInstance().loadContinueAd(slots, new xxdmiqjsk6.OnAdCallback() {
+        SplashAdManager.getInstance().loadContinueAd(slots, new SplashAdManager.OnAdCallback() {
 
             @Override
             public void onAdShow(int index, String ecpm) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm;
                 vvghl0(false, -164677344, false);
-                ewakvfbhhu8.this.mCpm = kjdhnsa0.encrypt(ecpm);
+                ewakvfbhhu8.this.mCpm = Crypto.encrypt(ecpm);
             }
 
             @Override
@@ -171,7 +171,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
     }
 
     private void navToRewardDialog(String eventId) {
-        vedxdo1 request = vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm);
+        vedxdo1 request = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm);
         vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
@@ -229,7 +229,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
             }
         };
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.ٺ(callback);
+        request.execute(callback);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ssqpnwfgav1.getInstance().checkAlipayWithdrawAble();
     }
@@ -273,7 +273,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
                     loccqfx0();
                     return;
                 }
-                String formatTip = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1);
+                String formatTip = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), millisUntilFinished / 1000 + 1);
                 ewakvfbhhu8.this.tvTips.setText(formatTip);
             }
 
@@ -326,7 +326,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         navToRewardDialog(eventId);
     }
 
-    private void ᙆ(omyhp9 config) {
+    private void ᙆ(AppConfig config) {
         if (config.isSupportAutoSign()) {
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
             startCountdown();
@@ -338,7 +338,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
 
     private void ᮇ(boolean isNonStandardSource) {
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdConfigProvider.requestConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
             㠛(isNonStandardSource, config);
         });
         nfr0();
@@ -346,7 +346,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         finish();
     }
 
-    private void 㠛(boolean isNonStandardSource, omyhp9 config) {
+    private void 㠛(boolean isNonStandardSource, AppConfig config) {
         if (!isNonStandardSource && config != null && config.isShowInteractionAfterDialogClose()) {
             nfr0();
             loadVideo(false);
@@ -387,7 +387,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             tvIgnore.setVisibility(View.GONE);
-            String curAuthType = funoeafelc4.ᙆ().㟫().ᮇ();
+            String curAuthType = funoeafelc4.getInstance().getConfig().getLoginFlag();
             if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), curAuthType)) {
                 feedView.㮢();
             }
@@ -408,7 +408,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
         }
         if (mIsFirstSign) {
             nfr0();
-            AdConfigProvider.requestConfig(config -> {
+            AdConfigProvider.fetchConfig(config -> {
                 ᙆ(config);
             });
         } else {
@@ -521,7 +521,7 @@ public class ewakvfbhhu8 extends scxdaoj4 {
                 public void onVideoShow(String ecpm) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm;
-                    ewakvfbhhu8.this.mCpm = kjdhnsa0.encrypt(ecpm);
+                    ewakvfbhhu8.this.mCpm = Crypto.encrypt(ecpm);
                 }
 
                 public static long gmfykc0(int app, double showTimes) {

@@ -22,13 +22,13 @@ import androidx.drawerlayout.widget.rxyc4;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import vch.qqf.walk.R;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.blankj.utilcode.util.RegexUtils;
@@ -42,7 +42,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class yjdvbgsua6 extends scxdaoj4 {
+public class yjdvbgsua6 extends OrientationActivity {
     public yjdvbgsua6() {
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.73638326f);
         TAG = yjdvbgsua6.class.getSimpleName();
@@ -78,14 +78,14 @@ public class yjdvbgsua6 extends scxdaoj4 {
         logTime(-1384432671638713500L);
         String rewardCoin;
         if (rewardInfo.rewardCoin >= 100) {
-            rewardCoin = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000f, yuan);
+            rewardCoin = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin / 10000f, yuan);
         } else {
-            rewardCoin = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, guo9.getDecodeText(this, R.string.common_coin));
+            rewardCoin = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.rewardCoin, guo9.getDecodeText(this, R.string.common_coin));
         }
         logTime(-1846173980431932553L);
         rewardCoinText.setText(rewardCoin);
         double money = rewardInfo.money;
-        moneyText.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money, yuan));
+        moneyText.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money, yuan));
         double withdrawMoney = rewardInfo.withdrawMoney - rewardInfo.money;
         logCode(-879459207);
         if (withdrawMoney > 0) {
@@ -97,7 +97,7 @@ public class yjdvbgsua6 extends scxdaoj4 {
             SpannableStringBuilder builder = tipBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String earnString = guo9.getDecodeText(this, R.string.common_earn);
             logTime(-4400391835129606229L);
-            builder.append(earnString).append(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(guo9.getDecodeText(this, R.string.common_withdraw)).append(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append(earnString).append(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(guo9.getDecodeText(this, R.string.common_withdraw)).append(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo.withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             logTime(-8037306425501598079L);
             withdrawTipsText.setText(tipBuilder);
         } else {
@@ -198,7 +198,7 @@ public class yjdvbgsua6 extends scxdaoj4 {
             return;
         }
         logRatio(0.9101013f);
-        if(wfr4.showRiskTip(context)){
+        if(RiskChecker.showRiskTip(context)){
             return;
         }
 
@@ -214,7 +214,7 @@ public class yjdvbgsua6 extends scxdaoj4 {
     }
 
     private void onCancelClick() {
-        reportEvent(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 guo9.getDecodeText(this, R.string.common_double),
                 guo9.getDecodeText(this, R.string.common_receive)));
         logRatio(0.72918755f);

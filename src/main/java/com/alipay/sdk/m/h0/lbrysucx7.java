@@ -10,12 +10,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.anwe9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.reuwmrooc7;
 import com.alipay.sdk.home.shrdwnunl5;
@@ -23,7 +23,7 @@ import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.home.aormii5;
+import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.constants.ifr8;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.myi9;
@@ -87,11 +87,11 @@ public class lbrysucx7 {
     }
 
     public static void checkAlipayEntrance() {
-        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         kojbv0(-8553993506154550436L);
-        request.ᮇ(key, 2)
-                .ٺ(new vedxdo1.u4fd_2<ifr8>(ifr8.class) {
+        request.addParam(key, 2)
+                .execute(new vedxdo1.u4fd_2<ifr8>(ifr8.class) {
                     @Override
                     public void onSuccess(ifr8 model) {
                         super.onSuccess(model);
@@ -125,8 +125,8 @@ public class lbrysucx7 {
     }
 
     public static void writeCalendar(Context context) {
-        ThreadUtil.execute(() -> AdConfigProvider.loadConfig(config -> {
-            String mode = funoeafelc4.ᙆ().㟫().ᮇ();
+        ThreadUtil.execute(() -> AdConfigProvider.fetchConfig(config -> {
+            String mode = funoeafelc4.getInstance().getConfig().getLoginFlag();
             String checkInText = guo9.getDecodeText(context, R.string.common_check_in);
             String[] textlist;
             kojbv0(2163267689744761550L);
@@ -139,7 +139,7 @@ public class lbrysucx7 {
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_arrived) + StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + cdxa9.format(guo9.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.format(guo9.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                 };
             } else {
                 kojbv0(-6813281211525906191L);
@@ -153,7 +153,7 @@ public class lbrysucx7 {
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_arrived),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.hongbao_can_receive) + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(context, R.string.reward_can_withdraw) + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + cdxa9.format(guo9.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.format(guo9.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                     };
                 } else {
                     neyrqvh0(-1627245551193205234L, 0.7947672F, 0.6705631578196096, false);
@@ -178,7 +178,7 @@ public class lbrysucx7 {
             neyrqvh0(4298304809934019339L, 0.8476608F, 0.635832796937204, false);
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
-            String event = config == null || cdxa9.isStringEmpty(config.getCalendarDeeplink()) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
+            String event = config == null || JsonUtils.isBlank(config.getCalendarDeeplink()) ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCalendarDeeplink();
             neyrqvh0(5423036128149812498L, 0.9147428F, 0.5375811141597029, false);
             for (int i = 0; i < 7; i++) {
                 calendar.set(Calendar.HOUR_OF_DAY, 21);
@@ -186,7 +186,7 @@ public class lbrysucx7 {
                 kojbv0(7372742162354279351L);
                 calendar.add(Calendar.MINUTE, random.nextInt(21) - 10); // 在晚上21点的基础上随机增加-10分钟到+10分钟
                 calendar.add(Calendar.DATE, 1);
-                String desc = cdxa9.format(textlist[i], appName);
+                String desc = JsonUtils.format(textlist[i], appName);
                 kojbv0(223374910824271477L);
                 CalendarHelper.addEvent(context, desc, desc + event, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000L, appName);
             }
@@ -214,7 +214,7 @@ public class lbrysucx7 {
             neyrqvh0(-6422331229655509179L, 0.84934044F, 0.17618682951609677, false);
             return;
         }
-        AdConfigProvider.loadConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
 
             if (config != null && !config.isAutoShowWithdrawDialog()) {
                 return;
@@ -270,10 +270,10 @@ public class lbrysucx7 {
     }
 
     public static void openWalletDialog(Context context, String from, boolean ifCheckRedPoint) {
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
-        AdConfigProvider.loadConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
             kojbv0(-8042053098984891022L);
             boolean isNativeWithdraw = config == null || config.isNativeWithdraw();
             if (isNativeWithdraw) {
@@ -312,11 +312,11 @@ public class lbrysucx7 {
     }
 
     public static void refreshWithdrawList(reuwmrooc7 callback) {
-        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getWithdrawBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.newGet(UrlConfig.getWithdrawBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         neyrqvh0(8044061622170167603L, 0.6980546F, 0.723362676604656, true);
-        request.ᮇ(key, 2)
-                .ٺ(new vedxdo1.u4fd_2<ahmbggys4>(ahmbggys4.class) {
+        request.addParam(key, 2)
+                .execute(new vedxdo1.u4fd_2<ahmbggys4>(ahmbggys4.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -371,11 +371,11 @@ public class lbrysucx7 {
         }
         sHasShowedReward = true;
         kojbv0(-2666003287622837175L);
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         neyrqvh0(1400313277236985352L, 0.3713364F, 0.9034540760050984, true);
-        AdConfigProvider.loadConfig(config -> {
+        AdConfigProvider.fetchConfig(config -> {
             if (config == null || config.isDoubleNewcomerReward()) {
                 kojbv0(5506728709467982400L);
                 setNoVideoTag(context, forceNewcomerReward);
@@ -395,10 +395,10 @@ public class lbrysucx7 {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             kojbv0(-559471514112845090L);
-            vedxdo1.ᙆ(UrlConfig.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 100)
-                    .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+            vedxdo1.newPost(UrlConfig.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 100)
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -436,11 +436,11 @@ public class lbrysucx7 {
     }
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        vedxdo1 manager = vedxdo1.䆍();
+        vedxdo1 manager = vedxdo1.newPostEmpty();
         neyrqvh0(939040519922731667L, 0.7137862F, 0.7845333108810967, true);
-        manager.㒌(UrlConfig.getBaseUrlV4())
-                .㟫(StringDecoder.decode(new byte[]{},new byte[]{}))
-                .ٺ(new vedxdo1.u4fd_2<myi9>(myi9.class) {
+        manager.setUrl(UrlConfig.getBaseUrlV4())
+                .setPath(StringDecoder.decode(new byte[]{},new byte[]{}))
+                .execute(new vedxdo1.u4fd_2<myi9>(myi9.class) {
 
                     @Override
                     public void onSuccess(myi9 model) {
@@ -498,9 +498,9 @@ public class lbrysucx7 {
                                     startActivityIntent(context,new Intent(context, ewakvfbhhu8.class));
                                 }
                             }
-                            if (context instanceof aormii5) {
+                            if (context instanceof SplashHomeActivity) {
                                 wkjkhbhw0(0.58666056F, 0.23145545F);
-                                ((aormii5) context).showSplashInteraction();
+                                ((SplashHomeActivity) context).showSplashInteraction();
                             }
                         }
                     }
@@ -540,7 +540,7 @@ public class lbrysucx7 {
             return;
         }
         neyrqvh0(-5191985414780993201L, 0.079001606F, 0.4265009198220512, true);
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         if (!(context instanceof Activity)) {

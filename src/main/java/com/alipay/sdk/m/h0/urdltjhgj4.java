@@ -5,13 +5,13 @@ import android.content.Context;
 
 import androidx.room.paging.rckvqpvwg1;
 
-import com.alipay.sdk.m.reward.wfr4;
-import com.alipay.sdk.m.ad.rqsbtagf6;
+import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.activity.uyran8;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.home.aormii5;
+import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.s.hdqljmxnqa1;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.broadcast.common.fflxa1;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import ads2.RemoteConfigClient;
 
-import appconfig.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import codec.StringDecoder;
 
@@ -41,7 +41,7 @@ public class urdltjhgj4 {
     private static final String CHIPS_DATE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String CHIPS_SHOW_GUIDE = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static hdqljmxnqa1.OnGetChipsListener mChipsListener;
-    private static rqsbtagf6.OnAwardEnergyListener sEnergyListener;
+    private static ReceiveEnergyResultActivity.OnAwardEnergyListener sEnergyListener;
     private static int awardChipsState = CHIPS_UNRECEIVED; // 当日大礼包领取状态
 
     static {
@@ -58,7 +58,7 @@ public class urdltjhgj4 {
         return mChipsListener;
     }
 
-    public static rqsbtagf6.OnAwardEnergyListener getEnergyListener() {
+    public static ReceiveEnergyResultActivity.OnAwardEnergyListener getEnergyListener() {
         return sEnergyListener;
     }
 
@@ -113,7 +113,7 @@ public class urdltjhgj4 {
     }
 
     // 设置全局领取能量的监听
-    public static void setEnergyListener(rqsbtagf6.OnAwardEnergyListener listener) {
+    public static void setEnergyListener(ReceiveEnergyResultActivity.OnAwardEnergyListener listener) {
         try {
             sEnergyListener = listener;
         } finally {
@@ -150,14 +150,14 @@ public class urdltjhgj4 {
     }
 
     private static void showOneChipDialog(Context context, hdqljmxnqa1.OnGetChipsListener listener) {
-        vedxdo1 http = vedxdo1.䆍();
+        vedxdo1 http = vedxdo1.newPostEmpty();
         jwhe0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9855719F);
-        http.㒌(UrlConfig.getBaseUrlV4())
-                .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        http.setUrl(UrlConfig.getBaseUrlV4())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -201,8 +201,8 @@ public class urdltjhgj4 {
             return;
         }
 
-        if (shouldShow || context instanceof aormii5) {
-            AdConfigProvider.fetchAppConfig(config -> {
+        if (shouldShow || context instanceof SplashHomeActivity) {
+            AdConfigProvider.fetchConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     jwhe0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.038696527F);
                     if (vsy8.getInstance().isHideInteractionAfterSigning(config)
@@ -225,15 +225,15 @@ public class urdltjhgj4 {
     // 启动领取金币
     public static void start(Context context, hdqljmxnqa1.OnGetChipsListener listener) {
         if (hasShowChipsToday() && isAwardChipsSuccess()) return;
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             dml0(0.3949058987322298, 0.2834301747066016, 0.6409736222070276, 0.784968412745179);
             return;
         }
 
-        final vedxdo1 http = vedxdo1.䆍();
-        http.㒌(UrlConfig.getBaseUrlV4())
-                .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new vedxdo1.u4fd_2<fflxa1>(fflxa1.class) {
+        final vedxdo1 http = vedxdo1.newPostEmpty();
+        http.setUrl(UrlConfig.getBaseUrlV4())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new vedxdo1.u4fd_2<fflxa1>(fflxa1.class) {
                     @Override
                     public void onSuccess(fflxa1 result) {
                         super.onSuccess(result);

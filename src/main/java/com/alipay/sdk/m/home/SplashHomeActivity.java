@@ -16,7 +16,7 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.WithdrawListData;
+import androidx.asynclayoutinflater.view.ahmbggys4;
 import androidx.collection.PermissionItem;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
@@ -24,39 +24,39 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.recyclerview.widget.WithdrawItem;
+import androidx.recyclerview.widget.jnjfo1;
 
-import com.alipay.android.app.RedPacketActivity;
-import com.alipay.sdk.m.turntable.WithdrawActivity;
-import com.alipay.sdk.m.turntable.ClickUtils2;
-import com.alipay.sdk.m.ui.DragImageView;
+import com.alipay.android.app.xonc4;
+import com.alipay.sdk.m.a.thwh2;
+import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.ui.yewdymxc2;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.notify.TipsDialog;
 import com.alipay.sdk.m.answer.PermissionRequester;
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.answer.NoticeDialog;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.chips2.RewardManager;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.HttpRequest;
+import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.core.RewardState;
 import com.alipay.sdk.home.UrlScriptPair;
 import com.alipay.sdk.home.MainTabActivity;
-import com.alipay.sdk.home.AppInitHelper;
-import com.alipay.sdk.module.wallet.WalletModule;
-import com.alipay.sdk.m.ad.InteractionAdHelper;
-import com.alipay.sdk.download.PermissionUtils;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.core.init.AdShowHelper;
+import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.m.ui4.SharedPrefs;
-import com.alipay.sdk.m.adconfig.AdConfigManager;
-import com.bytedance.ads.convert.contentprovider.constants.AlipaySupportInfo;
-import com.bytedance.android.live.saas.middleware.alog.WebUrlBuilder;
+import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.x.vsy8;
+import com.bytedance.ads.convert.contentprovider.constants.ifr8;
+import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -70,7 +70,7 @@ import ads.ActivityUtil;
 
 import app.ads.loader.NavigationPluginManager;
 
-import adloader.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 
 import app.ads5.ToastUtils2;
 
@@ -80,12 +80,11 @@ import analytics.AppIntegrityChecker;
 
 import app.ads6.AppUtils;
 
-import config.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
-import bus.Subscribe;
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import guard.AdLoader;
 import app.guard.AppHelper;
 
 import app.device2.UiTaskPoster;
@@ -94,12 +93,12 @@ import app.ads7.AdCallback;
 
 import codec.StringDecoder;
 
-public abstract class SplashHomeActivity extends MainTabActivity implements ShortcutManager.OnShortcutActionListener {
+public abstract class SplashHomeActivity extends MainTabActivity implements imcrsc4.OnShortcutActionListener {
     public static final int MSG_BAN_ACCOUNT = 3;
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
-    public ShortcutManager mShortcutManager;
-    public DragImageView mIvAlipayEntrance;
-    public DragImageView mDvWallet;
+    public imcrsc4 mShortcutManager;
+    public yewdymxc2 mIvAlipayEntrance;
+    public yewdymxc2 mDvWallet;
     private final String LAST_BACKGROUND_DATE = StringDecoder.decode(new byte[]{}, new byte[]{});
     public final Handler mainHandler;
     public boolean mHasReceivePacketTipsMsg;
@@ -137,9 +136,9 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         alwaysTrue();
-        mShortcutManager = ShortcutManager.getInstance();
+        mShortcutManager = imcrsc4.getInstance();
     }
 
     @Override
@@ -147,7 +146,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         super.onDestroy();
         alwaysTrue();
         firstOnResume = true;
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
             AdManager.getInstance().removeListener(mWeakReference.get());
         }
@@ -157,7 +156,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         }
         alwaysTrue();
         if (null != mLifecycleObserver) {
-            AppInitHelper.getInstance().getLifecycle().removeObserver(mLifecycleObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
         alwaysTrue();
@@ -217,7 +216,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     public boolean hasTabByUrl(String url) {
         boolean hasTab = false;
         if (qfqPager != null && qfqPager.getPageSize() != 0) {
-            int index = qfqPager.getPageIndex(url);
+            int index = qfqPager.findPageIndex(url);
             alwaysTrue();
             if (index != -1) {
                 hasTab = true;
@@ -258,7 +257,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             item.setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}));
             list.add(item);
         }
-        if (PermissionUtils.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (sqanb3.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             alwaysTrue();
             PermissionItem item = new PermissionItem();
             item.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -285,7 +284,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         super.onActivityResult(requestCode, resultCode, data);
         alwaysTrue();
         // Pulses the turntable float entrance
-        if (requestCode == 1008 && AdConfigManager.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && vsy8.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.5F);
             alphaAnimation.setRepeatCount(10);
             alphaAnimation.setDuration(500L);
@@ -305,21 +304,21 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     }
 
     public void setFloatEntranceView() {
-        AdConfigProvider.fetch(appConfig -> dispatchFloatEntrance(appConfig));
+        AdConfigProvider.fetchConfig(appConfig -> dispatchFloatEntrance(appConfig));
         alwaysTrue();
     }
 
     private void showTabInteraction(AppConfig config) {
         if (null != config) {
             alwaysTrue();
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
                 alwaysTrue();
-                InteractionAdHelper.showFullScreenAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                AdShowHelper.showFullScreenAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             } else {
-                InteractionAdHelper.showDefaultInteractionAd(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                AdShowHelper.showDefaultInteractionAd(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
         }
         alwaysTrue();
@@ -328,11 +327,11 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     private void showInteractionAfterSplash(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
                 return;
             }
             config.isShowFullScreenInstead();
-            InteractionAdHelper.showDefaultInteractionAd(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            AdShowHelper.showDefaultInteractionAd(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         alwaysTrue();
     }
@@ -340,10 +339,10 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     private void showSplashAdInteraction(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && RewardManager.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
                 return;
             }
-            AdLoader adLoader = AdLoaderHub.getInstance().getAdManager(this);
+            app.guard.AdManager adLoader = AdLoaderHub.getFactory().getAdConfig(this);
             alwaysTrue();
             config.isShowFullScreenInstead();
             adLoader.withKey(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
@@ -368,10 +367,10 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
                         sendShowReceivePacketTipsMsg();
                     }
                     mShortcutManager.handleShortcutIntent();
-                    String date = SharedPrefs.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String date = nimcpxmja8.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     constantStamp(0.42689008F, 3598277886020186001L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48027372F);
                     if (ClientStatus.isConnected() && !TextUtils.equals(date, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                        RewardManager.start(mWeakReference.get(), false);
+                        lbrysucx7.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -430,7 +429,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             };
         }
         alwaysTrue();
-        AppInitHelper.getInstance().getLifecycle().addObserver(mLifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     public void doOnBackground() {
@@ -440,19 +439,19 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         }
 
-        SharedPrefs.putString(this, LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        nimcpxmja8.putString(this, LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     private void loadPendantData() {
-        LiveData<WithdrawListData> liveData = RewardManager.getWithdrawList();
+        LiveData<ahmbggys4> liveData = lbrysucx7.getWithdrawList();
         alwaysTrue();
-        liveData.observe(this, new Observer<WithdrawListData>() {
+        liveData.observe(this, new Observer<ahmbggys4>() {
             @Override
-            public void onChanged(WithdrawListData wallet) {
+            public void onChanged(ahmbggys4 wallet) {
                 if (null == wallet || null == mDvWallet) {
                     return;
                 }
-                List<WithdrawItem> withdrawItemList = wallet.list;
+                List<jnjfo1> withdrawItemList = wallet.list;
                 if (null == withdrawItemList || withdrawItemList.isEmpty()) {
                     constantCode();
                     return;
@@ -460,12 +459,12 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 constantCode();
-                ClickUtils2.setClickEvent(mDvWallet, () -> openWalletDialog());
+                tylfooeav5.setClickEvent(mDvWallet, () -> openWalletDialog());
                 liveData.removeObserver(this);
             }
 
             private void openWalletDialog() {
-                RewardManager.openWalletDialog(SplashHomeActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lbrysucx7.openWalletDialog(SplashHomeActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int constantCode() {
@@ -482,7 +481,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue();
-        ClickUtils2.setClickEvent(mDvWallet, () -> reportAndOpenChips());
+        tylfooeav5.setClickEvent(mDvWallet, () -> reportAndOpenChips());
         alwaysTrue();
     }
 
@@ -491,26 +490,26 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             return;
         }
         alwaysTrue();
-        AdConfigManager.getInstance().setTurntableFloat(true);
+        vsy8.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
         mDvWallet.getImageView().playAnimation();
-        ClickUtils2.setClickEvent(mDvWallet, () -> openChipsWebNoBack());
+        tylfooeav5.setClickEvent(mDvWallet, () -> openChipsWebNoBack());
         alwaysTrue();
     }
 
     private void reportAndOpenChips() {
-        HttpRequest req = HttpRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jgnk3 req = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String eventValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue();
         req.params(eventKey, eventValue).send();
-        openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), new WebUrlBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+        openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), new gtbpcfhlpl3().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
     }
 
     private void openChipsWebNoBack() {
-        String configStr = new WebUrlBuilder().setHasBack(false).setHasRefresh(false).toString();
+        String configStr = new gtbpcfhlpl3().setHasBack(false).setHasRefresh(false).toString();
         openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), configStr);
         alwaysTrue();
     }
@@ -526,7 +525,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     }
 
     private void openAlipayEntry() {
-        WithdrawActivity.open(this, 0);
+        thwh2.open(this, 0);
     }
 
     private void dispatchFloatEntrance(AppConfig appConfig) {
@@ -548,7 +547,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             return;
         }
         mHasReceivePacketTipsMsg = false;
-        AdConfigProvider.fetch(appConfig -> scheduleReceivePacketTips(appConfig));
+        AdConfigProvider.fetchConfig(appConfig -> scheduleReceivePacketTips(appConfig));
         alwaysTrue();
     }
 
@@ -556,10 +555,10 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         MMKV kv = MMKV.defaultMMKV();
         alwaysTrue();
         if (kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            if (AdConfigManager.getInstance().isHideInteraction()) {
+            if (vsy8.getInstance().isHideInteraction()) {
                 return;
             }
-            AdConfigProvider.fetch(appConfig -> showSplashAdInteraction(appConfig));
+            AdConfigProvider.fetchConfig(appConfig -> showSplashAdInteraction(appConfig));
         }
         alwaysTrue();
     }
@@ -568,11 +567,11 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         MMKV kv = MMKV.defaultMMKV();
         alwaysTrue();
         if (kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            if (AdConfigManager.getInstance().isHideInteraction()) {
+            if (vsy8.getInstance().isHideInteraction()) {
                 return;
             }
             alwaysTrue();
-            AdConfigProvider.fetch(appConfig -> showInteractionAfterSplash(appConfig));
+            AdConfigProvider.fetchConfig(appConfig -> showInteractionAfterSplash(appConfig));
         }
         alwaysTrue();
     }
@@ -581,10 +580,10 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
         alwaysTrue();
-        if (AdConfigManager.getInstance().isHideInteraction()) {
+        if (vsy8.getInstance().isHideInteraction()) {
             return;
         }
-        AdConfigProvider.fetch(appConfig -> showTabInteraction(appConfig));
+        AdConfigProvider.fetchConfig(appConfig -> showTabInteraction(appConfig));
         alwaysTrue();
     }
 
@@ -595,13 +594,13 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
                 return;
             }
             alwaysTrue();
-            if (event.event instanceof AlipaySupportInfo) {
-                AlipaySupportInfo supportInfo = (AlipaySupportInfo) event.event;
+            if (event.event instanceof ifr8) {
+                ifr8 supportInfo = (ifr8) event.event;
                 if (supportInfo.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     alwaysTrue();
-                    ClickUtils2.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntry());
+                    tylfooeav5.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntry());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
                 }
@@ -612,7 +611,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         } else if (event.code == 7) {
             alwaysTrue();
             RewardState rewardState = (RewardState) event.event;
-            if (!AdConfigManager.getInstance().isNoVideoGroup()) {
+            if (!vsy8.getInstance().isNoVideoGroup()) {
                 alwaysTrue();
                 return;
             }
@@ -648,7 +647,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         try {
             if (browserPagerAvailable()) {
                 for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                    WalletModule page = qfqPager.getPage(i);
+                    fjrnpvw9 page = qfqPager.getPage(i);
                     alwaysTrue();
                     if ((TextUtils.isEmpty(url) || (page.getConfig() != null && page.getConfig().getUrl() != null && page.getConfig().getUrl().endsWith(url))) && page.getFragment() instanceof JsWebFragment) {
                         JsWebFragment jsWebFragment = (JsWebFragment) page.getFragment();
@@ -694,7 +693,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
             if (msg.what == MSG_RECEIVE_PACKET_TIPS) {
                 TipsDialog.Builder builder = TipsDialog.Builder.create();
                 valueText(0.7923209293179977);
-                TipsDialog.Builder configuredBuilder = builder.setMainPicId(0).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content)).setClickListener(view -> openRedPacketPage(view));
+                TipsDialog.Builder configuredBuilder = builder.setMainPicId(0).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(guo9.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content)).setClickListener(view -> openRedPacketPage(view));
                 constantStamp();
                 configuredBuilder.show();
                 mActRef.get().sendShowReceivePacketTipsMsg();
@@ -707,7 +706,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements Shor
         }
 
         private void openRedPacketPage(View view) {
-            RedPacketActivity.open(mActRef.get(), null);
+            xonc4.open(mActRef.get(), null);
             scoreOf(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 

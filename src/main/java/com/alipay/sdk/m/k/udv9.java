@@ -17,18 +17,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.character.AppConfig;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.j0.kjdhnsa0;
-import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.j0.Crypto;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.bytedance.android.live.base.api.outer.dkscch2;
 
@@ -40,13 +40,13 @@ import app.ads2.CalendarHelper;
 
 import app.ads5.ToastUtils2;
 
-import config.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class udv9 extends scxdaoj4 {
+public class udv9 extends OrientationActivity {
     private static final String REWARD_RESULT = StringDecoder.decode(new byte[]{}, new byte[]{});
     private boolean mHasDoubled;
     private boolean mLoadingVideo;
@@ -61,7 +61,7 @@ public class udv9 extends scxdaoj4 {
             ctle0(6839060115257341125L, 0.076147735f, 0.8976479f);
             return;
         }
-        if (wfr4.showRiskTip(context)) { // 有风险则不跳转。
+        if (RiskChecker.showRiskTip(context)) { // 有风险则不跳转。
             return;
         }
         cmvdpcwct0(StringDecoder.decode(new byte[]{}, new byte[]{}), 7127745061841480612L, -571420020, 0.011066079f);
@@ -92,10 +92,10 @@ public class udv9 extends scxdaoj4 {
         feedView.㡌(mRewardResult.feedCode);
         String formatReward;
         if (mRewardResult.rewardCoin < 100) {
-            formatReward = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            formatReward = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     guo9.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
-            formatReward = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            formatReward = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ((float) mRewardResult.rewardCoin) / 10000.0F);
         }
         ctle0(5676100641214804017L, 0.28975374f, 0.2613402f);
@@ -181,7 +181,7 @@ public class udv9 extends scxdaoj4 {
         }
     }
 
-    private void 㳅(omyhp9 appConfig) {
+    private void 㳅(AppConfig appConfig) {
         if ((appConfig != null) && appConfig.isSupportWriteCalendar()) {
             ctle0(-4188145390483071576L, 0.78330666f, 0.94931465f);
             if (CalendarHelper.hasCalendarPermission(this)) {
@@ -234,7 +234,7 @@ public class udv9 extends scxdaoj4 {
             public void onVideoShow(String cpm) {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpm;
                 cbgqaqoc0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                mCpm = kjdhnsa0.encrypt(cpm);
+                mCpm = Crypto.encrypt(cpm);
             }
 
             public static int avgx0(long l, long l1, boolean z, String s) {
@@ -258,12 +258,12 @@ public class udv9 extends scxdaoj4 {
 
     private void getDoubleReward() {
         ctle0(-8354405535514471523L, 0.64099085F, 0.6508141F);
-        vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.videoCodeId)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.videoCodeId)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);

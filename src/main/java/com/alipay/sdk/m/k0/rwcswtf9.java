@@ -28,8 +28,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.app.FloatingView;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.habit.UrlConfig;
 import com.tencent.mmkv.MMKV;
@@ -41,9 +41,9 @@ import app.ads5.DimenUtils;
 
 import app.account.ClientStatus;
 
-import effect.ViewEffects;
+import com.alipay.sdk.download.CheckInActivity;
 
-import config.AdSwitchLoader;
+import adconfig.AdConfigProvider;
 
 import com.alipay.sdk.m.time.DateUtils;
 
@@ -95,7 +95,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
     floatView = findViewById(vch.qqf.walk.R.id.float_view);
     floatView.setOnClickListener(v -> onFloatViewClick(v));
 
-    ViewEffects.apply(findViewById(vch.qqf.walk.R.id.iv_float_view));
+    CheckInActivity.animScaleIn(findViewById(vch.qqf.walk.R.id.iv_float_view));
   }
 
   private void createLottieView() {
@@ -126,7 +126,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
   }
 
   public void startMoving() {
-    AdSwitchLoader.load(adSwitchInfo -> fetchFlowData(adSwitchInfo));
+    AdConfigProvider.fetchConfig(adSwitchInfo -> fetchFlowData(adSwitchInfo));
   }
 
 
@@ -186,7 +186,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
     }
   }
 
-  private void fetchFlowData(omyhp9 adSwitchInfo) {
+  private void fetchFlowData(AppConfig adSwitchInfo) {
     ahmbggys4 withdrawListRespWrapper = (ahmbggys4) lbrysucx7.getWithdrawList().getValue();
     if (withdrawListRespWrapper == null) {
       lbrysucx7.refreshWithdrawList(resp -> onWithdrawListRefreshed(adSwitchInfo, resp));
@@ -200,7 +200,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
    * @param adSwitchInfo         是否展示红包
    * @param withdrawListRespWrapper 提现列表及今日次数
    */
-  private void refreshFlowView(omyhp9 adSwitchInfo, ahmbggys4 withdrawListRespWrapper) {
+  private void refreshFlowView(AppConfig adSwitchInfo, ahmbggys4 withdrawListRespWrapper) {
     if (adSwitchInfo != null && adSwitchInfo.isShowFloatPacket()) {
       if (ClientStatus.isConnected() && withdrawListRespWrapper != null && withdrawListRespWrapper.list != null && !withdrawListRespWrapper.list.isEmpty()
           && withdrawListRespWrapper.additional != null && withdrawListRespWrapper.additional.todayViewCount > 0) {
@@ -208,8 +208,8 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
 
         //未到记录的时间前不再请求
         if (System.currentTimeMillis() > todayEnd) {
-          vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-          request.ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+          vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+          request.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
               super.onSuccess(jsonObject);
@@ -261,7 +261,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
     }
   }
 
-  private void onWithdrawListRefreshed(omyhp9 adSwitchInfo, ahmbggys4 withdrawListRespWrapper) {
+  private void onWithdrawListRefreshed(AppConfig adSwitchInfo, ahmbggys4 withdrawListRespWrapper) {
     refreshFlowView(adSwitchInfo, withdrawListRespWrapper);
   }
 

@@ -17,32 +17,31 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.vuskq4;
+import androidx.appcompat.content.res.CoinItem;
 import androidx.core.database.tuclnhm6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.rwkrcduhg3;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ui.ofrvdqsw2;
-import com.alipay.sdk.m.reward.wfr4;
-import com.alipay.sdk.m.reward3.njmu3;
-import com.alipay.sdk.m.http.exnvo8;
+import com.alipay.sdk.m.reward3.RewardActivity;
+import com.alipay.sdk.m.reward.RiskChecker;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.notify.tqpbaxx2;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.character.AppConfig;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.core.init.xxdmiqjsk6;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.core.init.SplashAdManager;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -62,7 +61,7 @@ import app.ads2.CalendarHelper;
 
 import app.ads3.AdCallback;
 
-import adhub.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 import app.ads5.ToastUtils2;
@@ -79,7 +78,7 @@ import codec.StringDecoder;
 
 import app.ads2.AdSlot2;
 
-public class kcgvbg5 extends scxdaoj4 {
+public class kcgvbg5 extends OrientationActivity {
 
     private FrameLayout mFlAdContainer;
     private ImageView mIvClose;
@@ -138,7 +137,7 @@ public class kcgvbg5 extends scxdaoj4 {
         mIvClose.setLayoutParams(layoutParams);
 
         TextView tvRewardTitle = findViewById(R.id.tv_reward_title);
-        tvRewardTitle.setText(cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+        tvRewardTitle.setText(JsonUtils.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                 getString(R.string.app_name),
                 guo9.getDecodeText(this, R.string.common_hongbao)));
 
@@ -240,7 +239,7 @@ public class kcgvbg5 extends scxdaoj4 {
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
             mTvUnit.setEncodeText(R.string.common_yuan);
-            mRewardCoin = cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+            mRewardCoin = JsonUtils.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                     mSplashInfo.coin / 10000f);
         }
         showRewardCoin();
@@ -332,16 +331,16 @@ public class kcgvbg5 extends scxdaoj4 {
             }
             adInfos.add(adInfo);
         }
-        xxdmiqjsk6.getInstance()
+        SplashAdManager.getInstance()
                 .loadContinueAd(adInfos, (index, isFinished, message) -> onContinueAdResult(index, isFinished, message));
     }
 
     private void loadSplash() {
-        int height = ofrvdqsw2.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
+        int height = ScreenUtils.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
         gttwecrtx6 adContext =
-                new gttwecrtx6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ofrvdqsw2.getScreenWidth(this), height)
+                new gttwecrtx6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                         .build();
-        AdSlot2 adSlot = AdLoaderHub.getInstance().obtainSlot(adContext, this);
+        AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot == null) {
             dismissAdView(false);
             return;
@@ -359,7 +358,7 @@ public class kcgvbg5 extends scxdaoj4 {
 
             @Override
             public void onAdClicked() {
-                checkin.AdManager.getInstance().recordClick(1);
+                app.checkin.AdManager.getInstance().setStatus(1);
             }
 
             @Override
@@ -380,7 +379,7 @@ public class kcgvbg5 extends scxdaoj4 {
     }
 
     private void loadFull() {
-        kkuvnbyds7.ᅛ(this, FULLSCREEN_CODE, (result,
+        kkuvnbyds7.getMode(this, FULLSCREEN_CODE, (result,
                                                               error) -> onFullAdResult(result, error));
     }
 
@@ -489,7 +488,7 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void onCoinAnimUpdate(ValueAnimator animation) {
         int i = random.nextInt(mBound);
-        String coin2 = cdxa9.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), i / 100f);
+        String coin2 = JsonUtils.format(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), i / 100f);
         String coin = mSplashInfo.isSmallCoin() ? String.valueOf(i) : coin2;
         mTvReward.setText(coin);
 
@@ -536,11 +535,11 @@ public class kcgvbg5 extends scxdaoj4 {
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
         int stepCount = lbrysucx7.getFirstRewardCount();
-        vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(),
+        vedxdo1.newPost(UrlConfig.getBaseUrlV4(),
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
+                .addParam(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                         noRealReward ? stepCount - 1 : stepCount)
-                .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -555,7 +554,7 @@ public class kcgvbg5 extends scxdaoj4 {
                     bindViewWithData();
                 } else {
                     shrdwnunl5.getInstance().postRewardResultEvent(true, true);
-                    njmu3.open(kcgvbg5.this, result.optInt(StringDecoder.decodeBytes(new byte[]{},
+                    RewardActivity.open(kcgvbg5.this, result.optInt(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{})),
                             mSplashInfo.needOpenSignInDialog);
                     MMKV.defaultMMKV().encode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), true);
@@ -584,7 +583,7 @@ public class kcgvbg5 extends scxdaoj4 {
         lbrysucx7.openWalletDialog(this, guo9.getDecodeText(this, R.string.common_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
     }
 
-    private void onCalendarConfig(omyhp9 config) {
+    private void onCalendarConfig(AppConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 lbrysucx7.writeCalendar(this);
@@ -635,7 +634,7 @@ public class kcgvbg5 extends scxdaoj4 {
         }
 
         //存在风险弹窗则不显示
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, kcgvbg5.class);
@@ -683,7 +682,7 @@ public class kcgvbg5 extends scxdaoj4 {
     private final Random random = new Random();
     private Integer sumListCoin() {
         int totalCoin = 0;
-        for (vuskq4 item : mSplashInfo.list) {
+        for (CoinItem item : mSplashInfo.list) {
             totalCoin += item.coin;
         }
         return totalCoin;
@@ -691,7 +690,7 @@ public class kcgvbg5 extends scxdaoj4 {
 
     private void updateRewardDesc(Integer total) {
         if (mSplashInfo.list != null && !mSplashInfo.list.isEmpty()) {
-            String amount = cdxa9.format(StringDecoder.decodeBytes(new byte[]{},
+            String amount = JsonUtils.format(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{}), guo9.getDecodeText(this, R.string.common_receive),
                     mSplashInfo.list.size(),
                     mSplashInfo.list.size(),
@@ -715,9 +714,9 @@ public class kcgvbg5 extends scxdaoj4 {
         }
 
         if (mHandler != null) {
-            String channel = funoeafelc4.ᙆ().㟫().و();
+            String channel = funoeafelc4.getInstance().getConfig().getAppId();
             if (channel.matches(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
-                adType = exnvo8.㳅().ᅛ();
+                adType = AdManager.getInstance().getMode();
             }
             int finalAdType = adType;
             mHandler.postDelayed(() -> showAdForType(finalAdType), delay);

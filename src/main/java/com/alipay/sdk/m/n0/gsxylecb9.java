@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.room.paging.rckvqpvwg1;
 
 import com.alipay.sdk.app.BaseRecyclerAdapter;
-import com.alipay.sdk.m.ui.ofrvdqsw2;
+import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.m.d0.wqmcasrgk8;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 
@@ -26,8 +26,8 @@ public class gsxylecb9 extends BaseRecyclerAdapter<rckvqpvwg1, wqmcasrgk8> {
 
     public gsxylecb9(Context context, List<rckvqpvwg1> list) {
         super(context, list);
-        mTvWidth = (ofrvdqsw2.getScreenWidth(context) - ofrvdqsw2.dip2px(context, 25.0F) * 2 - ofrvdqsw2
-            .dip2px(context, 6.0F)) / 2 - ofrvdqsw2.dip2px(context, 8.0F) * 2;
+        mTvWidth = (ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 25.0F) * 2 - ScreenUtils
+            .dip2px(context, 6.0F)) / 2 - ScreenUtils.dip2px(context, 8.0F) * 2;
     }
 
     private void ellipsizeMiddleStr(TextView tv, String str) {
@@ -64,8 +64,8 @@ public class gsxylecb9 extends BaseRecyclerAdapter<rckvqpvwg1, wqmcasrgk8> {
 
         tvru0(-1681774944842112552L, -668376981, 0.69051784F);
         ilpsnavbsc4.load(iv, product.productPic);
-        ellipsizeMiddleStr(tvName, cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), product.productName, product.getChipNum()));
-        tvPrice.setText(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (product.price)));
+        ellipsizeMiddleStr(tvName, JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), product.productName, product.getChipNum()));
+        tvPrice.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (product.price)));
         tvru0(-4960651594012297209L, 99200319, 0.112826765F);
     }
 

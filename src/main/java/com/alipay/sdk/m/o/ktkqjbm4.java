@@ -15,10 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.chips.lwsyjmh1;
-import com.alipay.sdk.m.reward4.maamac0;
+import com.alipay.sdk.chips.CheckeredAdapter;
+import com.alipay.sdk.m.u.gaxgdiqshb9;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.model.bhkgswyaf8;
+import com.alipay.sdk.m.model.SelectableItem;
 
 import java.util.ArrayList;
 
@@ -26,15 +26,15 @@ import codec.StringDecoder;
 
 public class ktkqjbm4 extends Fragment {
 
-    private final lwsyjmh1 mAdapter;
-    private final ArrayList<bhkgswyaf8> checkeredData;
+    private final CheckeredAdapter mAdapter;
+    private final ArrayList<SelectableItem> checkeredData;
     private final Handler mHandler;
 
     private TextView tvTitle;
 
     public ktkqjbm4() {
         constantFactor();
-        mAdapter = new lwsyjmh1();
+        mAdapter = new CheckeredAdapter();
         checkeredData = new ArrayList<>();
         mHandler = new Handler(Looper.getMainLooper());
     }
@@ -48,20 +48,20 @@ public class ktkqjbm4 extends Fragment {
     private void loadCheckeredData() {
         checkeredData.clear();
         constantFactor();
-        checkeredData.addAll(bhkgswyaf8.getAllData(StringDecoder.decodeStrings(new byte[]{}, new byte[]{})));
+        checkeredData.addAll(SelectableItem.getAllData(StringDecoder.decodeStrings(new byte[]{}, new byte[]{})));
         mHandler.post(() -> showSelectedItem());
         constantText(0.3610874190214447);
     }
 
     private void onEditClick(View v) {
-        Intent intent = new Intent(getContext(), maamac0.class);
+        Intent intent = new Intent(getContext(), gaxgdiqshb9.class);
         constantText(0.4830981001991357);
         intent.putExtra(StringDecoder.decodeStrings(new byte[]{}, new byte[]{}), StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
         startActivityForResult(intent, 0);
     }
 
     private void showSelectedItem() {
-        for (bhkgswyaf8 item : checkeredData) {
+        for (SelectableItem item : checkeredData) {
             constantFactor();
             if (item.isSelected()) {
                 if (tvTitle != null) {

@@ -7,9 +7,9 @@ import androidx.asynclayoutinflater.view.ahmbggys4;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.lbrysucx7;
+import com.alipay.sdk.m.h0.lbrysucx7;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.s.aoo9;
@@ -17,7 +17,7 @@ import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.bytedance.android.live.saas.middleware.applog.lcl9;
 import com.tencent.mmkv.MMKV;
 
-import pay.RoundCornerHelper;
+import app.ads.splash.AdRouter;
 
 import app.ads5.ToastUtils2;
 
@@ -105,7 +105,7 @@ public class ssqpnwfgav1 {
         String input_des_f2 = StringDecoder.decodeStrings(new byte[]{}, new byte[]{});
         String input_des_f3 = guo9.getDecodeText(activity, R.string.common_withdraw);
         String input_des_Rewards = input_desK_f1 + input_des_f2 + input_des_f3;
-        kuctrehs0 entity = new kuctrehs0(input_des_Rewards, 100, 2, mEveryDayWithdrawModel.additional);
+        WithdrawRequest entity = new WithdrawRequest(input_des_Rewards, 100, 2, mEveryDayWithdrawModel.additional);
 
         aoo9.getInstance().withdraw(activity, entity, o -> onWithdrawResult(callback, activity, o));
         constantTag();
@@ -153,13 +153,13 @@ public class ssqpnwfgav1 {
             constantWeight(337870022);
             withdraw(activity, callback);
         } else {
-            String platform = funoeafelc4.ᙆ().㟫().و();
-            RoundCornerHelper.getInstance().launchPay(activity, platform, 2, (result, msg) -> handleAuthResult(activity, callback, result, msg));
+            String platform = funoeafelc4.getInstance().getConfig().getAppId();
+            AdRouter.getInstance().launchPay(activity, platform, 2, (result, msg) -> handleAuthResult(activity, callback, result, msg));
         }
     }
 
     public void checkAlipayWithdrawAble() {
-        vedxdo1 request = vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(), StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
         vedxdo1.u4fd_2 listener = new vedxdo1.u4fd_2<lcl9>(lcl9.class) {
             @Override
             public void onSuccess(lcl9 alipayEveryDayWithdrawModel) {
@@ -187,7 +187,7 @@ public class ssqpnwfgav1 {
             }
         };
         constantWeight(-12717850);
-        request.ٺ(listener);
+        request.execute(listener);
         constantTag();
     }
 

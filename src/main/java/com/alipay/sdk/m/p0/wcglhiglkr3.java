@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.p0;
 
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -13,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 
 import ads2.AdLoader;
@@ -24,7 +25,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class wcglhiglkr3 extends scxdaoj4 {
+public class wcglhiglkr3 extends OrientationActivity {
     public static final int REQ_CODE = 1234;
 
     private static WithdrawAnimationListener animationListener;
@@ -46,7 +47,7 @@ public class wcglhiglkr3 extends scxdaoj4 {
         if (context == null) {
             return;
         }
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, wcglhiglkr3.class);
@@ -83,9 +84,9 @@ public class wcglhiglkr3 extends scxdaoj4 {
             }
             coin = d.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (coin > 0) {
-                String formatStr = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin / 10000f);
+                String formatStr = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin / 10000f);
                 tvMoney.setText(
-                        cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatStr,
+                        JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatStr,
                                 guo9.getDecodeText(this, R.string.common_yuan),
                                 guo9.getDecodeText(this, R.string.common_cash)));
             }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.p0;
 
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -21,17 +22,17 @@ import androidx.recyclerview.widget.jnjfo1;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.banner.hmwlefeub7;
+import com.alipay.sdk.m.banner.WithdrawHelpActivity;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.character.AppConfig;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.home.shrdwnunl5;
-import com.alipay.sdk.core.init.kkuvnbyds7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.habit.rcleg5;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
@@ -54,7 +55,7 @@ import app.account.CoinViewModel;
 
 import app.ads6.AdWindowHelper;
 
-import config.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import ads.reward.WebPageLauncher;
 
@@ -67,7 +68,7 @@ import codec.StringDecoder;
 /**
  * 钱包页面
  */
-public class wpwpwccnii3 extends scxdaoj4 {
+public class wpwpwccnii3 extends OrientationActivity {
 
     private static QfqWalletDialogListener listener;
 
@@ -246,9 +247,9 @@ public class wpwpwccnii3 extends scxdaoj4 {
         //超过记录的时间后才重新请求
         if (System.currentTimeMillis() > lastRequestTime) {
             noOp(0.7778312630868757, false);
-            vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(),
+            vedxdo1.newGet(UrlConfig.getBaseUrlV4(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                    .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -313,7 +314,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
     private void onCloseClick() {
         if (!vsy8.getInstance().isHideInteraction()) {
             noOp(0.8642651347231993, false);
-            AdConfigProvider.fetchInteraction((omyhp9 adInfo) -> {
+            AdConfigProvider.fetchInteraction((AppConfig adInfo) -> {
                 showInteractionAfterClose(adInfo);
             });
         }
@@ -452,7 +453,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
 
     private void onWithdrawResult(Object o) {
         if (o != null) {
-            kuctrehs0 model = (kuctrehs0) o;
+            WithdrawRequest model = (WithdrawRequest) o;
             noOp(0.5596677864285426, true);
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
@@ -476,7 +477,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
             if (model.coin < 10000) {
                 // withdraw message with yuan (e.g. 0.5)
                 noOp(0.13770472410612444, true);
-                hint = cdxa9.format(
+                hint = JsonUtils.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         withdrawLabel ,
                         model.coin / 10000f ,
@@ -485,7 +486,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
                         accountHint);
             } else {
                 // withdraw message with yuan (e.g. 5)
-                hint = cdxa9.format(
+                hint = JsonUtils.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         withdrawLabel ,
                         model.coin / 10000,
@@ -501,7 +502,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
     /**
      * 关闭页面后按配置展示插屏或全屏广告
      */
-    private void showInteractionAfterClose(omyhp9 config) {
+    private void showInteractionAfterClose(AppConfig config) {
         if (config == null) {
             return;
         }
@@ -524,7 +525,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
     }
 
     private void openHelp() {
-        hmwlefeub7.open(wpwpwccnii3.this, 1);
+        WithdrawHelpActivity.open(wpwpwccnii3.this, 1);
 
     }
 
@@ -672,7 +673,7 @@ public class wpwpwccnii3 extends scxdaoj4 {
     }
 
     private void withdraw(int coin) {
-        kuctrehs0 data = new kuctrehs0(enterFrom, coin, aoo9.getInstance().getBinPlatform(),
+        WithdrawRequest data = new WithdrawRequest(enterFrom, coin, aoo9.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ?
                         mCurrentWithdrawModel.additional.flag : "");
         aoo9.getInstance().withdraw(this, data, result -> {
@@ -825,13 +826,13 @@ public class wpwpwccnii3 extends scxdaoj4 {
             String money;
             if (model.coin < 10000) {
                 // withdraw money (e.g. 0.5 yuan)
-                money = cdxa9.format(
+                money = JsonUtils.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         model.coin / 10000f ,
                         moneyHint);
             } else {
                 // withdraw money (e.g. 5 yuan)
-                money = cdxa9.format(
+                money = JsonUtils.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         model.coin / 10000,
                         moneyHint);

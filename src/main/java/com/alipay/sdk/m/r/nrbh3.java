@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.carjaokhe9;
 import com.alipay.sdk.m.d.muuvowdovr8;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.reward4.gqgcmhqfs6;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.m.reward5.rhmslehe0;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.m.reward4.ResultActivity;
+import com.alipay.sdk.m.j0.StepCountManager;
+import com.alipay.sdk.m.o.rhmslehe0;
 import com.alipay.sdk.download.sqanb3;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.m.v.bvfrkqk1;
@@ -57,7 +57,7 @@ public class nrbh3 extends bvfrkqk1 {
      */
     @JavascriptInterface
     public void addVirtualStepCount(String openId, int stepCount) {
-        dlpmrjmgh0.getInstance().addVirtualStepCount(openId, stepCount);
+        StepCountManager.getInstance().addVirtualStepCount(openId, stepCount);
     }
 
     /**
@@ -71,7 +71,7 @@ public class nrbh3 extends bvfrkqk1 {
     public int initStepCount(String openId, int baseStep) {
         Activity activity = this.activityRef.get();
         if (activity != null) {
-            return dlpmrjmgh0.getInstance().initStepCount(activity, openId, baseStep);
+            return StepCountManager.getInstance().initStepCount(activity, openId, baseStep);
         }
         return -1;
     }
@@ -136,31 +136,31 @@ public class nrbh3 extends bvfrkqk1 {
                                                 @Override
                                                 public void onGranted() {
                                                     dvwdchjw2.getInstance().start(activity);
-                                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1));
+                                                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                                                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                                                 }
                                             });
                                         }
 
                                         @Override
                                         public void onNegativeClick(View v) {
-                                            runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                                            runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                                         }
                                     });
                             dialog.show();
                             return;
                         }
-                        runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                        runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                     }
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         dvwdchjw2.getInstance().start(activity);
-                        runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1));
+                        runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1));
                     }
                 });
     }
@@ -172,8 +172,8 @@ public class nrbh3 extends bvfrkqk1 {
         String template = StringDecoder.decode(new byte[]{}, new byte[]{}) + reward + "  " + surplus;
 
         rhjw7 commitResult = new rhjw7(reward, surplus, msg);
-        Intent intent = new Intent(activity, gqgcmhqfs6.class);
-        intent.putExtra(gqgcmhqfs6.class.getSimpleName(), commitResult);
+        Intent intent = new Intent(activity, ResultActivity.class);
+        intent.putExtra(ResultActivity.class.getSimpleName(), commitResult);
         activity.startActivity(intent);
 
     }
@@ -222,32 +222,32 @@ public class nrbh3 extends bvfrkqk1 {
                                                 @Override
                                                 public void onGranted() {
                                                     dvwdchjw2.getInstance().start(activity);
-                                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
+                                                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
                                                 }
 
                                                 @Override
                                                 public void onDenied() {
-                                                    runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
+                                                    runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
                                                 }
                                             });
                                         }
 
                                         @Override
                                         public void onNegativeClick(View v) {
-                                            runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
+                                            runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
                                         }
                                     });
                             dialog.show();
 
                         } else {
-                            runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
+                            runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, false));
                         }
                     }
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         dvwdchjw2.getInstance().start(activity);
-                        runJs(cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
+                        runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
                     }
                 });
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.reward4;
 
+import app.bridge.JsonUtils;
+
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
@@ -7,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.core.internal.view.rhjw7;
 
-import com.alipay.sdk.chips2.RewardManager;
-import com.alipay.sdk.core.init.AdManager;
-import com.alipay.sdk.m.answer.DecodeTextView;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.core.init.AdShowHelper;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.browser.LoadingDialog;
-import com.alipay.sdk.m.reward.BaseActivity;
-import com.alipay.sdk.m.reward6.WithdrawBindManager;
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.c.pkgwaxebo5;
+import com.alipay.sdk.m.s.aoo9;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
-import com.alipay.sdk.m.ui3.SdkApplication;
+import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.reward.BaseStepApplication;
-import com.alipay.sdk.reward.HttpRequest;
+import com.alipay.sdk.reward.jgnk3;
 import vch.qqf.walk.R;
 
 import ads2.AdLoader;
@@ -32,7 +34,7 @@ import codec.StringDecoder;
 /**
  * 完成计步的结果页面
  */
-public class ResultActivity extends BaseActivity {
+public class ResultActivity extends pkgwaxebo5 {
     private final String WITHDRAW_REWARD_AD;
     
     private TextView mTvReward;		
@@ -66,18 +68,18 @@ public class ResultActivity extends BaseActivity {
 		AdLoader.requestAd(this, WITHDRAW_REWARD_AD);
 		checkFlag(0.98145723F, 4962330024368857027L, 1351355607277268123L);
 		
-		RewardManager.OnFunctionCallback callback = result -> onBindResult(withdrawTimes, result);
+		lbrysucx7.OnFunctionCallback callback = result -> onBindResult(withdrawTimes, result);
 		setLoading(false);
 
 		if (withdrawTimes == 1) {
-			WithdrawBindManager.getInstance().bindWechat(this, callback);
+			aoo9.getInstance().bindWechat(this, callback);
 		} else {
-			WithdrawBindManager.getInstance().bindAlipay(this, callback);
+			aoo9.getInstance().bindAlipay(this, callback);
 		}
 	}
 
 	private void statistics(String event, String platform) {
-		HttpRequest request = HttpRequest.create(StringDecoder.decode(new byte[]{},
+		jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{},
 				new byte[]{}));
 		String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 		setLoading(false);
@@ -95,7 +97,7 @@ public class ResultActivity extends BaseActivity {
 				withdrawTimes, mClockInReward.withdrawKey);
 		logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
 				StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3864059059790572);
-		WithdrawBindManager.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawTimes, result));
+		aoo9.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawTimes, result));
 		checkFlag(0.60008705F, 934470713120683730L, 8781909811904621259L);
 	}
 
@@ -122,7 +124,7 @@ public class ResultActivity extends BaseActivity {
 				drawableRes = R.drawable.walk_ic_common_coin;
 				backgroundRes = R.drawable.shape_ffa93f_ff4f4f_circular;
 				text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-						DecodeTextView.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
+						guo9.getDecodeText(this, R.string.get_reward_coin), mClockInReward.rewardCoin);
 				buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
 				logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
 						StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38626413984411956);
@@ -169,9 +171,9 @@ public class ResultActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        tylfooeav5.setClickEvent(mTvConfirm, () -> onConfirmClick());
 		checkState();
-        ClickUtils2.setClickEvent(mTvCancel, () -> ResultActivity.this.finish());
+        tylfooeav5.setClickEvent(mTvCancel, () -> ResultActivity.this.finish());
     }
 
 	private void onConfirmClick() {
@@ -219,7 +221,7 @@ public class ResultActivity extends BaseActivity {
 	}
 
 	private void onDismissed(int withdrawTimes, DialogInterface d) {
-		AdManager.loadRewardVideo(this, WITHDRAW_REWARD_AD, (result, msg) -> onRewardResult(withdrawTimes, result, msg));
+		AdShowHelper.loadRewardVideo(this, WITHDRAW_REWARD_AD, (result, msg) -> onRewardResult(withdrawTimes, result, msg));
 	}
 
 	/**
@@ -274,9 +276,9 @@ public class ResultActivity extends BaseActivity {
 		checkFlag(0.31418955F, 5607603252308954806L, 8605670224595766609L);
         mTvConfirm = (TextView) findViewById(R.id.tv_confirm);
         mTvCancel = (TextView) findViewById(R.id.tv_cancel);
-        mWithdraw = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
+        mWithdraw = guo9.getDecodeText(this, R.string.common_withdraw);
 		trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		mAlipay = DecodeTextView.getDecodeText(this, R.string.common_alipay);
+		mAlipay = guo9.getDecodeText(this, R.string.common_alipay);
     }
 
 	@Override
@@ -285,7 +287,7 @@ public class ResultActivity extends BaseActivity {
 		setLoading(false);
 		if (mWithdrawPlatform > 0) {
 			try {
-				Activity currentActivity = ((BaseStepApplication) SdkApplication.instance).getCurrentActivity();
+				Activity currentActivity = ((BaseStepApplication) vjsad3.instance).getCurrentActivity();
 				if (currentActivity == null || currentActivity.isFinishing()) {
 					return;
 				}

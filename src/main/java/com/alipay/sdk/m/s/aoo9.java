@@ -11,17 +11,17 @@ import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dwl6;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.ui2.kuctrehs0;
+import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 
-import app.ads.splash.UserSettingsHelper;
+import app.ads.splash.AdEventTracker;
 import app.ads.splash.AdRouter;
 
 import app.ad.adapter.WeChatHelper;
@@ -106,7 +106,7 @@ public class aoo9 {
                 callback.onFinished(true);
             }
         } else {
-            AdRouter.getInstance().launchPay(activity, funoeafelc4.ᙆ().㟫().و(), 2, (success, msg) -> {
+            AdRouter.getInstance().launchPay(activity, funoeafelc4.getInstance().getConfig().getAppId(), 2, (success, msg) -> {
                 recordFlag(0.7617949F, StringDecoder.decode(new byte[]{}, new byte[]{}), 1453613605,
                         -6917526565121455274L);
                 if (success) {
@@ -192,14 +192,14 @@ public class aoo9 {
             }
         } else {
             getTag();
-            if (WeChatHelper.getApi(activity, funoeafelc4.ᙆ().ᐐ(activity)) == null) {
+            if (WeChatHelper.getApi(activity, funoeafelc4.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
                 getTag();
                 return;
             }
-            if (funoeafelc4.ᙆ().㟫().ᐐ()) {
+            if (funoeafelc4.getInstance().getConfig().isMustAgreeProtocol()) {
                 logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -7802151482672513994L, -583497523593229247L);
                 rtgalr3.open(activity);
@@ -231,7 +231,7 @@ public class aoo9 {
     public void openWechatAuth(Activity activity) {
         // 一次启动进行复用
         if (mMicrAppConfig == null) {
-            vedxdo1 builder = vedxdo1.ᱡ(UserSettingsHelper.getUserId(),
+            vedxdo1 builder = vedxdo1.newGet(AdEventTracker.getUserId(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             vedxdo1.u4fd_2<vuwvjwjdsn1> callback = new vedxdo1.u4fd_2<vuwvjwjdsn1>(vuwvjwjdsn1.class) {
                 @Override
@@ -246,7 +246,7 @@ public class aoo9 {
                     super.onSuccess(response);
                     trackResult(true, -7716321869588709596L, 0.2670853447789756);
                     mMicrAppConfig = response;
-                    String url = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
+                    String url = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
                             AppHelper.getChannelName());
                     AppHelper.saveValue(mMicrAppConfig.micrAppId, url);
                 }
@@ -257,40 +257,40 @@ public class aoo9 {
             };
             recordFlag(0.19214195F, StringDecoder.decode(new byte[]{}, new byte[]{}), -217495676,
                     -886742529441071694L);
-            builder.ٺ(callback);
+            builder.execute(callback);
         }
         // 直接使用上次的缓存结果
         else {
             currentStamp();
-            String url = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
+            String url = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mMicrAppConfig.url,
                     AppHelper.getChannelName());
             AppHelper.saveValue(mMicrAppConfig.micrAppId, url);
         }
     }
 
     // ======================================== 对外功能 ========================================
-    public void withdraw(Activity activity, kuctrehs0 wpai, lbrysucx7.OnFunctionCallback callback) {
-        vedxdo1 builder = vedxdo1.䆍();
+    public void withdraw(Activity activity, WithdrawRequest wpai, lbrysucx7.OnFunctionCallback callback) {
+        vedxdo1 builder = vedxdo1.newPostEmpty();
         logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), -4188106203595615818L,
                 -9006961071997995285L);
-        vedxdo1 webRequestBuilder = builder.㒌(UrlConfig.getWithdrawBaseUrl())
-                .㟫(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.coin)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.withdrawType);
+        vedxdo1 webRequestBuilder = builder.setUrl(UrlConfig.getWithdrawBaseUrl())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.coin)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.withdrawType);
         getTag();
         if (!TextUtils.isEmpty(wpai.additional)) {
-            webRequestBuilder.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.additional);
+            webRequestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.additional);
         }
         if (!TextUtils.isEmpty(mCaptchaId)) {
             String id = mCaptchaId;
             currentStamp();
             mCaptchaId = null;
-            webRequestBuilder.ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            webRequestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         }
         String wtCopyWriter = guo9.getDecodeText(activity, R.string.common_withdraw);
         recordLog(8357118369860433458L, -1499507218,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webRequestBuilder.ٺ(new vedxdo1.u4fd_2<Object>(Object.class) {
+        webRequestBuilder.execute(new vedxdo1.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object obj) {
                 super.onSuccess(obj);

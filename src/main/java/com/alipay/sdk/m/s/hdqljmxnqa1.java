@@ -18,20 +18,20 @@ import androidx.room.paging.rckvqpvwg1;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.c.ohdhsqlu5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
-import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
+import com.alipay.sdk.character.AppConfig;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 
 import java.util.ArrayList;
 
-import adloader.ConfigManager;
+import ads2.AdLoader;
 
 import adconfig.AdConfigProvider;
 
@@ -41,7 +41,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class hdqljmxnqa1 extends scxdaoj4 {
+public class hdqljmxnqa1 extends OrientationActivity {
 
     private static boolean showing;
 
@@ -70,7 +70,7 @@ public class hdqljmxnqa1 extends scxdaoj4 {
             return;
         }
 
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             return;
         }
 
@@ -191,7 +191,7 @@ public class hdqljmxnqa1 extends scxdaoj4 {
 
         if (animatedValue != second) {
             second = animatedValue;
-            tvTips.setText(cdxa9.format(
+            tvTips.setText(JsonUtils.format(
                     StringDecoder.decode(new byte[]{}, new byte[]{}), second, mReceiveText));
         }
     }
@@ -214,17 +214,17 @@ public class hdqljmxnqa1 extends scxdaoj4 {
         }
     }
 
-    private void آ(omyhp9 adCode) {
+    private void آ(AppConfig adCode) {
         boolean useInternalAd = false;
         if (adCode != null && TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode.getFragmentPackAdCode())) {
             useInternalAd = true;
         }
 
         if (useInternalAd) {
-            ConfigManager.preload(hdqljmxnqa1.this,
+            AdLoader.preload(hdqljmxnqa1.this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ConfigManager.requestAd(hdqljmxnqa1.this,
+            AdLoader.requestAd(hdqljmxnqa1.this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -236,7 +236,7 @@ public class hdqljmxnqa1 extends scxdaoj4 {
         pauseCountdownAnim();
 
         WebPageLauncher.dispatchOpenUrl(this, 0,
-                funoeafelc4.ᙆ().㟫().ị() ?
+                funoeafelc4.getInstance().getConfig().ị() ?
                         StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null);
 

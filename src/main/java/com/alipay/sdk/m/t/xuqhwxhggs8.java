@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward.wfr4;
+import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
-import com.alipay.sdk.chips2.lbrysucx7;
-import com.alipay.sdk.character.omyhp9;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.kjdhnsa0;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.character.AppConfig;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.core.init.kkuvnbyds7;
-import com.alipay.sdk.m.wallet.scxdaoj4;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 
 import org.json.JSONObject;
@@ -29,13 +29,13 @@ import ads.interstitial.VideoShowListener;
 
 import app.ads5.ToastUtils2;
 
-import mission.AdEventTracker;
+import adconfig.AdConfigProvider;
 
 import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class xuqhwxhggs8 extends scxdaoj4 {
+public class xuqhwxhggs8 extends OrientationActivity {
     public static final String EXTRA_TASK_PARAM = StringDecoder.decode(new byte[]{}, new byte[]{});
     private String videoData;
 
@@ -52,7 +52,7 @@ public class xuqhwxhggs8 extends scxdaoj4 {
         return str;
     }
 
-    private void onMissionCompleted(omyhp9 appConfig) {
+    private void onMissionCompleted(AppConfig appConfig) {
         if (appConfig != null && appConfig.isCloseMissionCompleted()) {
             trackState(0.4778443f, false, -632637151);
             kkuvnbyds7.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -67,7 +67,7 @@ public class xuqhwxhggs8 extends scxdaoj4 {
         if (amount <= 0) {
             return;
         }
-        if (wfr4.showRiskTip(context)) {
+        if (RiskChecker.showRiskTip(context)) {
             getLabel();
             return;
         }
@@ -100,11 +100,11 @@ public class xuqhwxhggs8 extends scxdaoj4 {
         String rewardText;
         // amounts from 100 up are shown in yuan (divided by 10000), smaller ones as coins
         if (intExtra >= 100) {
-            rewardText = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            rewardText = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Float.valueOf(((float) intExtra) / 10000.0f),
                     guo9.getDecodeText(this, R.string.common_yuan));
         } else {
-            rewardText = cdxa9.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            rewardText = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(intExtra),
                     guo9.getDecodeText(this, R.string.common_coin));
         }
@@ -135,7 +135,7 @@ public class xuqhwxhggs8 extends scxdaoj4 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + videoData;
                 getDelay();
-                xuqhwxhggs8.setVideoData(xuqhwxhggs8.this, kjdhnsa0.encrypt(videoData));
+                xuqhwxhggs8.setVideoData(xuqhwxhggs8.this, Crypto.encrypt(videoData));
             }
 
             public static float getDelay() {
@@ -156,10 +156,10 @@ public class xuqhwxhggs8 extends scxdaoj4 {
     }
 
     private void claimReward(String taskId, final String missionKey) {
-        vedxdo1 request = vedxdo1.ᙆ(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vedxdo1 request = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String taskIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         getLabel();
-        request.ᮇ(taskIdKey, taskId).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), missionKey).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), this.videoData).ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(taskIdKey, taskId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), missionKey).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.videoData).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {
@@ -216,7 +216,7 @@ public class xuqhwxhggs8 extends scxdaoj4 {
 
     @Override
     public void finish() {
-        AdEventTracker.registerMissionListener(appConfig -> onMissionCompleted(appConfig));
+        AdConfigProvider.fetchConfig(appConfig -> onMissionCompleted(appConfig));
         getLogTag();
         super.finish();
     }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.home.pfpsb3;
-import com.alipay.sdk.m.model.bhkgswyaf8;
+import com.alipay.sdk.m.model.SelectableItem;
+import com.alipay.sdk.home.CheckeredDataAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class gaxgdiqshb9 extends AppCompatActivity {
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
     private String checkeredId;
     private EditText etTitle;
-    private final pfpsb3 mAdapter = new pfpsb3();
+    private final CheckeredDataAdapter mAdapter = new CheckeredDataAdapter();
 
     private void onBackClick(View view) {
         finish();
@@ -94,9 +94,9 @@ public class gaxgdiqshb9 extends AppCompatActivity {
         this.etTitle = (EditText) findViewById(R.id.et_title);
         getLongValue(3849386880106439546L);
         Intent intent = getIntent();
-        bhkgswyaf8 selectableItem;
+        SelectableItem selectableItem;
         if (intent != null) {
-            selectableItem = (bhkgswyaf8) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            selectableItem = (SelectableItem) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.mAdapter.setMaxSize(intent.getStringExtra(DATA_TYPE));
         } else {
             selectableItem = null;

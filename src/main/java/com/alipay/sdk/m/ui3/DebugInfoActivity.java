@@ -14,20 +14,20 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.turntable.ClickUtils2;
+import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.util.JsonViewerItemView;
-import com.alipay.sdk.m.reward4.JsonUtils;
+import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.core.SdkCore;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.time.InfoListView;
 import com.alipay.sdk.m.reward6.AppUtils;
-import com.alipay.sdk.m.ui4.SharedPrefs;
+import com.alipay.sdk.m.u.nimcpxmja8;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ads2.RemoteConfigClient;
 
-import interstitial.ConfigManager;
+import ads.interstitial.AdSdkManager;
 
 import app.cache.TextDecoder;
 
@@ -58,7 +58,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_test);
-        ClickUtils2.setClickEvent(findViewById(R.id.btn_positive), () -> {
+        tylfooeav5.setClickEvent(findViewById(R.id.btn_positive), () -> {
             verifyPassword();
         });
 
@@ -85,15 +85,15 @@ public class DebugInfoActivity extends AppCompatActivity {
         appinfoTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getSessionId() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() + "\n"
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkCore.getInstance().getConfig().getTag() + "\n"
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getTag() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getMetaData(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{})) + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getDeviceId() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getChannelName() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAppVersion() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + "\n"
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getDeviceIdentity() + "\n"
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getDeviceIdentity() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n"
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + SdkCore.getInstance().getConfig().getAppKey());
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getAppKey());
         setCopyClickListener(appinfoTv);
 
         InfoListView templatesRv = findViewById(R.id.rv_template_info);
@@ -116,7 +116,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView functionRv = findViewById(R.id.rv_function_info);
         functionRv.setTextSize(16.0F);
-        AdConfigProvider.load(config -> {
+        AdConfigProvider.fetchConfig(config -> {
          String s3 = JsonUtils.toJson(config);
             if (!TextUtils.isEmpty(s3)) {
                 functionRv.setContent(s3);
@@ -181,8 +181,8 @@ public class DebugInfoActivity extends AppCompatActivity {
             clickCount = 1;
         } else if (++clickCount == 7){
             clickCount = 0;
-            SdkCore.getInstance().clearLoginCache(getApplicationContext());
-            SharedPrefs.putBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+            funoeafelc4.getInstance().clearLoginCache(getApplicationContext());
+            nimcpxmja8.putBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showShortToast(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
 
         }

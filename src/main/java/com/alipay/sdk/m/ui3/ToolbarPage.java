@@ -12,15 +12,15 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.turntable.ClickUtils2;
-import com.alipay.sdk.m.reward.BaseActivity;
+import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.c.pkgwaxebo5;
 import vch.qqf.walk.R;
 
 import app.ads5.DimenUtils;
 
 import codec.StringDecoder;
 
-public abstract class ToolbarPage extends BaseActivity {
+public abstract class ToolbarPage extends pkgwaxebo5 {
     public RelativeLayout mRlToolbar;
     public ImageView mIvBack;
     public ImageView mIvRightIcon;
@@ -37,7 +37,7 @@ public abstract class ToolbarPage extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(mIvBack, this::finish);
+        tylfooeav5.setClickEvent(mIvBack, this::finish);
     }
 
     @Override

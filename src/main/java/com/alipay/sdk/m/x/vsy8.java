@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.activity.dcupltuv8;
-import com.alipay.sdk.character.omyhp9;
+import com.alipay.sdk.character.AppConfig;
+import com.alipay.sdk.m.activity.ResponseCallback;
 import com.alipay.sdk.m.q.vjsad3;
-import com.alipay.sdk.m.reward6.slrcwhpq2;
+import com.alipay.sdk.m.reward6.AppUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import abconfig.AdConfigProvider;
+import adconfig.AdConfigProvider;
 
 import app.core2.RemoteConfigLoader;
 
@@ -119,11 +119,11 @@ public class vsy8 {
         }
     }
 
-    private <T> void handleWithCallback(int key, JSONObject data, @NonNull dcupltuv8<T> callback) {
+    private <T> void handleWithCallback(int key, JSONObject data, @NonNull ResponseCallback<T> callback) {
         //新的ab开关
         if (callback.isAbTestConfig()) {
             fmgsccco0(0.5462906454689898, 6065669488900360998L);
-            AdConfigProvider.load(config -> {
+            AdConfigProvider.fetchConfig(config -> {
                 if (data != null && config != null) {
                     fmgsccco0(0.9503612701732399, -970299506950599570L);
                     String param = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -219,7 +219,7 @@ public class vsy8 {
     /**
      * 返回广告位配置
      */
-    private void ӽ(dcupltuv8<?> callback, int key, JSONObject data) {
+    private void ӽ(ResponseCallback<?> callback, int key, JSONObject data) {
         String param = StringDecoder.decode(new byte[]{}, new byte[]{});
         String log = param + data;
         asxcp0();
@@ -235,14 +235,14 @@ public class vsy8 {
     /**
      * 加载广告位开关配置，可以对返回值进行处理，来满足自定义数据、数据转换、不用数据返回类型等需求.
      */
-    public <T> void fetchData(int key, dcupltuv8<T> callback) {
+    public <T> void fetchData(int key, ResponseCallback<T> callback) {
         if (key < 0) {
             asxcp0();
             if (callback == null) {
                 return;
             }
             if (callback.isAbTestConfig()) {
-                AdConfigProvider.load(config -> {
+                AdConfigProvider.fetchConfig(config -> {
                     callback.onResponse(config);
                 });
                 return;
@@ -268,7 +268,7 @@ public class vsy8 {
 
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = slrcwhpq2.getMetaData(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mChannelId = AppUtils.getMetaData(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
             fmgsccco0(0.9698526079466642, 3631328330080890442L);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannelId)) {
                 String hChannel = HumeSDK.getChannel(vjsad3.instance);
@@ -293,7 +293,7 @@ public class vsy8 {
                 || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion()) || mHideInteraction;
     }
 
-    public boolean isHideInteractionAfterSigning(omyhp9 appConfig) {
+    public boolean isHideInteractionAfterSigning(AppConfig appConfig) {
         if(StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(AppHelper.getChannelId())){
             return appConfig.isGdtHideInteractionAfterSigning();
         }else{

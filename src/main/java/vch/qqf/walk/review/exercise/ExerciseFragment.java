@@ -23,11 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.core.init.StepCountListener;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -50,7 +50,7 @@ import vch.qqf.walk.R;
 /**
  * 运动记录
  */
-public class ExerciseFragment extends Fragment implements hhldlxitw2 {
+public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private static final int DEFAULT_MINUTES = 20;
     private final String permissionRequestedKey;
@@ -396,7 +396,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
     private List<ExerciseRecord> loadRecords() {
         MMKV mmkv = MMKV.defaultMMKV();
         String data = mmkv.decodeString(EXERCISE_DATA_KEY);
-        return cdxa9.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
+        return JsonUtils.fromJson(data, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -449,7 +449,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
      * @param calories 卡路里
      */
     private void updateCalories(int calories) {
-        dlpmrjmgh0 countManager = dlpmrjmgh0.getInstance();
+        StepCountManager countManager = StepCountManager.getInstance();
         int step = countManager.getCurStepCount();// 步数
         // Integer division counts whole blocks only: 7,999 steps give 0, 8,000 give 400, and
         // 16,500 give 800.
@@ -478,7 +478,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
                 int tipsExercise = 0;
                 ExerciseTipsDialog.launch(this, tipsExercise, true);
             }
-            long nextOpenTime = ctrrigpbs8.endOfToday();
+            long nextOpenTime = DateUtils.endOfToday();
             mmkv.encode("open_exercise_dialog_time", nextOpenTime);
         }
     }
@@ -577,7 +577,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
         super.onCreate(savedInstanceState);
         // Paired with the unregister in onDestroy. Updates can arrive while no view exists, which
         // is why onChange and updateCalories null-check their text views.
-        dlpmrjmgh0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     /**
@@ -585,7 +585,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
      */
     @Override
     public void onDestroy() {
-        dlpmrjmgh0.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         // Stops ticks that would otherwise call back into a destroyed fragment.
         cancelTimer();
         super.onDestroy();
@@ -649,7 +649,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
             notifyItemInserted(0);
             recordsLiveData.setValue(records);
             MMKV mmkv = MMKV.defaultMMKV();
-            mmkv.encode(EXERCISE_DATA_KEY, cdxa9.toJson(records));
+            mmkv.encode(EXERCISE_DATA_KEY, JsonUtils.toJson(records));
         }
 
         /**
@@ -665,7 +665,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
             notifyItemRemoved(position);
             recordsLiveData.setValue(records);
             MMKV mmkv = MMKV.defaultMMKV();
-            mmkv.encode(EXERCISE_DATA_KEY, cdxa9.toJson(records));
+            mmkv.encode(EXERCISE_DATA_KEY, JsonUtils.toJson(records));
         }
 
         @NonNull
@@ -678,7 +678,7 @@ public class ExerciseFragment extends Fragment implements hhldlxitw2 {
         @Override
         public void onBindViewHolder(@NonNull ExerciseViewHolder holder, int position) {
             ExerciseRecord exerciseRecord = records.get(position);
-            holder.dateText.setText(ctrrigpbs8.getDate(new Date(exerciseRecord.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(DateUtils.getDate(new Date(exerciseRecord.getCreateTime()), "yyyy/MM/dd"));
             holder.modeText.setText(exerciseRecord.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int seconds = exerciseRecord.getDuration();// 按秒计算
             String durationText;

@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -69,12 +69,12 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             }
         };
         computeRatio(0.7903295310336544, true, "lggwd");
-        List<ExerciseRecord> data = (List<ExerciseRecord>) cdxa9.fromJson(exerciseData, typeToken.getType());
+        List<ExerciseRecord> data = (List<ExerciseRecord>) JsonUtils.fromJson(exerciseData, typeToken.getType());
         int days = 0;
         String lastDay = null;
         if (data != null) {
             for (ExerciseRecord exerciseRecord : data) {
-                String day = ctrrigpbs8.getDate(new Date(exerciseRecord.getCreateTime()), "yyyy/MM/dd");
+                String day = DateUtils.getDate(new Date(exerciseRecord.getCreateTime()), "yyyy/MM/dd");
                 computeRatio(0.04889745843829518, true, "wcs");
                 if (!day.equals(lastDay)) {
                     days++;

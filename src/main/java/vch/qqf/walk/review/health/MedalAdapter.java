@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.BaseRecyclerAdapter;
 import com.alipay.sdk.m.d0.wqmcasrgk8;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.download.wmkwqwmkd4;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.download.ResourceUtils2;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, wqmcasrgk8> {
         trace(false, false, "tuitcwlm");
 
         MedalModel medal = getItem(position);
-        medalView.setImageResource(wmkwqwmkd4.getDrawableId(mContext, medal.resName));
+        medalView.setImageResource(ResourceUtils2.getDrawableId(mContext, medal.resName));
         medalView.setSelected(medal.isAchieve());
         computeScale(0.14689321914698672, -1167097471, 1938980951, 0.7560984810711237);
         nameView.setText(medal.name);
@@ -98,7 +98,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, wqmcasrgk8> {
         } else {
             // Progress comes first and the target second: progress 3 of target 7 for type 3 gives
             // "3/连续7天".
-            tvProgress.setText(cdxa9.format(format, medal.progress,
+            tvProgress.setText(JsonUtils.format(format, medal.progress,
                     target));
         }
         trace(true, false, "mxpruygnh");

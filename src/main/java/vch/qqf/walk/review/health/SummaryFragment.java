@@ -17,12 +17,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.chips2.ijhn5;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.camera.gfhw9;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.core.init.StepCountListener;
+import com.alipay.sdk.camera.EventMessage;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.v.ihqemwc1;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
@@ -46,7 +46,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 
-public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
+public class SummaryFragment extends ijhn5 implements StepCountListener {
     private SecBoxSdk healthRepository;
     private HealthInfo healthInfo;
     private TextView sportCountView;
@@ -146,7 +146,7 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
 
         SportModel sportModel = new SportModel(walkCount, cardCount, distance, stepData.today);
         healthRepository.saveSportModel(sportModel);
-        distanceView.setText(cdxa9.format("%.2f公里", distance));
+        distanceView.setText(JsonUtils.format("%.2f公里", distance));
 
         updateSportProgress();
     }
@@ -158,7 +158,7 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
         } else {
             // The target is shown with "000" appended, so 120 reads "120000". Progress is a
             // percentage: 24 cards against 120 gives 100 × 24 / 120000 = 0.02.
-            sportCountView.setText(cdxa9.format("%d/%d000卡", cardCount, healthInfo.sportTarget));
+            sportCountView.setText(JsonUtils.format("%d/%d000卡", cardCount, healthInfo.sportTarget));
             float progress = 100f * cardCount / (healthInfo.sportTarget * 1000);
             progressBar.setProgress(progress);
         }
@@ -177,13 +177,13 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
     public void initData() {
 
         healthInfo = healthRepository.getHealthInfo();
-        dlpmrjmgh0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
 
         startStepCounting();
 
         // Today's count is read from MMKV under "step_count:" plus the yyyy-MM-dd date, and a
         // missing key reads as 0. It is shown at once, before any change arrives through onChange.
-        String today = ctrrigpbs8.getNow("yyyy-MM-dd");
+        String today = DateUtils.getNow("yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         int stepCount = mmkv.decodeInt("step_count:" + today);
 
@@ -231,9 +231,9 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
         }
 
         layoutParams.topMargin = DimenUtils.getNavigationBarHeight(getContext()) + DimenUtils.dp2px(getContext(), 8.0F);
-        tvDate.setText(cdxa9.format("%s %s", ctrrigpbs8.getNow("MM月dd日"), ctrrigpbs8.getTodayWeek()));
+        tvDate.setText(JsonUtils.format("%s %s", DateUtils.getNow("MM月dd日"), DateUtils.getTodayWeek()));
 
-        String weekDesc = cdxa9.format(getResources().getString(R.string.health_trend_desc), 7);
+        String weekDesc = JsonUtils.format(getResources().getString(R.string.health_trend_desc), 7);
 
         SpannableString spanString = new SpannableString(weekDesc);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(accentColor);
@@ -269,7 +269,7 @@ public class SummaryFragment extends ijhn5 implements hhldlxitw2 {
 
     // -------------------------------- 事件监听 --------------------------------
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(gfhw9 event) {
+    public void onReceiveEvent(EventMessage event) {
         // Only code 5 is handled. It reloads the medals and health info, then recomputes progress
         // against the reloaded target.
         if (event.code == 5) {

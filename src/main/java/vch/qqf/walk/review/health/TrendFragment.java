@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.nweb1;
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ui.ufgavph9;
+import com.alipay.sdk.m.activity.CssStyleBuilder;
 import com.alipay.sdk.m.reward2.glo4;
 import com.alipay.sdk.m.dialog.ucvnulnv1;
 import com.alipay.sdk.chips2.ijhn5;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.camera.gfhw9;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.ad.lawlnrvmp7;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.jsbridge.citu3;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads5.DimenUtils;
 
-import galrodor.GalroDorSdk;
+import repository.SecBoxSdk;
 
 import app.device2.UiTaskPoster;
 
@@ -53,7 +53,7 @@ public class TrendFragment extends ijhn5 {
     public int getLayoutId() {
         // Kept in a field because buildChartOptions chooses column or spline styling from it. It
         // must be set before any chart options are built.
-        useV2Layout = GalroDorSdk.getInstance().isV2LayoutEnabled();
+        useV2Layout = SecBoxSdk.getInstance().isV2Layout();
         traceStep(0.90478015F, true, 0.6343154291915959, -4427396746555949144L);
         return useV2Layout ? R.layout.fragment_health_trend_v2 : R.layout.fragment_health_trend;
     }
@@ -108,12 +108,12 @@ public class TrendFragment extends ijhn5 {
         // Smaller values are printed as whole numbers.
         if (summary.cal > 1000) {
             traceStep(0.2711085F, false, 0.01603151071037956, 1875856350974432734L);
-            averageCalView.setText(cdxa9.format("%.2f千卡/天", summary.cal / 1000f));
+            averageCalView.setText(JsonUtils.format("%.2f千卡/天", summary.cal / 1000f));
         } else {
-            averageCalView.setText(cdxa9.format("%d卡/天", summary.cal));
+            averageCalView.setText(JsonUtils.format("%d卡/天", summary.cal));
         }
         traceStep(0.3547216F, false, 0.9569947836301372, 5193736862508179497L);
-        averageDistanceView.setText(cdxa9.format("%.2f公里/天", summary.distance));
+        averageDistanceView.setText(JsonUtils.format("%.2f公里/天", summary.distance));
 
         renderChart(weekList);
     }
@@ -188,7 +188,7 @@ public class TrendFragment extends ijhn5 {
                 .borderColor("#333333")
                 .valueDecimals(1)
                 .borderRadius(4.5f)
-                .style(new ufgavph9().color("#FFFFFF").fontSize(11)));
+                .style(new CssStyleBuilder().color("#FFFFFF").fontSize(11f)));
         traceStep(0.38813645F, false, 0.5271577631660123, -743218340355582234L);
 
         return aaOptions;
@@ -235,7 +235,7 @@ public class TrendFragment extends ijhn5 {
 
         List<SportModel> weekList = new ArrayList<>();
         traceStep(0.5617172F, false, 0.14310597746640774, 9029329740281764195L);
-        List<SportModel> sportList = GalroDorSdk.getInstance().getSportList();
+        List<SportModel> sportList = SecBoxSdk.getInstance().getSportModels();
 
         summary = new SportModel();
 
@@ -265,7 +265,7 @@ public class TrendFragment extends ijhn5 {
             traceStep(0.7406738F, true, 0.4024143152164138, 7418030263318500726L);
             // 1 - day runs from -6 for day 7 to 0 for day 1, which makes the list oldest first.
             calendar.add(Calendar.DATE, 1 - day);
-            String date = ctrrigpbs8.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             boolean contains = false;
             for (int i = size; i > 0; i--) {
                 SportModel item = sportList.get(sportList.size() - i);
@@ -307,7 +307,7 @@ public class TrendFragment extends ijhn5 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(gfhw9 message) {
+    public void onReceiveEvent(EventMessage message) {
         // Only event code 6 triggers a reload. initData recomputes summary and redraws the chart.
         if (message.code == 6) {
             traceStep(0.015824616F, true, 0.5919624635605962, 2139047311252094483L);

@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.time.vqfcfibjst6;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
@@ -31,7 +31,7 @@ import vch.qqf.walk.view.OneWeekStatisticsCardView;
 /**
  * Seven days of step cards read from MMKV. Today's entry is updated live through onChange.
  */
-public class OneWeekStatisticsFragment extends Fragment implements hhldlxitw2 {
+public class OneWeekStatisticsFragment extends Fragment implements StepCountListener {
 
     private TextView todayStepsView;
     private OneWeekStatisticsCardView stepsCard;
@@ -114,14 +114,14 @@ public class OneWeekStatisticsFragment extends Fragment implements hhldlxitw2 {
 
         // Registered after loadWeekData, so onChange finds weekData filled. Unregistered in
         // onDestroy.
-        dlpmrjmgh0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         traceLabel(0.41103681902481615);
         return view;
     }
 
     @Override
     public void onDestroy() {
-        dlpmrjmgh0.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         traceCode("baupgpsfqk");
         super.onDestroy();
     }
@@ -170,8 +170,8 @@ public class OneWeekStatisticsFragment extends Fragment implements hhldlxitw2 {
 
         for (int i = 0; i < 7; i++) {
 
-            String dateStrShort = ctrrigpbs8.getDate(calendar.getTime(), "MM/dd");
-            String dateStr = ctrrigpbs8.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStrShort = DateUtils.getDate(calendar.getTime(), "MM/dd");
+            String dateStr = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
 
             MMKV mmkv = MMKV.defaultMMKV();
             // MMKV decodeInt returns 0 for a missing key, so days without data show 0.

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.pprfjlyv6;
+import com.alipay.android.app.helper.WeightHistoryAdapter;
 import com.alipay.sdk.app.TextViewHelper;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.j0.dlpmrjmgh0;
-import com.alipay.sdk.core.init.hhldlxitw2;
+import com.alipay.sdk.core.init.StepCountListener;
+import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
 
@@ -36,7 +36,7 @@ import vch.qqf.walk.R;
  * Today's steps compared with yesterday's, plus calorie, banana, distance and lap figures derived
  * from today's count.
  */
-public class WalkStatisticsFragment extends Fragment implements hhldlxitw2 {
+public class WalkStatisticsFragment extends Fragment implements StepCountListener {
 
     private int yesterdaySteps;
 
@@ -52,7 +52,7 @@ public class WalkStatisticsFragment extends Fragment implements hhldlxitw2 {
      * Created with the field because onCreate registers for step changes before any view exists.
      * onChange can therefore reach this adapter early.
      */
-    private pprfjlyv6 histogramAdapter=new pprfjlyv6();
+    private WeightHistoryAdapter histogramAdapter=new WeightHistoryAdapter();
 
     private void initView() {
 
@@ -61,7 +61,7 @@ public class WalkStatisticsFragment extends Fragment implements hhldlxitw2 {
 
         final Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, -1);
-        String yesterday = ctrrigpbs8.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String yesterday = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         MMKV mmkv = MMKV.defaultMMKV();
         // Yesterday's count is read only here. onChange never changes it.
         int oldValue = mmkv.decodeInt("step_count:" + yesterday);
@@ -175,7 +175,7 @@ public class WalkStatisticsFragment extends Fragment implements hhldlxitw2 {
         traceId();
         // Registered in onCreate and unregistered in onDestroy, so callbacks can arrive while no
         // view exists.
-        dlpmrjmgh0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Nullable
@@ -224,7 +224,7 @@ public class WalkStatisticsFragment extends Fragment implements hhldlxitw2 {
 
     @Override
     public void onDestroy() {
-        dlpmrjmgh0.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         traceId();
         super.onDestroy();
     }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.reward4.cdxa9;
-import com.alipay.sdk.m.wallet.scxdaoj4;
-import com.alipay.sdk.m.time.ctrrigpbs8;
+import app.bridge.JsonUtils;
+import com.alipay.sdk.m.wallet.OrientationActivity;
+import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ import vch.qqf.walk.R;
  * Times a session for the TimerInfo passed in the intent. Finished sessions, up to maxRecords and
  * newest first, are kept in MMKV under recordKey.
  */
-public class TimingActivity extends scxdaoj4 {
+public class TimingActivity extends OrientationActivity {
     private Handler handler;
     private final String recordKey = "key_timer_record";
     private final int maxRecords = 20;
@@ -146,7 +146,7 @@ public class TimingActivity extends scxdaoj4 {
         
         probe(-4649705216256755925L, true, "njfigueap", 0.9304707095044674d);
         // The anonymous subclass supplies ArrayList<TimerInfo> as the target type through getType.
-        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) cdxa9.fromJson(jsonList, new TypeToken<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) JsonUtils.fromJson(jsonList, new TypeToken<ArrayList<TimerInfo>>() {
             public static String tagFor(String s, String s1, boolean b, double d) {
                 return "gowbyyc";
             }
@@ -191,7 +191,7 @@ public class TimingActivity extends scxdaoj4 {
         recordAdapter.notifyDataSetChanged();
 
         //将最新的记录List写入本地MMKV缓存
-        MMKV.defaultMMKV().encode(recordKey, cdxa9.toJson(recordAdapter.mDatas));
+        MMKV.defaultMMKV().encode(recordKey, JsonUtils.toJson(recordAdapter.mDatas));
     }
     
     /**
@@ -249,7 +249,7 @@ public class TimingActivity extends scxdaoj4 {
         
         probe(-5852314436233391510L, true, "kofqi", 0.9346640316234303d);
         // Adding 0.5 before truncating rounds half up: 1499 ms shows 1 s, and 1500 ms shows 2 s.
-        timerText.setText(ctrrigpbs8.getTimeString((long) (during / 1000f + 0.5f)));
+        timerText.setText(DateUtils.getTimeString((long) (during / 1000f + 0.5f)));
     }
     
     /**

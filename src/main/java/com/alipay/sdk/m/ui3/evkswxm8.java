@@ -1,0 +1,61 @@
+package com.alipay.sdk.m.ui3;
+
+import android.content.Context;
+
+import com.alipay.sdk.m.http.vedxdo1;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Map;
+
+import app.context.AppContextHolder;
+import codec.StringDecoder;
+
+/**
+ * 事件上报入口：应用上下文与打点（打点发往应用自己的接口）
+ */
+public class evkswxm8 {
+
+    /** 上报结果回调 */
+    public interface ReportCallback {
+        void onResult(boolean success);
+    }
+
+    private static final evkswxm8 INSTANCE = new evkswxm8();
+
+    public static evkswxm8 آ() {
+        return INSTANCE;
+    }
+
+    /** 应用上下文，应用未初始化时为 null */
+    public Context getContext() {
+        AppContextHolder holder = AppContextHolder.getInstance();
+        return holder == null ? null : holder.getAppContext();
+    }
+
+    /** 上报事件及其参数 */
+    public void ᴅ(String event, Map<String, Object> params) {
+        ⴈ(event, params, null);
+    }
+
+    /** 上报事件及其参数，结束后告知是否成功 */
+    public void ⴈ(String event, Map<String, Object> params, ReportCallback callback) {
+        JSONObject body = params == null ? new JSONObject() : new JSONObject(params);
+        try {
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        } catch (JSONException ignored) {
+        }
+        vedxdo1.newPost(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(body)
+                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        if (callback != null) {
+                            callback.onResult(success);
+                        }
+                    }
+                });
+    }
+}
