@@ -31,8 +31,4 @@ public class Base64Codec {
             }
         });
     }
-
-    public Throwable getLastCrash() {
-        return lastCrash;
-    }
 }

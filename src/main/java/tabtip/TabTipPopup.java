@@ -2,6 +2,7 @@ package tabtip;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -17,8 +18,8 @@ public class TabTipPopup {
     public TabTipPopup(Context context, boolean highlighted) {
         textView = new TextView(context);
         textView.setSelected(highlighted);
-        window = new PopupWindow(textView, android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
-                android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+        window = new PopupWindow(textView, ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public TabTipPopup setText(CharSequence text) {

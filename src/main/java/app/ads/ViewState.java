@@ -19,10 +19,6 @@ public class ViewState {
         return this;
     }
 
-    public boolean isVisible() {
-        return visible;
-    }
-
     public boolean isEnabled() {
         return enabled;
     }

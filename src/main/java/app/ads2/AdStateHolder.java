@@ -1,6 +1,5 @@
 package app.ads2;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -18,9 +17,5 @@ public class AdStateHolder {
 
     public void setState(boolean signedIn) {
         state.postValue(signedIn);
-    }
-
-    public LiveData<Boolean> getState() {
-        return state;
     }
 }

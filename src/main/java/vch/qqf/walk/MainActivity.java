@@ -25,7 +25,7 @@ import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.k0.rwcswtf9;
-import com.alipay.sdk.m.ui2.muqhccid2;
+import com.alipay.sdk.m.l0.muqhccid2;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.o.rhmslehe0;
@@ -56,7 +56,7 @@ import common.PullbackWidgetManager;
 
 import app.checkin.ThreadUtil;
 
-import web.WebPageLauncher;
+import ads.reward.WebPageLauncher;
 
 import app.guard.AppHelper;
 import app.guard.SoftKeyboardResizer;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.p0;
 
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -67,7 +68,7 @@ import codec.StringDecoder;
 /**
  * 钱包页面
  */
-public class wpwpwccnii3 extends scxdaoj4 {
+public class wpwpwccnii3 extends OrientationActivity {
 
     private static QfqWalletDialogListener listener;
 
@@ -246,9 +247,9 @@ public class wpwpwccnii3 extends scxdaoj4 {
         //超过记录的时间后才重新请求
         if (System.currentTimeMillis() > lastRequestTime) {
             noOp(0.7778312630868757, false);
-            vedxdo1.ᱡ(UrlConfig.getBaseUrlV4(),
+            vedxdo1.newGet(UrlConfig.getBaseUrlV4(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ٺ(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                    .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
