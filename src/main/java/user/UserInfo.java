@@ -15,7 +15,18 @@ public class UserInfo {
 
     public boolean needOpenId;
 
+    /** 1 once the Alipay account is bound. */
+    public int status;
+
     public boolean isValid() {
         return userId != null && !userId.isEmpty() && token != null && !token.isEmpty();
+    }
+
+    public boolean isAlipayBound() {
+        return status == 1;
+    }
+
+    public boolean isWechatBound() {
+        return openId != null && !openId.isEmpty();
     }
 }

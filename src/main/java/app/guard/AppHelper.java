@@ -1,7 +1,9 @@
 package app.guard;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -12,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.net.Uri;
 import android.provider.Settings;
 
 import androidx.core.view.accessibility.qcrcj6;
@@ -24,6 +27,7 @@ import com.bytedance.android.openliveplugin.stub.activity.rtm4;
 import com.tencent.mmkv.MMKV;
 
 import account.LoginStore;
+import ads.fullscreen.SessionManager;
 
 /**
  * The values the SDK keeps of this install and its user: ids, channel, the server's group (region) and
@@ -74,6 +78,36 @@ public class AppHelper {
     /** The token of the signed-in account, null before a sign-in. */
     public static String getUserToken() {
         return LoginStore.getAppId();
+    }
+
+    /** The id of this run's session with the server. */
+    public static String getSessionId() {
+        return SessionManager.getInstance(vjsad3.instance).getSessionId();
+    }
+
+    /** Whether the app of the given package is installed; the name only tells whose app it is. */
+    public static boolean isPackageInstalled(Context context, String packageName, String name) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Opens the task's link (an app's page or a download) outside the app. */
+    public static void openLink(Activity activity, String url, String name, String packageName, String from) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public static void setUserId(String id) {

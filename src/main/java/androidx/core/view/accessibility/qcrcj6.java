@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The application's remote template: its bottom navigation lists (normal, verify mode, per channel) and the
- * WeChat app id.
+ * WeChat app id, and the ad switches it carries (reward video tips, bidding upload, the tracking init).
  */
 public class qcrcj6 {
 
@@ -14,6 +14,10 @@ public class qcrcj6 {
     private List<BottomNavigationList> channelNavigationList;
     private String weChatAppID;
     private Map<String, Object> masterControl;
+    private String showRewardVideoTips;
+    private String rewardVideoTips;
+    private String uploadBidding;
+    private String trackMInit;
 
     public BottomNavigationList getBottomNavigationList() {
         return bottomNavigationList;
@@ -33,6 +37,22 @@ public class qcrcj6 {
 
     public Map<String, Object> getMasterControl() {
         return masterControl;
+    }
+
+    public String getShowRewardVideoTips() {
+        return showRewardVideoTips;
+    }
+
+    public String getRewardVideoTips() {
+        return rewardVideoTips;
+    }
+
+    public String getUploadBidding() {
+        return uploadBidding;
+    }
+
+    public String getTrackMInit() {
+        return trackMInit;
     }
 
     public static class BottomNavigationList {

@@ -80,6 +80,14 @@ public abstract class MainTabActivity extends FragmentActivity implements AdCall
         }
     }
 
+    /** The tab page now shown, null before the tab host has pages. */
+    public fjrnpvw9 getCurModule() {
+        if (qfqPager == null || qfqPager.getPageSize() == 0) {
+            return null;
+        }
+        return qfqPager.getPage(qfqPager.getCurPageIndex());
+    }
+
     public void cacheSplashInteraction() {
         splashInteractionPending = true;
     }

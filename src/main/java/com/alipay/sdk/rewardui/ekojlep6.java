@@ -50,7 +50,7 @@ public class ekojlep6 extends pkgwaxebo5 {
 
     @Override
     public void updateStatusBar() {
-        AppHelper.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 false);
         vnwjw0(true, false);
         BarUtils.setStatusBarLightMode(this, true);

@@ -43,24 +43,48 @@ public class sfrmkfr8 {
         return title;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public String getUrl() {
         return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public String getNormalImg() {
         return normalImg;
     }
 
+    public void setNormalImg(String normalImg) {
+        this.normalImg = normalImg;
+    }
+
     public String getSelectedImg() {
         return selectedImg;
+    }
+
+    public void setSelectedImg(String selectedImg) {
+        this.selectedImg = selectedImg;
     }
 
     public String getNormalColor() {
         return normalColor;
     }
 
+    public void setNormalColor(String normalColor) {
+        this.normalColor = normalColor;
+    }
+
     public String getSelectedColor() {
         return selectedColor;
+    }
+
+    public void setSelectedColor(String selectedColor) {
+        this.selectedColor = selectedColor;
     }
 
     public boolean isUseIconTint() {
@@ -93,6 +117,10 @@ public class sfrmkfr8 {
 
     public Map<String, Object> getExt() {
         return ext;
+    }
+
+    public void setExt(Map<String, Object> ext) {
+        this.ext = ext;
     }
 
     public int getTmpPos() {
