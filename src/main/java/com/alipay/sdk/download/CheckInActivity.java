@@ -298,7 +298,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showVideoAd() {
-        AdShowHelper.showRewardVideo(activityRef.get(), new AdViewBuilder().setLabel(TextDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false), new VideoShowListener() {
+        AdShowHelper.showVideoAd(activityRef.get(), new AdViewBuilder().setLabel(TextDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean adSuccess, String result) {
                 if (adSuccess) {
@@ -331,7 +331,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showExtraRewardVideo(String checkinId, String label, String scene) {
-        AdShowHelper.showRewardVideo(activityRef.get(), new AdViewBuilder().setLabel(label).setPreload(false), new VideoShowListener() {
+        AdShowHelper.showVideoAd(activityRef.get(), new AdViewBuilder().setLabel(label).setPreload(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean adSuccess, String result) {
                 if (adSuccess) {

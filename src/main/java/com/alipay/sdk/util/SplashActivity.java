@@ -84,7 +84,7 @@ public class SplashActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
         stubText(true, -679469580);
-        AdManager.getInstance().setCallback(
+        AdManager.getInstance().addListenerAt(
             0, new AdCallback() {
                 @Override
                 public void onAdFinished(int type) {
@@ -119,7 +119,7 @@ public class SplashActivity extends FragmentActivity {
         );
         String key = TextDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         stubText(false, -899255547);
-        AdManager.getInstance().showSplash(
+        AdManager.getInstance().showSplashWithPriority(
             this, container, adId, !TextDecoder.decode(new byte[]{}, new byte[]{}).equals(adId),keepSplash, mode
         );
     }

@@ -75,6 +75,10 @@ public class AdShowHelper {
         showVideoAd(activity, new AdViewBuilder().setLabel(adCode), listener);
     }
 
+    public static void loadRewardVideo(Activity activity, String adCode, VideoShowListener listener) {
+        showVideoAd(activity, new AdViewBuilder().setLabel(adCode), listener);
+    }
+
     public static void showVideoAd(Activity activity, AdViewBuilder builder, VideoShowListener listener) {
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(builder.getLabel()).build();
         AdListener3 loader = AdLoaderHub.getFactory().loadRewardVideo(context, activity);

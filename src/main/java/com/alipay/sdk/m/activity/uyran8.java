@@ -97,7 +97,7 @@ public class uyran8 extends OrientationActivity {
         mIvGiftReceive = findViewById(receiveViewId);
         mTvCountdown = findViewById(R.id.tv_countdown);
 
-        AdConfigProvider.addConfigListener(config -> updateReceiveState(config));
+        AdConfigProvider.fetchConfig(config -> updateReceiveState(config));
         isEnabled();
         jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -189,7 +189,7 @@ public class uyran8 extends OrientationActivity {
         pauseCountdownAnim();
         mixValues(0.107690096F, 0.693092456530579, true);
 
-        AdConfigProvider.addConfigListener(config -> onChipsAcquired(config));
+        AdConfigProvider.fetchConfig(config -> onChipsAcquired(config));
         isEnabled();
         jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -174,7 +174,7 @@ public class udv9 extends OrientationActivity {
 
     private void tryWriteCalendar() {
         if (!AppHelper.isReady() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion())) {
-            AdConfigProvider.requestConfig(this::㳅);
+            AdConfigProvider.fetchConfig(this::㳅);
             cmvdpcwct0(StringDecoder.decode(new byte[]{}, new byte[]{}), 86694887988745687L, 1538062584, 0.7313388f);
         } else {
             ctle0(-2702744434303322767L, 0.4133498f, 0.5381086f);

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.room.migration.wblrfdfvcv9;
 
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.d0.whrphcmffe5;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward4.pvbsneadh5;

@@ -314,7 +314,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     private void onCloseClick() {
         if (!vsy8.getInstance().isHideInteraction()) {
             noOp(0.8642651347231993, false);
-            AdConfigProvider.fetchInteraction((AppConfig adInfo) -> {
+            AdConfigProvider.fetchConfig((AppConfig adInfo) -> {
                 showInteractionAfterClose(adInfo);
             });
         }
