@@ -50,7 +50,7 @@ import app.ads5.DimenUtils;
 import feed.FeedAd;
 import feedclick.FeedClickCallback;
 import app.guard.AppHelper;
-import hub.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 import hub.NativeAd;
 import interaction.FullInteractionAd;
 import listener.BannerListener;
