@@ -31,7 +31,7 @@ public final class JsonEncoder {
         }
         value = encodeValue(value);
         if (TypeUtils.isSimpleType(value.getClass())) {
-            return b.d(value.toString());
+            return b.c(value.toString());
         } else if (Collection.class.isAssignableFrom(value.getClass())) {
             return new a((List) value).toString();
         } else if (Map.class.isAssignableFrom(value.getClass())) {
