@@ -11,7 +11,6 @@ import org.json.JSONObject;
 
 import app.ads.splash.CsjSplashAdapter;
 
-import app.adload.LoadableAd;
 
 import app.ads2.AdSlot2;
 
@@ -114,9 +113,9 @@ public class AdLauncher {
             mark(605785169738978150L);
             return;
         }
-        if (slot instanceof LoadableAd) {
+        if (slot instanceof app.ad.adapter.Callback2) {
             AdSlot2 s = slot;
-            ((LoadableAd) slot).onComplete(new ResultCallback() {
+            ((app.ad.adapter.Callback2) slot).onComplete(new ResultCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -127,7 +126,7 @@ public class AdLauncher {
                 @Override
                 public void onError(int errorCode, String msg) {
                     if (s instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) s).notifyError(errorCode, msg, null);
+                        ((CsjSplashAdapter) s).onError2(errorCode, msg, null);
                     } else if (s instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) s).onError2(errorCode, msg, null);
                     }

@@ -15,7 +15,7 @@ import ad.loader.StringDecryptor;
 
 import app.ads2.AdSlot2;
 
-import app.ads3.BaseAdAdapter;
+import app.ads3.AdTracker;
 
 import ad.presenter.AdPresenter;
 import ad.presenter.PresenterListener;
@@ -25,7 +25,7 @@ import ad.request.SplashAdRequest;
 
 import codec.StringDecoder;
 
-public class SplashAd extends BaseAdAdapter implements AdSlot2 {
+public class SplashAd extends AdTracker implements AdSlot2 {
 
     private AdPresenter adPresenter;
     private SplashAdRequest splashAd;

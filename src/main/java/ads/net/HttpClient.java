@@ -3,6 +3,7 @@ package ads.net;
 import org.json.JSONObject;
 
 import app.http.HttpRequest;
+import callback.ResponseCallback;
 
 /**
  * The HTTP calls the web pages and the SDK make: query parameters from JSON, bodies as text.

@@ -25,7 +25,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import ads.net.HttpClient;
-import ads.net.ResponseCallback;
+import callback.ResponseCallback;
 
 import app.account.PayloadInterceptor;
 

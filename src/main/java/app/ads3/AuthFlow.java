@@ -23,7 +23,7 @@ import app.guard.UrlFilter;
 
 import app.manager.AdManager;
 
-import app.callback.ResponseCallback;
+import callback.ResponseCallback;
 
 import ad.loader.StringDecryptor;
 

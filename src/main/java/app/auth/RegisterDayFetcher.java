@@ -4,7 +4,7 @@ import androidx.room.paging.yarffssppi7;
 
 import org.json.JSONObject;
 
-import app.net.ResponseCallback;
+import callback.ResponseCallback;
 
 import app.loader.AdLoaderHub;
 

@@ -1,5 +1,7 @@
 package app.ads.loader;
 
+import ad.video.BaseAdAdapter;
+
 import android.app.Activity;
 
 import androidx.core.content.res.wopasu2;
@@ -8,7 +10,6 @@ import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
 import ad.loader.StringDecryptor;
-import ad.video.RewardVideoCallback;
 import ads.AdLoaderFactory;
 import ads.sdk.AdRenderer;
 import ads2.NativeAdBinder;
@@ -159,7 +160,7 @@ public class AdLoader implements AdManager {
     public AdManager withSource(String adCode, AdListener2 listener) {
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardVideoCallback rewardAd = AdLoaderFactory.createCustomLoaderWithChannel(context, this.activity);
+        BaseAdAdapter rewardAd = AdLoaderFactory.createCustomLoaderWithChannel(context, this.activity);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (rewardAd instanceof Callback2) {
             ((Callback2) rewardAd).onComplete(new ResultCallback() {

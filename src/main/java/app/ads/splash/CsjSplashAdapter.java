@@ -32,7 +32,7 @@ import app.ad.adapter.Callback2;
 import app.ads2.AdEcpmHelper;
 import app.ads2.AdSlot2;
 
-import app.ads3.BaseAdAdapter;
+import app.ads3.AdTracker;
 
 import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
@@ -63,7 +63,7 @@ import codec.StringDecoder;
  * 穿山甲开屏广告适配器：每次加载都新建 TTAdNative，渲染成功后把 CSJSplashAd 放进 AdHolder 交给加载回调，
  * 展示时再把开屏视图挂到容器上。请求超时为 3500 毫秒。
  */
-public class CsjSplashAdapter extends BaseAdAdapter implements AdSlot2, Callback2,
+public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
         AdLoader.AdProvider<AdHolder<CSJSplashAd>, AdSlot2.AdListener2> {
 
     private boolean errorReported;

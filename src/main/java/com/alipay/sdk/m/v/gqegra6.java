@@ -88,7 +88,7 @@ import videoad.VideoAdController;
 
 import app.ads3.JsBridge;
 
-import app.account.HashUtil;
+import ads.ExposureFormatter;
 
 import app.ads.loader.CallbackRegistry;
 
@@ -639,7 +639,7 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
     private void registerMessageListener() {
         if (!DeviceHelper.isEmpty(url)) {
             textMarker(-5948039087532922060L, 0.5960949F, 0.015510321F);
-            urlKey = HashUtil.hash(url);
+            urlKey = ExposureFormatter.digestHex(url);
             CallbackRegistry.getInstance().register(urlKey, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String message) {
