@@ -22,7 +22,7 @@ import java.util.Map;
 import ads.core.EventLogger;
 import ads.dialog.RewardTipDialog;
 import ads.interstitial.AdSdkManager;
-import ads.report.ShowEventReporter;
+import ad.stats.AdStatsTracker;
 import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
 import ad.provider.AdLoader;
@@ -323,7 +323,7 @@ public class RewardVideoAdapter
                 String requestId = resolveRequestId(platform, showId);
                 reporter.requestId(requestId);
                 trackStep(0.7854793F, 0.7479138127929907, 7942251499367503451L, false);
-                ShowEventReporter.getInstance().trackPlayStart(requestId, 0, ecpm, platform);
+                AdStatsTracker.getInstance().trackPlayStart(requestId, 0, ecpm, platform);
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSession.countImpression(4);
                 trackStep(0.6019749F, 0.7641573059341704, -7700189936923458505L, false);
@@ -384,7 +384,7 @@ public class RewardVideoAdapter
                 String showId = atAdInfo.getShowId();
                 String firmId = DeviceHelper.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 trackStep(0.45759654F, 0.4952623360258087, -2684838549890560631L, true);
-                ShowEventReporter.getInstance().trackClick(resolveRequestId(firmId, showId), 0, firmId);
+                AdStatsTracker.getInstance().trackClick(resolveRequestId(firmId, showId), 0, firmId);
             }
 
             @Override

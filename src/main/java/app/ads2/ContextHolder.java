@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import app.ads.ApdidFetcher;
-import app.settings.CookieManager2;
+import android.webkit.CookieManager;
 
 public class ContextHolder {
     public Context context;
@@ -22,7 +22,7 @@ public class ContextHolder {
     }
 
     public void init(Context context){
-        CookieManager2.getInstance();
+        CookieManager.getInstance();
         this.context = context.getApplicationContext();
     }
 
@@ -31,8 +31,8 @@ public class ContextHolder {
         return ApdidFetcher.fetchDeviceId(null,context);
     }
 
-    public CookieManager2 getSettings(){
-        return CookieManager2.getInstance();
+    public CookieManager getSettings(){
+        return CookieManager.getInstance();
     }
 
     public static boolean anyFileExists() {

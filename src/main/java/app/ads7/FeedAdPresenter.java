@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
-import ad.mapping.AdTypeMapper;
+import app.adtype.AdTypeMapper;
 import ad.stats.AdStatsTracker;
 import ad.waterfall.BiddingTracker;
 import ads.interstitial.AdSdkManager;
@@ -348,7 +348,7 @@ public class FeedAdPresenter extends AdTracker implements AdRenderer,
                                 .setAutoPlayPolicy(1)
                                 .build())
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeMapper
-                        .toLabel(reporter.getType()))
+                        .toAdType(reporter.getType()))
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         BiddingTracker.getInstance(holderAd).getData())
                 .setBidNotify(true)

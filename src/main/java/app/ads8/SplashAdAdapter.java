@@ -30,7 +30,7 @@ import analytics.ResultCallback;
 import ads.core.EventLogger;
 import app.device2.DeviceHelper;
 import app.net.HttpExecutor;
-import app.stats.AdEventTracker;
+import ad.stats.AdStatsTracker;
 import codec.StringDecoder;
 
 /**
@@ -141,7 +141,7 @@ public class SplashAdAdapter extends AdTracker implements AdSlot2, Callback2, Ad
                 applyAdInfo(SplashAdAdapter.this, adInfo);
                 String requestId = resolveRequestId(platform, adId);
                 reporter.requestId(requestId);
-                AdEventTracker.getInstance().reportWithPlatform(requestId, 3, ecpmStr, platform);
+                AdStatsTracker.getInstance().trackShow(requestId, 3, ecpmStr, platform);
                 getRandomRatio(0.48521477f);
 
                 Map<String, Object> extra = HttpExecutor.buildParams(getAdContainer(SplashAdAdapter.this),
@@ -186,7 +186,7 @@ public class SplashAdAdapter extends AdTracker implements AdSlot2, Callback2, Ad
                 String adId = adInfo.getShowId();
                 String platform = DeviceHelper.getLevelLabel(adInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, adId);
-                AdEventTracker.getInstance().report(requestId, 3, platform);
+                AdStatsTracker.getInstance().trackClick(requestId, 3, platform);
                 getRandomRatio(0.18032366f);
             }
 

@@ -53,9 +53,9 @@ import app.device2.DeviceHelper;
 
 import ads.interstitial.AdSdkManager;
 
-import app.track.AdEventTracker;
+import ad.stats.AdStatsTracker;
 
-import app.viewinfo.ViewInfoCollector;
+import app.ads7.ViewDataCollector;
 
 import codec.StringDecoder;
 
@@ -179,13 +179,13 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
                 reporter.requestId(requestId);
                 blend(0.3917898184646653, 0.747071219256107, 0.6182991055414253, 0.42291849287456995);
                 // 提取视图信息
-                Map<String, Object> viewInfo = ViewInfoCollector.collect(ad.getSplashView(), reporter.getPlatform());
+                Map<String, Object> viewInfo = new ViewDataCollector().readData(ad.getSplashView());
                 reporter.collectInfo(viewInfo);
-                AdEventTracker.getInstance().report(requestId, 3, ecpm, platform);
+                AdStatsTracker.getInstance().trackShow(requestId, 3, ecpm, platform);
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 baseWeight();
-                AdTypeMapper.recordType(reporter.getType(), platform, ecpm);
+                AdTypeMapper.report(reporter.getType(), platform, ecpm);
                 BiddingTracker.getInstance(result).onBidResult(ecpm);
                 rank(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
@@ -203,7 +203,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
                 }
                 String requestId = extractRequestId(ecpmInfo, platform);
                 rank(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AdEventTracker.getInstance().reportClick(requestId, 3, platform);
+                AdStatsTracker.getInstance().trackClick(requestId, 3, platform);
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatform(platform, 1);
@@ -294,7 +294,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
                 .setMuted(false)
                 .setVolume((float) 1.0)
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getData())
-                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeMapper.mapType(this.reporter.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeMapper.toAdType(this.reporter.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(this.adSlot.isSplashShakeBtn());
         markStep(0.36986154F, -4595423768277825633L);

@@ -1,0 +1,14 @@
+package app.ad.adapter;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * Remembers that the user has added a widget, so the add-widget prompt is not shown again.
+ */
+public class ShowPromptTask {
+    private static final String KEY_SHOWN = "widget_prompt_shown";
+
+    public static void markShown() {
+        MMKV.defaultMMKV().encode(KEY_SHOWN, true);
+    }
+}
