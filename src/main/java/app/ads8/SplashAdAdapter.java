@@ -366,7 +366,7 @@ public class SplashAdAdapter extends AdTracker implements AdSlot2, Callback2, Ad
      * @param adListener 广告监听器
      */
     @Override
-    public void showSplashAd(ATSplashAd splashAd, AdListener2 adListener) {
+    public void deliver(ATSplashAd splashAd, AdListener2 adListener) {
         if (!adShown) {
             try {
                 Field listenerField = splashAd.getClass()

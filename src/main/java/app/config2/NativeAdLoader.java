@@ -171,7 +171,7 @@ public class NativeAdLoader extends app.ads3.AdTracker implements AdRenderer, ap
     }
 
     @Override 
-    public void showAd(com.anythink.nativead.api.NativeAd nativeAd, AdRenderer.AdInteractionListener listener) {
+    public void deliver(com.anythink.nativead.api.NativeAd nativeAd, AdRenderer.AdInteractionListener listener) {
         ATNativeAdView view = this.adView;
         if (view != null) {
             trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6291353961405752699L);
