@@ -102,7 +102,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
         tvContent.setText(spannableString);
         updateTouchState(true);
         if (ClientStatus.isConnected()) {
-            String currentKey = funoeafelc4.getInstance().getConfig().getCurrentKey();
+            String currentKey = funoeafelc4.getInstance().getConfig().getChannel();
             recordTiming(-8839437720634279996L);
             int keyCode = TextUtils.equals(currentKey, StringDecoder.decode(new byte[]{}, new byte[]{})) ? 225 : -1;
             vsy8.getInstance().fetchData(keyCode, new ResponseCallback<Integer>(Integer.class) {

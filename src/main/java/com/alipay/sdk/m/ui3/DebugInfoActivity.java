@@ -93,7 +93,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + TextDecoder.decode(new byte[]{}, new byte[]{}) + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getDeviceIdentity() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n"
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getAppKey());
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getAppId());
         setCopyClickListener(appinfoTv);
 
         InfoListView templatesRv = findViewById(R.id.rv_template_info);
