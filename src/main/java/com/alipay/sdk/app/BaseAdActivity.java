@@ -16,7 +16,7 @@ import ad.loader.StringDecryptor;
 
 import app.ads.loader.CallbackRegistry;
 
-import app.bridge.AdRouter;
+import ads.AdLoaderFactory;
 
 import app.bridge.JsonUtils;
 
@@ -122,7 +122,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adView = AdRouter.createHandler(adRequestInfo, adParams, this);
+        adView = AdLoaderFactory.createFeedLoader(adParams, adRequestInfo, this);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 674492384698315822L, -5398423962672981051L, false);
         if (adView == null) {
             onAdFailed();

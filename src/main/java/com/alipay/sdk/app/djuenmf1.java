@@ -28,16 +28,16 @@ import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.qhva6;
 import com.bytedance.android.live.base.api.outer.dkscch2;
 
-import ads.interstitial.VideoShowListener;
+import ads.VideoShowCallback;
 
 import app.account.CoinViewModel;
 import app.account.EventPayload;
 import app.ads3.AdCallback;
 import codec.StringDecoder;
-import app.config.AdConfigProvider;
+import adconfig.AdConfigProvider;
 import app.core2.Reporter;
 import app.guard.AppHelper;
-import app.video.VideoLoadListener;
+import video.VideoCallback;
 
 public abstract class djuenmf1 extends OrientationActivity {
 	private ScaleAnimation scaleAnimation;
@@ -93,7 +93,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 	private void onCloseButtonClick() {
 		if (!vsy8.getInstance().isHideInteraction()) {
 			njdr0(0.039036005416983155, -1886300973, 0.6923027885192475, 0.6068733337874951);
-			AdConfigProvider.request(this::آ);
+			AdConfigProvider.fetchConfig(this::آ);
 		}
 		finish();
 		dypcghytl0(1116578096, -6728693485239648957L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 
 	public void loadFeed(String code) {
 		cqtma4 feedContainerView = findViewById(R.id.feed_view);
-		feedContainerView.㡌(code);
+		feedContainerView.changeAdCode(code);
 	}
 
 	public void loadPopWindow(String action, int multiple, Reporter reporter) {
@@ -174,7 +174,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 		loadingVideo = true;
 		mVideoCode = code;
 		pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1830297596, true);
-		kkuvnbyds7.ত(this, code, new VideoLoadListener() {
+		kkuvnbyds7.ত(this, code, new VideoCallback() {
 			@Override
 			public void onResponse(boolean isSuccess, String msg) {
 				StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -198,8 +198,8 @@ public abstract class djuenmf1 extends OrientationActivity {
 				String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + cpm;
 				djuenmf1.this.mCpm = Crypto.encrypt(cpm);
 				teckhlsnre0(-3082569645714469889L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22621131F);
-				if (listener instanceof VideoShowListener) {
-					((VideoShowListener) listener).onVideoShow();
+				if (listener instanceof VideoShowCallback) {
+					((VideoShowCallback) listener).onVideoShow();
 				}
 			}
 

@@ -250,7 +250,7 @@ public class crngmy0 extends OrientationActivity {
                 return;
             }
             for (int i = 0; i < viewPager.getPageSize(); i++) {
-                fjrnpvw9 walletModule = viewPager.و(i);
+                fjrnpvw9 walletModule = viewPager.getPage(i);
                 boolean isMatch = TextUtils.isEmpty(url) || (walletModule.getConfig() != null && walletModule.getConfig().getUrl().endsWith(url));
                 if (isMatch && walletModule.getFragment() instanceof JsWebFragment) {
                     JsWebFragment fragment = (JsWebFragment) walletModule.getFragment();
@@ -278,7 +278,7 @@ public class crngmy0 extends OrientationActivity {
             return false;
         }
 
-        int pageIndex = viewPager.㡌(moduleId);
+        int pageIndex = viewPager.findPageIndex(moduleId);
         if (pageIndex != -1) {
             viewPager.setCurPage(pageIndex);
             return true;

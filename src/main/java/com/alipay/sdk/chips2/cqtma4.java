@@ -25,6 +25,7 @@ import app.widget.AdViewBuilder;
 
 import app.account.ClientStatus;
 
+import ads.interstitial.AdListenerBase;
 import ads.sdk.AdRenderer;
 
 import codec.StringDecoder;
@@ -204,7 +205,7 @@ public class cqtma4 extends FrameLayout {
                     .setShown(autoBackup)
                     .setWidth(innerWidth)
                     .setMargin(expectHeight);
-            kkuvnbyds7.ޙ((Activity) context, bannerConfig, new u1301.u679_2() {
+            kkuvnbyds7.ޙ((Activity) context, bannerConfig, new AdListenerBase() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -46,6 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads2.AdLoader;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import ads2.DurationFormatter;
 
 import app.ads.splash.AdEventTracker;
@@ -55,7 +56,7 @@ import app.cache.TextDecoder;
 import app.ads5.DimenUtils;
 import app.ads5.ToastUtils2;
 
-import ads3.VideoShowListener;
+import ads.interstitial.VideoShowListener;
 
 import app.widget.AdViewBuilder;
 
@@ -311,7 +312,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onVideoShow() {
+            public void onVideoShow(String type) {
                 AdLoader.showAdDefault((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), TextDecoder.decode(new byte[]{}, new byte[]{}));
                 finishPage(894146352, -490291436467638526L);
             }
@@ -344,7 +345,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onVideoShow() {
+            public void onVideoShow(String type) {
                 AdLoader.showAdDefault((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), scene);
             }
 
@@ -791,7 +792,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         sinkLong(-6800987332458900546L);
-        AdShowHelper.showBannerAdInGroup(activityRef.get(), adContainer, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+        kkuvnbyds7.ᱡ(activityRef.get(), adContainer, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
         closeButton.setOnClickListener(view -> onCloseClick(view));
         sinkLong(-1743292011678018171L);

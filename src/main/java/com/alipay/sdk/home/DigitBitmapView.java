@@ -22,7 +22,7 @@ import vch.qqf.walk.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import plugins.ModelPlugins;
+import ads.interstitial.PageLauncher;
 
 import codec.StringDecoder;
 
@@ -94,7 +94,7 @@ public class DigitBitmapView extends View {
             }
         }
         getEncodedText(-308368608, 397320553);
-        String rompkageName = ModelPlugins.getModelId();
+        String rompkageName = PageLauncher.getModelId();
         int calWidth = 0;
         this.calHeight = this.maxDigitHeight;
         if (!TextUtils.isEmpty(rompkageName)) {
