@@ -25,7 +25,7 @@ public class RouteActivity extends Activity {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + className + " " + source + "  " + asis_statistic;
         AppWidgetHelper.getInstance().reportEvent(source);
         isEnabled();
-        AppWidgetHelper.getInstance().getProvider().openRoute(this, intent, className);
+        AppWidgetHelper.getInstance().getProvider().dispatchIntent(this, intent, className);
         AppWidgetHelper.getInstance().notifyComponent(asis_statistic, false);
         finish();
         isEnabled();

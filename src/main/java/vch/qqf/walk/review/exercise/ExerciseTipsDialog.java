@@ -187,7 +187,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         cqtma4 feedView = findViewById(R.id.feed_view);
         // Launches through start3 pass auto as false, so they always make this call.
         if (!auto) {
-            feedView.㮢();
+            feedView.loadAd();
         }
         computeFactor(false, "ckfqnluq", 0.57128406F, "clen");
 
