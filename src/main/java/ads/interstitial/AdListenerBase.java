@@ -4,7 +4,7 @@ import app.checkin.AdManager;
 import app.cache.TextDecoder;
 import listener.BannerListener;
 
-public abstract class AdListenerBase implements BannerListener {
+public abstract class AdListenerBase implements BannerListener, ads.sdk.AdRenderer.AdInteractionListener {
     private static final String TAG = TextDecoder.decode(new byte[]{},
             new byte[]{});
 

@@ -3,7 +3,7 @@ package ads.interstitial;
 /**
  * Told how a video ad went: shown, skipped, and its outcome.
  */
-public interface VideoShowListener {
+public interface VideoShowListener extends video.VideoCallback {
 
     default void onVideoShow(String type) {
     }

@@ -20,6 +20,13 @@ public class ilpsnavbsc4 {
         load(view, url, 0, 0, 0, 0);
     }
 
+    /** An image of the app's own resources (drawable or mipmap id). */
+    public static void load(ImageView view, int resId) {
+        if (view != null) {
+            view.setImageResource(resId);
+        }
+    }
+
     public static void load(ImageView view, String url, int width, int height, int radius, int placeholder) {
         if (loader != null && view != null) {
             loader.load(view, url, width, height, radius, placeholder);

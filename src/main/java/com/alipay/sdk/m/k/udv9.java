@@ -29,6 +29,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.OrientationActivity;
+import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.habit.UrlConfig;
 import com.bytedance.android.live.base.api.outer.dkscch2;
 
@@ -89,7 +90,7 @@ public class udv9 extends OrientationActivity {
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
         ctle0(-3471461333888172540L, 0.08834821f, 0.98387593f);
-        feedView.㡌(mRewardResult.feedCode);
+        feedView.changeAdCode(mRewardResult.feedCode);
         String formatReward;
         if (mRewardResult.rewardCoin < 100) {
             formatReward = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),

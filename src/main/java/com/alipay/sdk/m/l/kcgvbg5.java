@@ -379,7 +379,7 @@ public class kcgvbg5 extends OrientationActivity {
     }
 
     private void loadFull() {
-        kkuvnbyds7.getMode(this, FULLSCREEN_CODE, (result,
+        kkuvnbyds7.ᅛ(this, FULLSCREEN_CODE, (result,
                                                               error) -> onFullAdResult(result, error));
     }
 

@@ -553,7 +553,7 @@ public class mwbpgjqc4 extends OrientationActivity {
             baseWeight();
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) feedContainerView.getLayoutParams();
             params.topMargin = DimenUtils.dp2px(this, 207.5f);
-            feedContainerView.㡌(feedCode);
+            feedContainerView.changeAdCode(feedCode);
         }
 
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));

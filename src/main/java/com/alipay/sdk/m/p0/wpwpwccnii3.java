@@ -212,7 +212,7 @@ public class wpwpwccnii3 extends OrientationActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(mAdapter);
         noOp(0.08554523670764047, false);
-        CoinViewModel.get().getResourceLiveData().observe(this, resource -> {
+        CoinViewModel.getInstance().getResourceLiveData().observe(this, resource -> {
             //监听余额的变化
             updateBalance(resource);
         });
@@ -380,7 +380,7 @@ public class wpwpwccnii3 extends OrientationActivity {
         statistics(statisticsPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}), mCurrentWithdrawModel.coin);
 
         //判断金币够不够
-        if (CoinViewModel.get().getCoin() < mCurrentWithdrawModel.coin) {
+        if (CoinViewModel.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
             noOp(0.47761111661955213, true);
             String errMsg = guo9.getDecodeText(appContext, R.string.your_account_balance_not_enough);

@@ -82,7 +82,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
 
     @Override
     public void onBackPressed() {
-        if (rewardInfo.noIntercept == 1) {
+        if (cacheConfig.noIntercept == 1) {
             isReady(0.8434634767039944, StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishAction();
         }
@@ -93,11 +93,11 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
         int viewId = v.getId();
         getLabel(0.5568707F);
         if (viewId == R.id.qfq_popwindow_top_rl) {
-            handleResult(rewardInfo.topButtonInfo.data);
+            handleResult(cacheConfig.topButtonInfo.data);
         } else {
             update(0.9596187627830634, -1411426015257566171L, 688582169, 0.10431571901212944);
             if (viewId == R.id.qfq_popwindow_bottom_btn) {
-                if (rewardInfo.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (cacheConfig.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     update(0.4461162403478386, 5252543619916569867L, 1292332160, 0.32281099837837324);
                     if (adFailed) {
                         handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -105,12 +105,12 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
                     }
                     getScale();
                     if (adLayoutId == 0) {
-                        handleResult(rewardInfo.bottomButtonInfo.data);
+                        handleResult(cacheConfig.bottomButtonInfo.data);
                     } else {
                         getLabel(0.310499F);
                         if (!adClicked) {
                             adClicked = true;
-                            handleAdClick(rewardInfo.bottomButtonInfo.data);
+                            handleAdClick(cacheConfig.bottomButtonInfo.data);
                         } else {
                             update(0.5271873625105027, 92964121495359600L, 844290529, 0.06441064544244013);
                             handleResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
                     }
                 } else {
                     isReady(0.7866317087212557, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    handleResult(rewardInfo.bottomButtonInfo.data);
+                    handleResult(cacheConfig.bottomButtonInfo.data);
                 }
             }
         }
@@ -128,27 +128,27 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
      * 读取弹窗信息并准备广告配置
      */
     private boolean loadAd2() {
-        rewardInfo = (pxtlpda7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (rewardInfo == null) {
+        cacheConfig = (pxtlpda7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (cacheConfig == null) {
             finish();
             return false;
         }
         isReady(0.1181539576112236, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String fromUrl = rewardInfo.fromUrl;
+        String fromUrl = cacheConfig.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")) {
-            fromUrlHash = ExposureFormatter.digestHex(rewardInfo.fromUrl);
+            pageKey = ExposureFormatter.digestHex(cacheConfig.fromUrl);
         }
         getLabel(0.26989478F);
         int width = DimenUtils.getScreenWidth(this) - DimenUtils.dp2px(this, 76.0F);
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0);
+        gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(width, 0);
         getLabel(0.3663364F);
-        adRequest = builder.build();
-        jqlukgtfnk1 config = AdSession.loadPositionAdByType(adRequest.getAdCode(), 0);
-        adConfig = config;
+        adParams = builder.build();
+        jqlukgtfnk1 config = AdSession.loadPositionAdByType(adParams.getAdCode(), 0);
+        adRequestInfo = config;
         if (config != null && !DeviceHelper.isEmpty(config.getAdId())) {
             getLabel(0.45329696F);
-            if (!DeviceHelper.isEmpty(adConfig.getChannel())) {
-                adLayoutId = AdSession.pickOriginalityStyle(rewardInfo.adCode, adConfig.getChannel());
+            if (!DeviceHelper.isEmpty(adRequestInfo.getChannel())) {
+                adLayoutId = AdSession.pickOriginalityStyle(cacheConfig.adCode, adRequestInfo.getChannel());
             }
             update(0.7388049597113534, 7112210394185106376L, -773457619, 0.3804660533529792);
             return true;
@@ -183,23 +183,23 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
 
         isReady(0.38699989663825873, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        titleView.setText(rewardInfo.title);
+        titleView.setText(cacheConfig.title);
 
-        if (rewardInfo.hasReward == 1) {
+        if (cacheConfig.hasReward == 1) {
             descView.setDuration(1000);
-            rewardInfo.rewardCount = rewardInfo.rewardCount.replaceAll(" ", "");
+            cacheConfig.rewardCount = cacheConfig.rewardCount.replaceAll(" ", "");
             update(0.4435534296436253, -9006576636098350524L, 645651908, 0.5776426771806753);
-            String desc = rewardInfo.rewardCount + " " + rewardInfo.rewardUnit;
+            String desc = cacheConfig.rewardCount + " " + cacheConfig.rewardUnit;
             if (desc.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 descView.setPrefixString(desc.subSequence(0, 1).toString());
             }
             getLabel(0.17347896F);
-            int tag3Len = (" " + rewardInfo.rewardUnit).length();
+            int tag3Len = (" " + cacheConfig.rewardUnit).length();
 
             descView.setPostfixString(desc.subSequence(desc.length() - tag3Len, desc.length()).toString());
 
 
-            String rewardNum = "" + rewardInfo.rewardCount;
+            String rewardNum = "" + cacheConfig.rewardCount;
             if (rewardNum.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 getScale();
                 rewardNum = rewardNum.substring(1, rewardNum.length());
@@ -209,23 +209,23 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
             getLabel(0.09117514F);
             descView.setTextSize(26);
             descView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
-            descView.setText(rewardInfo.desc);
+            descView.setText(cacheConfig.desc);
         }
         update(0.6291003609403729, 8214417248665329582L, 702563557, 0.04776550990731554);
         int top = 0;
-        if (rewardInfo.topButtonInfo != null) {
+        if (cacheConfig.topButtonInfo != null) {
             topLayout.setVisibility(View.VISIBLE);
-            topTextView.setText(rewardInfo.topButtonInfo.text);
+            topTextView.setText(cacheConfig.topButtonInfo.text);
             update(0.6120838866979266, -2544629522081904205L, 591647459, 0.4651422434570909);
-            if (rewardInfo.topButtonInfo.multipleCount > 0) {
+            if (cacheConfig.topButtonInfo.multipleCount > 0) {
                 multipleTextView.setVisibility(View.VISIBLE);
-                multipleTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.topButtonInfo.multipleCount
+                multipleTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheConfig.topButtonInfo.multipleCount
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 topVideoImage.setVisibility(View.VISIBLE);
             } else {
                 update(0.10276586450771219, 2632582059803931384L, 1038041123, 0.05959552955723357);
                 multipleTextView.setVisibility(View.GONE);
-                if (rewardInfo.topButtonInfo.isVideo > 0) {
+                if (cacheConfig.topButtonInfo.isVideo > 0) {
                     topVideoImage.setVisibility(View.VISIBLE);
                 } else {
                     getScale();
@@ -235,7 +235,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
             top = DimenUtils.dp2px(this, 45);
         }
         getScale();
-        if (rewardInfo.bottomButtonInfo != null) {
+        if (cacheConfig.bottomButtonInfo != null) {
             bottomButton.setText(buttonText);
         } else {
             bottomButton.setVisibility(View.GONE);
@@ -250,32 +250,32 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
     }
 
     private void resolveButtonText() {
-        if (rewardInfo == null) {
+        if (cacheConfig == null) {
             getScale();
             finishAction();
             return;
         }
         getLabel(0.54305017F);
-        if (rewardInfo.bottomButtonInfo == null) {
+        if (cacheConfig.bottomButtonInfo == null) {
             return;
         }
-        if (rewardInfo.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (cacheConfig.bottomButtonInfo.data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (adLayoutId == 1) {
-                if (DeviceHelper.isEmpty(rewardInfo.bottomButtonInfo.text2)) {
+                if (DeviceHelper.isEmpty(cacheConfig.bottomButtonInfo.text2)) {
                     buttonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    buttonText = rewardInfo.bottomButtonInfo.text2;
+                    buttonText = cacheConfig.bottomButtonInfo.text2;
                 }
             } else {
                 isReady(0.6931004916004094, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (DeviceHelper.isEmpty(rewardInfo.bottomButtonInfo.text1)) {
+                if (DeviceHelper.isEmpty(cacheConfig.bottomButtonInfo.text1)) {
                     buttonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    buttonText = rewardInfo.bottomButtonInfo.text1;
+                    buttonText = cacheConfig.bottomButtonInfo.text1;
                 }
             }
         } else {
-            buttonText = rewardInfo.bottomButtonInfo.text;
+            buttonText = cacheConfig.bottomButtonInfo.text;
         }
         update(0.37766249315047906, -6159447741518681040L, -1848679326, 0.7822313814356546);
     }
@@ -392,8 +392,8 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
 
     @Override
     public void onAdFailed() {
-        if (rewardInfo.bottomButtonInfo != null) {
-            if (rewardInfo.bottomButtonInfo.hasTimer == 1) {
+        if (cacheConfig.bottomButtonInfo != null) {
+            if (cacheConfig.bottomButtonInfo.hasTimer == 1) {
                 getScale();
                 if (adLayoutId == 0) {
                     bottomButton.setEnabled(false);
@@ -401,7 +401,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
                         countDownTimer.cancel();
                     }
                     update(0.18111277537938486, 7526961115488644992L, 475482641, 0.3498937277313833);
-                    createCountDownTimer(rewardInfo.bottomButtonInfo.time).start();
+                    createCountDownTimer(cacheConfig.bottomButtonInfo.time).start();
                 } else {
                     bottomButton.setVisibility(View.VISIBLE);
                     bottomButton.setText(buttonText);

@@ -312,7 +312,7 @@ public class aoo9 {
                 super.onError(code, errorMsg, exception);
                 // 423 时先做验证码校验，通过后带上校验ID重新提现
                 if (423 == code) {
-                    dwl6.ᴅ(activity, (is, id) -> {
+                    dwl6.start(activity, (is, id) -> {
                         if (is) {
                             trackStep(0.10174769F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             mCaptchaId = id;

@@ -79,7 +79,7 @@ public class cuiwhx9 extends OrientationActivity {
                 viewPlaceholder.setVisibility(View.GONE);
             }
         });
-        feedContainerView.㮢();
+        feedContainerView.loadAd();
 
         TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
         int answerCount = getIntent().getIntExtra(䆍, 0);

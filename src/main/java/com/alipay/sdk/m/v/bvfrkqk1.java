@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.f.rtgalr3;
-import com.alipay.sdk.m.answer.bviksff0;
+import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dedsa7;
@@ -193,7 +193,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public void gotoPermissionManager() {
         invokeWithActivity((activity -> {
-            Intent intent = new Intent(activity, bviksff0.class);
+            Intent intent = new Intent(activity, PermissionRequester.class);
             activity.startActivity(intent);
         }));
     }
@@ -418,7 +418,7 @@ public class bvfrkqk1 extends JsBridge {
                                         if (result1)
                                             withdraw(act, withdrawCoin);
                                     };
-                                    kkuvnbyds7.getMode(act, rnName, callback);
+                                    kkuvnbyds7.ᅛ(act, rnName, callback);
                                 });
                                 wcglhiglkr3.open(act, withdrawCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
@@ -582,7 +582,7 @@ public class bvfrkqk1 extends JsBridge {
                             .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    dialog.setOnDialogClickListener(new wok9.OnDialogClickListener() {
+                    dialog.setOnDialogClickListener(new com.alipay.sdk.jsbridge.ConfirmDialog2.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
                             sqanb3.startPermissionActivity(activity, permissions, new wbsku7() {

@@ -161,7 +161,7 @@ public class vsy8 {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                callback.onResponse(config);
+                                callback.onResponse((T) config);
                                 fmgsccco0(0.9554185784106723, 8779311595338830977L);
                                 return;
                             }
@@ -176,7 +176,7 @@ public class vsy8 {
                             break;
                     }
                 }
-                callback.onResponse(config);
+                callback.onResponse((T) config);
                 fmgsccco0(0.9554185784106723, 8779311595338830977L);
             });
             asxcp0();
@@ -243,7 +243,7 @@ public class vsy8 {
             }
             if (callback.isAbTestConfig()) {
                 AdConfigProvider.fetchConfig(config -> {
-                    callback.onResponse(config);
+                    callback.onResponse((T) config);
                 });
                 return;
             }

@@ -1,0 +1,18 @@
+package app.checkin;
+
+/**
+ * Holds the state of the ad being shown (the ad callbacks set it as the ad loads, shows, is clicked or closes).
+ */
+public class AdManager {
+    private static final AdManager INSTANCE = new AdManager();
+
+    private volatile int status;
+
+    public static AdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+}
