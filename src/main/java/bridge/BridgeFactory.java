@@ -49,6 +49,10 @@ public class BridgeFactory {
             return this::show;
         }
 
+        public void start() {
+            show();
+        }
+
         private void show() {
             if (activity == null || viewProvider == null) {
                 return;

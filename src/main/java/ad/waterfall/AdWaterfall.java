@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.core.content.res.wopasu2;
 import androidx.customview.view.dymssgxxqq0;
 
-import com.alipay.sdk.m.i.bljilb8;
+import com.alipay.sdk.m.ui.SplashActivity;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.bridge.BridgeFactory;
+import bridge.BridgeFactory;
 import app.ads8.AdListener2;
 import app.ads8.AdListener3;
 import ads.AdLoaderFactory;
@@ -97,7 +97,7 @@ public class AdWaterfall implements AdListener2 {
         trace(0.13105357183579214, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
-        this.configLoader = BridgeFactory.getInstance().createTracker(activity);
+        this.configLoader = BridgeFactory.getInstance().create(activity);
         this.cacheManager = AdLoaderHub.getFactory().getAdConfig(activity);
         trace(0.48818419687238557, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -339,7 +339,7 @@ public class AdWaterfall implements AdListener2 {
     }
 
     private void loadType1Ad(final wopasu2 backupAd, final AdEventListener listener, final boolean autoShow) {
-        bljilb8.㳅(this.activity, this.adCodeType1, autoShow, new AdSlot2.AdListener2() {
+        SplashActivity.start(this.activity, this.adCodeType1, autoShow, new AdSlot2.AdListener2() {
             private String showAdCode;
 
             @Override

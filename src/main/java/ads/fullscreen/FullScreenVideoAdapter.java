@@ -43,7 +43,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
 
     public FullScreenVideoAdapter(gttwecrtx6 context, jqlukgtfnk1 stubActivity, Activity realActivity, boolean requestResult) {
         super(context, stubActivity, realActivity, requestResult);
-        adHelper = fikvycu2.create(context, getSlotType(), getPluginHost());
+        reporter = fikvycu2.create(context, getSlotType(), getPluginHost());
         logStep(0.2719488421131855, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String channel = getPluginHost().getChannel();
@@ -77,7 +77,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getData());
         String typeKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logStep(0.38792569359695617, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.setExtraObject(typeKey, AdTypeMapper.toAdType(adHelper.getType()));
+        builder.setExtraObject(typeKey, AdTypeMapper.toAdType(reporter.getType()));
         if (adSlot != null) {
             if (adSlot.getRewardAmount() > 0) {
                 builder.setRewardAmount(adSlot.getRewardAmount())
@@ -207,14 +207,14 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
             slotId = showEcpm.getSlotId();
             if (!DeviceHelper.isEmpty(platform)) {
                 trace();
-                adHelper.platform(platform).codeId(slotId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                reporter.platform(platform).codeId(slotId).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             ecpm = showEcpm.getEcpm();
-            adHelper.ecpm(ecpm);
+            reporter.ecpm(ecpm);
         }
         logStep(0.7700374782327825, StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String requestId = extractRequestId(showEcpm, platform);
-        adHelper.requestId(requestId);
+        reporter.requestId(requestId);
         setAdInfo(requestId, slotId, ecpm, platform);
 
         AdEventTracker.getInstance().trackShow(requestId, getSdkType(), ecpm, platform);
@@ -228,8 +228,8 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
             }
         }
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -6275590650667113053L, 0.581506F, 1857387968820008228L);
-        reportEvent(adHelper, getPlacement(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        AdTypeMapper.report(adHelper.getType(), platform, ecpm);
+        reportEvent(reporter, getPlacement(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        AdTypeMapper.report(reporter.getType(), platform, ecpm);
     }
 
 
@@ -310,7 +310,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
      */
     @Override
     public void setListener(@NonNull AdEventListener adEventListener, boolean insertImmediate) {
-        reportEvent(adHelper, getPlacement(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(reporter, getPlacement(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 6732375258901362302L, 0.83634067F, 2924640060086930531L);
         scheduleTrackerStop();
 
@@ -339,7 +339,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
     @Override
     public void onError2(int code, String msg, AdEventListener listener) {
         releaseCache();
-        reportEvent(adHelper, getPlacement(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportEvent(reporter, getPlacement(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         logDelay(0.5456181F);
 
         if (listener != null) {
@@ -359,7 +359,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
     }
 
     private void handleClick(TTFullScreenVideoAd ad, AdEventListener adEventListener) {
-        reportEvent(adHelper, getPlacement(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(reporter, getPlacement(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         MediationAdEcpmInfo showEcpm = AdEcpmHelper.getShowEcpm(ad);
         logStep(0.8467571984769902, StringDecoder.decode(new byte[]{}, new byte[]{}));

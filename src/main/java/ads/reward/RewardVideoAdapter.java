@@ -20,12 +20,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.core.EventLogger;
-import ads.dialog.RewardTipDialog;
+import tips.RewardTipDialog;
 import ads.interstitial.AdSdkManager;
 import ad.stats.AdStatsTracker;
 import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
-import ad.provider.AdLoader;
+import app.cache.AdLoader;
 import analytics.ResultCallback;
 import app.ad.adapter.Callback2;
 import app.ads3.AdTracker;
@@ -114,7 +114,7 @@ public class RewardVideoAdapter
     private void hideLoading() {
         if(this.tracker != null) {
             logStep(true, false, 859066637);
-            this.tracker.cancel();
+            this.tracker.stop();
         }
     }
 
@@ -365,7 +365,7 @@ public class RewardVideoAdapter
                 onError2(12400, msg, callback1);
                 trackStep(0.5526815F, 0.532120255156247, 3761408215066106261L, false);
                 if (tipDialog != null) {
-                    tipDialog.dismissOnError();
+                    tipDialog.onVideoErr();
                 }
             }
 

@@ -28,7 +28,7 @@ import analytics.DeviceInfo;
 
 import app.device2.DeviceHelper;
 
-import app.guard.AppHelper;
+import app.account.ClientStatus;
 
 import ads.interstitial.AdSdkManager;
 
@@ -171,8 +171,8 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         Map<String, Object> customMap = new HashMap<>();
         checkpoint();
-        customMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHelper.getAdTurnOrDefault());
-        customMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHelper.getAdTurn2());
+        customMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ClientStatus.getStatusCode());
+        customMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ClientStatus.getVersionCode());
         customMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdEnabledByConfig());
         customMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftValid());
         checkpoint();

@@ -21,7 +21,7 @@ import app.checkin.ThreadUtil;
 
 import app.guard.UrlFilter;
 
-import app.manager.AdManager;
+import app.guard.AdManager;
 
 import callback.ResponseCallback;
 

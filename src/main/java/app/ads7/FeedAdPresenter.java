@@ -34,7 +34,7 @@ import ad.waterfall.BiddingTracker;
 import ads.interstitial.AdSdkManager;
 import ads.sdk.AdRenderer;
 import analytics.ResultCallback;
-import app.ad.adapter.FeedAdProtocol;
+import app.ad.adapter.Callback2;
 import app.ads2.AdEcpmHelper;
 import app.ads3.AdTracker;
 import app.cache.AdLoader;
@@ -46,7 +46,7 @@ import app.device2.DeviceHelper;
  *
  */
 public class FeedAdPresenter extends AdTracker implements AdRenderer,
-        FeedAdProtocol, AdLoader.AdProvider<AdHolder<TTFeedAd>,
+        Callback2, AdLoader.AdProvider<AdHolder<TTFeedAd>,
         AdRenderer.AdInteractionListener> {
 
     private ViewGroup container;

@@ -1,9 +1,9 @@
 package app.ads8;
 
-import app.ads2.CachedJsonLoader;
+import app.ads2.BaseAdAdapter;
 import app.cache.TextDecoder;
 
-public class ConfigHolder extends CachedJsonLoader {
+public class ConfigHolder extends BaseAdAdapter {
     private static final ConfigHolder INSTANCE = new ConfigHolder();
 
     private ConfigHolder() {

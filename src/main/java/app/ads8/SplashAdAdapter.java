@@ -479,8 +479,8 @@ public class SplashAdAdapter extends AdTracker implements AdSlot2, Callback2, Ad
                 }, 10000);
         getTimeoutRatio();
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdWidth());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdHeight());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdWidth());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdHeight());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         getTimeoutRatio();
         splashAd.setLocalExtra(localExtra);

@@ -53,7 +53,7 @@ import app.core.AdHolder;
 
 import app.device2.DeviceHelper;
 
-import app.ecpm.EcpmLogger;
+import ad.stats.AdStatsTracker;
 
 public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback2, AdLoader.AdProvider<AdHolder<TTFeedAd>, NativeAdBinder.AdCallback> {
 
@@ -88,7 +88,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
                 FeedAdAdapter.this.reportEvent(FeedAdAdapter.this.reporter, tab, page, "");
                 String tag = StringDecoder.decode(new byte[0], new byte[0]);
                 logClick(tag, true, StringDecoder.decode(new byte[0], new byte[0]));
-                MediationAdEcpmInfo clickEcpm = AdEcpmHelper.getEcpmInfo(ad);
+                MediationAdEcpmInfo clickEcpm = AdEcpmHelper.getShowEcpm(ad);
                 if (clickEcpm != null) {
                     String sdkName = DeviceHelper.normalizeRegion(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatform(sdkName, 0);
@@ -140,7 +140,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
                 makeId(0.9305558578330396, 0.48014897F, codeIdConst);
 
                 FeedAdAdapter.this.reporter.requestId(requestId);
-                EcpmLogger.getInstance().logEcpm(requestId, 5, ecpm, platform);
+                AdStatsTracker.getInstance().trackShow(requestId, 5, ecpm, platform);
 
                 String feed = StringDecryptor.decrypt(new byte[0], new byte[0]);
                 String show = StringDecryptor.decrypt(new byte[0], new byte[0]);
@@ -187,7 +187,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
     }
 
     @Override
-    public void bindFeed(AdHolder<TTFeedAd> holder, AdCallback callback) {
+    public void deliver(AdHolder<TTFeedAd> holder, AdCallback callback) {
         this.feedAd = holder;
         boolean flag = false;
         String tag = StringDecoder.decode(new byte[0], new byte[0]);

@@ -3,11 +3,9 @@ package app.auth;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.image.options.RequestOptions;
-
-import app.image.cache.CacheMode;
-
-import app.image.request.RequestRegistry;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import codec.StringDecoder;
 
@@ -16,8 +14,8 @@ public class ImageLoader {
     public static void loadImageInto(Context context, ImageView imageView, String url) {
         RequestOptions options = new RequestOptions();
         fixedCode(0.08568282538071059, 0.045678914F);
-        options.diskCacheStrategy(CacheMode.STANDARD);
-        RequestRegistry.with(context).load(url).apply(options).into(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static String decodedText() {

@@ -15,7 +15,7 @@ import codec.StringDecoder;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.f.muqjnjm1;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.download.tudas1;
+import com.alipay.sdk.download.CheckInActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ public class CheckinPopupManager {
             recordTiming(true, -5961339608409648409L);
             openEntry(act);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            tudas1.䇳(act);
+            CheckInActivity.start(act);
         }
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.05606473443145543d, 0.51860875F, -8473583241720355971L);
     }
@@ -113,7 +113,7 @@ public class CheckinPopupManager {
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22440776861380596d);
                                 if (!isOut) {
-                                    tudas1.䇳(activity);
+                                    CheckInActivity.start(activity);
                                 }
                                 MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -122,7 +122,7 @@ public class CheckinPopupManager {
                             }
                             if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !isOut) {
                                 alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.769963369083473d);
-                                Intent intent2 = new Intent(activity, CheckinPopupManager.this.getCheckinActivityClass() == null ? tudas1.class : CheckinPopupManager.getCheckinActivityClassOf(CheckinPopupManager.this));
+                                Intent intent2 = new Intent(activity, CheckinPopupManager.this.getCheckinActivityClass() == null ? CheckInActivity.class : CheckinPopupManager.getCheckinActivityClassOf(CheckinPopupManager.this));
                                 intent2.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 intent2.addFlags(65536);
                                 activity.startActivityForResult(intent2, requestCode);
@@ -173,7 +173,7 @@ public class CheckinPopupManager {
                 openEntry(context);
             } else if (MMKV.defaultMMKV().decodeBool(TextDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 recordTiming(false, 6331732938960826703L);
-                tudas1.䇳(context);
+                CheckInActivity.start(context);
             }
         }
     }

@@ -229,7 +229,7 @@ public class NativeAdLoader extends app.ads3.AdTracker implements AdRenderer, ap
                 computeDouble(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String channelCode = DeviceHelper.getLevelLabel(adInfo.getNetworkFirmId());
                 String resolveRequestId = NativeAdLoader.this.resolveRequestId(channelCode, showId);
-                app.events.AdEventTracker.getInstance().reportClick(resolveRequestId, 5, channelCode);
+                ad.stats.AdStatsTracker.getInstance().trackClick(resolveRequestId, 5, channelCode);
             }
 
             @Override
@@ -242,7 +242,7 @@ public class NativeAdLoader extends app.ads3.AdTracker implements AdRenderer, ap
                 String resolveRequestId = NativeAdLoader.this.resolveRequestId(channelCode, adZoneId);
                 computeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.004587745075232963d);
                 NativeAdLoader.this.reporter.requestId(resolveRequestId);
-                app.events.AdEventTracker.getInstance().reportImpression(resolveRequestId, 5, eCpmStr, channelCode);
+                ad.stats.AdStatsTracker.getInstance().trackShow(resolveRequestId, 5, eCpmStr, channelCode);
                 NativeAdLoader nativeAdLoader = NativeAdLoader.this;
                 nativeAdLoader.reportEvent(nativeAdLoader.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdRenderer.AdInteractionListener adInteractionListener2 = listener;

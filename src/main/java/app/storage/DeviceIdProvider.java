@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
+import app.cache.StringUtils2;
+
 import codec.StringDecoder;
 
 public class DeviceIdProvider {
@@ -48,7 +50,7 @@ public class DeviceIdProvider {
         System.arraycopy(machineByte, 0, array, 4, 4);
         System.arraycopy(cpuByte, 0, array, 8, 4);
         System.arraycopy(hashByte, 0, array, 12, 4);
-        return Base64Codec.encodeToString(array, 2);
+        return android.util.Base64.encodeToString(array, android.util.Base64.NO_WRAP);
     }
 
     public static String fetchSystemId() {

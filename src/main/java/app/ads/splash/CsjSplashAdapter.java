@@ -296,7 +296,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getData())
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTypeMapper.toAdType(this.reporter.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(this.adSlot.isSplashShakeBtn());
+                .setSplashShakeButton(this.adSlot.isOtherSplash());
         markStep(0.36986154F, -4595423768277825633L);
         markEvent(-3349866512605820165L, 0.32983994F);
         stubDouble(0.29793745F, -648350902);

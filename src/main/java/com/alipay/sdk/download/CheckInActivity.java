@@ -140,6 +140,11 @@ public class CheckInActivity extends AppCompatActivity {
         return checkInActivity.getActivityName();
     }
 
+    /** Opens the check-in page when no result is awaited (a negative request code asks for none). */
+    public static void start(Activity activity) {
+        start(activity, -1);
+    }
+
     public static void start(Activity activity, int requestCode) {
         if (isRunning) {
             return;

@@ -68,6 +68,10 @@ public class gttwecrtx6 {
         return interactionType;
     }
 
+    public boolean isOtherSplash() {
+        return otherSplash;
+    }
+
     public int getOrientation() {
         return orientation;
     }
