@@ -1,11 +1,11 @@
 package ads.interstitial;
 
 /**
- * A view's rounded corners as its layout sees them: laid out with the view, radius set from outside.
+ * A view (or its helper) that clips its content to rounded corners.
  */
 public interface RoundCornerView {
 
-    void onLayout(boolean changed, int l, int t, int r, int b);
+    void onLayout(boolean changed, int left, int top, int right, int bottom);
 
-    void setCornerRadius(float radius);
+    void setCornerRadius(float cornerRadius);
 }

@@ -6,10 +6,20 @@ import org.json.JSONObject;
 public abstract class ahldkfecno3 {
     public abstract ahldkfecno3 jsonObjToJavaBean(JSONObject object);
 
-    /** The whole answer, kept as the data every model shares before it reads its own part. */
-    protected JSONObject commonData;
+    /** What every answer of the server holds besides its model: its status (0 is success) and message. */
+    private int status;
+    private String message;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 
     protected void commonJsonObjToJavaBean(JSONObject object) {
-        this.commonData = object;
+        this.status = object.optInt("status");
+        this.message = object.optString("message");
     }
 }
