@@ -1,13 +1,12 @@
 package app.checkin;
 
 /**
- * The kind of the ad the user clicked last: each ad's click listener sets it to its ad type.
+ * Holds the state of the ad being shown (the ad callbacks set it as the ad loads, shows, is clicked or closes).
  */
 public class AdManager {
-
     private static final AdManager INSTANCE = new AdManager();
 
-    private int status;
+    private volatile int status;
 
     public static AdManager getInstance() {
         return INSTANCE;

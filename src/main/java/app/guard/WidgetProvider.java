@@ -10,18 +10,10 @@ import androidx.annotation.NonNull;
 import org.json.JSONObject;
 
 /**
- * What the app gives AppWidgetHelper for its home-screen widgets: whether a widget may be added, its name
- * in reports, how a widget's intent is started, and where widget events are reported.
+ * What the app hands AppWidgetHelper: whether widgets may be pinned, its name in events,
+ * how a widget's intent is started and where widget events are reported.
  */
 public interface WidgetProvider {
-
-    interface ResultCallback {
-        void onResult(boolean result);
-    }
-
-    interface WidgetUpdater {
-        void updateWidget(AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews remoteViews);
-    }
 
     void register(@NonNull ResultCallback callback);
 
@@ -30,4 +22,14 @@ public interface WidgetProvider {
     void dispatchIntent(Context context, Intent intent, String tag);
 
     void reportEvent(String key, JSONObject params);
+
+    /** The answer of a register or pin request. */
+    interface ResultCallback {
+        void onResult(boolean result);
+    }
+
+    /** Fills the views of one widget before they are applied. */
+    interface WidgetUpdater {
+        void updateWidget(AppWidgetManager appWidgetManager, int widgetId, RemoteViews remoteViews);
+    }
 }
