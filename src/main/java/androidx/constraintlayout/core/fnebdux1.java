@@ -1,11 +1,12 @@
 package androidx.constraintlayout.core;
 
-/** The account figures a server answer carries: coins, cash, bonus cash and the session token. */
+/** The account figures a server answer carries: coins, cash, bonus cash, today's coins and the session token. */
 public class fnebdux1 {
     private int coin;
     private double cash;
     private double bonusCash;
     private String token;
+    private int today;
 
     public int getCoin() {
         return coin;
@@ -29,5 +30,10 @@ public class fnebdux1 {
 
     public String getToken() {
         return token;
+    }
+
+    /** The coins earned today. */
+    public int getToday() {
+        return today;
     }
 }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import org.json.JSONObject;
 
-import app.ads3.AdCallback;
+import video.VideoCallback;
 
 import codec.StringDecoder;
 
@@ -45,7 +45,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
     private boolean mCancelable;
 
     private void loadRewardVideo() {
-        kkuvnbyds7.loadRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
+        kkuvnbyds7.ত(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoCallback() {
             public static boolean checkRewardState(int assetName) {
                 return false;
             }

@@ -20,6 +20,7 @@ import com.alipay.sdk.chips.ChipsResultSplashActivity;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.character.AppConfig;
+import com.alipay.sdk.m.reward.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
@@ -56,7 +57,7 @@ public class ohdhsqlu5 extends OrientationActivity {
             return;
         }
         getLogTag() ;
-        if(wfr4.showRiskTip(context)){
+        if(RiskChecker.showRiskTip(context)){
             return;
         }
         Intent mIntent = new Intent(context, ohdhsqlu5.class);

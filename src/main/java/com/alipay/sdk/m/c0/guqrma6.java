@@ -36,7 +36,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.interstitial.VideoShowListener;
+import listener.VideoShowListener;
 
 import app.ads5.ToastUtils2;
 
@@ -246,7 +246,7 @@ public class guqrma6 extends OrientationActivity {
                 .setExtra(cancel)
                 .setFlagged(false)
                 .setVerified(false);
-        kkuvnbyds7.showDialogForRequest(this, StringDecoder.decode(new byte[]{}, new byte[]{}), dialogPayload,
+        kkuvnbyds7.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), dialogPayload,
                 (code) -> onPopupConfirm(code));
 
         padFloat(true, 0.42334086F, 1268438788802845215L, 7297871703885228669L);
@@ -280,7 +280,7 @@ public class guqrma6 extends OrientationActivity {
         padFloat(false, 0.4288956F, -383858597242972063L, 5105949476288232198L);
         statistics(guo9.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        kkuvnbyds7.loadRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowListener() {
+        kkuvnbyds7.ত(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String cpm) {

@@ -56,7 +56,7 @@ public class dedsa7 extends OrientationActivity {
         logEvent(-27401233, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35326052f, false);
         String url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tvCoin.setText(String.valueOf(coin));
-        feedView.load(url);
+        feedView.changeAdCode(url);
     }
 
     public static int logEvent(int code, String tag, float ratio, boolean flag) {

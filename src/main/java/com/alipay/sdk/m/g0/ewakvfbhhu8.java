@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.database.tuclnhm6;
 
 import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.m.h0.lbrysucx7;
@@ -43,7 +44,7 @@ import org.json.JSONObject;
 
 import ads2.AdLoader;
 
-import ads.interstitial.VideoShowListener;
+import listener.VideoShowListener;
 
 import app.ads5.ToastUtils2;
 
@@ -389,7 +390,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             tvIgnore.setVisibility(View.GONE);
             String curAuthType = funoeafelc4.getInstance().getConfig().getLoginFlag();
             if (!TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), curAuthType)) {
-                feedView.㮢();
+                feedView.loadAd();
             }
         }
         boolean isNonStandardSource = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion());

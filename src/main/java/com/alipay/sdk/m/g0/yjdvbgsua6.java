@@ -22,6 +22,7 @@ import androidx.drawerlayout.widget.rxyc4;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.vedxdo1;
 import vch.qqf.walk.R;
