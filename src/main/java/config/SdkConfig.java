@@ -138,6 +138,10 @@ public class SdkConfig {
         return recordProtocolOpen;
     }
 
+    public txokc5 getLiveConfig() {
+        return liveConfig;
+    }
+
     public boolean isMultiProcess() {
         return multiProcess;
     }

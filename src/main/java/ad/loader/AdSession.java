@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.viewpager2.widget.qnuih8;
-
 import com.blankj.utilcode.util.ActivityUtils;
 import com.alipay.sdk.home.DigitBitmapView;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
@@ -409,7 +407,7 @@ public class AdSession {
      * @param adType 广告类型
      */
     public static jqlukgtfnk1 loadSplashFromConfig(int adType) {
-        qnuih8 channelInfo = AdSdkManager.getInstance().getChannelInfo();
+        txokc5 channelInfo = AdSdkManager.getInstance().getChannelInfo();
         logEvent(true, 1202304773, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (channelInfo == null) {
             return null;

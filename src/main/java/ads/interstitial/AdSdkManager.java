@@ -13,10 +13,10 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.dwatvnplq2;
 import androidx.fragment.app.gpujsiwldw1;
-import androidx.viewpager2.widget.qnuih8;
 
 import com.blankj.utilcode.util.Utils;
 import com.alipay.sdk.m.l0.sldxfjhrg3;
+import com.alipay.sdk.m.http.AdManager;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
@@ -60,8 +60,6 @@ import app.core2.EventListener;
 import app.device2.DeviceHelper;
 import app.bridge.JsonUtils;
 import app.guard.UrlFilter;
-import app.guide.GuideConfig;
-import app.guide.GuideDownloadManager;
 import app.notify.TimeSyncManager;
 import bridge.BridgeFactory;
 import media.MediaInitListener;
@@ -69,6 +67,7 @@ import media.MediaSdk;
 import mediaconfig.MediaConfig;
 import callback.ResponseCallback;
 import codec.StringDecoder;
+import config.SdkConfig;
 import tracking.AdEventTracker;
 
 public class AdSdkManager {
@@ -84,7 +83,7 @@ public class AdSdkManager {
   private gpujsiwldw1 sessionInfo;
   private OaidManager idProvider;
   private AdPlatformChecker platformChecker;
-  public GuideConfig sdkConfig;
+  public SdkConfig sdkConfig;
   private AdSdkInitializer loader;
   private boolean initialized;
   private boolean initDone;
@@ -241,7 +240,7 @@ public class AdSdkManager {
       logTick();
       return;
     }
-    txokc5 channel = this.sdkConfig.getListener();
+    txokc5 channel = this.sdkConfig.getLiveConfig();
     if (channel == null) {
       logTick();
       return;
@@ -400,7 +399,7 @@ public class AdSdkManager {
     }
     String bytes = AdSession.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     logValue(0.03791815f, 734017070, -127072343);
-    loader.initSdk(this.sdkConfig.getContent(), bytes, this.canCollectData(),
+    loader.initSdk(this.sdkConfig.getAppName(), bytes, this.canCollectData(),
         new AdSdkInitializer.InitCallback() {
           @Override
           public void onFailed(int code, String message) {
@@ -577,7 +576,7 @@ public class AdSdkManager {
       return;
     }
     logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 1320476964, 0.20235998328414218);
-    qnuih8 template = this.sdkConfig.getTemplate();
+    txokc5 template = this.sdkConfig.getLiveConfig();
     if (template == null) {
       return;
     }
@@ -612,7 +611,7 @@ public class AdSdkManager {
     boolean active = false;
     try {
       logFlag(true);
-      InitConfig module = new InitConfig(appkey, this.sdkConfig.getLabel());
+      InitConfig module = new InitConfig(appkey, this.sdkConfig.getChannel());
       module.setUriConfig(0);
       module.setImeiEnable(false);
       logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), -1587038835, 0.4932818605079283);
@@ -639,7 +638,7 @@ public class AdSdkManager {
     return this.application;
   }
 
-  public void init2(Application context, GuideConfig globalSettings) {
+  public void init2(Application context, SdkConfig globalSettings) {
     if (this.initDone) {
       logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 180571167);
       return;
@@ -664,12 +663,12 @@ public class AdSdkManager {
     }
   }
 
-  public qnuih8 getChannelInfo() {
+  public txokc5 getChannelInfo() {
     if (!this.initialized || this.sdkConfig == null) {
       return null;
     }
     logTick();
-    return this.sdkConfig.getTemplate();
+    return this.sdkConfig.getLiveConfig();
   }
 
   public String getSdkName() {
@@ -688,7 +687,7 @@ public class AdSdkManager {
     if (this.splashLoading) {
       logTick();
       if (this.sdkConfig != null) {
-        return this.sdkConfig.getListener();
+        return this.sdkConfig.getLiveConfig();
       }
     }
     logTick();
@@ -699,7 +698,7 @@ public class AdSdkManager {
     dwatvnplq2 request = new dwatvnplq2();
     logFlag(true);
     request.setFullAttribute(result);
-    request.setExt(this.sdkConfig.getExtras());
+    request.setExt(this.sdkConfig.getCustomConfig());
     if (!DeviceHelper.isEmpty(id)) {
       request.setOaid(id);
     }
@@ -758,7 +757,7 @@ public class AdSdkManager {
           kv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
           AdConfigStore.saveConfig(bean.getModel());
           AdSdkManager.startInit(AdSdkManager.this);
-          GuideDownloadManager.getInstance().scheduleGuide(getApplication(AdSdkManager.this));
+          AdManager.getInstance().initSplash(getApplication(AdSdkManager.this));
           AdSdkManager.reportStatus(AdSdkManager.this);
           tagFor(0.6219855f);
           if (AdSdkManager.getOnReady(AdSdkManager.this) != null) {
@@ -808,17 +807,17 @@ public class AdSdkManager {
   }
 
   public String getUserId() {
-    if (this.sdkConfig != null && !DeviceHelper.isEmpty(this.sdkConfig.getContent())) {
+    if (this.sdkConfig != null && !DeviceHelper.isEmpty(this.sdkConfig.getAppName())) {
       logTick();
-      return this.sdkConfig.getContent();
+      return this.sdkConfig.getAppName();
     }
     return null;
   }
 
   public String getPlatformKey() {
-    if (this.sdkConfig != null && !DeviceHelper.isEmpty(this.sdkConfig.getUrl())) {
+    if (this.sdkConfig != null && !DeviceHelper.isEmpty(this.sdkConfig.getAppId())) {
       logFlag(false);
-      return this.sdkConfig.getUrl();
+      return this.sdkConfig.getAppId();
     }
     return null;
   }
@@ -887,7 +886,7 @@ public class AdSdkManager {
     this.onReadyCallback = app;
   }
 
-  public void initWithListener(Application application, GuideConfig config, EventListener listener) {
+  public void initWithListener(Application application, SdkConfig config, EventListener listener) {
     this.loader = new AdSdkInitializer(application);
     if (!this.initDone) {
       logTick();
@@ -897,15 +896,15 @@ public class AdSdkManager {
     this.initIdentity();
   }
 
-  public void setSdkConfig(GuideConfig session) {
+  public void setSdkConfig(SdkConfig session) {
     this.sdkConfig = session;
     logFlag(false);
   }
 
   public String getImei() {
-    if (this.sdkConfig != null && !DeviceHelper.isEmpty(this.sdkConfig.getTitle())) {
+    if (this.sdkConfig != null && !DeviceHelper.isEmpty(this.sdkConfig.getSignKey())) {
       logTick();
-      return this.sdkConfig.getTitle();
+      return this.sdkConfig.getSignKey();
     }
     return null;
   }
@@ -928,8 +927,8 @@ public class AdSdkManager {
   }
 
   public String getFallbackChannel() {
-    if (this.sdkConfig != null && !DeviceHelper.isEmpty(this.sdkConfig.getLabel())) {
-      return this.sdkConfig.getLabel();
+    if (this.sdkConfig != null && !DeviceHelper.isEmpty(this.sdkConfig.getChannel())) {
+      return this.sdkConfig.getChannel();
     } else {
       logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), -1397264849, 0.06812017658156899);
       return null;

@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.guide.GuideConfig;
+import config.SdkConfig;
 
 import ad.loader.StringDecryptor;
 
@@ -56,12 +56,12 @@ public class SdkInitializer {
         return false;
     }
 
-    public static void initLibrary(Application app, GuideConfig config) {
+    public static void initLibrary(Application app, SdkConfig config) {
         AdSdkManager.getInstance().init2(app, config);
         getDefaultTag(0.9252224f, -185307937);
     }
 
-    public static void initLibraryWithCallback(Application app, GuideConfig config, EventListener listener) {
+    public static void initLibraryWithCallback(Application app, SdkConfig config, EventListener listener) {
         AdSdkManager.getInstance().initWithListener(app, config, listener);
         getCode(24867867, 0.2346397f);
     }

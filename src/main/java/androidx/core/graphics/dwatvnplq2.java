@@ -1,9 +1,12 @@
 package androidx.core.graphics;
 
-/** A device report: whether the full attribute set was read, and the OAID. */
+import org.json.JSONObject;
+
+/** A device report: whether the full attribute set was read, the OAID and the app's extra values. */
 public class dwatvnplq2 {
     private boolean fullAttribute;
     private String oaid;
+    private JSONObject ext;
 
     public void setFullAttribute(boolean fullAttribute) {
         this.fullAttribute = fullAttribute;
@@ -11,5 +14,9 @@ public class dwatvnplq2 {
 
     public void setOaid(String oaid) {
         this.oaid = oaid;
+    }
+
+    public void setExt(JSONObject ext) {
+        this.ext = ext;
     }
 }
