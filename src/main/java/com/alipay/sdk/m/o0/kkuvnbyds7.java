@@ -39,9 +39,9 @@ import app.ads.AdCallbackAdapter;
 import app.ads6.AdWindowHelper;
 import ads.FeedRenderer;
 import ads.FullScreenVideoAd;
-import ads.InteractionAd;
+import ads3.AdHost;
 import ads.VideoShowCallback;
-import banner.BannerAd;
+import ads.sdk.AdRenderer;
 import bannercallback.BannerAdListener;
 import codec.StringDecoder;
 import dialog.ReceiverCompat;
@@ -51,16 +51,15 @@ import feed.FeedAd;
 import feedclick.FeedClickCallback;
 import app.guard.AppHelper;
 import ad.hub.AdLoaderHub;
-import hub.NativeAd;
-import interaction.FullInteractionAd;
+import ad.video.BaseAdAdapter;
 import listener.BannerListener;
 import listener.VideoShowListener;
-import mix.MixAd;
+import app.ads8.AdListener2;
 import mix.RewardVideoAd;
 import ads.fullscreen.DialogHandler;
 import app.core2.Reporter;
-import source.AdSource;
-import splash.SplashAd;
+import app.widget.AdViewBuilder;
+import app.ads2.AdSlot2;
 import app.checkin.AdManager;
 import app.cache.TextDecoder;
 import video.RewardVideoListener;
@@ -89,19 +88,19 @@ public class kkuvnbyds7 {
     /**
      * 全屏视频广告
      */
-    public static void آ(Activity activity, AdSource source, VideoCallback callback) {
+    public static void آ(Activity activity, AdViewBuilder source, VideoCallback callback) {
         if (activity != null && source != null) {
             ఝ(true);
-            String adCode = source.getCode();
+            String adCode = source.getLabel();
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isPreload()) {
+            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isDismissible()) {
                 㴸(activity, adCode, 5, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int resultCode, int showSecond) {
                         if (resultCode == 2) {
                             ӽ(false, -1533103858, 0.8905209480934997);
-                            if (source.canRetry()) {
-                                source.decrementRetry();
+                            if (source.isShown()) {
+                                source.setShown(false);
                                 kkuvnbyds7.آ(activity, source, callback);
                             } else {
                                 VideoCallback videoCallback = callback;
@@ -159,7 +158,7 @@ public class kkuvnbyds7 {
                     : gttwecrtx6.VIDEO_ORIENTATION_HORIZONTAL).build();
             ఝ(false);
             FullScreenVideoAd videoAd;
-            if (source.isPreload()) {
+            if (source.isDismissible()) {
                 videoAd = AdLoaderHub.getFactory().loadPreloadFullScreenVideo(adContext, activity);
             } else {
                 videoAd = AdLoaderHub.getFactory().loadFullScreenVideo(adContext, activity);
@@ -199,9 +198,9 @@ public class kkuvnbyds7 {
                 @Override
                 public void onError(int code, String msg) {
                     super.onError(code, msg);
-                    if (source.canRetry()) {
+                    if (source.isShown()) {
                         ޙ(false, 0.767137F, 0.6669188079845341);
-                        source.decrementRetry();
+                        source.setShown(false);
                         kkuvnbyds7.آ(activity, source, callback);
                     } else {
                         VideoCallback videoCallback = callback;
@@ -267,7 +266,7 @@ public class kkuvnbyds7 {
         xvjlrxtyr6 mixCodes = codes.rewardVideo(config.getAdCode()).fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode()).interactionFull(config.getMixInteractionFullCode());
         㮢(false, false, -1219688356, -8389286882539227454L);
-        MixAd mixAd = factory.loadMixAd(activity, mixCodes.splash(config.getMixSplashCode()));
+        AdListener2 mixAd = factory.loadFeed(activity, mixCodes.splash(config.getMixSplashCode()));
         ఝ(true);
         if (mixAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -277,7 +276,7 @@ public class kkuvnbyds7 {
             㮢(false, true, 1733481220, 1109727478971865721L);
             return;
         }
-        mixAd.show(new MixAd.Listener() {
+        mixAd.unregisterListener(new AdListener2.AdEventListener() {
             @Override
             public void onAdShow(String codeId) {
                 whrphcmffe5.IVideoCallback videoCallback = callback;
@@ -318,7 +317,7 @@ public class kkuvnbyds7 {
             }
 
             @Override
-            public void onMixResult(dymssgxxqq0 result) {
+            public void onAdReady(dymssgxxqq0 result) {
                 kkuvnbyds7.㒌();
                 String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(result);
                 㺿(TextDecoder.decode(new byte[]{}, new byte[]{}), true,
@@ -343,19 +342,19 @@ public class kkuvnbyds7 {
     }
 
     public static void ۂ(Activity activity, int interactionType, String adCode, boolean launchDirectly,
-            InteractionAd.Listener listener) {
+            AdHost.AdListener2 listener) {
         String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         㔭();
         if (launchDirectly) {
             AppHelper.launchWithExtras(activity, interactionType, adCode);
         } else {
-            AdSource source = new AdSource().setCode(adCode);
+            AdViewBuilder source = new AdViewBuilder().setLabel(adCode);
             㮢(false, true, 1014731832, 276889006291849394L);
             㺿(activity, interactionType, source, listener);
         }
     }
 
-    public static void ޙ(Activity activity, AdSource source, BannerListener listener) {
+    public static void ޙ(Activity activity, AdViewBuilder source, BannerListener listener) {
         ViewGroup container;
         if (source == null) {
             container = null;
@@ -364,7 +363,7 @@ public class kkuvnbyds7 {
         }
         㮢(false, false, -997732185, -4234663185610568490L);
         if (activity != null && !activity.isFinishing() && container != null) {
-            String adCode = source.getCode();
+            String adCode = source.getLabel();
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             ఝ(false);
@@ -376,19 +375,19 @@ public class kkuvnbyds7 {
                     .userId(AppHelper.getDeviceId());
             㔭();
             gttwecrtx6 adContext = builder.build();
-            BannerAd bannerAd;
-            if (source.isPreload()) {
-                bannerAd = AdLoaderHub.getFactory().loadPreloadBanner(adContext, activity);
+            AdRenderer bannerAd;
+            if (source.isDismissible()) {
+                bannerAd = AdLoaderHub.getFactory().loadDrawAd(adContext, activity);
             } else {
                 ఝ(false);
-                bannerAd = AdLoaderHub.getFactory().loadBanner(adContext, activity);
+                bannerAd = AdLoaderHub.getFactory().loadOfferWall(adContext, activity);
             }
             ViewGroup adContainer = container;
             BannerAdListener adListener = new BannerAdListener(listener) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    if (source.shouldRemoveOnClick()) {
+                    if (source.isClickable()) {
                         㴸(2140825618151147600L, TextDecoder.decode(new byte[]{}, new byte[]{}));
                         adContainer.removeAllViews();
                     }
@@ -397,9 +396,9 @@ public class kkuvnbyds7 {
 
                 @Override
                 public void onError(int code, String msg) {
-                    if (source.canRetry()) {
+                    if (source.isShown()) {
                         㴸(1558846635446019849L, TextDecoder.decode(new byte[]{}, new byte[]{}));
-                        source.decrementRetry();
+                        source.setShown(false);
                         kkuvnbyds7.ޙ(activity, source, listener);
                     } else {
                         super.onError(code, msg);
@@ -431,7 +430,7 @@ public class kkuvnbyds7 {
                 return;
             }
             ఝ(false);
-            bannerAd.render(container, adListener, source.isAutoPlay());
+            bannerAd.renderAd(container, adListener, source.isAnimated());
             AdWindowHelper.dismissView(container);
             㔭();
             if (activity instanceof ComponentActivity) {
@@ -472,7 +471,7 @@ public class kkuvnbyds7 {
     }
 
     public static void ত(Activity activity, String adCode, VideoCallback callback) {
-        㠄(activity, new AdSource().setCode(adCode), callback);
+        㠄(activity, new AdViewBuilder().setLabel(adCode), callback);
     }
 
     public static void ள(Activity activity, int template, String adCode, String linkText, String linkUrl,
@@ -492,14 +491,14 @@ public class kkuvnbyds7 {
     }
 
     public static void ᅛ(Activity activity, String adCode, VideoCallback callback) {
-        آ(activity, new AdSource().setCode(adCode), callback);
+        آ(activity, new AdViewBuilder().setLabel(adCode), callback);
     }
 
     public static void ጁ(Activity activity, ViewGroup container, String adCode, jyb1.QfqSplashGoCallback callback) {
         gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(adCode);
         㔭();
         gttwecrtx6 adContext = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdLoaderHub.getFactory().loadSplash(adContext, activity);
+        AdSlot2 splashAd = AdLoaderHub.getFactory().loadUnified(adContext, activity);
         if (splashAd == null) {
             ఝ(false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -509,7 +508,7 @@ public class kkuvnbyds7 {
             return;
         }
         ఝ(true);
-        splashAd.show(container, new SplashAd.Listener() {
+        splashAd.loadAd(container, new AdSlot2.AdListener2() {
             @Override
             public void onAdClicked() {
                 AdManager.getInstance().setStatus(1);
@@ -729,9 +728,9 @@ public class kkuvnbyds7 {
     }
 
     public static void ᱡ(Activity activity, ViewGroup container, String adCode, BannerListener listener) {
-        AdSource source = new AdSource();
+        AdViewBuilder source = new AdViewBuilder();
         㮢(false, true, -1050418837, -479060692650401610L);
-        ޙ(activity, source.setContainer(container).setCode(adCode), listener);
+        ޙ(activity, source.setContainer(container).setLabel(adCode), listener);
     }
 
     public static void ᴅ(Activity activity, EventPayload payload) {
@@ -1050,8 +1049,8 @@ public class kkuvnbyds7 {
         㔭();
     }
 
-    public static void 㚜(Activity activity, AdSource source, VideoCallback callback) {
-        if (source.getType() == 5) {
+    public static void 㚜(Activity activity, AdViewBuilder source, VideoCallback callback) {
+        if (source.getMode() == 5) {
             㔭();
             آ(activity, source, callback);
         } else {
@@ -1075,19 +1074,19 @@ public class kkuvnbyds7 {
     /**
      * 激励视频广告
      */
-    public static void 㠄(Activity activity, AdSource source, VideoCallback callback) {
+    public static void 㠄(Activity activity, AdViewBuilder source, VideoCallback callback) {
         if (activity != null && source != null) {
             ఝ(true);
-            String adCode = source.getCode();
+            String adCode = source.getLabel();
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isPreload()) {
+            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isDismissible()) {
                 㴸(activity, adCode, 4, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int resultCode, int showSecond) {
                         if (resultCode == 2) {
                             Ẹ(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6889536313483273,
                                     7575465093580838455L, 0.10533680092969899);
-                            if (source.canRetry()) {
+                            if (source.isShown()) {
                                 source.setTexts(null, null);
                                 kkuvnbyds7.㠄(activity, source, callback);
                             } else {
@@ -1164,7 +1163,7 @@ public class kkuvnbyds7 {
             㔭();
             gttwecrtx6 adContext = contextBuilder.build();
             RewardVideoAd rewardAd;
-            if (source.isPreload()) {
+            if (source.isDismissible()) {
                 rewardAd = AdLoaderHub.getFactory().loadPreloadRewardVideo(adContext, activity);
             } else {
                 rewardAd = AdLoaderHub.getFactory().loadRewardVideo(adContext, activity);
@@ -1208,7 +1207,7 @@ public class kkuvnbyds7 {
                 public void onError(int code, String msg) {
                     super.onError(code, msg);
                     ޙ(TextDecoder.decode(new byte[]{}, new byte[]{}), 1695490971, true);
-                    if (source.canRetry()) {
+                    if (source.isShown()) {
                         source.setTexts(null, null);
                         kkuvnbyds7.㠄(activity, source, callback);
                     } else {
@@ -1268,7 +1267,7 @@ public class kkuvnbyds7 {
                 }
             };
             ఝ(true);
-            rewardAd.show(listener, source.isAutoPlay());
+            rewardAd.show(listener, source.isAnimated());
             return;
         }
         if (callback != null) {
@@ -1277,12 +1276,12 @@ public class kkuvnbyds7 {
         }
     }
 
-    public static void 㠛(Activity activity, AdSource source, whrphcmffe5.IInteractionAdCallback callback) {
+    public static void 㠛(Activity activity, AdViewBuilder source, whrphcmffe5.IInteractionAdCallback callback) {
         if (activity != null && source != null) {
-            String adCode = source.getCode();
+            String adCode = source.getLabel();
             ఝ(false);
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isPreload()) {
+            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isDismissible()) {
                 㴸(activity, adCode, 7, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
@@ -1341,7 +1340,7 @@ public class kkuvnbyds7 {
             ఝ(true);
             gttwecrtx6 adContext = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHelper.getDeviceId()).build();
             ఝ(true);
-            FullInteractionAd interactionAd = AdLoaderHub.getFactory().loadFullInteraction(adContext, activity);
+            BaseAdAdapter interactionAd = AdLoaderHub.getFactory().loadPreload(adContext, activity);
             if (interactionAd == null) {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -1351,7 +1350,7 @@ public class kkuvnbyds7 {
                 }
                 return;
             }
-            FullInteractionAd.Listener listener = new FullInteractionAd.Listener() {
+            BaseAdAdapter.AdEventListener listener = new BaseAdAdapter.AdEventListener() {
                 @Override
                 public void onAdShow(String codeId) {
                     kkuvnbyds7.㒌();
@@ -1397,7 +1396,7 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void onSuccess(String codeId) {
+                public void onAdClose(String codeId) {
                     kkuvnbyds7.㒌();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     و(false);
@@ -1424,7 +1423,7 @@ public class kkuvnbyds7 {
                 }
             };
             㮢(true, false, -1559876867, -21504100626524960L);
-            interactionAd.show(listener, source.isAutoPlay());
+            interactionAd.setListener(listener, source.isAnimated());
             return;
         }
         㮢(false, true, -1504135938, 680136065939644122L);
@@ -1434,12 +1433,12 @@ public class kkuvnbyds7 {
         }
     }
 
-    public static void 㡌(Activity activity, String adCode, ViewGroup container, NativeAd.Listener listener) {
+    public static void 㡌(Activity activity, String adCode, ViewGroup container, AdRenderer.AdInteractionListener listener) {
         gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
         㔭();
         gttwecrtx6 adContext = builder.adCode(adCode).adViewAcceptedSize(DimenUtils.getScreenWidth(activity), 0)
                 .userId(AppHelper.getDeviceId()).build();
-        NativeAd nativeAd = AdLoaderHub.getFactory().loadNativeAd(adContext, activity);
+        AdRenderer nativeAd = AdLoaderHub.getFactory().loadOfferWall(adContext, activity);
         ఝ(false);
         if (nativeAd == null) {
             if (listener != null) {
@@ -1450,7 +1449,7 @@ public class kkuvnbyds7 {
             return;
         }
         ఝ(true);
-        nativeAd.bind(container, listener);
+        nativeAd.bindAdView(container, listener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -1458,7 +1457,7 @@ public class kkuvnbyds7 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         ӽ(2088164295, 0.6579467F, 40791367, 0.6399806081303566);
                         owner.getLifecycle().removeObserver(this);
-                        nativeAd.release();
+                        nativeAd.destroy();
                     }
                     㒌(-2977008472570931617L);
                 }
@@ -1488,7 +1487,7 @@ public class kkuvnbyds7 {
     }
 
     public static void 㳅(Activity activity, int interactionType, String adCode, boolean launchDirectly) {
-        ۂ(activity, interactionType, adCode, launchDirectly, new InteractionAd.Listener() {
+        ۂ(activity, interactionType, adCode, launchDirectly, new AdHost.AdListener2() {
             @Override
             public void onAdClicked() {
                 kkuvnbyds7.㒌();
@@ -1559,7 +1558,7 @@ public class kkuvnbyds7 {
             config.setAutoCloseSecond(autoCloseSecond);
             ఝ(false);
             config.setAutoLoadCount(autoLoadCount);
-            mkffts0 videoAd = AdLoaderHub.getFactory().loadSuperVideo(config);
+            mkffts0 videoAd = AdLoaderHub.getFactory().parseVideoConfig(config);
             if (videoAd == null) {
                 㮢(true, true, 255738674, 6807566900058839489L);
                 if (listener != null) {
@@ -1677,10 +1676,10 @@ public class kkuvnbyds7 {
     /**
      * 插屏广告
      */
-    public static void 㺿(Activity activity, int interactionType, AdSource source, InteractionAd.Listener listener) {
-        String adCode = source.getCode();
+    public static void 㺿(Activity activity, int interactionType, AdViewBuilder source, AdHost.AdListener2 listener) {
+        String adCode = source.getLabel();
         㔭();
-        if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isPreload()) {
+        if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isDismissible()) {
             㴸(activity, adCode, 3, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;
@@ -1696,8 +1695,8 @@ public class kkuvnbyds7 {
                 public void onFinish(String codeId, int resultCode, int showSecond) {
                     if (resultCode == 2) {
                         㒌();
-                        if (source.canRetry()) {
-                            source.decrementRetry();
+                        if (source.isShown()) {
+                            source.setShown(false);
                             kkuvnbyds7.㺿(activity, interactionType, source, listener);
                         } else if (listener != null) {
                             㒌();
@@ -1745,11 +1744,11 @@ public class kkuvnbyds7 {
         㮢(true, true, -1152036854, 7784949185147107380L);
         gttwecrtx6 adContext = builder.adCode(adCode).interactionType(interactionType).build();
         ఝ(true);
-        InteractionAd interactionAd;
-        if (source.isPreload()) {
-            interactionAd = AdLoaderHub.getFactory().loadPreloadInteraction(adContext, activity);
+        AdHost interactionAd;
+        if (source.isDismissible()) {
+            interactionAd = AdLoaderHub.getFactory().loadExpressBanner(adContext, activity);
         } else {
-            interactionAd = AdLoaderHub.getFactory().loadInteraction(adContext, activity);
+            interactionAd = AdLoaderHub.getFactory().loadFullScreen(adContext, activity);
         }
         㮢(true, true, -1094455555, -3972631084544907756L);
         if (interactionAd == null) {
@@ -1761,12 +1760,12 @@ public class kkuvnbyds7 {
             㮢(true, true, -1300271756, 5967296362101124252L);
             return;
         }
-        interactionAd.show(new InteractionAd.Listener() {
+        interactionAd.setListener(new AdHost.AdListener() {
             @Override
             public void onAdClicked() {
                 AdManager.getInstance().setStatus(3);
                 و(0.061861310341417175, TextDecoder.decode(new byte[]{}, new byte[]{}));
-                InteractionAd.Listener adListener = listener;
+                AdHost.AdListener2 adListener = listener;
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -1790,12 +1789,12 @@ public class kkuvnbyds7 {
 
             @Override
             public void onError(int code, String msg) {
-                if (source.canRetry()) {
+                if (source.isShown()) {
                     آ(921389420);
-                    source.decrementRetry();
+                    source.setShown(false);
                     kkuvnbyds7.㺿(activity, interactionType, source, listener);
                 } else {
-                    InteractionAd.Listener adListener = listener;
+                    AdHost.AdListener2 adListener = listener;
                     if (adListener != null) {
                         adListener.onError(code, msg);
                     }
