@@ -35,19 +35,17 @@ import java.util.UUID;
 
 import app.account.CoinViewModel;
 import app.account.EventPayload;
-import app.ads.AdCallbackAdapter;
 import app.ads6.AdWindowHelper;
-import ads.FeedRenderer;
-import ads.FullScreenVideoAd;
 import ads3.AdHost;
 import ads.VideoShowCallback;
 import ads.sdk.AdRenderer;
 import bannercallback.BannerAdListener;
 import codec.StringDecoder;
-import dialog.ReceiverCompat;
+import app.tip.TipLauncher;
+import ad.loader.AdSession;
 import app.ads5.AdFactory;
 import app.ads5.DimenUtils;
-import feed.FeedAd;
+import ads2.NativeAdBinder;
 import feedclick.FeedClickCallback;
 import app.guard.AppHelper;
 import ad.hub.AdLoaderHub;
@@ -55,7 +53,7 @@ import ad.video.BaseAdAdapter;
 import listener.BannerListener;
 import listener.VideoShowListener;
 import app.ads8.AdListener2;
-import mix.RewardVideoAd;
+import app.ads8.AdListener3;
 import ads.fullscreen.DialogHandler;
 import app.core2.Reporter;
 import app.widget.AdViewBuilder;
@@ -64,12 +62,11 @@ import app.checkin.AdManager;
 import app.cache.TextDecoder;
 import video.RewardVideoListener;
 import video.VideoCallback;
-import view.FeedViewHelper;
 
 public class kkuvnbyds7 {
     private static final String 㒌;
     public static boolean 㮢;
-    private static Map<String, ReceiverCompat> ӽ;
+    private static Map<String, TipLauncher> ӽ;
     private static Map<String, Reporter> و;
     private static Map<String, String> Ẹ;
 
@@ -157,11 +154,11 @@ public class kkuvnbyds7 {
                     .orientation(source.isVertical() ? gttwecrtx6.VIDEO_ORIENTATION_VERTICAL
                     : gttwecrtx6.VIDEO_ORIENTATION_HORIZONTAL).build();
             ఝ(false);
-            FullScreenVideoAd videoAd;
+            BaseAdAdapter videoAd;
             if (source.isDismissible()) {
-                videoAd = AdLoaderHub.getFactory().loadPreloadFullScreenVideo(adContext, activity);
+                videoAd = AdLoaderHub.getFactory().loadPreload(adContext, activity);
             } else {
-                videoAd = AdLoaderHub.getFactory().loadFullScreenVideo(adContext, activity);
+                videoAd = AdLoaderHub.getFactory().loadPreload(adContext, activity);
             }
             if (videoAd == null) {
                 㮢(false, true, -656770220, -6896856514620341068L);
@@ -172,10 +169,9 @@ public class kkuvnbyds7 {
                 㮢(true, true, 682405966, -2239473027109900523L);
                 return;
             }
-            videoAd.show(new AdCallbackAdapter() {
+            videoAd.registerListener(new BaseAdAdapter.AdEventListener() {
                 @Override
                 public void onAdShow(String codeId) {
-                    super.onAdShow(codeId);
                     آ(-116906182029182930L);
                     VideoCallback videoCallback = callback;
                     if (videoCallback != null) {
@@ -189,15 +185,13 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void onAdVideoBarClick() {
+                public void onAdClicked() {
                     AdManager.getInstance().setStatus(5);
-                    super.onAdVideoBarClick();
                     آ(9181011332411577709L);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
-                    super.onError(code, msg);
                     if (source.isShown()) {
                         ޙ(false, 0.767137F, 0.6669188079845341);
                         source.setShown(false);
@@ -211,8 +205,7 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void onSkippedVideo() {
-                    super.onSkippedVideo();
+                public void onSkip() {
                     ᱡ(TextDecoder.decode(new byte[]{},
                             new byte[]{}), false);
                     VideoCallback videoCallback = callback;
@@ -222,8 +215,7 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void onSuccess(String codeId) {
-                    super.onSuccess(codeId);
+                public void onAdClose(String codeId) {
                     ᱡ(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
                     VideoCallback videoCallback = callback;
                     if (videoCallback != null) {
@@ -276,7 +268,7 @@ public class kkuvnbyds7 {
             㮢(false, true, 1733481220, 1109727478971865721L);
             return;
         }
-        mixAd.unregisterListener(new AdListener2.AdEventListener() {
+        mixAd.registerListener(new AdListener2.AdEventListener() {
             @Override
             public void onAdShow(String codeId) {
                 whrphcmffe5.IVideoCallback videoCallback = callback;
@@ -845,7 +837,7 @@ public class kkuvnbyds7 {
 
     // 按页面缓存对话框，页面销毁时关闭并移除该页面的缓存
     public static void ⴈ(Activity activity, String cacheKey, int count, String content, Reporter reporter) {
-        ReceiverCompat receiver;
+        TipLauncher receiver;
         if (!TextUtils.isEmpty(cacheKey) && kkuvnbyds7.ӽ.containsKey(cacheKey)) {
             receiver = kkuvnbyds7.ӽ.get(cacheKey);
         } else {
@@ -874,7 +866,7 @@ public class kkuvnbyds7 {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
                                     Ẹ();
-                                    ((ReceiverCompat) entry.getValue()).close();
+                                    ((TipLauncher) entry.getValue()).close();
                                     iterator.remove();
                                 }
                             }
@@ -908,8 +900,8 @@ public class kkuvnbyds7 {
         if (reporter != null && !kkuvnbyds7.و.containsKey(callbackKey)) {
             kkuvnbyds7.و.put(callbackKey, reporter);
         }
-        ReceiverCompat current = receiver;
-        receiver.show(activity, count, content, new ReceiverCompat.Listener() {
+        TipLauncher current = receiver;
+        receiver.show(activity, count, content, new TipLauncher.TipListener() {
             @Override
             public void onDialogClose() {
                 if (kkuvnbyds7.Ẹ().containsKey(callbackKey)) {
@@ -975,7 +967,7 @@ public class kkuvnbyds7 {
             gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(adCode);
             ఝ(true);
             gttwecrtx6 adContext = builder.adViewAcceptedSize(width, height).userId(AppHelper.getDeviceId()).build();
-            FeedAd feedAd = AdLoaderHub.getFactory().loadFeed(adContext, activity);
+            NativeAdBinder feedAd = AdLoaderHub.getFactory().loadSplash(adContext, activity);
             㔭();
             if (feedAd == null) {
                 if (callback != null) {
@@ -986,15 +978,15 @@ public class kkuvnbyds7 {
                 return;
             }
             㔭();
-            feedAd.load(new FeedAd.Listener() {
+            feedAd.setListener(new NativeAdBinder.AdCallback() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
                         ᱡ(983932307559704362L, -658978509, 0.5347013671022824, -4293493641776926011L);
                         container.setVisibility(0);
                     }
-                    FeedRenderer.render(activity, style, container, (TTFeedAd) ad, feedAd, callback);
-                    FeedViewHelper.register(container);
+                    ads3.BaseAdAdapter.bindFeedAd(activity, style, container, (TTFeedAd) ad, feedAd, callback);
+                    AdSession.addOverlayTo(container);
                     callback.onAdShow();
                     㮢(0.50016636F);
                     jyb1.QfqFeedCallback feedCallback = callback;
@@ -1162,9 +1154,9 @@ public class kkuvnbyds7 {
                     .userId(AppHelper.getDeviceId()).orientation(source.getOrientation());
             㔭();
             gttwecrtx6 adContext = contextBuilder.build();
-            RewardVideoAd rewardAd;
+            AdListener3 rewardAd;
             if (source.isDismissible()) {
-                rewardAd = AdLoaderHub.getFactory().loadPreloadRewardVideo(adContext, activity);
+                rewardAd = AdLoaderHub.getFactory().loadTemplate(adContext, activity);
             } else {
                 rewardAd = AdLoaderHub.getFactory().loadRewardVideo(adContext, activity);
             }
@@ -1267,7 +1259,7 @@ public class kkuvnbyds7 {
                 }
             };
             ఝ(true);
-            rewardAd.show(listener, source.isAnimated());
+            rewardAd.onAdResult(listener, source.isAnimated());
             return;
         }
         if (callback != null) {
