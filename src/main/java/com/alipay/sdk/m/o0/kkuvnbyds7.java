@@ -35,42 +35,38 @@ import java.util.UUID;
 
 import app.account.CoinViewModel;
 import app.account.EventPayload;
-import app.ads.AdCallbackAdapter;
 import app.ads6.AdWindowHelper;
-import ads.FeedRenderer;
-import ads.FullScreenVideoAd;
-import ads.InteractionAd;
+import ads3.AdHost;
 import ads.VideoShowCallback;
-import banner.BannerAd;
+import ads.sdk.AdRenderer;
 import bannercallback.BannerAdListener;
 import codec.StringDecoder;
-import dialog.ReceiverCompat;
+import app.tip.TipLauncher;
+import ad.loader.AdSession;
 import app.ads5.AdFactory;
 import app.ads5.DimenUtils;
-import feed.FeedAd;
+import ads2.NativeAdBinder;
 import feedclick.FeedClickCallback;
 import app.guard.AppHelper;
 import ad.hub.AdLoaderHub;
-import hub.NativeAd;
-import interaction.FullInteractionAd;
+import ad.video.BaseAdAdapter;
 import listener.BannerListener;
 import listener.VideoShowListener;
-import mix.MixAd;
-import mix.RewardVideoAd;
+import app.ads8.AdListener2;
+import app.ads8.AdListener3;
 import ads.fullscreen.DialogHandler;
 import app.core2.Reporter;
-import source.AdSource;
-import splash.SplashAd;
+import app.widget.AdViewBuilder;
+import app.ads2.AdSlot2;
 import app.checkin.AdManager;
 import app.cache.TextDecoder;
 import video.RewardVideoListener;
 import video.VideoCallback;
-import view.FeedViewHelper;
 
 public class kkuvnbyds7 {
     private static final String 㒌;
     public static boolean 㮢;
-    private static Map<String, ReceiverCompat> ӽ;
+    private static Map<String, TipLauncher> ӽ;
     private static Map<String, Reporter> و;
     private static Map<String, String> Ẹ;
 
@@ -89,19 +85,19 @@ public class kkuvnbyds7 {
     /**
      * 全屏视频广告
      */
-    public static void آ(Activity activity, AdSource source, VideoCallback callback) {
+    public static void آ(Activity activity, AdViewBuilder source, VideoCallback callback) {
         if (activity != null && source != null) {
             ఝ(true);
-            String adCode = source.getCode();
+            String adCode = source.getLabel();
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isPreload()) {
+            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isDismissible()) {
                 㴸(activity, adCode, 5, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int resultCode, int showSecond) {
                         if (resultCode == 2) {
                             ӽ(false, -1533103858, 0.8905209480934997);
-                            if (source.canRetry()) {
-                                source.decrementRetry();
+                            if (source.isShown()) {
+                                source.setShown(false);
                                 kkuvnbyds7.آ(activity, source, callback);
                             } else {
                                 VideoCallback videoCallback = callback;
@@ -158,11 +154,11 @@ public class kkuvnbyds7 {
                     .orientation(source.isVertical() ? gttwecrtx6.VIDEO_ORIENTATION_VERTICAL
                     : gttwecrtx6.VIDEO_ORIENTATION_HORIZONTAL).build();
             ఝ(false);
-            FullScreenVideoAd videoAd;
-            if (source.isPreload()) {
-                videoAd = AdLoaderHub.getFactory().loadPreloadFullScreenVideo(adContext, activity);
+            BaseAdAdapter videoAd;
+            if (source.isDismissible()) {
+                videoAd = AdLoaderHub.getFactory().loadPreload(adContext, activity);
             } else {
-                videoAd = AdLoaderHub.getFactory().loadFullScreenVideo(adContext, activity);
+                videoAd = AdLoaderHub.getFactory().loadPreload(adContext, activity);
             }
             if (videoAd == null) {
                 㮢(false, true, -656770220, -6896856514620341068L);
@@ -173,10 +169,9 @@ public class kkuvnbyds7 {
                 㮢(true, true, 682405966, -2239473027109900523L);
                 return;
             }
-            videoAd.show(new AdCallbackAdapter() {
+            videoAd.registerListener(new BaseAdAdapter.AdEventListener() {
                 @Override
                 public void onAdShow(String codeId) {
-                    super.onAdShow(codeId);
                     آ(-116906182029182930L);
                     VideoCallback videoCallback = callback;
                     if (videoCallback != null) {
@@ -190,18 +185,16 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void onAdVideoBarClick() {
+                public void onAdClicked() {
                     AdManager.getInstance().setStatus(5);
-                    super.onAdVideoBarClick();
                     آ(9181011332411577709L);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
-                    super.onError(code, msg);
-                    if (source.canRetry()) {
+                    if (source.isShown()) {
                         ޙ(false, 0.767137F, 0.6669188079845341);
-                        source.decrementRetry();
+                        source.setShown(false);
                         kkuvnbyds7.آ(activity, source, callback);
                     } else {
                         VideoCallback videoCallback = callback;
@@ -212,8 +205,7 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void onSkippedVideo() {
-                    super.onSkippedVideo();
+                public void onSkip() {
                     ᱡ(TextDecoder.decode(new byte[]{},
                             new byte[]{}), false);
                     VideoCallback videoCallback = callback;
@@ -223,8 +215,7 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void onSuccess(String codeId) {
-                    super.onSuccess(codeId);
+                public void onAdClose(String codeId) {
                     ᱡ(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
                     VideoCallback videoCallback = callback;
                     if (videoCallback != null) {
@@ -267,7 +258,7 @@ public class kkuvnbyds7 {
         xvjlrxtyr6 mixCodes = codes.rewardVideo(config.getAdCode()).fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode()).interactionFull(config.getMixInteractionFullCode());
         㮢(false, false, -1219688356, -8389286882539227454L);
-        MixAd mixAd = factory.loadMixAd(activity, mixCodes.splash(config.getMixSplashCode()));
+        AdListener2 mixAd = factory.loadFeed(activity, mixCodes.splash(config.getMixSplashCode()));
         ఝ(true);
         if (mixAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -277,7 +268,7 @@ public class kkuvnbyds7 {
             㮢(false, true, 1733481220, 1109727478971865721L);
             return;
         }
-        mixAd.show(new MixAd.Listener() {
+        mixAd.registerListener(new AdListener2.AdEventListener() {
             @Override
             public void onAdShow(String codeId) {
                 whrphcmffe5.IVideoCallback videoCallback = callback;
@@ -318,7 +309,7 @@ public class kkuvnbyds7 {
             }
 
             @Override
-            public void onMixResult(dymssgxxqq0 result) {
+            public void onAdReady(dymssgxxqq0 result) {
                 kkuvnbyds7.㒌();
                 String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(result);
                 㺿(TextDecoder.decode(new byte[]{}, new byte[]{}), true,
@@ -343,19 +334,19 @@ public class kkuvnbyds7 {
     }
 
     public static void ۂ(Activity activity, int interactionType, String adCode, boolean launchDirectly,
-            InteractionAd.Listener listener) {
+            AdHost.AdListener2 listener) {
         String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         㔭();
         if (launchDirectly) {
             AppHelper.launchWithExtras(activity, interactionType, adCode);
         } else {
-            AdSource source = new AdSource().setCode(adCode);
+            AdViewBuilder source = new AdViewBuilder().setLabel(adCode);
             㮢(false, true, 1014731832, 276889006291849394L);
             㺿(activity, interactionType, source, listener);
         }
     }
 
-    public static void ޙ(Activity activity, AdSource source, BannerListener listener) {
+    public static void ޙ(Activity activity, AdViewBuilder source, BannerListener listener) {
         ViewGroup container;
         if (source == null) {
             container = null;
@@ -364,7 +355,7 @@ public class kkuvnbyds7 {
         }
         㮢(false, false, -997732185, -4234663185610568490L);
         if (activity != null && !activity.isFinishing() && container != null) {
-            String adCode = source.getCode();
+            String adCode = source.getLabel();
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             ఝ(false);
@@ -376,19 +367,19 @@ public class kkuvnbyds7 {
                     .userId(AppHelper.getDeviceId());
             㔭();
             gttwecrtx6 adContext = builder.build();
-            BannerAd bannerAd;
-            if (source.isPreload()) {
-                bannerAd = AdLoaderHub.getFactory().loadPreloadBanner(adContext, activity);
+            AdRenderer bannerAd;
+            if (source.isDismissible()) {
+                bannerAd = AdLoaderHub.getFactory().loadDrawAd(adContext, activity);
             } else {
                 ఝ(false);
-                bannerAd = AdLoaderHub.getFactory().loadBanner(adContext, activity);
+                bannerAd = AdLoaderHub.getFactory().loadOfferWall(adContext, activity);
             }
             ViewGroup adContainer = container;
             BannerAdListener adListener = new BannerAdListener(listener) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    if (source.shouldRemoveOnClick()) {
+                    if (source.isClickable()) {
                         㴸(2140825618151147600L, TextDecoder.decode(new byte[]{}, new byte[]{}));
                         adContainer.removeAllViews();
                     }
@@ -397,9 +388,9 @@ public class kkuvnbyds7 {
 
                 @Override
                 public void onError(int code, String msg) {
-                    if (source.canRetry()) {
+                    if (source.isShown()) {
                         㴸(1558846635446019849L, TextDecoder.decode(new byte[]{}, new byte[]{}));
-                        source.decrementRetry();
+                        source.setShown(false);
                         kkuvnbyds7.ޙ(activity, source, listener);
                     } else {
                         super.onError(code, msg);
@@ -431,7 +422,7 @@ public class kkuvnbyds7 {
                 return;
             }
             ఝ(false);
-            bannerAd.render(container, adListener, source.isAutoPlay());
+            bannerAd.renderAd(container, adListener, source.isAnimated());
             AdWindowHelper.dismissView(container);
             㔭();
             if (activity instanceof ComponentActivity) {
@@ -472,7 +463,7 @@ public class kkuvnbyds7 {
     }
 
     public static void ত(Activity activity, String adCode, VideoCallback callback) {
-        㠄(activity, new AdSource().setCode(adCode), callback);
+        㠄(activity, new AdViewBuilder().setLabel(adCode), callback);
     }
 
     public static void ள(Activity activity, int template, String adCode, String linkText, String linkUrl,
@@ -492,14 +483,14 @@ public class kkuvnbyds7 {
     }
 
     public static void ᅛ(Activity activity, String adCode, VideoCallback callback) {
-        آ(activity, new AdSource().setCode(adCode), callback);
+        آ(activity, new AdViewBuilder().setLabel(adCode), callback);
     }
 
     public static void ጁ(Activity activity, ViewGroup container, String adCode, jyb1.QfqSplashGoCallback callback) {
         gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(adCode);
         㔭();
         gttwecrtx6 adContext = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdLoaderHub.getFactory().loadSplash(adContext, activity);
+        AdSlot2 splashAd = AdLoaderHub.getFactory().loadUnified(adContext, activity);
         if (splashAd == null) {
             ఝ(false);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -509,7 +500,7 @@ public class kkuvnbyds7 {
             return;
         }
         ఝ(true);
-        splashAd.show(container, new SplashAd.Listener() {
+        splashAd.loadAd(container, new AdSlot2.AdListener2() {
             @Override
             public void onAdClicked() {
                 AdManager.getInstance().setStatus(1);
@@ -729,9 +720,9 @@ public class kkuvnbyds7 {
     }
 
     public static void ᱡ(Activity activity, ViewGroup container, String adCode, BannerListener listener) {
-        AdSource source = new AdSource();
+        AdViewBuilder source = new AdViewBuilder();
         㮢(false, true, -1050418837, -479060692650401610L);
-        ޙ(activity, source.setContainer(container).setCode(adCode), listener);
+        ޙ(activity, source.setContainer(container).setLabel(adCode), listener);
     }
 
     public static void ᴅ(Activity activity, EventPayload payload) {
@@ -846,7 +837,7 @@ public class kkuvnbyds7 {
 
     // 按页面缓存对话框，页面销毁时关闭并移除该页面的缓存
     public static void ⴈ(Activity activity, String cacheKey, int count, String content, Reporter reporter) {
-        ReceiverCompat receiver;
+        TipLauncher receiver;
         if (!TextUtils.isEmpty(cacheKey) && kkuvnbyds7.ӽ.containsKey(cacheKey)) {
             receiver = kkuvnbyds7.ӽ.get(cacheKey);
         } else {
@@ -875,7 +866,7 @@ public class kkuvnbyds7 {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
                                     Ẹ();
-                                    ((ReceiverCompat) entry.getValue()).close();
+                                    ((TipLauncher) entry.getValue()).close();
                                     iterator.remove();
                                 }
                             }
@@ -909,8 +900,8 @@ public class kkuvnbyds7 {
         if (reporter != null && !kkuvnbyds7.و.containsKey(callbackKey)) {
             kkuvnbyds7.و.put(callbackKey, reporter);
         }
-        ReceiverCompat current = receiver;
-        receiver.show(activity, count, content, new ReceiverCompat.Listener() {
+        TipLauncher current = receiver;
+        receiver.show(activity, count, content, new TipLauncher.TipListener() {
             @Override
             public void onDialogClose() {
                 if (kkuvnbyds7.Ẹ().containsKey(callbackKey)) {
@@ -976,7 +967,7 @@ public class kkuvnbyds7 {
             gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(adCode);
             ఝ(true);
             gttwecrtx6 adContext = builder.adViewAcceptedSize(width, height).userId(AppHelper.getDeviceId()).build();
-            FeedAd feedAd = AdLoaderHub.getFactory().loadFeed(adContext, activity);
+            NativeAdBinder feedAd = AdLoaderHub.getFactory().loadSplash(adContext, activity);
             㔭();
             if (feedAd == null) {
                 if (callback != null) {
@@ -987,15 +978,15 @@ public class kkuvnbyds7 {
                 return;
             }
             㔭();
-            feedAd.load(new FeedAd.Listener() {
+            feedAd.setListener(new NativeAdBinder.AdCallback() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
                         ᱡ(983932307559704362L, -658978509, 0.5347013671022824, -4293493641776926011L);
                         container.setVisibility(0);
                     }
-                    FeedRenderer.render(activity, style, container, (TTFeedAd) ad, feedAd, callback);
-                    FeedViewHelper.register(container);
+                    ads3.BaseAdAdapter.bindFeedAd(activity, style, container, (TTFeedAd) ad, feedAd, callback);
+                    AdSession.addOverlayTo(container);
                     callback.onAdShow();
                     㮢(0.50016636F);
                     jyb1.QfqFeedCallback feedCallback = callback;
@@ -1050,8 +1041,8 @@ public class kkuvnbyds7 {
         㔭();
     }
 
-    public static void 㚜(Activity activity, AdSource source, VideoCallback callback) {
-        if (source.getType() == 5) {
+    public static void 㚜(Activity activity, AdViewBuilder source, VideoCallback callback) {
+        if (source.getMode() == 5) {
             㔭();
             آ(activity, source, callback);
         } else {
@@ -1075,19 +1066,19 @@ public class kkuvnbyds7 {
     /**
      * 激励视频广告
      */
-    public static void 㠄(Activity activity, AdSource source, VideoCallback callback) {
+    public static void 㠄(Activity activity, AdViewBuilder source, VideoCallback callback) {
         if (activity != null && source != null) {
             ఝ(true);
-            String adCode = source.getCode();
+            String adCode = source.getLabel();
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isPreload()) {
+            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isDismissible()) {
                 㴸(activity, adCode, 4, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int resultCode, int showSecond) {
                         if (resultCode == 2) {
                             Ẹ(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6889536313483273,
                                     7575465093580838455L, 0.10533680092969899);
-                            if (source.canRetry()) {
+                            if (source.isShown()) {
                                 source.setTexts(null, null);
                                 kkuvnbyds7.㠄(activity, source, callback);
                             } else {
@@ -1163,9 +1154,9 @@ public class kkuvnbyds7 {
                     .userId(AppHelper.getDeviceId()).orientation(source.getOrientation());
             㔭();
             gttwecrtx6 adContext = contextBuilder.build();
-            RewardVideoAd rewardAd;
-            if (source.isPreload()) {
-                rewardAd = AdLoaderHub.getFactory().loadPreloadRewardVideo(adContext, activity);
+            AdListener3 rewardAd;
+            if (source.isDismissible()) {
+                rewardAd = AdLoaderHub.getFactory().loadTemplate(adContext, activity);
             } else {
                 rewardAd = AdLoaderHub.getFactory().loadRewardVideo(adContext, activity);
             }
@@ -1208,7 +1199,7 @@ public class kkuvnbyds7 {
                 public void onError(int code, String msg) {
                     super.onError(code, msg);
                     ޙ(TextDecoder.decode(new byte[]{}, new byte[]{}), 1695490971, true);
-                    if (source.canRetry()) {
+                    if (source.isShown()) {
                         source.setTexts(null, null);
                         kkuvnbyds7.㠄(activity, source, callback);
                     } else {
@@ -1268,7 +1259,7 @@ public class kkuvnbyds7 {
                 }
             };
             ఝ(true);
-            rewardAd.show(listener, source.isAutoPlay());
+            rewardAd.onAdResult(listener, source.isAnimated());
             return;
         }
         if (callback != null) {
@@ -1277,12 +1268,12 @@ public class kkuvnbyds7 {
         }
     }
 
-    public static void 㠛(Activity activity, AdSource source, whrphcmffe5.IInteractionAdCallback callback) {
+    public static void 㠛(Activity activity, AdViewBuilder source, whrphcmffe5.IInteractionAdCallback callback) {
         if (activity != null && source != null) {
-            String adCode = source.getCode();
+            String adCode = source.getLabel();
             ఝ(false);
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isPreload()) {
+            if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isDismissible()) {
                 㴸(activity, adCode, 7, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
@@ -1341,7 +1332,7 @@ public class kkuvnbyds7 {
             ఝ(true);
             gttwecrtx6 adContext = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHelper.getDeviceId()).build();
             ఝ(true);
-            FullInteractionAd interactionAd = AdLoaderHub.getFactory().loadFullInteraction(adContext, activity);
+            BaseAdAdapter interactionAd = AdLoaderHub.getFactory().loadPreload(adContext, activity);
             if (interactionAd == null) {
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
@@ -1351,7 +1342,7 @@ public class kkuvnbyds7 {
                 }
                 return;
             }
-            FullInteractionAd.Listener listener = new FullInteractionAd.Listener() {
+            BaseAdAdapter.AdEventListener listener = new BaseAdAdapter.AdEventListener() {
                 @Override
                 public void onAdShow(String codeId) {
                     kkuvnbyds7.㒌();
@@ -1397,7 +1388,7 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void onSuccess(String codeId) {
+                public void onAdClose(String codeId) {
                     kkuvnbyds7.㒌();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     و(false);
@@ -1424,7 +1415,7 @@ public class kkuvnbyds7 {
                 }
             };
             㮢(true, false, -1559876867, -21504100626524960L);
-            interactionAd.show(listener, source.isAutoPlay());
+            interactionAd.setListener(listener, source.isAnimated());
             return;
         }
         㮢(false, true, -1504135938, 680136065939644122L);
@@ -1434,12 +1425,12 @@ public class kkuvnbyds7 {
         }
     }
 
-    public static void 㡌(Activity activity, String adCode, ViewGroup container, NativeAd.Listener listener) {
+    public static void 㡌(Activity activity, String adCode, ViewGroup container, AdRenderer.AdInteractionListener listener) {
         gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
         㔭();
         gttwecrtx6 adContext = builder.adCode(adCode).adViewAcceptedSize(DimenUtils.getScreenWidth(activity), 0)
                 .userId(AppHelper.getDeviceId()).build();
-        NativeAd nativeAd = AdLoaderHub.getFactory().loadNativeAd(adContext, activity);
+        AdRenderer nativeAd = AdLoaderHub.getFactory().loadOfferWall(adContext, activity);
         ఝ(false);
         if (nativeAd == null) {
             if (listener != null) {
@@ -1450,7 +1441,7 @@ public class kkuvnbyds7 {
             return;
         }
         ఝ(true);
-        nativeAd.bind(container, listener);
+        nativeAd.bindAdView(container, listener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -1458,7 +1449,7 @@ public class kkuvnbyds7 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         ӽ(2088164295, 0.6579467F, 40791367, 0.6399806081303566);
                         owner.getLifecycle().removeObserver(this);
-                        nativeAd.release();
+                        nativeAd.destroy();
                     }
                     㒌(-2977008472570931617L);
                 }
@@ -1488,7 +1479,7 @@ public class kkuvnbyds7 {
     }
 
     public static void 㳅(Activity activity, int interactionType, String adCode, boolean launchDirectly) {
-        ۂ(activity, interactionType, adCode, launchDirectly, new InteractionAd.Listener() {
+        ۂ(activity, interactionType, adCode, launchDirectly, new AdHost.AdListener2() {
             @Override
             public void onAdClicked() {
                 kkuvnbyds7.㒌();
@@ -1559,7 +1550,7 @@ public class kkuvnbyds7 {
             config.setAutoCloseSecond(autoCloseSecond);
             ఝ(false);
             config.setAutoLoadCount(autoLoadCount);
-            mkffts0 videoAd = AdLoaderHub.getFactory().loadSuperVideo(config);
+            mkffts0 videoAd = AdLoaderHub.getFactory().parseVideoConfig(config);
             if (videoAd == null) {
                 㮢(true, true, 255738674, 6807566900058839489L);
                 if (listener != null) {
@@ -1677,10 +1668,10 @@ public class kkuvnbyds7 {
     /**
      * 插屏广告
      */
-    public static void 㺿(Activity activity, int interactionType, AdSource source, InteractionAd.Listener listener) {
-        String adCode = source.getCode();
+    public static void 㺿(Activity activity, int interactionType, AdViewBuilder source, AdHost.AdListener2 listener) {
+        String adCode = source.getLabel();
         㔭();
-        if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isPreload()) {
+        if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isDismissible()) {
             㴸(activity, adCode, 3, 0, 0, new whrphcmffe5.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;
@@ -1696,8 +1687,8 @@ public class kkuvnbyds7 {
                 public void onFinish(String codeId, int resultCode, int showSecond) {
                     if (resultCode == 2) {
                         㒌();
-                        if (source.canRetry()) {
-                            source.decrementRetry();
+                        if (source.isShown()) {
+                            source.setShown(false);
                             kkuvnbyds7.㺿(activity, interactionType, source, listener);
                         } else if (listener != null) {
                             㒌();
@@ -1745,11 +1736,11 @@ public class kkuvnbyds7 {
         㮢(true, true, -1152036854, 7784949185147107380L);
         gttwecrtx6 adContext = builder.adCode(adCode).interactionType(interactionType).build();
         ఝ(true);
-        InteractionAd interactionAd;
-        if (source.isPreload()) {
-            interactionAd = AdLoaderHub.getFactory().loadPreloadInteraction(adContext, activity);
+        AdHost interactionAd;
+        if (source.isDismissible()) {
+            interactionAd = AdLoaderHub.getFactory().loadExpressBanner(adContext, activity);
         } else {
-            interactionAd = AdLoaderHub.getFactory().loadInteraction(adContext, activity);
+            interactionAd = AdLoaderHub.getFactory().loadFullScreen(adContext, activity);
         }
         㮢(true, true, -1094455555, -3972631084544907756L);
         if (interactionAd == null) {
@@ -1761,12 +1752,12 @@ public class kkuvnbyds7 {
             㮢(true, true, -1300271756, 5967296362101124252L);
             return;
         }
-        interactionAd.show(new InteractionAd.Listener() {
+        interactionAd.setListener(new AdHost.AdListener() {
             @Override
             public void onAdClicked() {
                 AdManager.getInstance().setStatus(3);
                 و(0.061861310341417175, TextDecoder.decode(new byte[]{}, new byte[]{}));
-                InteractionAd.Listener adListener = listener;
+                AdHost.AdListener2 adListener = listener;
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -1790,12 +1781,12 @@ public class kkuvnbyds7 {
 
             @Override
             public void onError(int code, String msg) {
-                if (source.canRetry()) {
+                if (source.isShown()) {
                     آ(921389420);
-                    source.decrementRetry();
+                    source.setShown(false);
                     kkuvnbyds7.㺿(activity, interactionType, source, listener);
                 } else {
-                    InteractionAd.Listener adListener = listener;
+                    AdHost.AdListener2 adListener = listener;
                     if (adListener != null) {
                         adListener.onError(code, msg);
                     }
