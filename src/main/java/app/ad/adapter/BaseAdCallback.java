@@ -30,7 +30,7 @@ public abstract class BaseAdCallback implements jyb1.QfqFeedCallback {
     public void dismissAd() {
         TextDecoder.decode(new byte[]{}, new byte[]{});
         isEnabled();
-        AdManager.instance().setState(0);
+        AdManager.getInstance().setStatus(0);
     }
 
     public static boolean isEnabled() {
