@@ -8,9 +8,6 @@ public interface EventReporter {
     default void reportEvent(String eventName, String eventId, String action, String sessionId, String params) {
     }
 
-    default void reportEvent(String eventName, String eventId, String action, String sessionId, String params, String extra) {
-    }
-
     static void flushEvents() {
     }
 
