@@ -99,7 +99,7 @@ public class EarnCoinsActivity extends OrientationActivity {
     private void loadRewardVideo() {
         String slotId = StringDecoder.decode(new byte[]{}, new byte[]{});
         readBalance();
-        kkuvnbyds7.loadRewardVideo(this, slotId, new VideoShowListener() {
+        kkuvnbyds7.ত(this, slotId, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {
