@@ -171,9 +171,9 @@ public class ohdhsqlu5 extends OrientationActivity {
         
         getLogTag() ;
         if (isFullScreenAd) {
-            kkuvnbyds7.loadFullScreenVideo(this, FULL_SCREEN_AD_CODE, listener);
+            kkuvnbyds7.ᅛ(this, FULL_SCREEN_AD_CODE, listener);
         } else {
-            kkuvnbyds7.loadRewardVideo(this, REWARD_AD_CODE, listener);
+            kkuvnbyds7.ত(this, REWARD_AD_CODE, listener);
         }
     }
     @Override

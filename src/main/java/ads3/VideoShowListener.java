@@ -1,0 +1,16 @@
+package ads3;
+
+import video.VideoCallback;
+
+/**
+ * A video ad callback that hears when the video starts showing.
+ */
+public interface VideoShowListener extends VideoCallback {
+
+    void onVideoShow();
+
+    @Override
+    default void onVideoShow(String scene) {
+        onVideoShow();
+    }
+}
