@@ -8,14 +8,13 @@ import com.alipay.sdk.util.mkffts0;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
-import adcore.AdPositions;
+import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
 import codec.StringDecoder;
 import app.guard.AdManager;
 import app.device2.DeviceHelper;
 import app.auth.FeedAdAdapter;
 import ads.fullscreen.FullScreenVideoAdapter;
-import helper.ActivityAdHelper;
 import host.AdHostImpl;
 import hub.AdLoaderHub;
 import adhub.RewardAdLoader;
@@ -89,7 +88,7 @@ public class AdLoaderFactory {
     }
 
     public static AdLoader createDefaultLoader(gttwecrtx6 context, Activity activity) {
-        jqlukgtfnk1 plugin = AdPositions.loadPositionAdByType(5);
+        jqlukgtfnk1 plugin = AdSession.loadFirstPlatformAd(5);
         getLogTag();
         return createLoaderForChannel(plugin, context, activity);
     }
@@ -142,7 +141,7 @@ public class AdLoaderFactory {
     }
 
     public static AdLoader createLoaderForAdCode(gttwecrtx6 context, Activity activity) {
-        return createLoaderForChannel(AdPositions.loadAd(context.getAdCode(), 5), context, activity);
+        return createLoaderForChannel(AdSession.loadAd(context.getAdCode(), null, 5), context, activity);
     }
 
     public static NativeAdBinder createInteractionLoader(gttwecrtx6 context, Activity activity) {
@@ -167,7 +166,7 @@ public class AdLoaderFactory {
             return null;
         }
         getLogTag();
-        jqlukgtfnk1 findPlatformId = AdPositions.findPlatformId(context.getAdCode(), 0);
+        jqlukgtfnk1 findPlatformId = AdSession.loadPositionAdByType(context.getAdCode(), 0);
         if (!DeviceHelper.hasValidAdId(findPlatformId)) {
             return null;
         }
@@ -192,7 +191,7 @@ public class AdLoaderFactory {
         if (AdLoaderHub.getInstance().isPaused()) {
             return null;
         }
-        jqlukgtfnk1 loadAd = AdPositions.loadAd(context.getAdCode(), 2);
+        jqlukgtfnk1 loadAd = AdSession.loadAd(context.getAdCode(), null, 2);
         if (DeviceHelper.hasValidAdId(loadAd)) {
             getLogTag();
             if (loadAd.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -204,25 +203,25 @@ public class AdLoaderFactory {
     }
 
     public static AdListener3 createVideoLoaderByType(gttwecrtx6 adContext, Activity activity) {
-        jqlukgtfnk1 plugin = AdPositions.loadPositionAdByType(4);
+        jqlukgtfnk1 plugin = AdSession.loadFirstPlatformAd(4);
         getLogTag();
         return createVideoLoader(plugin, adContext, null, activity);
     }
 
     public static AdRenderer createFullscreenLoader(gttwecrtx6 context, Activity activity) {
-        jqlukgtfnk1 plugin = AdPositions.loadPositionAdByType(0);
+        jqlukgtfnk1 plugin = AdSession.loadFirstPlatformAd(0);
         getLogTag();
         return createFeedLoader(context, plugin, activity);
     }
 
     public static AdHost createSplashLoaderByType3(gttwecrtx6 context, Activity activity) {
-        jqlukgtfnk1 loadPositionAdByType = AdPositions.loadPositionAdByType(3);
+        jqlukgtfnk1 loadPositionAdByType = AdSession.loadFirstPlatformAd(3);
         getLogTag();
         return createSplashLoader(loadPositionAdByType, context, activity);
     }
 
     public static AdSlot2 createNativeLoader(gttwecrtx6 context, Activity activity) {
-        jqlukgtfnk1 loadAd = AdPositions.loadAd(context.getAdCode(), 1);
+        jqlukgtfnk1 loadAd = AdSession.loadAd(context.getAdCode(), null, 1);
         getLogTag();
         return createNativeLoaderByChannel(loadAd, context, activity);
     }
@@ -232,17 +231,17 @@ public class AdLoaderFactory {
     }
 
     public static AdHost createExpressLoader(gttwecrtx6 context, Activity activity) {
-        jqlukgtfnk1 loadAd = AdPositions.loadAd(context.getAdCode(), 3);
+        jqlukgtfnk1 loadAd = AdSession.loadAd(context.getAdCode(), null, 3);
         getLogTag();
         return createSplashLoader(loadAd, context, activity);
     }
 
     public static AdManager createAdHelper(Activity activity) {
-        return new ActivityAdHelper(activity);
+        return new app.ads.loader.AdLoader(activity);
     }
 
     public static AdListener3 createDrawLoader(gttwecrtx6 context, Activity activity) {
-        jqlukgtfnk1 loadAd = AdPositions.loadAd(context.getAdCode(), 4);
+        jqlukgtfnk1 loadAd = AdSession.loadAd(context.getAdCode(), null, 4);
         getLogTag();
         return createVideoLoader(loadAd, context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
@@ -319,7 +318,7 @@ public class AdLoaderFactory {
     }
 
     public static AdRenderer createFeedLoaderForAdCode(gttwecrtx6 adContext, Activity activity) {
-        return createFeedLoader(adContext, AdPositions.loadAd(adContext.getAdCode(), 0), activity);
+        return createFeedLoader(adContext, AdSession.loadAd(adContext.getAdCode(), null, 0), activity);
     }
 
     public static AdListener3 createVideoLoader(jqlukgtfnk1 plugin, gttwecrtx6 context, String source, Activity activity) {
@@ -449,7 +448,7 @@ public class AdLoaderFactory {
         }
         getLogTag();
 
-        jqlukgtfnk1 findPositionByCode = AdPositions.findPositionByCode(context.getAdCode(), source, 7);
+        jqlukgtfnk1 findPositionByCode = AdSession.loadAdByPosition(context.getAdCode(), source, 7);
         if (DeviceHelper.hasValidAdId(findPositionByCode)) {
             getLogTag();
             rewardVideoCallback = createCustomLoader(findPositionByCode, context, null, activity);
@@ -459,10 +458,10 @@ public class AdLoaderFactory {
     }
 
     public static AdSlot2 createNativeLoaderForAdCode(gttwecrtx6 context, String source, Activity activity) {
-        jqlukgtfnk1 loadAd = AdPositions.loadPositionAdByType(1);
+        jqlukgtfnk1 loadAd = AdSession.loadFirstPlatformAd(1);
         getLogTag();
         if (loadAd == null) {
-            loadAd = AdPositions.findPositionByCode(context.getAdCode(), source, 1);
+            loadAd = AdSession.loadAdByPosition(context.getAdCode(), source, 1);
             if (loadAd != null) {
                 loadAd.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -484,11 +483,11 @@ public class AdLoaderFactory {
         }
 
         getLogTag();
-        jqlukgtfnk1 loadAd = AdPositions.loadAd(context.getAdCode(), 7);
+        jqlukgtfnk1 loadAd = AdSession.loadAd(context.getAdCode(), null, 7);
         if (DeviceHelper.hasValidAdId(loadAd)) {
             getLogTag();
             if (!PageLauncher.isAdPopConfirmed()) {
-                str = AdPositions.pickChannel(loadAd.getChannel());
+                str = AdSession.pickChannel(loadAd.getChannel());
             }
             getLogTag();
             rewardVideoCallback = createCustomLoader(loadAd, context, str, activity);

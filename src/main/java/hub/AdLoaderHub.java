@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -35,6 +36,9 @@ public class AdLoaderHub implements ApiHandler {
 
     private JSONObject initParams;
 
+    /** The server's answer to the SDK's init; its switches hold the ads back. Empty until it answers. */
+    private JSONObject initAnswer = new JSONObject();
+
     public static AdLoaderHub getInstance() {
         return INSTANCE;
     }
@@ -54,6 +58,11 @@ public class AdLoaderHub implements ApiHandler {
 
             @Override
             public void onResponse(String body) {
+                try {
+                    INSTANCE.initAnswer = new JSONObject(body);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
                 listener.onStart();
             }
         });
@@ -119,5 +128,25 @@ public class AdLoaderHub implements ApiHandler {
         void onFailure(String reason);
 
         void onResponse(String body);
+    }
+
+    /** Whether the server has limited this user's ads (only when the caller enforces the limit). */
+    public boolean isLimited(boolean enforce) {
+        return enforce && initAnswer.optBoolean("limited", false);
+    }
+
+    /** Whether the server has paused all ads. */
+    public boolean isPaused() {
+        return initAnswer.optBoolean("paused", false);
+    }
+
+    /** Whether the server has turned the feed and native ads off. */
+    public boolean isDisabled() {
+        return initAnswer.optBoolean("disabled", false);
+    }
+
+    /** Whether the server has turned the splash ads off. */
+    public boolean isRestricted() {
+        return initAnswer.optBoolean("restricted", false);
     }
 }

@@ -1,6 +1,9 @@
 package ad.hub;
 
+import android.app.Activity;
+
 import ad.video.AdSdkAdapter;
+import ads.sdk.AdSdkInitializer;
 import app.ads5.AdFactory;
 
 /**
@@ -17,5 +20,11 @@ public class AdLoaderHub {
 
     public static AdFactory getFactory() {
         return INSTANCE.factory;
+    }
+
+    /** Starts the ad SDK with the app id, under the app's name. */
+    public void initAd(Activity activity, String appId, boolean debug) {
+        String appName = String.valueOf(activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
+        new AdSdkInitializer(activity.getApplicationContext()).initSdk(appName, appId, debug, null);
     }
 }

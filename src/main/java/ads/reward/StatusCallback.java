@@ -1,8 +1,8 @@
 package ads.reward;
 
-import core.AdManager;
+import ads.core.Callback2;
 
-public interface StatusCallback extends AdManager {
+public interface StatusCallback extends Callback2 {
 
     void onResult(int code, String adRequestId);
 

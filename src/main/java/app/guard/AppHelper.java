@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.net.Uri;
 import android.provider.Settings;
+import android.util.Log;
 
 import androidx.core.view.accessibility.qcrcj6;
 
@@ -27,6 +28,10 @@ import com.bytedance.android.openliveplugin.stub.activity.rtm4;
 import com.tencent.mmkv.MMKV;
 
 import account.LoginStore;
+import ads.fullscreen.DialogHandler;
+import app.notify.RewardAdLoader;
+import app.tip.TipLauncher;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import ads.fullscreen.SessionManager;
 
 /**
@@ -193,5 +198,51 @@ public class AppHelper {
      */
     public static void showDialog(int type, String url, String param, Activity activity) {
         pgtlko3.startActivity(activity, new rtm4(url, type == 0 ? null : param));
+    }
+
+    /** Records an event of the SDK's pages: the page (tag), the event, the ad, its description and values. */
+    public static void recordEvent(String tag, String event, String ad, String desc, String params, String extra) {
+        Log.i(TextUtils.isEmpty(tag) ? "AppHelper" : tag, event + " " + ad + " " + desc + " " + params + " " + extra);
+    }
+
+    /** Records the result code a reward dialog closed with. */
+    public static void logEvent(String code) {
+        Log.i("AppHelper", "dialog result " + code);
+    }
+
+    /** Shows the interaction ad of the code at once, with no one waiting on its result. */
+    public static void launchWithExtras(Activity activity, int interactionType, String adCode) {
+        kkuvnbyds7.ۂ(activity, interactionType, adCode, false, null);
+    }
+
+    /** The dialog that offers a reward video (see {@link RewardAdLoader}). */
+    public static DialogHandler createProvider() {
+        return new RewardAdLoader();
+    }
+
+    /** A reward dialog for a page: shown with its level and content; its answer goes to the listener. */
+    public static TipLauncher createLoader() {
+        final DialogHandler dialog = createProvider();
+        return new TipLauncher() {
+            @Override
+            public void show(Activity activity, int level, String content, final TipListener listener) {
+                dialog.showDialog(activity, level, content, new DialogHandler.DialogCallback() {
+                    @Override
+                    public void onDialogClose() {
+                        listener.onDialogClose();
+                    }
+
+                    @Override
+                    public void onResult(String result) {
+                        listener.onResult(result, null);
+                    }
+                });
+            }
+
+            @Override
+            public void close() {
+                dialog.dismissDialog();
+            }
+        };
     }
 }

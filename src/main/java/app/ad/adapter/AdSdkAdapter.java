@@ -14,7 +14,7 @@ import ads.interstitial.VideoShowListener;
 
 import ads3.AdHost;
 
-import adcache.AdCacheManager;
+import ads2.AdLoader;
 
 import app.cache.TextDecoder;
 
@@ -39,31 +39,31 @@ public class AdSdkAdapter implements jyb1 {
                 case 0:
                     resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), 417750348608014514L, false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdCacheManager.cacheAdOfType0(activity, qfq_ad_style);
+                    AdLoader.showAdDefault(activity, qfq_ad_style);
                     break;
                 case 1:
-                    AdCacheManager.cacheAdOfType1(activity, qfq_ad_style);
+                    AdLoader.displayAd(activity, qfq_ad_style);
                     verify(-5731551331118701379L, 8916010476109686039L, 0.8379237383159919,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 3:
-                    AdCacheManager.cacheAdOfType3(activity, qfq_ad_style);
+                    AdLoader.loadMixAd(activity, qfq_ad_style);
                     break;
                 case 4:
                     resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), 4192787068390652727L, true,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdCacheManager.cacheAdOfType4(activity, qfq_ad_style);
+                    AdLoader.requestAd(activity, qfq_ad_style);
                     break;
                 case 5:
-                    AdCacheManager.cacheAdOfType5(activity, qfq_ad_style);
+                    AdLoader.preload(activity, qfq_ad_style);
                     break;
                 case 6:
                     resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), 2349727067655375005L, false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdCacheManager.cacheAdOfType6(activity, qfq_ad_style);
+                    AdLoader.loadTargetAdDefault(activity, qfq_ad_style);
                     break;
                 case 7:
-                    AdCacheManager.cacheAdOfType7(activity, qfq_ad_style);
+                    AdLoader.loadAdDefault(activity, qfq_ad_style);
                     break;
                 default:
                     break;
@@ -78,13 +78,13 @@ public class AdSdkAdapter implements jyb1 {
 
     @Override
     public void cacheMixVideo(Activity activity, String qfq_ad_style, String qfq_mix_style) {
-        if (!TextUtils.isEmpty(qfq_mix_style) && !AdCacheManager.isAdOfType5Cached(activity, qfq_mix_style)) {
+        if (!TextUtils.isEmpty(qfq_mix_style) && !AdLoader.isLoading(activity, qfq_mix_style)) {
             resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), -3037137092284210722L, false,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdCacheManager.cacheAdOfType5(activity, qfq_mix_style);
+            AdLoader.preload(activity, qfq_mix_style);
         }
-        if (!TextUtils.isEmpty(qfq_ad_style) && !AdCacheManager.isAdOfType4Cached(activity, qfq_ad_style)) {
-            AdCacheManager.cacheAdOfType4(activity, qfq_ad_style);
+        if (!TextUtils.isEmpty(qfq_ad_style) && !AdLoader.isPending(activity, qfq_ad_style)) {
+            AdLoader.requestAd(activity, qfq_ad_style);
         }
         verify(8825026891579527685L, 8828936128843592305L, 0.006608813896547883,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -556,25 +556,25 @@ public class AdSdkAdapter implements jyb1 {
         try {
             switch (qfq_ad_type) {
                 case 0:
-                    return AdCacheManager.isAdOfType0Cached(activity, qfq_ad_style);
+                    return AdLoader.isDisplayed(activity, qfq_ad_style);
                 case 1:
                     resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), 3536971576737979342L, false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    return AdCacheManager.isAdOfType1Cached(activity, qfq_ad_style);
+                    return AdLoader.isPreloaded(activity, qfq_ad_style);
                 case 3:
-                    return AdCacheManager.isAdOfType3Cached(activity, qfq_ad_style);
+                    return AdLoader.isReady(activity, qfq_ad_style);
                 case 4:
                     resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), 3734948562986413160L, false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    return AdCacheManager.isAdOfType4Cached(activity, qfq_ad_style);
+                    return AdLoader.isPending(activity, qfq_ad_style);
                 case 5:
-                    return AdCacheManager.isAdOfType5Cached(activity, qfq_ad_style);
+                    return AdLoader.isLoading(activity, qfq_ad_style);
                 case 6:
                     verify(6924267630936668798L, -5542578799020277456L, 0.21022074333270835,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    return AdCacheManager.isAdOfType6Cached(activity, qfq_ad_style);
+                    return AdLoader.hasCache(activity, qfq_ad_style);
                 case 7:
-                    return AdCacheManager.isAdOfType7Cached(activity, qfq_ad_style);
+                    return AdLoader.isLoaded(activity, qfq_ad_style);
                 default:
                     verify(2864573644616455284L, -6669304862780035949L, 0.7582369376033599,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -589,7 +589,7 @@ public class AdSdkAdapter implements jyb1 {
 
     @Override
     public void cacheMixVideo(Activity activity, txaml8 qfq_ad_request) {
-        AdCacheManager.cacheMixVideo(activity, qfq_ad_request);
+        AdLoader.loadMixCodes(activity, qfq_ad_request);
         resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), -2216033682510302033L, true,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
