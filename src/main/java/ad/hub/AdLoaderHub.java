@@ -1,6 +1,12 @@
 package ad.hub;
 
+import android.app.Activity;
+
+import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+
 import ad.video.AdSdkAdapter;
+import ads.BannerAd;
+import ads.sdk.AdRenderer;
 import app.ads5.AdFactory;
 
 /**
@@ -17,5 +23,11 @@ public class AdLoaderHub {
 
     public static AdFactory getFactory() {
         return INSTANCE.factory;
+    }
+
+    /** A banner ad for the slot, rendered by the factory's banner renderer; null when the slot has none. */
+    public BannerAd load(gttwecrtx6 context, Activity activity) {
+        AdRenderer renderer = factory.loadOfferWall(context, activity);
+        return renderer == null ? null : new BannerAd(renderer);
     }
 }

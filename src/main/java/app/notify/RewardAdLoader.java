@@ -176,7 +176,7 @@ public class RewardAdLoader implements DialogHandler {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onFailure(int i, String s) {
 
             }
 
@@ -308,7 +308,7 @@ public class RewardAdLoader implements DialogHandler {
                 }
 
                 @Override
-                public void onAdFailed(int i, String s) {
+                public void onFailure(int i, String s) {
 
                 }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
-import ads.AdLoaderHub;
+import ad.hub.AdLoaderHub;
 import ads.BannerAd;
 
 import app.ads5.DimenUtils;

@@ -1,0 +1,7 @@
+package load;
+
+/**
+ * The options of an image load, handed to each model loader.
+ */
+public class LoadOptions {
+}

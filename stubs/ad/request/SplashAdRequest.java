@@ -1,0 +1,55 @@
+// Stand-in for the vivo ad SDK's splash ad parameters (here under the name ad.request.SplashAdRequest), which
+// are not served: the position id and the options the builder was given.
+package ad.request;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+public class SplashAdRequest {
+
+    private final String positionId;
+    private final int timeout;
+    private final BackUrlInfo backUrlInfo;
+    private final int channel;
+
+    private SplashAdRequest(Builder builder) {
+        this.positionId = builder.positionId;
+        this.timeout = builder.timeout;
+        this.backUrlInfo = builder.backUrlInfo;
+        this.channel = builder.channel;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public static class Builder {
+
+        private final String positionId;
+        private int timeout;
+        private BackUrlInfo backUrlInfo;
+        private int channel;
+
+        public Builder(String positionId) {
+            this.positionId = positionId;
+        }
+
+        public Builder setTimeout(int timeout) {
+            this.timeout = timeout;
+            return this;
+        }
+
+        public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
+            this.backUrlInfo = backUrlInfo;
+            return this;
+        }
+
+        public Builder setChannel(int channel) {
+            this.channel = channel;
+            return this;
+        }
+
+        public SplashAdRequest build() {
+            return new SplashAdRequest(this);
+        }
+    }
+}
