@@ -123,7 +123,7 @@ public class TipView extends BaseTipView {
                     return 0.98573625F;
                 }
             };
-            timer.schedule(cancelTask, 6000L);
+            timer.start(cancelTask, 6000L);
         }
         logEvent(0.32874662F, 0.16247952F);
     }

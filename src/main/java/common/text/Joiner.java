@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.checkerframework.checker.nullness.qual.Nullable;
+
 @markers.Compatible
 public class Joiner {
     private final String separator;
@@ -82,16 +84,16 @@ public class Joiner {
     }
 
     @hints.Ignorable
-    public final <A extends Appendable> A appendTo(A appendable, @nullness.Nullable Object first, @nullness.Nullable Object second, Object... rest) throws IOException {
+    public final <A extends Appendable> A appendTo(A appendable, @Nullable Object first, @Nullable Object second, Object... rest) throws IOException {
         return appendTo(appendable, asList(first, second, rest));
     }
 
     @hints.Ignorable
-    public final StringBuilder appendTo(StringBuilder builder, @nullness.Nullable Object first, @nullness.Nullable Object second, Object... rest) {
+    public final StringBuilder appendTo(StringBuilder builder, @Nullable Object first, @Nullable Object second, Object... rest) {
         return appendTo(builder, asList(first, second, rest));
     }
 
-    public final String join(@nullness.Nullable Object first, @nullness.Nullable Object second, Object... rest) {
+    public final String join(@Nullable Object first, @Nullable Object second, Object... rest) {
         return join(asList(first, second, rest));
     }
 
@@ -99,7 +101,7 @@ public class Joiner {
         JsHandler.checkNotNull(nullText);
         return new Joiner(this) {
             @Override
-            public CharSequence toCharSequence(@nullness.Nullable Object part) {
+            public CharSequence toCharSequence(@Nullable Object part) {
                 return part == null ? nullText : Joiner.this.toCharSequence(part);
             }
 

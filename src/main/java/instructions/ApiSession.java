@@ -1,0 +1,18 @@
+package instructions;
+
+/** Opcode 9: r = a != b. */
+public class ApiSession extends ReceiverCompat {
+
+    @Override
+    public int execute(Object param) {
+        return binary();
+    }
+
+    @Override
+    protected Object compute(Object a, Object b) {
+        Double x = number(a);
+        Double y = number(b);
+        boolean equal = x != null && y != null ? x.doubleValue() == y.doubleValue() : String.valueOf(a).equals(String.valueOf(b));
+        return !equal;
+    }
+}

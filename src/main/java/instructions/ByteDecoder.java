@@ -1,0 +1,29 @@
+package instructions;
+
+/** Opcode 5: r = a / b (no value for b = 0). */
+public class ByteDecoder extends ReceiverCompat {
+
+    @Override
+    public int execute(Object param) {
+        return binary();
+    }
+
+    @Override
+    protected Object compute(Object a, Object b) {
+        Double x = number(a);
+        Double y = number(b);
+        if (x == null || y == null) {
+            return null;
+        }
+        if (isInteger(a) && isInteger(b)) {
+            if (y.intValue() == 0) {
+                return null;
+            }
+            return x.intValue() / y.intValue();
+        }
+        if (y == 0) {
+            return null;
+        }
+        return x / y;
+    }
+}

@@ -1,0 +1,15 @@
+package instructions;
+
+/** Opcode 10: r = a > b. */
+public class JsHandler extends ReceiverCompat {
+
+    @Override
+    public int execute(Object param) {
+        return binary();
+    }
+
+    @Override
+    protected Object compute(Object a, Object b) {
+        return compare(a, b) > 0;
+    }
+}

@@ -1,0 +1,18 @@
+package instructions;
+
+import register.Page;
+
+/** Opcode 21: r = the template's string whose id follows. */
+public class StringDecoder extends ReceiverCompat {
+
+    @Override
+    public int execute(Object param) {
+        Page result = register();
+        String text = context.getSequence() == null ? null : context.getSequence().get(code.readInt());
+        if (result == null || text == null) {
+            return FAILED;
+        }
+        result.set(text);
+        return SUCCESSFUL;
+    }
+}
