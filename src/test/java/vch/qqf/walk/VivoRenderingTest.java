@@ -1,0 +1,224 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import ads.click.ClickHelper;
+import ads.click.ClickListener;
+import app.device2.JsonDecoder;
+import app.device2.JsonEncoder;
+import app.expr.ExprEngine;
+import app.expr.Sequence;
+import app.tip.TipView;
+import config.ClickConfig;
+import expression.ConfigManager;
+import item.ItemInfo;
+import virtualview.Base64Codec;
+import virtualview.NativeViewWrapper;
+import virtualview.ScaledVirtualView;
+import virtualview.TouchTarget;
+import virtualview.VirtualViewHolder;
+
+/** Jobs of the vivo rendering part: expressions, virtual views and their clicks, JSON codecs, the tip. */
+@RunWith(RobolectricTestRunner.class)
+public class VivoRenderingTest {
+
+    /** A condition on the bound data: steps >= 100 (load, push, compare, return). */
+    @Test
+    public void expressionEvaluatesConditionOnItsData() throws Exception {
+        byte[] code = {12, 0, 0, 0, 0, 0, /* r0 = steps */ 0, 1, 0, 0, 0, 100, /* r1 = 100 */
+                11, 2, 0, 1, /* r2 = r0 >= r1 */ 25, 2 /* return r2 */};
+        ExprEngine engine = new ExprEngine();
+        engine.attachContext();
+        engine.setSequence(new Sequence("steps"));
+
+        assertTrue(engine.evaluate(new JSONObject().put("steps", 150), new ConfigManager(code)));
+        assertFalse(engine.evaluate(new JSONObject().put("steps", 50), new ConfigManager(code)));
+    }
+
+    /** A division by zero stops the expression: it does not hold. */
+    @Test
+    public void expressionDividingByZeroFails() throws Exception {
+        byte[] code = {0, 0, 0, 0, 0, 7, 0, 1, 0, 0, 0, 0, 5, 2, 0, 1, /* r2 = 7 / 0 */ 25, 2};
+        ExprEngine engine = new ExprEngine();
+        engine.attachContext();
+
+        assertFalse(engine.evaluate(null, new ConfigManager(code)));
+    }
+
+    /** A tap on the holder view reaches the virtual button under it, and the listener gets its name. */
+    @Test
+    public void tapOnVirtualViewReportsTheViewHit() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout holderView = new FrameLayout(activity);
+        activity.setContentView(holderView);
+        ClickConfig config = new ClickConfig(activity);
+        TouchTarget root = new ScaledVirtualView(config, new Base64Codec());
+        TouchTarget button = new ScaledVirtualView(config, new Base64Codec());
+        button.name = "ad_btn";
+        button.designWidth = 100;
+        button.designHeight = 40;
+        root.addChild(button);
+        button.onMeasure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 300, 200);
+        button.layout(50, 50, 50 + button.getComMeasuredWidth(), 50 + button.getComMeasuredHeight());
+        List<String> clicks = new ArrayList<>();
+        new ClickHelper(holder(holderView, root), listener(clicks));
+
+        touch(holderView, MotionEvent.ACTION_DOWN, 60, 60);
+        touch(holderView, MotionEvent.ACTION_UP, 60, 60);
+        touch(holderView, MotionEvent.ACTION_DOWN, 250, 150);
+        touch(holderView, MotionEvent.ACTION_UP, 250, 150);
+
+        assertEquals(List.of("click ad_btn 100x40", "click  300x200"), clicks);
+    }
+
+    /** Held past the long-press time, the press is a long click and lifting it clicks nothing. */
+    @Test
+    public void longPressIsNotAlsoAClick() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout holderView = new FrameLayout(activity);
+        activity.setContentView(holderView);
+        TouchTarget root = new ScaledVirtualView(new ClickConfig(activity), new Base64Codec());
+        root.layout(0, 0, 300, 200);
+        List<String> clicks = new ArrayList<>();
+        new ClickHelper(holder(holderView, root), listener(clicks));
+
+        touch(holderView, MotionEvent.ACTION_DOWN, 20, 20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ClickHelper.LONG_PRESS_TIMEOUT));
+        touch(holderView, MotionEvent.ACTION_UP, 20, 20);
+
+        assertEquals(List.of("long  300x200"), clicks);
+    }
+
+    /** A native view kept at 2:1 from its width gets half the width as its height. */
+    @Test
+    public void nativeViewKeepsItsAspectFromTheWidth() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeViewWrapper wrapper = new NativeViewWrapper(new ClickConfig(activity), new Base64Codec());
+        wrapper.view = new View(activity);
+        wrapper.designWidth = ViewGroup.LayoutParams.MATCH_PARENT;
+        wrapper.scaleMode = 1;
+        wrapper.scaleNumerator = 2;
+        wrapper.scaleDenominator = 1;
+
+        wrapper.onMeasure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+
+        assertEquals(300, wrapper.getComMeasuredWidth());
+        assertEquals(150, wrapper.getComMeasuredHeight());
+    }
+
+    public static class Record {
+        public int steps;
+        public String name;
+        public Date day;
+    }
+
+    /** A bean goes to JSON and comes back: numbers, texts and dates. */
+    @Test
+    public void beanRoundTripsThroughJson() throws Exception {
+        Record record = new Record();
+        record.steps = 8000;
+        record.name = "walk";
+        record.day = new Date(1700000000000L);
+
+        String json = new org.json.alipay.b((Map) JsonEncoder.encodeValue(record)).toString();
+        Record back = JsonDecoder.decodeValue(new org.json.alipay.b(json), Record.class);
+
+        assertEquals(8000, back.steps);
+        assertEquals("walk", back.name);
+        assertEquals(record.day, back.day);
+    }
+
+    /** The tip shows its text over the page and closes itself after six seconds. */
+    @Test
+    public void tipShowsOverThePageThenCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        TipView.getInstance().showOn(activity, "hello");
+
+        assertEquals(2, content.getChildCount());
+        assertEquals("hello", ((TextView) content.findViewById(R.id.tip)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(1, content.getChildCount());
+        assertNull(content.findViewById(R.id.tip));
+    }
+
+    private static VirtualViewHolder holder(View view, TouchTarget root) {
+        return new VirtualViewHolder() {
+            @Override
+            public void attach() {
+            }
+
+            @Override
+            public TouchTarget getVirtualView() {
+                return root;
+            }
+
+            @Override
+            public void setVirtualView(TouchTarget target, ClickListener listener) {
+            }
+
+            @Override
+            public void destroy() {
+            }
+
+            @Override
+            public View getHolderView() {
+                return view;
+            }
+
+            @Override
+            public int getType() {
+                return 0;
+            }
+        };
+    }
+
+    private static ClickListener listener(List<String> clicks) {
+        return new ClickListener() {
+            @Override
+            public boolean onClick(String type, VirtualViewHolder holder, ItemInfo info, int x, int y, int w, int h) {
+                return clicks.add("click " + type + " " + w + "x" + h);
+            }
+
+            @Override
+            public boolean onLongClick(String type, VirtualViewHolder holder, ItemInfo info, int x, int y, int w, int h) {
+                return clicks.add("long " + type + " " + w + "x" + h);
+            }
+        };
+    }
+
+    private static void touch(View view, int action, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+}
