@@ -1,6 +1,7 @@
 package virtualview;
 
 import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,7 @@ public abstract class TouchTarget implements MeasurableView {
     public int visibility = VISIBLE;
     public int backgroundColor;
     public Bitmap backgroundBitmap;
+    public Paint backgroundPaint;
     public float zoom = 1;
 
     public TouchTarget(ClickConfig config, Base64Codec codec) {
@@ -146,9 +148,20 @@ public abstract class TouchTarget implements MeasurableView {
         backgroundBitmap = bitmap;
     }
 
+    /** The paint its background is drawn with (e.g. a tiled image's shader). */
+    public void setPaint(Paint paint) {
+        backgroundPaint = paint;
+    }
+
+    /** Shows the image as its background. */
+    public void setBitmap(Bitmap bitmap) {
+        setBackgroundBitmap(bitmap);
+    }
+
     public void clearBackground() {
         backgroundColor = 0;
         backgroundBitmap = null;
+        backgroundPaint = null;
     }
 
     public void setZoom(float zoom) {
