@@ -2,7 +2,11 @@ package ad.hub;
 
 import android.app.Activity;
 
+import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+
 import ad.video.AdSdkAdapter;
+import ads.BannerAd;
+import ads.sdk.AdRenderer;
 import ads.sdk.AdSdkInitializer;
 import app.ads5.AdFactory;
 
@@ -26,5 +30,11 @@ public class AdLoaderHub {
     public void initAd(Activity activity, String appId, boolean debug) {
         String appName = String.valueOf(activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
         new AdSdkInitializer(activity.getApplicationContext()).initSdk(appName, appId, debug, null);
+    }
+
+    /** A banner ad for the slot, rendered by the factory's banner renderer; null when the slot has none. */
+    public BannerAd load(gttwecrtx6 context, Activity activity) {
+        AdRenderer renderer = factory.loadOfferWall(context, activity);
+        return renderer == null ? null : new BannerAd(renderer);
     }
 }
