@@ -268,7 +268,7 @@ public class WebJsBridge extends bvfrkqk1 {
         } else if (activity instanceof crngmy0) {
             crngmy0 mainActivity = (crngmy0) activity;
             lbrysucx7.setFuncCallback(mfenyghpt7.class.getSimpleName(), result -> onWelcomeCallback(result));
-            CoinViewModel.getInstance().setRechargeActivity(mfenyghpt7.class);
+            CoinViewModel.getInstance().setWithdrawActivity(mfenyghpt7.class);
             noopInt(0.6258107F);
             mainActivity.showQfqWelcomeAndSignIn();
         }
@@ -281,7 +281,7 @@ public class WebJsBridge extends bvfrkqk1 {
     private void showWelcomeAndSignIn(SplashHomeActivity splashActivity) {
         lbrysucx7.setFuncCallback(mfenyghpt7.class.getSimpleName(), result -> onSignInCallback(result));
         noopInt(0.75549346F);
-        CoinViewModel.getInstance().setRechargeActivity(mfenyghpt7.class);
+        CoinViewModel.getInstance().setWithdrawActivity(mfenyghpt7.class);
         splashActivity.showQfqWelcomeAndSignIn();
     }
 

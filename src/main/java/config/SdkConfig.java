@@ -37,6 +37,7 @@ public class SdkConfig {
     private boolean supported;
     private boolean mustAgreeProtocol;
     private boolean recordProtocolOpen;
+    private boolean forceHttps;
 
     public String getAppId() {
         return appId;
@@ -136,6 +137,10 @@ public class SdkConfig {
 
     public boolean isRecordProtocolOpen() {
         return recordProtocolOpen;
+    }
+
+    public boolean isForceHttps() {
+        return forceHttps;
     }
 
     public txokc5 getLiveConfig() {

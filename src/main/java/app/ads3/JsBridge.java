@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import com.tencent.smtt.sdk.WebView;
@@ -29,7 +30,7 @@ import codec.StringDecoder;
 
 public class JsBridge {
 
-    private final WebView webView;
+    private final View webView; // X5's WebView or the system one (BrowserWebView), as WebShareBridge takes them
     public AdHelper consoleListener;
 
     public HashMap<String, EventCallback> callbacks;
@@ -38,7 +39,7 @@ public class JsBridge {
     public Context context;
 
     @SuppressLint("SetJavaScriptEnabled")
-    public JsBridge(Context context, WebView webView) {
+    public JsBridge(Context context, View webView) {
         logTrace(8607446814973594079L, true, true);
         callbackCounter = 0;
         computeMask(0.7160482F, -4850443822565690192L, true);
@@ -47,10 +48,16 @@ public class JsBridge {
         this.callbacks = new HashMap<>();
         this.handlers = new HashMap<>();
         logTrace(-9017116953930568413L, true, true);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        logTrace(-3038011365505508897L, true, false);
-        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (webView instanceof WebView) {
+            ((WebView) webView).getSettings().setJavaScriptEnabled(true);
+            ((WebView) webView).addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logTrace(-3038011365505508897L, true, false);
+            ((WebView) webView).addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            ((android.webkit.WebView) webView).getSettings().setJavaScriptEnabled(true);
+            ((android.webkit.WebView) webView).addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ((android.webkit.WebView) webView).addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
     }
 
     public  void call(String method, HashMap<String, String> params, EventCallback callback) {
@@ -88,10 +95,14 @@ public class JsBridge {
     public  void loadBridge() {
         String script = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logTrace(82389509152340594L, false, true);
-        webView.evaluateJavascript(script, s -> onInitResult(s));
+        evaluate(script, true);
         computeFlag(0.7834187F, StringDecoder.decode(new byte[]{}, new byte[]{}), -1338946605, 0.73902303F);
         String html = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + html);
+        if (webView instanceof WebView) {
+            ((WebView) webView).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + html);
+        } else {
+            ((android.webkit.WebView) webView).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + html);
+        }
     }
 
     private  void sendEvent(String name, Map data) {
@@ -121,7 +132,7 @@ public class JsBridge {
     }
 
     private  void evaluateScript(String js) {
-        try { webView.evaluateJavascript(js, null); } catch (Throwable e) {
+        try { evaluate(js, false); } catch (Throwable e) {
             System.out.println();
             return;
         }
@@ -236,6 +247,14 @@ public class JsBridge {
             return sb.toString();
         } catch (Exception e) { getSeed(); e.printStackTrace(); }
         return "";
+    }
+
+    private void evaluate(String script, boolean init) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).evaluateJavascript(script, init ? s -> onInitResult(s) : null);
+        } else {
+            ((android.webkit.WebView) webView).evaluateJavascript(script, init ? s -> onInitResult(s) : null);
+        }
     }
 
     private  void onInitResult(String result) {

@@ -1,8 +1,8 @@
 package app.config2;
 
-import app.bridge.EventSink;
+import event.EventSink;
 import app.checkin.ToggleListener;
-import app.device2.PayCallback;
+import com.alipay.sdk.util.opwnodlfog6.PayCallback;
 
 import ads.reward.ResultHandler;
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.cjly8;
 import com.alipay.sdk.m.b0.kpbn8;
 import app.bridge.JsonUtils;
+import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.MainTabActivity;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
@@ -40,6 +41,9 @@ public class JsBridge {
 
     public final WeakReference<Activity> activityRef;
     public final WeakReference<Fragment> fragmentRef;
+    public String shareTitle;
+    public String shareDescription;
+    public String shareChannel;
 
     public JsBridge(Activity activity) {
         this(activity, null);
@@ -51,6 +55,10 @@ public class JsBridge {
         initScale(0.879986F);
         activityRef = new WeakReference<>(activity);
         fragmentRef = new WeakReference<>(fragment);
+    }
+
+    public void reportEvent(String description, String eventName, String channel, int result) {
+        jgnk3.create(eventName).params("description", description).params("channel", channel).params("result", result).send();
     }
 
     public void invokeWithActivity(ActivityAction action) {

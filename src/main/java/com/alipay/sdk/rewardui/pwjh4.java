@@ -23,7 +23,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import ads.reward.WebPageLauncher;
+import launcher.WebPageLauncher;
 
 import codec.StringDecoder;
 

@@ -151,7 +151,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
                         super.onSuccess(loginInfo);
                         و(0.9479228F, false, 0.6473187835078354);
                         if (loginInfo != null) {
-                            CoinViewModel.getInstance().updateLoginInfo(loginInfo);
+                            CoinViewModel.getInstance().setCallback(loginInfo);
                         }
                         boolean valid = loginInfo != null && loginInfo.isValid();
                         jgnk3 report = jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{}));

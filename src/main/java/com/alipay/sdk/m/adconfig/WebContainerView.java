@@ -373,7 +373,7 @@ public class WebContainerView extends AbstractWebLayout implements WebPageView.W
 
 	private synchronized boolean initWebView() {
 		try {
-			WebPageView.MeasurableView view = new WebPageView.MeasurableView(!this.isUrlEmpty(), !this.isUrlEmpty());
+			WebPageView.MeasurableView view = new WebPageView.MeasurableView(!this.isReservedUrl(), !this.isReservedUrl());
 
 			webView = new WebPageView(activity, sdkContext, view);
 			webView.setChromeProxy(this);
@@ -394,7 +394,7 @@ public class WebContainerView extends AbstractWebLayout implements WebPageView.W
 			return true;
 		}
 
-		if (this.isUrlEmpty()) {
+		if (this.isReservedUrl()) {
 			WebView webView = null;
 			if (this.webView == null || (webView = this.webView.getWebView()) == null) {
 				activity.finish();
@@ -403,7 +403,7 @@ public class WebContainerView extends AbstractWebLayout implements WebPageView.W
 
 			if (webView.canGoBack()) {
 				if (hasResult()) {
-					com.alipay.sdk.camera.c status = com.alipay.sdk.camera.c.b(com.alipay.sdk.camera.c.f.b());
+					com.alipay.sdk.camera.c status = com.alipay.sdk.camera.c.b(com.alipay.sdk.camera.c.i.b());
 					InfoCollector.setInfo(InfoCollector.buildInfo(status.b(), status.a(), ""));
 					activity.finish();
 				}
@@ -452,7 +452,7 @@ public class WebContainerView extends AbstractWebLayout implements WebPageView.W
 		final WebPageView lastWebPage = webView;
 
 		try {
-			WebPageView.MeasurableView view = new WebPageView.MeasurableView(!this.isUrlEmpty(), !this.isUrlEmpty());
+			WebPageView.MeasurableView view = new WebPageView.MeasurableView(!this.isReservedUrl(), !this.isReservedUrl());
 
 			webView = new WebPageView(activity, sdkContext, view);
 			webView.setChromeProxy(this);

@@ -61,6 +61,7 @@ import org.json.JSONObject;
 import ads.HostBridge;
 
 import app.ads3.JsBridge;
+import com.alipay.sdk.m.v.bvfrkqk1;
 
 import ads3.AppUsageChecker;
 import com.alipay.sdk.habit.UrlConfig;
@@ -149,7 +150,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
      * 视频广告
      */
     private VideoAdController coEvent;
-    private jsevent.JsBridge event;
+    private bvfrkqk1 event;
     private JsBridge bridge;
 
     private WebShareBridge.DownloadReceiver downloadReceiver;
@@ -185,7 +186,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        event = new jsevent.JsBridge(this);
+        event = new bvfrkqk1(context, this);
         coEvent = new VideoAdController(this);
 
         coEvent.attach(this);
@@ -195,7 +196,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
         initLayout(contentView);
         updatePageState(model);
         if (savedInstanceState != null) {
-            if(AdSdkManager.getInstance().getSession() == null){
+            if(AdSdkManager.getInstance().getSessionInfo() == null){
                 context.finish();
             }
         }

@@ -27,7 +27,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.interstitial.AdSdkManager;
-import ads.JsBridgeHelper;
 
 import app.ads5.DimenUtils;
 
@@ -52,7 +51,7 @@ public class dwl6 extends AppCompatActivity {
     private final Runnable timeoutTask;
     private static final String EXTRA_MAX_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private WebView webView;
-    private JsBridgeHelper jsBridgeHelper;
+    private app.ads3.JsBridge jsBridgeHelper;
     private View refreshContainer;
     private int retryCount;
     private int maxRetry;
@@ -230,7 +229,7 @@ public class dwl6 extends AppCompatActivity {
         refreshContainer.setOnClickListener(view -> onRefreshClick(view)); //设置刷新容器点击事件
 
         webView = findViewById(R.id.web_view);
-        jsBridgeHelper = new JsBridgeHelper(this, webView);
+        jsBridgeHelper = new app.ads3.JsBridge(this, webView);
         WebSettings settings = webView.getSettings();
         measureText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         settings.setJavaScriptEnabled(true);

@@ -233,6 +233,13 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         return splashAdFinished;
     }
 
+    /**
+     * 打开欢迎签到页面
+     */
+    public void showQfqWelcomeAndSignIn() {
+        app.account.CoinViewModel.getInstance().launchActivity(this, 1001);
+    }
+
     public List<PermissionItem> getPermissionList() {
         List<PermissionItem> list = new ArrayList<>();
         alwaysTrue();

@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.DownloadProgress;
 
 import java.lang.ref.WeakReference;
 
-import app.cache.JsBridge;
+import app.ad.adapter.JsBridge;
 
 import ad.loader.StringDecryptor;
 

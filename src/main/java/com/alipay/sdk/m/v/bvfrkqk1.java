@@ -52,7 +52,7 @@ import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.m.q.vjsad3;
 import com.alipay.sdk.habit.pxwmnxds1;
-import com.alipay.sdk.habit.rcleg5;
+import com.alipay.android.app.xonc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.s.aoo9;
@@ -211,7 +211,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public void openWalletPacketReward() {
         invokeWithActivity((activity) -> {
-            rcleg5.open(activity, false);
+            xonc4.open(activity, false);
         });
     }
 

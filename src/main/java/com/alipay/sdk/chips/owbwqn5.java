@@ -1,0 +1,26 @@
+package com.alipay.sdk.chips;
+
+import android.app.Activity;
+
+import androidx.drawerlayout.widget.rxyc4;
+
+import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+
+import app.widget.AdViewBuilder;
+
+/**
+ * 答对翻倍: 看完激励视频后把翻倍的金币数交回设置了 owbwqn5 回调的一方，没看完则交回提示文字。
+ */
+public class owbwqn5 {
+
+    public static void ᴅ(Activity activity, rxyc4 reward) {
+        kkuvnbyds7.㚜(activity, new AdViewBuilder(), (isPlayCompletion, msg) -> {
+            if (isPlayCompletion) {
+                lbrysucx7.dispatchFuncCallback(owbwqn5.class.getSimpleName(), reward.rewardCoin);
+            } else {
+                lbrysucx7.dispatchFuncCallback(owbwqn5.class.getSimpleName(), msg);
+            }
+        });
+    }
+}
