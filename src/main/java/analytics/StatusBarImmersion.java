@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import ad.loader.StringDecryptor;
 import ad.waterfall.StatusBarHelper;
-import display.WindowHelper;
+import app.ads.WindowCompat;
 import app.storage.ActivityConfig;
 
 import codec.StringDecoder;
@@ -25,32 +25,32 @@ public class StatusBarImmersion extends StatusBarHelper {
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public void onSetup(Activity activity, ActivityConfig activityConfig) {
-        applyWindowStyle(activity, activityConfig);
+    public void onActivityDestroyed(Activity activity, ActivityConfig activityConfig) {
+        onActivityPaused(activity, activityConfig);
         logStatus(StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public void onUpdate(Activity activity, ActivityConfig activityConfig) {
-        super.onUpdate(activity, activityConfig);
+    public void onActivityResumed(Activity activity, ActivityConfig activityConfig) {
+        super.onActivityResumed(activity, activityConfig);
     }
 
     @Override
     @RequiresApi(Build.VERSION_CODES.O)
-    public void applyWindowStyle(Activity activity, ActivityConfig activityConfig) {
-        super.applyWindowStyle(activity, activityConfig);
+    public void onActivityPaused(Activity activity, ActivityConfig activityConfig) {
+        super.onActivityPaused(activity, activityConfig);
         reportError(StringDecoder.decode(new byte[] {}, new byte[] {}), true, StringDecoder.decode(new byte[] {}, new byte[] {}), -518717701);
-        if (isSupported(activity.getWindow())) {
-            WindowHelper.applyImmersion(activity.getWindow());
+        if (isWindowFloating(activity.getWindow())) {
+            WindowCompat.enableTranslucentStatusBar(activity.getWindow());
         }
     }
 
     @Override // ad.waterfall.StatusBarHelper
     @RequiresApi(api = 26)
-    public int getStatusBarHeight(Window window) {
-        if (isSupported(window)) {
-            return WindowHelper.getStatusBarHeight(window.getContext());
+    public int getWindowType(Window window) {
+        if (isWindowFloating(window)) {
+            return WindowCompat.getStatusBarHeight(window.getContext());
         }
         logStatus(StringDecoder.decode(new byte[] {}, new byte[] {}));
         return 0;
@@ -58,7 +58,7 @@ public class StatusBarImmersion extends StatusBarHelper {
 
     @Override // ad.waterfall.StatusBarHelper
     @RequiresApi(api = 26)
-    public boolean isSupported(Window window) {
+    public boolean isWindowFloating(Window window) {
         if (window != null) {
             return window.getContext().getPackageManager().hasSystemFeature(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
@@ -67,7 +67,7 @@ public class StatusBarImmersion extends StatusBarHelper {
     }
 
     @Override
-    public void onRelease(Activity activity, ActivityConfig activityConfig) {
-        super.onRelease(activity, activityConfig);
+    public void onActivityStopped(Activity activity, ActivityConfig activityConfig) {
+        super.onActivityStopped(activity, activityConfig);
     }
 }

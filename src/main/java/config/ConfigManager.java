@@ -20,8 +20,8 @@ public interface ConfigManager {
         void onResult(String message, String result);
     }
 
-    /** What an ad load hands back when it fails; the code names no member of it. */
-    interface ConfigEntry {
+    /** The account callback the update helper (AdLoadListener.onAdFailed) hands on to the account lookup. */
+    interface ConfigEntry extends UserCallback {
     }
 
     void queryUser(String userId, UserCallback callback);

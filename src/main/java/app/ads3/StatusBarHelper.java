@@ -20,7 +20,7 @@ import ad.loader.StringDecryptor;
 
 import codec.StringDecoder;
 
-public class StatusBarHelper extends ad.waterfall.BaseStatusBarHelper {
+public class StatusBarHelper extends ad.waterfall.StatusBarHelper {
 
     private static final String TAG = "";
 

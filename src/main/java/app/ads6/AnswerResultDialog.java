@@ -21,7 +21,9 @@ import com.alipay.sdk.habit.UrlConfig;
 
 import codec.StringDecoder;
 
-import app.web.WebPageLauncher;
+import ads.reward.WebPageLauncher;
+import com.alipay.android.app.cjly8;
+import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 
 public class AnswerResultDialog extends Dialog {
     public static String getTag() { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
@@ -98,7 +100,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        WebPageLauncher.getInstance().launch(getContext(), UrlConfig.getWebPageBaseUrl());
+        WebPageLauncher.launchWebView(getContext(), new gtbpcfhlpl3().setSelfActivity(cjly8.class).setUrl(UrlConfig.getWebPageBaseUrl()));
         reportEvent(confirmButton.getText().toString());
         trackTiming(-1502586380, 0.7111858623168706, StringDecoder.decode(new byte[]{}, new byte[]{}));
         dismiss();

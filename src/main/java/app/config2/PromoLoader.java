@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import config.ConfigManager.ConfigEntry;
 
-import adloader.AdLoaderHub;
+import app.ads5.UserInfoManager;
 
 import app.account.EventPayload;
 import app.ads.splash.AdEventTracker;
@@ -75,7 +75,7 @@ public class PromoLoader implements AdLoadListener {
     public void onAdLoaded(fnebdux1 rewardInfoModel) {
         if (rewardInfoModel != null) {
             trackEvent(-6095756935359338661L);
-            AdLoaderHub.getInstance().addCoins(rewardInfoModel.getCoin());
+            ServiceLocator.getPrimary().setCoin2(rewardInfoModel.getCoin());
         }
     }
 
@@ -100,11 +100,11 @@ public class PromoLoader implements AdLoadListener {
     @Override
     public void onAdFailed(ConfigEntry errorHandler, String slotId) {
         if (TextUtils.isEmpty(slotId)) {
-            AdLoaderHub.getLoader().handleError(errorHandler);
+            new UserInfoManager().refreshUser(errorHandler);
             return;
         }
         setBusy(false);
-        AdLoaderHub.getLoader().loadAd(slotId, errorHandler);
+        new UserInfoManager().queryUser(slotId, errorHandler);
     }
 
     @Override

@@ -28,6 +28,9 @@ import com.tencent.mmkv.MMKV;
 
 import account.LoginStore;
 import ads.fullscreen.SessionManager;
+import ads.interstitial.AdSdkManager;
+import app.checkin.AdManager;
+import com.bytedance.ads.convert.broadcast.common.brjkit8;
 
 /**
  * The values the SDK keeps of this install and its user: ids, channel, the server's group (region) and
@@ -193,5 +196,28 @@ public class AppHelper {
      */
     public static void showDialog(int type, String url, String param, Activity activity) {
         pgtlko3.startActivity(activity, new rtm4(url, type == 0 ? null : param));
+    }
+
+    /**
+     * Whole days since the account was registered (the ad config's register_time, in seconds), by the
+     * calendar: 0 on the day of registration and while the server has not told it.
+     */
+    public static int getRegisterDays() {
+        brjkit8.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config == null || config.getRegister_time() <= 0) {
+            return 0;
+        }
+        java.util.Calendar registered = java.util.Calendar.getInstance();
+        registered.setTimeInMillis(config.getRegister_time() * 1000L);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        long offset = registered.getTimeZone().getOffset(registered.getTimeInMillis());
+        long days = (today.getTimeInMillis() + today.getTimeZone().getOffset(today.getTimeInMillis())) / 86400000L
+                - (registered.getTimeInMillis() + offset) / 86400000L;
+        return (int) Math.max(0, days);
+    }
+
+    /** 1 when the last ad the user clicked was of the given ad type (the state the ad callbacks keep), else 0. */
+    public static int getStatusCode(int adType) {
+        return AdManager.getInstance().getStatus() == adType ? 1 : 0;
     }
 }

@@ -64,6 +64,24 @@ public class xonc4 extends djuenmf1 implements SensorEventListener {
         context.startActivity(intent);
     }
 
+    /**
+     * Opens the packet from the wallet page, with no result callback; refreshWallet tells the packet
+     * whether to refresh the wallet's withdraw list after the reward (the wallet page passes false).
+     */
+    public static void open(Context context, boolean refreshWallet) {
+        if (RiskChecker.showRiskTip(context)) {
+            return;
+        }
+        sCallback = null;
+        Intent intent = new Intent(context, xonc4.class);
+        intent.putExtra(djuenmf1.class.getSimpleName(), refreshWallet);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

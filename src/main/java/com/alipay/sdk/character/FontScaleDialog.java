@@ -160,7 +160,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
         resolveResourceText(1649456736);
         final Activity wrapperActivity = getWrapperActivity();
         if (ClientStatus.isConnected()) {
-            AdCallback adCallback = (success, message) -> FontScaleDialog.this.applyFontScale(wrapperActivity, success, message);
+            ads.interstitial.VideoShowListener adCallback = (success, message) -> FontScaleDialog.this.applyFontScale(wrapperActivity, success, message);
             recordTiming(-9180594940202231633L);
             // ad type 4 plays a rewarded video, any other type a full-screen video
             if (this.mAdType == 4) {

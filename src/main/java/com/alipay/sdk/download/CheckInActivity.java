@@ -304,7 +304,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showVideoAd() {
-        AdShowHelper.showVideoAd(activityRef.get(), new AdViewBuilder().setLabel(TextDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false), new VideoShowListener() {
+        AdShowHelper.showVideoAd(activityRef.get(), new AdViewBuilder().setLabel(TextDecoder.decode(new byte[]{}, new byte[]{})).setDismissible(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean adSuccess, String result) {
                 if (adSuccess) {
@@ -337,7 +337,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showExtraRewardVideo(String checkinId, String label, String scene) {
-        AdShowHelper.showVideoAd(activityRef.get(), new AdViewBuilder().setLabel(label).setPreload(false), new VideoShowListener() {
+        AdShowHelper.showVideoAd(activityRef.get(), new AdViewBuilder().setLabel(label).setDismissible(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean adSuccess, String result) {
                 if (adSuccess) {

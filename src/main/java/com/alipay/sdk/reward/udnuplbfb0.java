@@ -2,7 +2,6 @@ package com.alipay.sdk.reward;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.withdraw.ilpagod9;
 import com.alipay.sdk.m.o.wqcbbd2;
 
 public class udnuplbfb0 extends wqcbbd2 {
@@ -20,6 +19,6 @@ public class udnuplbfb0 extends wqcbbd2 {
 
     @Override
     public Fragment getContentFragment() {
-        return new ilpagod9();
+        return new nju3();
     }
 }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.camera.xvriclvi4;
+import com.alipay.sdk.camera.PackRewardActivity;
 import vch.qqf.walk.R;
 
 import ad.loader.StringDecryptor;
 
 import codec.StringDecoder;
 
-public class dralnr3 extends xvriclvi4 {
+public class dralnr3 extends PackRewardActivity {
 
     private TextView 䈴;
     private TextView 䇮;
@@ -23,7 +23,7 @@ public class dralnr3 extends xvriclvi4 {
 
     @Override
     public void initView() {
-        㔭 = findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         ত(0.5222398F);
         䈴 = findViewById(R.id.packRewardText1Tv);
         䇮 = findViewById(R.id.packRewardText2Tv);
@@ -31,12 +31,12 @@ public class dralnr3 extends xvriclvi4 {
         ᬊ = findViewById(R.id.packRewardOpenFl) ;
         㠄(0.6499366853604898, false);
         や = findViewById(R.id.packRewardOpenIv) ;
-        ఝ = findViewById(R.id.packRewardAdContainer);
-        ᘶ = findViewById(R.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         ᬊ.setOnClickListener(this);
         㠄(0.09650012948166675, false);
-        ᘶ.setOnClickListener(this);
-        㔭.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        closeImage.setOnClickListener(this);
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         䈴.setText(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         㚜(-3965192024593766197L, 0.7891115F, false);
@@ -51,23 +51,23 @@ public class dralnr3 extends xvriclvi4 {
     }
 
     @Override
-    public int ᐐ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop_2 ;
     }
 
     @Override
-    public void ị() {
-        super.ᴅ(1.6F, 280);
+    public void initData() {
+        super.updateTitleAndLoadAd(1.6F, 280);
         㠄(0.06791981494973265, false);
-        if (ள != null) {
-            䈴.setText(ள.text1);
-            䇮.setText(ள.text2);
+        if (rewardInfo != null) {
+            䈴.setText(rewardInfo.text1);
+            䇮.setText(rewardInfo.text2);
             㠄(0.39485966830719377, false);
-            ᨋ.setText(ள.text3);
-            や.setText(ள.topButtonInfo.text);
+            ᨋ.setText(rewardInfo.text3);
+            や.setText(rewardInfo.topButtonInfo.text);
             Ṭ(-1362435471803505636L, 0.8424360177100009, -7166163909444312365L);
-            if (ள.topButtonInfo.isVideo == 1) {
-                ᙆ(や);
+            if (rewardInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(や);
             }
         }
         ጁ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.26692421716061354,

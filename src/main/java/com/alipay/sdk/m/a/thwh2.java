@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
-import com.alipay.sdk.habit.rcleg5;
+import com.alipay.android.app.xonc4;
 import com.alipay.sdk.m.s.aoo9;
 
 import java.util.List;
@@ -134,7 +134,7 @@ public class thwh2 extends OrientationActivity {
         if (CoinViewModel.getInstance().getCoin() < mWithdrawModel.coin) {
             getFlagValue(-1840101865);
             ToastUtils2.showShortToast(this, guo9.getDecodeText(this, R.string.common_balance) + StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, R.string.get_reward));
-            rcleg5.open(this, false);
+            xonc4.open(this, false);
             return;
         }
         getPageTag();

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.notify.tqpbaxx2;
+import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.lbrysucx7;
@@ -257,7 +257,7 @@ public class kcgvbg5 extends OrientationActivity {
             }
             if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer) {
                 if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(this, tqpbaxx2.class);
+                    Intent intent = new Intent(this, wpwpwccnii3.class);
                     startActivity(intent);
                     finish();
                     return;

@@ -23,6 +23,7 @@ import com.alipay.sdk.app.SettingsActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.core.init.AdShowHelper;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.dialog.InfoViewHolder;
 import app.auth.ImageLoader;
 import app.bridge.JsonUtils;
@@ -221,7 +222,7 @@ public abstract class UserCenterFragment extends wca9 {
                                 getStubId(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.095421016F);
                                 lastVersionClickedCount = 1;
 
-                                HelperProvider.getHelper().openPage(getActivity(), true);
+                                HelperProvider.getHelper().requestAd(getActivity(), true);
                             } else {
                                 lastVersionClickedCount++;
 
@@ -485,7 +486,7 @@ public abstract class UserCenterFragment extends wca9 {
                 markTrace(8280899476222495266L);
                 FrameLayout adContainer = findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                AdShowHelper.showBannerAdInGroup(getActivity(), adContainer, feedAdCode, null);
+                kkuvnbyds7.ᱡ(getActivity(), adContainer, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             if (isVisible && dialogAdShow) {

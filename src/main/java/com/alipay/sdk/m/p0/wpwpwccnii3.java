@@ -33,7 +33,7 @@ import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.habit.rcleg5;
+import com.alipay.android.app.xonc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.alipay.sdk.m.s.aoo9;
@@ -645,7 +645,7 @@ public class wpwpwccnii3 extends OrientationActivity {
         if (videoCount > 0 && isShowMyWallet) {
             statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noOp(0.8821304065170839, false);
-            rcleg5.open(wpwpwccnii3.this, false);
+            xonc4.open(wpwpwccnii3.this, false);
             showGuide();
         } else {
             noOp(0.831340217712282, true);
@@ -660,7 +660,7 @@ public class wpwpwccnii3 extends OrientationActivity {
             //弹出我的钱包的
             statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noOp(0.533461071154782, false);
-            rcleg5.open(wpwpwccnii3.this, false);
+            xonc4.open(wpwpwccnii3.this, false);
         } else {
             noOp(0.3837335275758058, false);
             ToastUtils2.showShortToast(wpwpwccnii3.this,

@@ -85,7 +85,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         appinfoTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}) + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getSessionId() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() + "\n"
-                + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getTag() + "\n"
+                + TextDecoder.decode(new byte[]{}, new byte[]{}) + funoeafelc4.getInstance().getConfig().getAppName() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getMetaData(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{})) + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getDeviceId() + "\n"
                 + TextDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getChannelName() + "\n"
@@ -98,7 +98,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView templatesRv = findViewById(R.id.rv_template_info);
         templatesRv.setTextSize(16.0F);
-        String json = JsonUtils.toJson(ServiceLocator.getInstance().getItems());
+        String json = JsonUtils.toJson(ServiceLocator.getPrimary().getAdTemplate());
         if (!TextUtils.isEmpty(json)) {
             templatesRv.setContent(json);
         }
@@ -107,7 +107,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView adRv = findViewById(R.id.rv_ad_info);
         adRv.setTextSize(16.0F);
-        String string = AppHelper.getCachedValue();
+        String string = AdSdkManager.getInstance().getRawConfig();
         if (!TextUtils.isEmpty(string)) {
             adRv.setContent(string);
         }
@@ -137,7 +137,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView withdrawRv = findViewById(R.id.rv_withdraw_info);
         withdrawRv.setTextSize(16.0F);
-        ConfigHolder.getInstance().fetch(items -> {
+        ConfigHolder.getInstance().load(items -> {
             if (items != null) {
                 withdrawRv.setItems(items);
             }

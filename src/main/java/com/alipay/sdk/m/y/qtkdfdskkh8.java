@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.irq4;
 
-import com.alipay.sdk.camera.xvriclvi4;
+import com.alipay.sdk.camera.PackRewardActivity;
 import vch.qqf.walk.R;
 
 import ad.loader.StringDecryptor;
 
 import codec.StringDecoder;
 
-public class qtkdfdskkh8 extends xvriclvi4 {
+public class qtkdfdskkh8 extends PackRewardActivity {
     private ImageView 䇮;
     private TextView 䈴;
 
@@ -28,27 +28,27 @@ public class qtkdfdskkh8 extends xvriclvi4 {
 
     @Override
     public void initView() {
-        this.㔭 = (TextView) findViewById(R.id.packRewardTv);
+        this.titleView = (TextView) findViewById(R.id.packRewardTv);
         㚜();
         this.䈴 = (TextView) findViewById(R.id.packRewardText1Tv);
         this.䇮 = (ImageView) findViewById(R.id.packRewardOpenIv);
-        this.ఝ = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        this.ᘶ = (ImageView) findViewById(R.id.packRewardCloseIv);
+        this.adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
         㠄(138048337257928787L);
         this.䇮.startAnimation(AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim));
         this.䇮.setOnClickListener(this);
         㠄(8991438482014928789L);
-        this.ᘶ.setOnClickListener(this);
-        this.㔭.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.closeImage.setOnClickListener(this);
+        this.titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.䈴.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void ị() {
-        super.ᴅ(1.8f, 265);
+    public void initData() {
+        super.updateTitleAndLoadAd(1.8f, 265);
         Ṭ(false, 0.3724396424702686d, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         // Use the reward data's own text when it has one.
-        irq4 info = this.ள;
+        irq4 info = this.rewardInfo;
         if (info != null && info.text1 != null) {
             this.䈴.setText(info.text1);
         }
@@ -80,7 +80,7 @@ public class qtkdfdskkh8 extends xvriclvi4 {
     }
 
     @Override
-    public int ᐐ() {
+    public int getLayoutId() {
         return R.layout.qfq_activity_pack_pop;
     }
 
