@@ -33,6 +33,9 @@ import app.notify.RewardAdLoader;
 import app.tip.TipLauncher;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import ads.fullscreen.SessionManager;
+import ads.interstitial.AdSdkManager;
+import app.checkin.AdManager;
+import com.bytedance.ads.convert.broadcast.common.brjkit8;
 
 /**
  * The values the SDK keeps of this install and its user: ids, channel, the server's group (region) and
@@ -244,5 +247,28 @@ public class AppHelper {
                 dialog.dismissDialog();
             }
         };
+    }
+
+    /**
+     * Whole days since the account was registered (the ad config's register_time, in seconds), by the
+     * calendar: 0 on the day of registration and while the server has not told it.
+     */
+    public static int getRegisterDays() {
+        brjkit8.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config == null || config.getRegister_time() <= 0) {
+            return 0;
+        }
+        java.util.Calendar registered = java.util.Calendar.getInstance();
+        registered.setTimeInMillis(config.getRegister_time() * 1000L);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        long offset = registered.getTimeZone().getOffset(registered.getTimeInMillis());
+        long days = (today.getTimeInMillis() + today.getTimeZone().getOffset(today.getTimeInMillis())) / 86400000L
+                - (registered.getTimeInMillis() + offset) / 86400000L;
+        return (int) Math.max(0, days);
+    }
+
+    /** 1 when the last ad the user clicked was of the given ad type (the state the ad callbacks keep), else 0. */
+    public static int getStatusCode(int adType) {
+        return AdManager.getInstance().getStatus() == adType ? 1 : 0;
     }
 }
