@@ -2,6 +2,7 @@ package ad.video;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
@@ -9,10 +10,15 @@ import android.os.Process;
 
 import org.json.JSONObject;
 
+import java.lang.ref.WeakReference;
+import java.net.URLDecoder;
+import java.util.HashMap;
 import java.util.Map;
 
 import ad.waterfall.JsonMapUtils;
 import ads.ExposureFormatter;
+import ads.sdk.StatsHelper;
+import com.alipay.sdk.m.adconfig.WebPageView;
 import app.ads2.ApiSession;
 
 /**
@@ -72,5 +78,62 @@ public class ActivityHelper {
 
     public static Map<String, String> toMap(JSONObject json) {
         return JsonMapUtils.toMap(json);
+    }
+
+    /** Opens an intent: page address in the app it names; true when the address was one. */
+    public static boolean handleScheme(ApiSession session, String url, Activity activity) {
+        if (!url.startsWith("intent:")) {
+            return false;
+        }
+        try {
+            activity.startActivity(Intent.parseUri(url, Intent.URI_INTENT_SCHEME));
+        } catch (Exception e) {
+            StatsHelper.logError(session, "handleScheme", e);
+        }
+        return true;
+    }
+
+    /** The name=value pairs of a page command (after its '?', when it has one), decoded. */
+    public static Map<String, String> parseParams(ApiSession session, String raw) {
+        Map<String, String> params = new HashMap<>();
+        String query = raw.contains("?") ? raw.substring(raw.indexOf('?') + 1) : raw;
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                try {
+                    params.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                } catch (Exception e) {
+                    StatsHelper.logError(session, "parseParams", e);
+                }
+            }
+        }
+        return params;
+    }
+
+    public static WebPageView getWebPage(WeakReference<WebPageView> ref) {
+        return ref.get();
+    }
+
+    /** The command's JSON parameters; an empty object when there are none or they do not parse. */
+    public static JSONObject parseJsonObject(String raw) {
+        try {
+            return new JSONObject(raw);
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
+
+    /** Only pages served over https may start other apps. */
+    public static boolean isAllowedUrl(ApiSession session, String url) {
+        return url != null && url.startsWith("https://");
+    }
+
+    /** A page address for the log: without its query. */
+    public static String summarize(String url) {
+        if (url == null) {
+            return "";
+        }
+        int query = url.indexOf('?');
+        return query < 0 ? url : url.substring(0, query);
     }
 }
