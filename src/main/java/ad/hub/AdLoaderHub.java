@@ -7,6 +7,7 @@ import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import ad.video.AdSdkAdapter;
 import ads.BannerAd;
 import ads.sdk.AdRenderer;
+import ads.sdk.AdSdkInitializer;
 import app.ads5.AdFactory;
 
 /**
@@ -23,6 +24,12 @@ public class AdLoaderHub {
 
     public static AdFactory getFactory() {
         return INSTANCE.factory;
+    }
+
+    /** Starts the ad SDK with the app id, under the app's name. */
+    public void initAd(Activity activity, String appId, boolean debug) {
+        String appName = String.valueOf(activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
+        new AdSdkInitializer(activity.getApplicationContext()).initSdk(appName, appId, debug, null);
     }
 
     /** A banner ad for the slot, rendered by the factory's banner renderer; null when the slot has none. */
