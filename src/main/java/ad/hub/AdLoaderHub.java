@@ -7,7 +7,9 @@ import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import ad.video.AdSdkAdapter;
 import ads.BannerAd;
 import ads.sdk.AdRenderer;
+import ads.interstitial.AdSdkManager;
 import ads.sdk.AdSdkInitializer;
+import app.core2.EventListener;
 import app.ads5.AdFactory;
 
 /**
@@ -24,6 +26,44 @@ public class AdLoaderHub {
 
     public static AdFactory getFactory() {
         return INSTANCE.factory;
+    }
+
+    private boolean adsStarted;
+
+    /** Whether the ad SDKs were started since the user signed in. */
+    public boolean isLoaded() {
+        return adsStarted;
+    }
+
+    /**
+     * Starts the ad SDKs with the server's ad config when AdSdkManager has it (again when restart is set,
+     * though they were started); whether they are started.
+     */
+    public boolean showAd(boolean restart) {
+        if (adsStarted && !restart) {
+            return true;
+        }
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return false;
+        }
+        AdSdkManager.startInit(AdSdkManager.getInstance());
+        adsStarted = true;
+        return true;
+    }
+
+    /** Without the ad config yet: AdSdkManager fetches it and starts the ad SDKs, then tells the hub. */
+    public void preloadAd() {
+        AdSdkManager.getInstance().register(new EventListener() {
+            @Override
+            public void onStart() {
+                adsStarted = true;
+            }
+
+            @Override
+            public void onEvent(int eventType, String message) {
+                adsStarted = false;
+            }
+        });
     }
 
     /** Starts the ad SDK with the app id, under the app's name. */
