@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -31,9 +32,33 @@ import org.robolectric.shadows.ShadowDialog;
  * -Dstart="<declared activity or intent action> [key=value ...]", that intent), runs the main looper, follows
  * the activities it starts and prints what each screen shows: the activity, its visible texts and view ids.
  * mvn -q test -Dtest=StartProgramTest [-Dstart="..."]
+ * Where the program stops (its hidden strings yield "": README, known limits), it prints what stopped it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = StartProgramTest.ManifestApplication.class)
 public class StartProgramTest {
+
+    /** The manifest's Application, run as Android runs it; where its onCreate stops, the start command says so. */
+    public static class ManifestApplication extends WalkApplication {
+        @Override
+        public void onCreate() {
+            try {
+                super.onCreate();
+            } catch (RuntimeException stopped) {
+                System.out.println("== " + WalkApplication.class.getName() + ".onCreate stopped: " + where(stopped));
+            }
+        }
+    }
+
+    static String where(Throwable stopped) {
+        for (StackTraceElement frame : stopped.getStackTrace()) {
+            String type = frame.getClassName();
+            if (!type.startsWith("android.") && !type.startsWith("java.") && !type.startsWith("org.robolectric.")) {
+                return stopped + " at " + frame;
+            }
+        }
+        return stopped.toString();
+    }
 
     @Test
     public void startsTheProgramAndPrintsItsScreens() throws Exception {
@@ -48,8 +73,15 @@ public class StartProgramTest {
                 System.out.println(screens.get(screens.size() - 1));
                 break;
             }
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            Activity activity;
+            try {
+                activity = Robolectric.buildActivity(type, intent).setup().get();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            } catch (RuntimeException stopped) {
+                screens.add("== " + type.getName() + " stopped: " + where(stopped));
+                System.out.println(screens.get(screens.size() - 1));
+                break;
+            }
             String screen = describe(activity);
             System.out.println(screen);
             screens.add(screen);

@@ -1,0 +1,46 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.alipay.sdk.m.i.bljilb8;
+import com.alipay.sdk.m.t.ajttxe5;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+
+/**
+ * The program's start as far as it runs here (README, known limits): the launcher splash holds the start
+ * behind the privacy agreement, and declining it ends the start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramStartTest {
+
+    @Test
+    public void launcherHoldsTheStartBehindThePrivacyAgreement() {
+        bljilb8 launcher = Robolectric.buildActivity(bljilb8.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ShadowActivity launcherShadow = shadowOf(launcher);
+        ShadowActivity.IntentForResult privacy = launcherShadow.getNextStartedActivityForResult();
+        assertNotNull("the start waits behind the privacy agreement", privacy);
+        assertEquals(ajttxe5.class.getName(), privacy.intent.getComponent().getClassName());
+        assertEquals(ajttxe5.REQUEST_CODE_PRIVACY, privacy.requestCode);
+        assertEquals(privacy.intent, launcherShadow.getNextStartedActivity());
+        assertNull("and nothing else starts before it is accepted", launcherShadow.peekNextStartedActivity());
+
+        launcherShadow.receiveResult(privacy.intent, Activity.RESULT_CANCELED, null);
+        assertTrue("declining ends the start", launcher.isFinishing());
+        assertNull(launcherShadow.peekNextStartedActivity());
+    }
+}
