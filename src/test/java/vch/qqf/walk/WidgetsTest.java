@@ -1,0 +1,209 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.OpenableColumns;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+import androidx.core.view.inputmethod.javplhfxyw2;
+
+import com.alipay.sdk.camera.plynsq2;
+import com.alipay.sdk.download.pghlrhdky3;
+import com.alipay.sdk.m.activity.yutxca8;
+import com.alipay.sdk.m.answer.tpbeedlxc9;
+import com.alipay.sdk.m.i.bljilb8;
+import com.alipay.sdk.m.ui2.PinWidgetActivity;
+import com.alipay.sdk.reward.StepNotificationService;
+import com.alipay.sdk.util.bqwhtysm1;
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.waterfall.AppWidgetHelper;
+import app.auth.UpdateDialog;
+import app.context.AppContextHolder;
+import app.notify.DeviceIdProvider;
+import app.util.DateUtils2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+import vch.qqf.walk.widget.WalkWidgetProvider;
+import vch.qqf.walk.widget.pullback.Banner1Widget;
+import widget.manager.WidgetManager;
+
+/** Widgets, notifications, receivers, providers and the update download, driven as Android drives them. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** What WalkApplication.onCreate would have done by now (it stops earlier here: README, known limits). */
+    @Before
+    public void startAsTheApplicationDoes() {
+        MMKV.initialize(app);
+        WidgetManager.getInstance().init(app);
+        // the helper is a process-wide singleton: each test is a new process start with a new Application
+        AppWidgetHelper.getInstance().init(app, AppWidgetHelper.getInstance().getProvider());
+    }
+
+    /** Step widget: the home screen draws it; a tap opens the app's launcher with the action wg_walk. */
+    @Test
+    public void stepWidgetTapOpensTheAppWithItsAction() {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        int id = shadowOf(widgets).createWidget(WalkWidgetProvider.class, R.layout.layout_widget_walk);
+
+        shadowOf(widgets).getViewFor(id).findViewById(R.id.rl_root).performClick();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(bljilb8.class.getName(), started.getComponent().getClassName());
+        assertEquals("wg_walk", started.getStringExtra(""));
+    }
+
+    /** Main screen's widget guide: the pin request page asks the home screen, and the return reports it added. */
+    @Test
+    public void pinRequestReportsTheWidgetAdded() {
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        List<Boolean> added = new ArrayList<>();
+        WidgetManager.getInstance().bindCallback(WalkWidgetProvider.class, added::add);
+
+        Intent pin = shadowOf(app).getNextStartedActivity();
+        ActivityController<PinWidgetActivity> page = Robolectric.buildActivity(PinWidgetActivity.class, pin).setup();
+        page.pause().resume();
+
+        assertEquals(List.of(true), added);
+        assertTrue(page.get().isFinishing());
+    }
+
+    /** Pull-back widget: a tap opens the app through pghlrhdky3, which hands on to the launcher. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void pullbackWidgetTapBringsTheAppUp() {
+        AppContextHolder.init(app); // as the start does once the privacy agreement is accepted
+        // today's notification state counts as reported: that report reads WallpaperManager, which the
+        // host (Robolectric 4.18.1 on SDK 35) can't load
+        MMKV.defaultMMKV().putBoolean(DateUtils2.getDayKey(), true);
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        int id = shadowOf(widgets).createWidget(Banner1Widget.class, R.layout.layout_widget_banner1);
+
+        shadowOf(widgets).getViewFor(id).findViewById(R.id.fl_root).performClick();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(pghlrhdky3.class.getName(), tap.getComponent().getClassName());
+        pghlrhdky3 page = Robolectric.buildActivity(pghlrhdky3.class, tap).setup().get();
+
+        assertEquals(bljilb8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    /** Step notification: its close button's intent stops the service, which keeps the choice. */
+    @Test
+    public void notificationCloseStopsTheService() {
+        Intent close = new Intent(app, StepNotificationService.class)
+                .setAction(StepNotificationService.ACTION_STOP_FOREGROUND_SERVICE);
+        ServiceController<StepNotificationService> service =
+                Robolectric.buildService(StepNotificationService.class, close).create().startCommand(0, 1);
+
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertFalse(MMKV.defaultMMKV().decodeBool(StepNotificationService.SHOW_NOTIFICATION, true));
+    }
+
+    /** Receiver tpbeedlxc9: a broadcast to it, half a second later, asks the device id provider for the id. */
+    @Test
+    public void receiverBroadcastFetchesTheDeviceId() throws Exception {
+        DeviceIdProvider.mProvider = null; // a new process: no id provider yet
+        DeviceIdProvider.mInited = false;
+        app.sendBroadcast(new Intent().setComponent(new ComponentName(app, tpbeedlxc9.class)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        for (int i = 0; i < 50 && !DeviceIdProvider.mInited; i++) Thread.sleep(100);
+
+        assertTrue(DeviceIdProvider.mInited);
+    }
+
+    /** WeChat answers at <package>.wxapi.WXEntryActivity and WXPayEntryActivity: the program's entry pages. */
+    @Test
+    public void weChatAnswersReachTheEntryPages() {
+        String wxapi = app.getPackageName() + ".wxapi.";
+        ResolveInfo pay = app.getPackageManager().resolveActivity(
+                new Intent().setClassName(app, wxapi + "WXPayEntryActivity"), 0);
+        assertEquals(yutxca8.class.getName(), pay.activityInfo.targetActivity);
+        Intent answer = new Intent().setClassName(app, wxapi + "WXEntryActivity");
+        ResolveInfo entry = app.getPackageManager().resolveActivity(answer, 0);
+        assertEquals(bqwhtysm1.class.getName(), entry.activityInfo.targetActivity);
+
+        // without the remote tab config (the app's server) it has no WeChat app id, and closes
+        assertTrue(Robolectric.buildActivity(bqwhtysm1.class, answer).setup().get().isFinishing());
+    }
+
+    /** File providers: a file of the app's dir is read back through each provider's content URI. */
+    @Test
+    public void fileProvidersServeTheAppsFiles() throws Exception {
+        File file = new File(app.getFilesDir(), "shared.txt");
+        Files.write(file.toPath(), "steps".getBytes());
+        for (String provider : new String[]{"irupbll2", "ssyqecxauq7"}) {
+            Uri uri = FileProvider.getUriForFile(app, app.getPackageName() + "." + provider, file);
+            try (Cursor row = app.getContentResolver().query(uri, null, null, null, null)) {
+                assertTrue(row.moveToFirst());
+                assertEquals("shared.txt", row.getString(row.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+                assertEquals(5, row.getLong(row.getColumnIndex(OpenableColumns.SIZE)));
+            }
+        }
+    }
+
+    /** Update: the dialog's update button starts the download service, which saves the apk. */
+    @Test
+    public void updateButtonDownloadsTheApk() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/walk.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 3);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[]{1, 2, 3});
+            }
+        });
+        server.start();
+        try {
+            javplhfxyw2 version = new javplhfxyw2();
+            version.setApk("http://localhost:" + server.getAddress().getPort() + "/walk.apk");
+            UpdateDialog dialog = new UpdateDialog(Robolectric.buildActivity(android.app.Activity.class).setup().get(), version);
+            dialog.show();
+            dialog.findViewById(R.id.positiveButton).performClick();
+
+            Intent download = shadowOf(app).getNextStartedService();
+            assertEquals(plynsq2.class.getName(), download.getComponent().getClassName());
+            ServiceController<plynsq2> service = Robolectric.buildService(plynsq2.class, download).create().startCommand(0, 1);
+            File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
+            for (int i = 0; i < 50 && !shadowOf(service.get()).isStoppedBySelf(); i++) Thread.sleep(100);
+
+            assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(apk.toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
