@@ -1,0 +1,72 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.databinding.irq4;
+
+import com.alipay.sdk.camera.PackRewardActivity;
+import com.alipay.sdk.download.CheckInActivity;
+import com.alipay.sdk.m.ui.RedPackPopActivity;
+
+import org.junit.Test;
+
+import app.account.CoinViewModel;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Jobs of the rewards part: check-in, red packets, wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsPartTest {
+
+    /** Red packet pop: shows the packet's texts; its greyed-out open button does nothing; close closes it. */
+    @Test
+    public void redPackPopShowsItsTextsAndClosesOnlyByItsCloseButton() {
+        irq4 info = new irq4();
+        info.text1 = "tip two";
+        info.text2 = "tip three";
+        info.topButtonInfo = new irq4.TopButtonInfo();
+        info.topButtonInfo.text = "open";
+        info.topButtonInfo.able = 0; // greyed out (able 1 takes a hidden colour string, "" here)
+        info.topButtonInfo.data = "open_data";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPackPopActivity.class)
+                .putExtra(PackRewardActivity.EXTRA_REWARD_INFO, info);
+        RedPackPopActivity pop = Robolectric.buildActivity(RedPackPopActivity.class, intent).setup().get();
+
+        assertEquals("tip two", ((TextView) pop.findViewById(R.id.packTip2Btn)).getText().toString());
+        assertEquals("tip three", ((TextView) pop.findViewById(R.id.packTip3Tv)).getText().toString());
+        assertEquals("open", ((TextView) pop.findViewById(R.id.packRewardOpenIv)).getText().toString());
+
+        pop.findViewById(R.id.packRewardOpenFl).performClick();
+        assertFalse(pop.isFinishing());
+        pop.findViewById(R.id.packRewardCloseIv).performClick();
+        assertTrue(pop.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(pop).getResultCode());
+    }
+
+    /**
+     * Check-in: start opens the check-in page (the page itself can't be built here: its ticker colour is a
+     * hidden string, "" in this build); the check-in state request it makes ends loading with no answer.
+     */
+    @Test
+    public void checkInStartOpensThePageAndItsStateRequestEndsLoading() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInActivity.start(host);
+        Intent started = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(CheckInActivity.class.getName(), started.getComponent().getClassName());
+
+        CoinViewModel.getInstance().loadingLiveData.setValue(null);
+        CoinViewModel.getInstance().launchActivity(null, 0); // what the page does when it opens
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
+    }
+
+}
