@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.irq4;
@@ -13,6 +15,7 @@ import androidx.databinding.irq4;
 import com.alipay.sdk.camera.PackRewardActivity;
 import com.alipay.sdk.download.CheckInActivity;
 import com.alipay.sdk.m.ui.RedPackPopActivity;
+import com.alipay.sdk.m.ui3.DebugInfoActivity;
 
 import org.junit.Test;
 
@@ -69,4 +72,15 @@ public class RewardsPartTest {
         assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
     }
 
+    /** Hidden debug page: a password that is not the page's own shows no app info. */
+    @Test
+    public void debugPageKeepsItsInfoBehindThePassword() {
+        DebugInfoActivity page = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
+        ((EditText) page.findViewById(R.id.edit_pwd)).setText("123456");
+        page.findViewById(R.id.btn_positive).performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals("", ((TextView) page.findViewById(R.id.tv_app_info)).getText().toString());
+    }
 }
