@@ -18,13 +18,13 @@ import com.alipay.sdk.m.ui.RedPackPopActivity;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
 
 import org.junit.Test;
-
-import app.account.CoinViewModel;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import app.account.CoinViewModel;
 
 /** Jobs of the rewards part: check-in, red packets, wallet. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,6 @@ public class RewardsPartTest {
         info.topButtonInfo = new irq4.TopButtonInfo();
         info.topButtonInfo.text = "open";
         info.topButtonInfo.able = 0; // greyed out (able 1 takes a hidden colour string, "" here)
-        info.topButtonInfo.data = "open_data";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPackPopActivity.class)
                 .putExtra(PackRewardActivity.EXTRA_REWARD_INFO, info);
         RedPackPopActivity pop = Robolectric.buildActivity(RedPackPopActivity.class, intent).setup().get();
