@@ -56,8 +56,10 @@ public class LayoutsTest {
                     }
                 }
             } catch (Exception | Error e) {
-                // a view whose static colour is a hidden string (decoded to "") can't be made: README
-                if (initialisedFromHiddenString(e)) continue;
+                // a view whose static colour is a hidden string (decoded to "") can't be made: README;
+                // nor the feed-ad container cqtma4, whose width comes from DimenUtils.getScreenWidth:
+                // it asks for the window service under a hidden name ("") and gets no WindowManager
+                if (initialisedFromHiddenString(e) || screenSizeFromHiddenServiceName(e)) continue;
                 failures.add(name + ": " + e);
             }
         }
@@ -76,6 +78,15 @@ public class LayoutsTest {
             } catch (ClassNotFoundException e) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    private static boolean screenSizeFromHiddenServiceName(Throwable e) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            StackTraceElement top = t.getStackTrace().length == 0 ? null : t.getStackTrace()[0];
+            if (t instanceof NullPointerException && top != null && top.getClassName().equals("app.ads5.DimenUtils")
+                    && top.getMethodName().startsWith("getScreen")) return true;
         }
         return false;
     }
