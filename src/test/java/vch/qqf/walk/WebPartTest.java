@@ -1,0 +1,90 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import com.alipay.sdk.character.crngmy0;
+import com.alipay.sdk.m.d0.pgtlko3;
+import com.alipay.sdk.m.r.nrbh3;
+import com.bytedance.android.openliveplugin.stub.logger.pvl7;
+
+import launcher.WebPageLauncher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+/** Jobs of the web part: the JS bridges and the browsers they open. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPartTest {
+
+    /** JS gotoCharacter (step page bridge): the character tab host opens on the page the JS names. */
+    @Test
+    public void gotoCharacterOpensTheTabHostOnThatPage() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new nrbh3(page, null).gotoCharacter("walk");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(crngmy0.class.getName(), started.getComponent().getClassName());
+        assertEquals("walk", started.getStringExtra(crngmy0.class.getSimpleName()));
+        assertEquals("walk", WebPageLauncher.getInstance().getValue());
+    }
+
+    /** The tab host builds its pages through WebPageLauncher; with fewer than two it shows no tab bar. */
+    @Test
+    public void tabHostBuildsItsPages() {
+        Intent intent = new Intent().putExtra(crngmy0.class.getSimpleName(), "walk");
+        crngmy0 host = Robolectric.buildActivity(crngmy0.class, intent).setup().get();
+
+        assertEquals("walk", WebPageLauncher.getInstance().getValue());
+        int pages = WebPageLauncher.getInstance().getPages().size();
+        View tabBar = host.findViewById(R.id.bottom_tab_view);
+        assertEquals(pages < 2 ? View.GONE : View.VISIBLE, tabBar.getVisibility());
+    }
+
+    /** App-running check of the in-app browser: usage access first, then the page hears the answer. */
+    @Test
+    public void appRunningCheckAsksForUsageAccessThenAnswersThePage() {
+        pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup().get();
+        pvl7 info = new pvl7();
+        info.packageName = "com.example.other";
+        info.callback = "onRunning";
+
+        AppOpsManager appOps = (AppOpsManager) browser.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
+                browser.getPackageName(), AppOpsManager.MODE_DEFAULT); // as a device has it before the user grants it
+
+        browser.checkIsAppRunning(info);
+        ShadowActivity.IntentForResult asked = shadowOf(browser).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, asked.intent.getAction());
+        assertEquals(17, asked.requestCode);
+
+        shadowOf(appOps).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), browser.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        long now = System.currentTimeMillis();
+        shadowOf((UsageStatsManager) browser.getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(
+                UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                        .setPackageName("com.example.other").setFirstTimeStamp(now - 120_000L).setLastTimeStamp(now)
+                        .setLastTimeUsed(now - 60_000L).build());
+        browser.onActivityResult(17, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the page's callback with status 1: the app ran within the hour (the glue between them is hidden text)
+        assertEquals("onRunning1", shadowOf(browser.getWebView()).getLastLoadedUrl());
+    }
+}
