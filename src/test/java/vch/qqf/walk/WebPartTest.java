@@ -12,9 +12,11 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import com.alipay.android.app.xonc4;
 import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.v.bvfrkqk1;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
 
 import launcher.WebPageLauncher;
@@ -86,5 +88,16 @@ public class WebPartTest {
 
         // the page's callback with status 1: the app ran within the hour (the glue between them is hidden text)
         assertEquals("onRunning1", shadowOf(browser.getWebView()).getLastLoadedUrl());
+    }
+
+    /** JS openWalletPacketReward (the bridge of the browsers): the wallet red packet opens. */
+    @Test
+    public void walletPacketRewardOpensThePacket() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new bvfrkqk1(page).openWalletPacketReward();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(xonc4.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }
