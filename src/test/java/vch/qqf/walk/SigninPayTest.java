@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,17 +10,26 @@ import android.os.Looper;
 
 import androidx.fragment.app.rscgcdfxup6;
 
+import com.alipay.android.app.helper.xsr4;
 import com.alipay.sdk.m.notify.rlmlk2;
+import com.alipay.sdk.m.q.xcpavwcfij9;
+import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import ads2.JsHandler;
 import app.ads.splash.AdRouter;
 
 /** Sign-in and pay run through the project's code to the stand-ins, which answer: nobody signed in, nothing paid. */
@@ -59,5 +69,50 @@ public class SigninPayTest {
         assertEquals(1, results.size());
         assertFalse(results.get(0));
         assertEquals(List.of("get"), server.requests);
+    }
+
+    /** Idles the main looper until the background work has answered (at most 5 s). */
+    private static void idleUntilAnswered(List<?> results) throws InterruptedException {
+        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void alipayPayEndsUnpaid() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        // the order the page hands over, under the Alipay channel (hidden names are "")
+        JsHandler.getInstance().startPay(activity, "", Map.of("order", "app_id=1&biz_content={}"),
+                (success, status, message) -> results.add(success));
+        idleUntilAnswered(results);
+        assertEquals(List.of(false), results);
+    }
+
+    /** The program's start (as far as it runs here) configures the SDK core that the pay service asks. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void weChatPayOrderEndsUnpaid() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        // the pay service asked for a WeChat order (showStyle 1): no WeChat app id is configured, so no order is made
+        new xsr4().pay(activity, 1, "order", "", "", "", 1, (success, sign, message) -> results.add(success));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(false), results);
+    }
+
+    @Test
+    public void phoneLoginEndsNotSignedIn() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the program's start does in AdSdkManager.init2
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        xcpavwcfij9.getInstance().login(activity, results::add);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // no token answer from the app's server: no carrier sign-in starts; the loading dialog closes after 2 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(List.of(), results);
+        assertTrue(xcpavwcfij9.getInstance().isNeedLogin());
     }
 }
