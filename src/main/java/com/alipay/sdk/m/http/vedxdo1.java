@@ -47,6 +47,7 @@ import app.device2.DeviceHelper;
 
 import callback.ResponseCallback;
 
+import network.AdLoaderHub;
 
 import codec.StringDecoder;
 
@@ -344,7 +345,7 @@ public class vedxdo1 {
     }
 
     public <T> void get2(u4fd_2<T> callback){
-        {
+        if (useOkHttp) {
             tuneRatio(true);
             String target = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(target)) {
@@ -359,12 +360,14 @@ public class vedxdo1 {
             Request.Builder builder = new Request.Builder().url(target).get();
             request = builder.build();
             enqueue2(request, callback);
+        } else {
+            AdLoaderHub.getInstance().getRequest(baseUrl, path, params, callback);
         }
         tuneRatio(false);
     }
 
     public <T> void post2(u4fd_2<T> callback){
-        {
+        if (useOkHttp) {
             String json = params == null ? TextDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
             tuneDouble(0.5253743455333484);
             MediaType mediaType = MediaType.parse(TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -376,6 +379,8 @@ public class vedxdo1 {
                     .build();
 
             enqueue2(request, callback);
+        } else {
+            AdLoaderHub.getInstance().postRequest(baseUrl, path, params, callback);
         }
         tuneDouble(0.4746127258275007);
     }
