@@ -1,0 +1,189 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.waterfall.SplashAd;
+import ads.BannerAd;
+import app.ads7.FeedAdPresenter;
+import app.ads2.AdSlot2;
+import app.ads8.AdListener3;
+import app.core.RewardVideoPresenter;
+
+/** Part adB: splash, reward video and banner ads through the project's adapters and the SDK stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdBAdsTest {
+
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the ad SDK's init does at start
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    private AdSlot2.AdListener2 splashListener() {
+        return new AdSlot2.AdListener2() {
+            @Override
+            public void onAdShow(String adId, String price) {
+                events.add("show " + adId);
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onSkip() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
+        };
+    }
+
+    @Test
+    public void splashShowsInItsContainerThenEnds() {
+        SplashAd ad = new SplashAd(new gttwecrtx6.Builder().adCode("splash").build(),
+                new jqlukgtfnk1("pos-splash", "vivo", 0), activity);
+        ad.loadAd(container, splashListener());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("show pos-splash", "timeout"), events);
+    }
+
+    @Test
+    public void splashIntoHiddenContainerFails() {
+        SplashAd ad = new SplashAd(new gttwecrtx6.Builder().adCode("splash").build(),
+                new jqlukgtfnk1("pos-splash", "vivo", 0), activity);
+        container.setVisibility(View.GONE);
+        ad.loadAd(container, splashListener());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, container.getChildCount());
+        assertEquals(List.of("error 2100"), events);
+    }
+
+    @Test
+    public void rewardVideoShowsRewardsThenCloses() {
+        RewardVideoPresenter presenter = new RewardVideoPresenter(new gttwecrtx6.Builder().adCode("reward").build(),
+                new jqlukgtfnk1("pos-reward", "csj", 0), activity);
+        presenter.onAdResult(new AdListener3.AdEventListener() {
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onStatus(String status) {
+                events.add("close");
+            }
+
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                events.add("failure " + code);
+            }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    @Test
+    public void bannerShowsTheFeedAdOfItsSlot() {
+        BannerAd banner = new BannerAd(new FeedAdPresenter(new gttwecrtx6.Builder().adCode("banner")
+                .adViewAcceptedSize(600, 150).build(), new jqlukgtfnk1("pos-banner", "csj", 0), activity));
+        banner.show(container, new BannerAd.AdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdHidden() {
+                events.add("hidden");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show"), events);
+        assertEquals(1, container.getChildCount());
+    }
+}
