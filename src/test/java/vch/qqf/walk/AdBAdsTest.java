@@ -1,7 +1,6 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,6 +27,7 @@ import ads.BannerAd;
 import app.ads7.FeedAdPresenter;
 import app.ads2.AdSlot2;
 import app.ads8.AdListener3;
+import app.ads8.SplashAdAdapter;
 import app.core.RewardVideoPresenter;
 
 /** Part adB: splash, reward video and banner ads through the project's adapters and the SDK stand-ins. */
@@ -99,6 +99,15 @@ public class AdBAdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, container.getChildCount());
         assertEquals(List.of("error 2100"), events);
+    }
+
+    @Test
+    public void anyThinkSplashPutsItsAdIntoTheContainer() {
+        SplashAdAdapter ad = new SplashAdAdapter(new gttwecrtx6.Builder().adCode("splash").build(),
+                new jqlukgtfnk1("pos-at", "topon", 0), activity);
+        ad.loadAd(container, splashListener());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, container.getChildCount());
     }
 
     @Test
