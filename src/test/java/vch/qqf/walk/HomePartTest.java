@@ -1,0 +1,128 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ads.interstitial.AdSdkManager;
+import app.ad.adapter.JsBridge;
+import app.bridge.JsonUtils;
+
+import com.alipay.android.app.cjly8;
+import com.alipay.android.app.ytbvirmjc2;
+import com.alipay.sdk.download.JsWebActivity;
+import com.alipay.sdk.m.ui.ymwyuvs1;
+import com.alipay.sdk.m.ui2.AdFeedbackManager;
+import com.alipay.sdk.m.v.bvfrkqk1;
+import com.alipay.sdk.rewardui.pwjh4;
+import com.alipay.sdk.util.hwbdrcmh4;
+import com.bytedance.ads.convert.broadcast.common.brjkit8;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs of the home part: the main screen's tab host with its tab pages, the web tab, the in-app browsers the
+ * JS bridges open, and the home extras. MainActivity itself stops at its views (README, known limits), so its
+ * tab host is driven here as MainTabActivity builds it; the program's start runs first.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartProgramTest.ManifestApplication.class)
+public class HomePartTest {
+
+    /**
+     * The navigation config comes with the server's answer (its URL is hidden): the test hands the answer to
+     * the code as the ad SDK's init does. With the server's mode switch off (ClientStatus) the tab host takes
+     * the verify list; a page whose module is registered only under a hidden name is left out unless one of its
+     * backup names is registered.
+     */
+    @Test
+    public void tabHostBuildsTheVerifyTabsOfTheNavigationConfig() {
+        String answer = "{\"model\":{\"template\":{"
+                + "\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"mine\"}]},"
+                + "\"verifyBottomNavigationList\":{\"defaultIndex\":2,\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"native_timer\",\"title\":\"timer\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
+                + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_weight\"],\"title\":\"weight\"}]}}}}";
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(answer, brjkit8.class).getModel());
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ytbvirmjc2 pager = new ytbvirmjc2(main);
+        main.setContentView(pager);
+        List<Integer> selected = new ArrayList<>();
+        pager.setOnTabSelectedListener(selected::add);
+
+        pager.initPages(main);
+
+        assertEquals(3, pager.getPageSize());
+        assertTrue(pager.getPage(0) instanceof ymwyuvs1);
+        assertTrue(pager.getPage(1).getFragment() instanceof pwjh4);
+        assertEquals("qfq_web_walk", pager.getPage(1).getConfig().getName());
+        assertTrue(pager.getPage(2) instanceof hwbdrcmh4);
+        assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
+        assertEquals("walk", ((TextView) pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name)).getText());
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(pager.getPage(1).isShowing());
+
+        pager.getBottomTabView().getChildAt(2).findViewById(R.id.content).performClick();
+
+        assertEquals(2, pager.getCurPageIndex());
+        assertEquals(List.of(2), selected);
+        assertTrue(pager.getPage(2).isShowing());
+        assertFalse(pager.getPage(1).isShowing());
+        assertEquals(2, pager.getPagePosition("native_exercise"));
+    }
+
+    /** JS openInnerWeb: the page opens the in-app browser cjly8 (whose extras are hidden names). */
+    @Test
+    public void innerWebOpensTheInAppBrowser() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new JsBridge(page).openInnerWeb("https://example.org/p", "t");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(cjly8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The browsers' JS bridge runs its script on the page of the browser that holds it. */
+    @Test
+    public void bridgeRunsScriptsOnTheBrowsersPage() {
+        JsWebActivity browser = Robolectric.buildActivity(JsWebActivity.class, new Intent().putExtra("", "{}"))
+                .setup().get();
+
+        new bvfrkqk1(browser).runJs("refresh()");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("refresh()", shadowOf((WebView) browser.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    /** JS showFloatKeFu: after a feedback the app's ad-platform check lets the customer-service float through. */
+    @Test
+    public void feedbackOpensTheCustomerServiceCheck() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(page); // as the ad SDK's init does
+        assertFalse(AdFeedbackManager.getInstance().checkAdPlatform("csj"));
+
+        new bvfrkqk1(page).showFloatKeFu();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(AdFeedbackManager.getInstance().checkAdPlatform("csj"));
+    }
+}
