@@ -1,0 +1,166 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alipay.android.app.xonc4;
+import com.alipay.sdk.home.LotteryRewardActivity;
+import com.alipay.sdk.m.ad.OfflineWalkRewardDialog;
+import com.alipay.sdk.m.ad.jrj7;
+import com.alipay.sdk.m.answer.guo9;
+import com.alipay.sdk.m.banner.WithdrawHelpActivity;
+import com.alipay.sdk.m.g0.yjdvbgsua6;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.k0.rwcswtf9;
+import com.alipay.sdk.m.p0.wpwpwccnii3;
+import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.reward3.RewardActivity;
+import com.alipay.sdk.m.reward4.ResultActivity;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import analytics.WebJsBridge;
+
+/** Jobs of the rewards part, second half: newcomer reward, red packets, lottery, quiz, pop-ups, offline steps, commit steps, wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class Rewards2PartTest {
+
+    private Activity host;
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application does at start
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private Intent next(Class<?> expected) {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Newcomer reward: its pop-up ignores back, closes itself after 3 s and opens the wallet. */
+    @Test
+    public void newcomerRewardPopClosesItselfAfterThreeSecondsIntoTheWallet() {
+        RewardActivity.open(host, 200, false);
+        RewardActivity pop = Robolectric.buildActivity(RewardActivity.class, next(RewardActivity.class)).setup().get();
+        pop.onBackPressed();
+        idle(2);
+        assertFalse(pop.isFinishing());
+        idle(2);
+        assertTrue(pop.isFinishing());
+        assertEquals(wpwpwccnii3.class.getName(), shadowOf(pop).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Float red packet: a tap hides it and opens the packet page (which stops at its feed view: hidden string). */
+    @Test
+    public void floatRedPacketTapOpensThePacketPage() {
+        rwcswtf9 packet = new rwcswtf9(host);
+        View floatView = packet.findViewById(R.id.float_view);
+        floatView.performClick();
+        next(xonc4.class);
+        assertEquals(View.GONE, floatView.getVisibility());
+    }
+
+    /** Lottery reward: shows the reward's kind and closes on its close button only. */
+    @Test
+    public void lotteryRewardShowsItsKindAndClosesOnItsButton() {
+        LotteryRewardActivity.start(host, 5000, 2);
+        LotteryRewardActivity page = Robolectric.buildActivity(LotteryRewardActivity.class,
+                next(LotteryRewardActivity.class)).setup().get();
+        assertEquals(guo9.getDecodeText(page, R.string.withdraw_chance), text(page, R.id.tv_reward_type));
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.iv_close).performClick();
+        idle(0);
+        assertTrue(page.isFinishing());
+    }
+
+    /** Quiz: the page's showCorrectReward opens the correct-answer page with the answer; a choice closes it. */
+    @Test
+    public void quizCorrectRewardOpensTheAnswerPageAndAChoiceClosesIt() {
+        new WebJsBridge(host).showCorrectReward(
+                "{\"answerUrl\":\"B\",\"rewardCoin\":50,\"money\":0.3,\"withdrawMoney\":0.3}", "q1");
+        yjdvbgsua6 page = Robolectric.buildActivity(yjdvbgsua6.class, next(yjdvbgsua6.class)).setup().get();
+        assertEquals("B", text(page, R.id.tv_answer));
+        assertEquals(View.GONE, page.findViewById(R.id.tv_withdraw_tips).getVisibility());
+        page.findViewById(R.id.iv_receive_double).performClick();
+        idle(0);
+        assertTrue(page.isFinishing());
+    }
+
+    /** Small pop-ups: the page's showChestReward opens the chest reward, which back can't close and its button does. */
+    @Test
+    public void chestRewardFromThePageClosesOnlyOnItsButton() {
+        new WebJsBridge(host).showChestReward(2000);
+        jrj7 page = Robolectric.buildActivity(jrj7.class, next(jrj7.class)).setup().get();
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.iv_close).performClick();
+        idle(0);
+        assertTrue(page.isFinishing());
+    }
+
+    /** Offline steps: with no ad cached the dialog settles on the default reward and marks it as an estimate. */
+    @Test
+    public void offlineStepsDialogShowsTheEstimatedReward() {
+        new OfflineWalkRewardDialog(host).setStepCount(520).show();
+        idle(1);
+        OfflineWalkRewardDialog dialog = (OfflineWalkRewardDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_expect).getVisibility());
+        assertFalse(shadowOf(dialog).isCancelable());
+    }
+
+    /** Commit steps: the page's showCommitResultDialog opens the result page; a coin result closes on confirm. */
+    @Test
+    public void commitResultFromThePageOpensTheResultAndConfirmCloses() {
+        new nrbh3(host, null).showCommitResultDialog(0, 300, "");
+        ResultActivity page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
+        assertEquals(View.GONE, page.findViewById(R.id.tv_cancel).getVisibility());
+        page.findViewById(R.id.tv_confirm).performClick();
+        idle(0);
+        assertTrue(page.isFinishing());
+    }
+
+    /** Wallet: opening it starts the native wallet page; its help opens the withdraw help; close closes it. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void walletOpensWithItsHelpAndCloses() {
+        lbrysucx7.openWalletDialog(host, "test");
+        wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
+        idle(1);
+        wallet.findViewById(R.id.iv_help).performClick();
+        assertEquals(WithdrawHelpActivity.class.getName(),
+                shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+        wallet.findViewById(R.id.iv_close).performClick();
+        idle(0);
+        assertTrue(wallet.isFinishing());
+    }
+}
