@@ -15,6 +15,8 @@ import com.alipay.android.app.xonc4;
 import com.alipay.sdk.home.LotteryRewardActivity;
 import com.alipay.sdk.m.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.ad.jrj7;
+import com.alipay.sdk.m.c.ohdhsqlu5;
+import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.banner.WithdrawHelpActivity;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
@@ -26,7 +28,11 @@ import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward4.ResultActivity;
 import com.tencent.mmkv.MMKV;
 
+import androidx.room.paging.rckvqpvwg1;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -100,6 +106,20 @@ public class Rewards2PartTest {
         page.findViewById(R.id.iv_close).performClick();
         idle(0);
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * Chips: the loading page asks the ad facade for the video at the end of its progress; with no video
+     * played (none comes here) it closes and the day's chips award stays unreceived.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
+    public void chipsLoadingAsksForTheVideoAndClosesWithoutIt() {
+        ohdhsqlu5.open(host, new ArrayList<>(Arrays.asList(new rckvqpvwg1(), new rckvqpvwg1())));
+        ohdhsqlu5 page = Robolectric.buildActivity(ohdhsqlu5.class, next(ohdhsqlu5.class)).setup().get();
+        idle(3);
+        assertTrue(page.isFinishing());
+        assertTrue(urdltjhgj4.isAwardChipsUnreceived());
     }
 
     /** Quiz: the page's showCorrectReward opens the correct-answer page with the answer; a choice closes it. */
