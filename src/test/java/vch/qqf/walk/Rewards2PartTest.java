@@ -84,6 +84,20 @@ public class Rewards2PartTest {
         assertEquals(wpwpwccnii3.class.getName(), shadowOf(pop).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * Newcomer reward flow (started by the main screen): it runs to its server request (whose URL is hidden,
+     * so the request is dropped), opens no newcomer page and holds its guard against a second start.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class) // the request URLs read the SDK core's config
+    public void newcomerFlowRunsToItsRequestAndHoldsItsGuard() {
+        lbrysucx7.sHasShowedReward = false;
+        lbrysucx7.start(host, false);
+        idle(1);
+        assertTrue(lbrysucx7.sHasShowedReward);
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+    }
+
     /** Float red packet: a tap hides it and opens the packet page (which stops at its feed view: hidden string). */
     @Test
     public void floatRedPacketTapOpensThePacketPage() {
