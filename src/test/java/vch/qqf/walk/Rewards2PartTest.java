@@ -136,17 +136,20 @@ public class Rewards2PartTest {
         assertTrue(urdltjhgj4.isAwardChipsUnreceived());
     }
 
-    /** Quiz: the page's showCorrectReward opens the correct-answer page with the answer; a choice closes it. */
+    /** Quiz: the page's showCorrectReward opens the correct-answer page with the answer; a choice closes it and goes back to the page. */
     @Test
     public void quizCorrectRewardOpensTheAnswerPageAndAChoiceClosesIt() {
         new WebJsBridge(host).showCorrectReward(
                 "{\"answerUrl\":\"B\",\"rewardCoin\":50,\"money\":0.3,\"withdrawMoney\":0.3}", "q1");
+        Object[] choice = new Object[1];
+        lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result); // beside the bridge's
         yjdvbgsua6 page = Robolectric.buildActivity(yjdvbgsua6.class, next(yjdvbgsua6.class)).setup().get();
         assertEquals("B", text(page, R.id.tv_answer));
         assertEquals(View.GONE, page.findViewById(R.id.tv_withdraw_tips).getVisibility());
-        page.findViewById(R.id.iv_receive_double).performClick();
+        page.findViewById(R.id.iv_withdraw).performClick();
         idle(0);
         assertTrue(page.isFinishing());
+        assertEquals(3, choice[0]); // 1 double, 2 cancel, 3 withdraw
     }
 
     /** Small pop-ups: the page's showChestReward opens the chest reward, which back can't close and its button does. */
