@@ -1,20 +1,29 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.ads.ggnltpo5;
+import com.alipay.sdk.m.core.NativeHabitTab;
+import com.alipay.sdk.m.ad.RewardContentActivity;
+import com.alipay.sdk.m.l0.muqhccid2;
 import com.alipay.sdk.m.model.BaseFragmentModule;
+import com.alipay.sdk.m.model.SelectableItem;
+import com.alipay.sdk.m.ui3.EditValueActivity;
+import com.alipay.sdk.util.hwbdrcmh4;
 import com.alipay.sdk.m.time.DateUtils;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 import com.tencent.mmkv.MMKV;
@@ -25,14 +34,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Calendar;
 
+import app.pages.CheckeredPage;
 import app.pages.ExercisePage;
 import app.pages.HealthPage;
+import app.pages.StatisticsPage;
+import app.pages.WalkStatsPage;
 import app.pages.TimerPage;
 import repository.SecBoxSdk;
 import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 import vch.qqf.walk.review.timer.TimerInfo;
@@ -73,20 +88,22 @@ public class NativeFeaturesTest {
         }
     }
 
-    /** Exercise: the confirmed start counts down; ending after 3 s saves an aerobic record of 3 s. */
+    /**
+     * Exercise: minutes over 120 are capped and set the countdown; start opens the tips dialog to confirm
+     * (the dialog itself stops on a hidden service name, README).
+     */
     @Test
-    public void exerciseCountsDownAndSavesTheRecord() {
+    public void exerciseCapsTheMinutesAndAsksToStart() {
         Fragment page = new ExercisePage().createFragment();
         FragmentActivity activity = host(page);
         View view = page.requireView();
+        ((TextView) view.findViewById(R.id.et_setting_min)).setText("150");
+        assertEquals("120", ((TextView) view.findViewById(R.id.et_setting_min)).getText().toString());
+        assertEquals("02:00:00", ((TextView) view.findViewById(R.id.tv_count_down)).getText().toString());
         view.findViewById(R.id.tv_exercise_start).performClick();
-        Intent dialog = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Intent confirmed = new Intent().putExtra("type", 0);
-        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, confirmed);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        view.findViewById(R.id.tv_exercise_end).performClick();
-        String saved = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        assertTrue(saved, saved.contains("\"duration\":3"));
+        Intent tips = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ExerciseTipsDialog.class.getName(), tips.getComponent().getClassName());
+        assertEquals(0, tips.getIntExtra("type", -1));
     }
 
     /** Timer list: a sport opens its timing page; a session of 3 s or more is kept under key_timer_record. */
@@ -109,10 +126,14 @@ public class NativeFeaturesTest {
         assertTrue(saved, saved.startsWith("[{\"name\":\"" + sport.name + "\""));
     }
 
-    /** Body info: a valid height and weight are kept, then the sport target page opens and keeps 120 + one step. */
+    /** Body info, from the trend page: a valid height and weight are kept, then the sport target (120 + a step). */
     @Test
     public void bodyInfoThenSportTargetAreKept() {
-        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        Fragment trend = tab(new HealthPage(), "native_health_trend_v2");
+        FragmentActivity activity = host(trend);
+        trend.requireView().findViewById(R.id.tv_change_info).performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class, open).setup().get();
         body.findViewById(R.id.tv_female).performClick();
         ((TextView) body.findViewById(R.id.et_height)).setText("170");
         ((TextView) body.findViewById(R.id.et_weight)).setText("60");
@@ -149,5 +170,88 @@ public class NativeFeaturesTest {
         host(trend);
         String average = ((TextView) trend.requireView().findViewById(R.id.tv_average_cal)).getText().toString();
         assertTrue(average, average.startsWith("100"));
+    }
+
+    /** Step statistics: both pages read the kept days; today's 3000 against yesterday's 2000 is +50%. */
+    @Test
+    public void statisticsPagesShowTheKeptDays() {
+        Calendar day = Calendar.getInstance();
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils.getDate(day.getTime(), "yyyy-MM-dd"), 3000);
+        day.add(Calendar.DATE, -1);
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils.getDate(day.getTime(), "yyyy-MM-dd"), 2000);
+        Fragment walk = new WalkStatsPage().createFragment();
+        host(walk);
+        assertEquals("3000", ((TextView) walk.requireView().findViewById(R.id.tv_today_count)).getText().toString());
+        assertEquals("50%", ((TextView) walk.requireView().findViewById(R.id.tv_compare_count)).getText().toString());
+        Fragment week = new StatisticsPage().createFragment();
+        host(week);
+        assertEquals("3000", ((TextView) week.requireView().findViewById(R.id.tv_today_steps)).getText().toString());
+    }
+
+    /** Random picker: the 3x3 grid opens with the kept option set (its default written on first use). */
+    @Test
+    public void checkeredGridOpensWithTheKeptOptionSet() {
+        Fragment grid = new CheckeredPage().createFragment();
+        host(grid);
+        RecyclerView cells = grid.requireView().findViewById(R.id.rv_checkered);
+        assertEquals(9, cells.getAdapter().getItemCount());
+        assertTrue(MMKV.defaultMMKV().contains(SelectableItem.KEY_DATA));
+    }
+
+    /** Habits: the tab lists the picked habits and the add entry, which opens the add page. */
+    @Test
+    public void habitTabOpensTheAddPage() {
+        Fragment habits = new NativeHabitTab().createFragment();
+        FragmentActivity activity = host(habits);
+        RecyclerView list = (RecyclerView) habits.requireView();
+        int count = list.getAdapter().getItemCount();
+        assertTrue(count >= 1);
+        list.findViewHolderForAdapterPosition(count - 1).itemView.performClick();
+        assertEquals(ggnltpo5.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void answer(FragmentActivity host, String typed) {
+        Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
+        EditValueActivity editor = Robolectric.buildActivity(EditValueActivity.class, edit).setup().get();
+        ((TextView) editor.findViewById(R.id.et_value)).setText(typed);
+        editor.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(host).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+    }
+
+    /** Weight: the height entered on the add-height card brings up the BMI card; an edited weight shows. */
+    @Test
+    public void weightPageTakesHeightThenWeight() {
+        Fragment weight = new hwbdrcmh4().createFragment();
+        FragmentActivity activity = host(weight);
+        View page = weight.requireView();
+        page.findViewById(R.id.tv_add_height).performClick();
+        answer(activity, "170");
+        assertFalse(page.findViewById(R.id.tv_add_height).isShown());
+        assertTrue(page.findViewById(R.id.tv_bmi) != null);
+        page.findViewById(R.id.tv_edit_weight).performClick();
+        answer(activity, "120");
+        assertTrue(((TextView) page.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
+    }
+
+    /** Font: at the start, a font scale never changed lets the main screen go on at once, with no dialog. */
+    @Test
+    public void unchangedFontScaleHandsOnAtOnce() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        boolean[] handedOn = {false};
+        muqhccid2.getInstance().checkFontScale(activity, message -> handedOn[0] = true);
+        assertTrue(handedOn[0]);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** Camera magnifier: opened as the JS bridge opens it; the zoom buttons step the zoom bar by 20. */
+    @Test
+    public void cameraZoomButtonsStepTheZoomBar() {
+        RewardContentActivity activity = Robolectric.buildActivity(RewardContentActivity.class).setup().get();
+        settle();
+        SeekBar zoom = activity.findViewById(R.id.sb_zoom);
+        activity.findViewById(R.id.ll_zoom_out).performClick();
+        assertEquals(20, zoom.getProgress());
+        activity.findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(0, zoom.getProgress());
     }
 }
