@@ -1,0 +1,143 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import ad.video.BaseAdAdapter;
+import ads.fullscreen.FullScreenVideoAdapter;
+import ads.interstitial.InterstitialAdAdapter;
+import ads2.NativeAdBinder;
+import app.ads.splash.CsjSplashAdapter;
+import app.ads2.AdSlot2;
+import app.ads8.AdListener3;
+import app.auth.FeedAdAdapter;
+import app.core.RewardVideoPresenter;
+
+/** The app's own ad adapters load and show their ads through the SDK stand-ins, reporting each step. */
+@RunWith(RobolectricTestRunner.class)
+public class AdAAdaptersTest {
+
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity.getApplication());
+        // A fresh run: the loaders' shared ad cache starts empty (its keys are hidden strings, so all kinds
+        // share one entry and a refill left by one test would reach the next).
+        Field entries = app.cache.AdLoader.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((Map<?, ?>) entries.get(null)).clear();
+    }
+
+    private static gttwecrtx6 slot(String code) {
+        return new gttwecrtx6.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void fullScreenVideoShowsThenCloses() {
+        new FullScreenVideoAdapter(slot("full"), new jqlukgtfnk1("full-unit", "csj", 0), activity, true)
+                .registerListener(new BaseAdAdapter.AdEventListener() {
+                    @Override public void onAdShow(String adPosId) { events.add("show"); }
+                    @Override public void onAdClose(String adPosId) { events.add("close"); }
+                    @Override public void onAdClicked() { events.add("click"); }
+                    @Override public void onSkip() { events.add("skip"); }
+                    @Override public void onError(int errorCode, String msg) { events.add("error " + errorCode); }
+                });
+        idle();
+        assertEquals(Arrays.asList("show", "close"), events);
+    }
+
+    @Test
+    public void interstitialShowsThenCompletes() {
+        new InterstitialAdAdapter(slot("inter"), new jqlukgtfnk1("inter-unit", "at", 0), activity)
+                .requestAd(new ads3.AdLoader.AdEventListener() {
+                    @Override public void onAdShow(String adSource) { events.add("show"); }
+                    @Override public void onAdComplete(String adSource) { events.add("complete " + adSource); }
+                    @Override public void onAdVideoBarClick() { events.add("click"); }
+                    @Override public void onSkippedVideo() { events.add("skip"); }
+                    @Override public void onError(int code, String msg) { events.add("error " + code); }
+                });
+        idle();
+        assertEquals(Arrays.asList("show", "complete inter-unit"), events);
+    }
+
+    @Test
+    public void rewardVideoShowsRewardsThenCloses() {
+        new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
+                .onAdClosed(new AdListener3.RewardVerifyListener() {
+                    @Override public void onRewardVerify(boolean verify) { events.add("reward " + verify); }
+                    @Override public void onError(int i, String str) { events.add("error " + i); }
+                    @Override public void onStatus(String str) { events.add("close"); }
+                    @Override public void onAdShow(String str) { events.add("show"); }
+                    @Override public void onDownloadFinished() { }
+                    @Override public void onRewardVerify() { events.add("reward"); }
+                    @Override public void onInstalled() { }
+                    @Override public void onAdVideoBarClick() { events.add("click"); }
+                    @Override public void onSkippedVideo() { events.add("skip"); }
+                    @Override public void onFailure(int i, String str) { events.add("failure " + i); }
+                });
+        idle();
+        assertEquals(Arrays.asList("show", "reward true", "close"), events);
+    }
+
+    @Test
+    public void splashShowsInItsContainerThenCloses() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // Robolectric's window manager leaves the window marked invisible; Android's shows it on resume.
+        ReflectionHelpers.callInstanceMethod(container.getRootView().getParent(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        idle();
+        new CsjSplashAdapter(slot("splash"), new jqlukgtfnk1("splash-unit", "csj", 0), activity)
+                .loadAd(container, new AdSlot2.AdListener2() {
+                    @Override public void onAdShow(String adId, String platform) { events.add("show"); }
+                    @Override public void onAdClicked() { events.add("click"); }
+                    @Override public void onError(int code, String msg) { events.add("error " + code); }
+                    @Override public void onAdClose() { events.add("close"); }
+                    @Override public void onSkip() { events.add("skip"); }
+                    @Override public void onTimeout() { events.add("timeout"); }
+                });
+        idle();
+        assertEquals(Arrays.asList("show", "close"), events);
+    }
+
+    @Test
+    public void feedAdIsHandedOverForRendering() {
+        FeedAdAdapter feed = new FeedAdAdapter(slot("feed"), new jqlukgtfnk1("feed-unit", "csj", 0), activity);
+        feed.setListener(new NativeAdBinder.AdCallback() {
+            @Override public void onError(int errorCode, String errorMsg) { events.add("error " + errorCode); }
+            @Override public <T> void onAdShow(T ad) { events.add("ad " + (ad != null)); }
+            @Override public void onAdClicked() { events.add("click"); }
+        });
+        idle();
+        assertEquals(Arrays.asList("ad true"), events);
+    }
+}
