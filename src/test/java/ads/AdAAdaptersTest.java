@@ -1,6 +1,8 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,23 +91,39 @@ public class AdAAdaptersTest {
         assertEquals(Arrays.asList("show", "complete inter-unit"), events);
     }
 
+    private AdListener3.RewardVerifyListener rewardListener() {
+        return new AdListener3.RewardVerifyListener() {
+            @Override public void onRewardVerify(boolean verify) { events.add("reward " + verify); }
+            @Override public void onError(int i, String str) { events.add("error " + i); }
+            @Override public void onStatus(String str) { events.add("close"); }
+            @Override public void onAdShow(String str) { events.add("show"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onInstalled() { }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onFailure(int i, String str) { events.add("failure " + i); }
+        };
+    }
+
     @Test
     public void rewardVideoShowsRewardsThenCloses() {
         new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
-                .onAdClosed(new AdListener3.RewardVerifyListener() {
-                    @Override public void onRewardVerify(boolean verify) { events.add("reward " + verify); }
-                    @Override public void onError(int i, String str) { events.add("error " + i); }
-                    @Override public void onStatus(String str) { events.add("close"); }
-                    @Override public void onAdShow(String str) { events.add("show"); }
-                    @Override public void onDownloadFinished() { }
-                    @Override public void onRewardVerify() { events.add("reward"); }
-                    @Override public void onInstalled() { }
-                    @Override public void onAdVideoBarClick() { events.add("click"); }
-                    @Override public void onSkippedVideo() { events.add("skip"); }
-                    @Override public void onFailure(int i, String str) { events.add("failure " + i); }
-                });
+                .onAdClosed(rewardListener());
         idle();
         assertEquals(Arrays.asList("show", "reward true", "close"), events);
+    }
+
+    @Test
+    public void rewardVideoKeepsTheNextOneLoadedUnlessTheQueueStops() {
+        new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
+                .onAdResult(rewardListener(), false);
+        idle();
+        assertFalse("a stopped queue loads no further ad", app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
+        new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
+                .onAdClosed(rewardListener());
+        idle();
+        assertTrue("after a shown video the next one waits loaded", app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
     }
 
     @Test
