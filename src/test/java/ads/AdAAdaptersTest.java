@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -148,7 +149,7 @@ public class AdAAdaptersTest {
     }
 
     @Test
-    public void feedAdIsHandedOverForRendering() {
+    public void feedAdIsHandedOverThenShownWithItsClickViews() {
         FeedAdAdapter feed = new FeedAdAdapter(slot("feed"), new jqlukgtfnk1("feed-unit", "csj", 0), activity);
         feed.setListener(new NativeAdBinder.AdCallback() {
             @Override public void onError(int errorCode, String errorMsg) { events.add("error " + errorCode); }
@@ -156,6 +157,12 @@ public class AdAAdaptersTest {
             @Override public void onAdClicked() { events.add("click"); }
         });
         idle();
-        assertEquals(Arrays.asList("ad true"), events);
+        FrameLayout container = new FrameLayout(activity);
+        View button = new View(activity);
+        container.addView(button);
+        feed.registerViewForInteraction(activity, container, Arrays.asList(button), null, null, null, null);
+        idle();
+        button.performClick();
+        assertEquals(Arrays.asList("ad true", "click"), events);
     }
 }
