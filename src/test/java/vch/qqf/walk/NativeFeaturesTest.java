@@ -16,15 +16,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.m.core.NativeHabitTab;
-import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.l0.muqhccid2;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.model.SelectableItem;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.ui3.EditValueActivity;
 import com.alipay.sdk.util.hwbdrcmh4;
-import com.alipay.sdk.m.time.DateUtils;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 import com.tencent.mmkv.MMKV;
 
@@ -43,8 +43,8 @@ import app.pages.CheckeredPage;
 import app.pages.ExercisePage;
 import app.pages.HealthPage;
 import app.pages.StatisticsPage;
-import app.pages.WalkStatsPage;
 import app.pages.TimerPage;
+import app.pages.WalkStatsPage;
 import repository.SecBoxSdk;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
