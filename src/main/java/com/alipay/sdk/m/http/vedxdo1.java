@@ -79,7 +79,7 @@ public class vedxdo1 {
         tuneDouble(0.6522743634853655);
         statusValue = 0;
         tuneFlag(true);
-        this.useGet = useGet;
+        this.useGet = !useGet; // newPost/newPostEmpty pass true, newGet/newInstance false
     }
 
     private @NonNull OkHttpClient createClient(){

@@ -1,0 +1,165 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alipay.sdk.m.notify.rlmlk2;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.reward.QfqRequestClient;
+import app.guard.UrlFilter;
+import callback.ResponseCallback;
+
+/**
+ * The program's HTTP paths against a local server on a random port: the request that reaches it, and its
+ * answer or failure as the code hands it on (on the main thread for the asynchronous calls).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InfraHttpTest {
+
+    private HttpServer server;
+    private String base;
+    private final List<String> requests = new ArrayList<>();
+    private volatile int status = 200;
+    private volatile String answer = "{}";
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = exchange.getRequestBody()) {
+                in.transferTo(body);
+            }
+            synchronized (requests) {
+                requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
+                        + body.toString(StandardCharsets.UTF_8));
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    /** Runs the main looper until the answer is in (the workers post it there). */
+    private static void awaitOnMain(List<?> answers) throws InterruptedException {
+        for (int i = 0; i < 500 && answers.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private rlmlk2.QfqNetworkCallback collect(List<String> answers, List<Thread> threads) {
+        return new rlmlk2.QfqNetworkCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                threads.add(Thread.currentThread());
+                answers.add("ok " + response);
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                threads.add(Thread.currentThread());
+                answers.add("error " + error);
+            }
+        };
+    }
+
+    /** The SDK's GET without OkHttp (network.AdLoaderHub): params as the query, the JSON answer on the main thread. */
+    @Test
+    public void sdkGetGoesThePlainWayAndAnswersOnMain() throws Exception {
+        answer = "{\"steps\":42}";
+        List<String> answers = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+
+        new QfqRequestClient().getQfqDataWithPath(base, "/api/steps", new JSONObject().put("day", "2026-12-16"),
+                collect(answers, threads));
+        awaitOnMain(answers);
+
+        assertEquals("GET /api/steps?day=2026-12-16 ", requests.get(0));
+        assertEquals("ok {\"steps\":42}", answers.get(0));
+        assertSame(Looper.getMainLooper().getThread(), threads.get(0));
+    }
+
+    /** The SDK's POST through OkHttp: the params as the JSON body; a server error hands on its status line, on main. */
+    @Test
+    public void sdkOkHttpPostHandsOnTheServersError() throws Exception {
+        status = 500;
+        answer = "{\"msg\":\"busy\"}";
+        List<String> answers = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+
+        new QfqRequestClient().postQfqDataWithPath4Other(base, "/api/report", new JSONObject().put("a", 1),
+                collect(answers, threads));
+        awaitOnMain(answers);
+
+        assertEquals("POST /api/report {\"a\":1}", requests.get(0));
+        assertEquals("error Internal Server Error", answers.get(0));
+        assertSame(Looper.getMainLooper().getThread(), threads.get(0));
+    }
+
+    /** A page's doGet (ad.video.JsBridge) returns the server's text; with no server it returns nothing. */
+    @Test
+    public void pageGetReturnsTheBodyOrNothing() {
+        answer = "hello";
+        assertEquals("hello", new ad.video.JsBridge().doGet(base + "/page?x=1"));
+        assertEquals("GET /page?x=1 ", requests.get(0));
+
+        server.stop(0);
+        assertNull(new ad.video.JsBridge().doGet(base + "/page"));
+    }
+
+    /** A page's async PUT (OkHttpTransport): an unreachable server comes back as status -1, on the main thread. */
+    @Test
+    public void pagePutFailureComesBackOnMain() throws Exception {
+        server.stop(0);
+        List<String> answers = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+
+        UrlFilter.getDelegate().put(base + "/item", "{}", new ResponseCallback() {
+            @Override
+            public void onSuccess(String response) {
+                answers.add("ok " + response);
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                threads.add(Thread.currentThread());
+                answers.add("error " + code);
+            }
+        });
+        awaitOnMain(answers);
+
+        assertEquals("error -1", answers.get(0));
+        assertSame(Looper.getMainLooper().getThread(), threads.get(0));
+    }
+}
