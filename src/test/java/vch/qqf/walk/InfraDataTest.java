@@ -1,0 +1,84 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.alipay.sdk.m.time.DateUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Calendar;
+
+import app.checkin.Base64Codec;
+import app.checkin.GzipCodec;
+import app.guard.AppHelper;
+import app.storage.Rc4Cipher;
+
+/** The codecs, cipher, session and date rules the program's jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class InfraDataTest {
+
+    /** The app's own Base64 writes the standard form (with its padding) and reads back what it wrote. */
+    @Test
+    public void base64ReadsBackWhatItWrote() {
+        byte[] all = {(byte) 0xff, 0x00, (byte) 0x80, 0x7f, (byte) 0xc3, 0x3e, (byte) 0xfe};
+        for (int length = 0; length <= all.length; length++) {
+            byte[] data = Arrays.copyOf(all, length);
+            String written = Base64Codec.encode(data);
+            assertEquals(Base64.getEncoder().encodeToString(data), written);
+            assertArrayEquals(data, Base64Codec.decode(written));
+        }
+        assertNull(Base64Codec.decode("abc"));
+        assertNull(Base64Codec.decode("a=bc"));
+    }
+
+    /** The gzip codec the ad config fetch packs its request with reads back what it packed. */
+    @Test
+    public void gzipReadsBackWhatItPacked() throws Exception {
+        byte[] text = "step step step 4200".getBytes(StandardCharsets.UTF_8);
+        byte[] packed = GzipCodec.compress(text);
+        assertFalse(Arrays.equals(text, packed));
+        assertArrayEquals(text, GzipCodec.decompress(packed));
+    }
+
+    /** RC4: the key stream of a key hides the data, and the same key's stream brings it back. */
+    @Test
+    public void rc4RoundTrips() {
+        byte[] plain = "walk 10000".getBytes(StandardCharsets.UTF_8);
+        byte[] data = plain.clone();
+        Rc4Cipher.applyKeystream(data, Rc4Cipher.createKeyState("secret"));
+        assertFalse(Arrays.equals(plain, data));
+        Rc4Cipher.applyKeystream(data, Rc4Cipher.createKeyState("secret"));
+        assertArrayEquals(plain, data);
+    }
+
+    /** The run's session with the server gets one id, made once (time in hex and four digits) and kept. */
+    @Test
+    public void sessionIdIsMadeOnceAndKept() {
+        String id = AppHelper.getSessionId();
+        assertTrue(id, id.matches("[0-9a-f]+[1-9][0-9]{3}"));
+        assertEquals(id, AppHelper.getSessionId());
+    }
+
+    /** Today's range (steps, exercise records) runs from midnight to the day's last millisecond and holds now. */
+    @Test
+    public void todayRangeHoldsNowFromMidnight() {
+        long now = System.currentTimeMillis();
+        long[] range = DateUtils.getTodayRange();
+        assertTrue(range[0] <= now && now <= range[1]);
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(range[0]);
+        assertEquals(0, start.get(Calendar.HOUR_OF_DAY) + start.get(Calendar.MINUTE) + start.get(Calendar.SECOND)
+                + start.get(Calendar.MILLISECOND));
+        assertTrue(DateUtils.isEqualDay(range[0], range[1]));
+        assertFalse(DateUtils.isEqualDay(range[0], range[1] + 1));
+    }
+}
