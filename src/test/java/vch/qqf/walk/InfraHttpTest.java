@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -124,6 +125,23 @@ public class InfraHttpTest {
 
         assertEquals("POST /api/report {\"a\":1}", requests.get(0));
         assertEquals("error Internal Server Error", answers.get(0));
+        assertSame(Looper.getMainLooper().getThread(), threads.get(0));
+    }
+
+    /** The SDK's POST without OkHttp: the params as the JSON body; an answer that isn't JSON is handed on as a failure. */
+    @Test
+    public void sdkPlainPostHandsOnAnAnswerThatIsNotJsonAsFailure() throws Exception {
+        answer = "<html>down</html>";
+        List<String> answers = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+
+        new QfqRequestClient().postQfqDataWithPath(base, "/api/commit", new JSONObject().put("steps", 42),
+                collect(answers, threads));
+        awaitOnMain(answers);
+
+        assertEquals("POST /api/commit {\"steps\":42}", requests.get(0));
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0), answers.get(0).startsWith("error "));
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
     }
 
