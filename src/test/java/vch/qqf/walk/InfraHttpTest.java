@@ -111,6 +111,37 @@ public class InfraHttpTest {
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
     }
 
+    /** The SDK's GET without OkHttp: a server error hands on the body the server sent with it. */
+    @Test
+    public void sdkPlainGetHandsOnTheErrorBody() throws Exception {
+        status = 404;
+        answer = "no such day";
+        List<String> answers = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+
+        new QfqRequestClient().getQfqDataWithPath(base, "/api/steps", null, collect(answers, threads));
+        awaitOnMain(answers);
+
+        assertEquals("error no such day", answers.get(0));
+        assertSame(Looper.getMainLooper().getThread(), threads.get(0));
+    }
+
+    /** The SDK's GET through OkHttp: the address rebuilt with the params as its query, the answer on main. */
+    @Test
+    public void sdkOkHttpGetBuildsTheQueryAndAnswersOnMain() throws Exception {
+        answer = "{\"coins\":7}";
+        List<String> answers = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+
+        new QfqRequestClient().getQfqDataWithPath4Other(base, "/api/coin/info",
+                new JSONObject().put("id", "a b"), collect(answers, threads));
+        awaitOnMain(answers);
+
+        assertEquals("GET /api/coin/info?id=a%20b ", requests.get(0));
+        assertEquals("ok {\"coins\":7}", answers.get(0));
+        assertSame(Looper.getMainLooper().getThread(), threads.get(0));
+    }
+
     /** The SDK's POST through OkHttp: the params as the JSON body; a server error hands on its status line, on main. */
     @Test
     public void sdkOkHttpPostHandsOnTheServersError() throws Exception {
