@@ -1,0 +1,44 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import vch.qqf.walk.StartProgramTest;
+import video.VideoCallback;
+
+/** The ad facade's video calls when no ad loader serves the code. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartProgramTest.ManifestApplication.class)
+public class AdAFacadeTest {
+
+    @Test
+    public void fullScreenVideoWithoutALoaderAnswersFailure() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity.getApplication());
+        List<String> answers = new ArrayList<>();
+        kkuvnbyds7.ᅛ(activity, "full", new VideoCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                answers.add(success + " " + message);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("false null"), answers);
+    }
+}
