@@ -106,6 +106,8 @@ public class Rewards2PartTest {
         floatView.performClick();
         next(xonc4.class);
         assertEquals(View.GONE, floatView.getVisibility());
+        floatView.performClick(); // until the packet page answers, a second tap opens nothing
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
 
     /** Lottery reward: shows the reward's kind and closes on its close button only. */
@@ -186,7 +188,7 @@ public class Rewards2PartTest {
         assertTrue(page.isFinishing());
     }
 
-    /** Wallet: opening it starts the native wallet page; its help opens the withdraw help; close closes it. */
+    /** Wallet: opening it starts the native wallet page; its help opens the withdraw help; no packet without videos; close closes it. */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void walletOpensWithItsHelpAndCloses() {
@@ -196,6 +198,8 @@ public class Rewards2PartTest {
         wallet.findViewById(R.id.iv_help).performClick();
         assertEquals(WithdrawHelpActivity.class.getName(),
                 shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+        wallet.findViewById(R.id.iv_supplement).performClick(); // no videos left today (no withdraw list): no packet
+        assertEquals(null, shadowOf(wallet).getNextStartedActivity());
         wallet.findViewById(R.id.iv_close).performClick();
         idle(0);
         assertTrue(wallet.isFinishing());
