@@ -1,0 +1,150 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import androidx.cursoradapter.widget.duxsleuydi4;
+
+import com.alipay.sdk.core.init.funoeafelc4;
+import com.alipay.sdk.m.f.rtgalr3;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.loader.AdSession;
+import ads.interstitial.AdSdkManager;
+import ads.sdk.AdSdkInitializer;
+import app.account.CoinViewModel;
+import app.config2.PromoLoader;
+import app.core2.EventListener;
+import config.ConfigManager;
+
+/** The account's jobs: WeChat token login, the bind-WeChat tips page, user info, the coin model, the ad SDK init. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountPartTest {
+
+    /** Idles the main looper until the background work has answered (at most 10 s). */
+    private static void idleUntilAnswered(List<?> results) throws InterruptedException {
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * The SDK core's login as its init's answer routes it (config.isEnabled() is false in the program's config,
+     * so no kept WeChat account is asked: the token login):
+     * the token request gets no server, the login fails and a later waiter hears "not logged in". The first
+     * waiter's answer waits on the first-open request (CoinViewModel.requestOnce), whose URL is hidden (""): not sent.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void tokenLoginWithoutTheServerFails() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app); // AdSdkManager.init2's, which the start doesn't reach here
+        List<Boolean> first = new ArrayList<>();
+        funoeafelc4.getInstance().addCallback(first::add); // as the launcher splash waits for it
+        funoeafelc4.getInstance().routeToLogin(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Boolean> later = new ArrayList<>();
+        funoeafelc4.getInstance().addCallback(later::add);
+        assertEquals(List.of(false), later);
+        assertFalse(funoeafelc4.getInstance().isLoggedInCached());
+        assertEquals(List.of(), first);
+    }
+
+    /** Bind-WeChat tips: bind does nothing until the privacy box is ticked, then hands the agreement on. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void bindWeChatTipsNeedThePrivacyBoxTicked() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> agreed = new ArrayList<>();
+        rtgalr3.setAgreePrivacyListener((box, checked) -> agreed.add(checked)); // as the JS bridge does
+        rtgalr3.open(host);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        rtgalr3 page = Robolectric.buildActivity(rtgalr3.class, started).setup().get();
+        CheckBox privacy = page.findViewById(R.id.cb_privacy);
+
+        privacy.setChecked(false);
+        page.findViewById(R.id.tv_bind).performClick();
+        assertFalse(page.isFinishing());
+        assertEquals(List.of(), agreed);
+
+        privacy.setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the button's click guard
+        page.findViewById(R.id.tv_bind).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(List.of(true), agreed);
+    }
+
+    /** The update helper's failed ad asks the account's user info; the server doesn't answer: a failure. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void userInfoRequestWithoutTheServerFails() throws Exception {
+        List<String> failures = new ArrayList<>();
+        new PromoLoader().onAdFailed(new ConfigManager.ConfigEntry() {
+            @Override public void onSuccess(duxsleuydi4 user, String result) { failures.add("success"); }
+            @Override public void onFailure(String message) { failures.add("failure"); }
+        }, "user");
+        idleUntilAnswered(failures);
+        assertEquals(List.of("failure"), failures);
+    }
+
+    /** The answer entry's switch, asked once: its URL is hidden (""), so no request is sent, no answer, nothing kept. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void coinModelsAnswerSwitchIsNotKeptWithoutAnAnswer() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // AdSdkManager.init2's, which the start doesn't reach here
+        List<Boolean> results = new ArrayList<>();
+        CoinViewModel.getInstance().requestOnce(99, "answer", results::add);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), results);
+        assertFalse(MMKV.defaultMMKV().decodeBool(CoinViewModel.keyPrefix + "answer", false));
+    }
+
+    /**
+     * The ad SDK init with the program's config, as app.bridge.SdkInitializer.initLibraryWithCallback starts it:
+     * the device report gets no server answer, so no ad config: the listener hears the failure.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void adSdkInitWithoutTheServerReportsFailure() throws Exception {
+        List<Integer> events = new ArrayList<>();
+        AdSdkManager.getInstance().initWithListener(RuntimeEnvironment.getApplication(),
+                funoeafelc4.getInstance().getConfig(), new EventListener() {
+                    @Override public void onStart() { events.add(0); }
+                    @Override public void onEvent(int eventType, String message) { events.add(eventType); }
+                });
+        idleUntilAnswered(events);
+        assertEquals(List.of(-1), events);
+    }
+
+    /** The CSJ SDK init as AdSdkManager starts it: without the server's ad config there is no platform id, so it fails. */
+    @Test
+    public void csjSdkInitWithoutAPlatformIdFails() {
+        List<Integer> results = new ArrayList<>();
+        new AdSdkInitializer(RuntimeEnvironment.getApplication()).initSdk("walk", AdSession.getPlatformId(""), false,
+                new AdSdkInitializer.InitCallback() {
+                    @Override public void onSuccess() { results.add(0); }
+                    @Override public void onFailed(int code, String message) { results.add(code); }
+                });
+        assertEquals(List.of(-1), results);
+    }
+}
