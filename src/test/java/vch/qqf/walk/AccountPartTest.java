@@ -69,7 +69,7 @@ public class AccountPartTest {
         assertEquals(List.of(), first);
     }
 
-    /** Bind-WeChat tips: bind does nothing until the privacy box is ticked, then hands the agreement on. */
+    /** Bind-WeChat tips: bind does nothing while the privacy box is unticked; ticked, it hands the agreement on. */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void bindWeChatTipsNeedThePrivacyBoxTicked() {
@@ -81,7 +81,8 @@ public class AccountPartTest {
         rtgalr3 page = Robolectric.buildActivity(rtgalr3.class, started).setup().get();
         CheckBox privacy = page.findViewById(R.id.cb_privacy);
 
-        privacy.setChecked(false);
+        assertTrue(privacy.isChecked()); // the program's config doesn't make the user agree first
+        privacy.setChecked(false); // the user unticks it
         page.findViewById(R.id.tv_bind).performClick();
         assertFalse(page.isFinishing());
         assertEquals(List.of(), agreed);
