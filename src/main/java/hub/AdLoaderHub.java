@@ -1,5 +1,6 @@
 package hub;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,6 +12,8 @@ import java.io.IOException;
 
 import api.ApiHandler;
 import app.ads.splash.AdEventTracker;
+import app.bridge.SdkInitializer;
+import com.alipay.sdk.core.init.funoeafelc4;
 import app.core2.EventListener;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -43,7 +46,9 @@ public class AdLoaderHub implements ApiHandler {
         return INSTANCE;
     }
 
+    /** Starts the ad SDK's manager (its store, tracker and views) with the SDK core's config, then posts the init. */
     public static void init(Context context, JSONObject params, EventListener listener) {
+        SdkInitializer.initLibrary((Application) context.getApplicationContext(), funoeafelc4.getInstance().getConfig());
         INSTANCE.initParams = params;
         startLoad(listener);
     }
