@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ads.interstitial.AdSdkManager;
 import app.ad.adapter.JsBridge;
+import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
 
 import com.alipay.android.app.cjly8;
@@ -29,6 +30,7 @@ import com.alipay.sdk.util.hwbdrcmh4;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,6 +90,12 @@ public class HomePartTest {
         assertTrue(pager.getPage(2).isShowing());
         assertFalse(pager.getPage(1).isShowing());
         assertEquals(2, pager.getPagePosition("native_exercise"));
+    }
+
+    @After
+    public void dropTheServersAnswer() { // the ad SDK's manager and the tab list outlive a test
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        NavigationPluginManager.getInstance().setTabList(null);
     }
 
     /** JS openInnerWeb: the page opens the in-app browser cjly8 (whose extras are hidden names). */
