@@ -1,11 +1,23 @@
 package app.ads3;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
+import com.alipay.sdk.m.q.cdnlrscs6;
+
+import ads.interstitial.AdSdkManager;
+import ads.reward.WebPageLauncher;
 import app.ads.loader.JsHandler;
+import app.ads4.AdPlatformChecker;
 
 /**
- * Keeps the application's ad checks (promotion channel, ad platform) for the ad screens to ask.
+ * Keeps the application's ad checks (promotion channel, ad platform) for the ad screens to ask: the ad SDK's
+ * manager asks them when an ad platform reports (or a feedback was sent), and once they pass, the resumed
+ * screens carry the customer-service float, whose tap opens the feedback page.
  */
 public class AdOverlayManager {
 
@@ -15,6 +27,10 @@ public class AdOverlayManager {
 
     private JsHandler checker;
 
+    private Activity resumed;
+
+    private boolean floatShown;
+
     public static AdOverlayManager getInstance() {
         return INSTANCE;
     }
@@ -22,5 +38,59 @@ public class AdOverlayManager {
     public void registerLifecycle(Application app, JsHandler handler) {
         application = app;
         checker = handler;
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) {}
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) {
+                resumed = activity;
+                if (floatShown) {
+                    addFloat(activity);
+                }
+            }
+            @Override public void onActivityPaused(Activity activity) {
+                if (resumed == activity) {
+                    resumed = null;
+                }
+            }
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            @Override public void onActivityDestroyed(Activity activity) {}
+        });
+        AdSdkManager.getInstance().setPromotionCallback(new AdPlatformChecker() {
+            @Override
+            public boolean checkAdPlatform(String platform) {
+                return checker.checkAdPlatform(platform);
+            }
+
+            @Override
+            public boolean checkPromotionChannel(String channel) {
+                return checker.checkPromotionChannel(channel);
+            }
+
+            @Override
+            public void callback() {
+                floatShown = true;
+                if (resumed != null) {
+                    addFloat(resumed);
+                }
+            }
+        });
+    }
+
+    /** The customer-service float on the screen's content, at its right edge (once a screen). */
+    private void addFloat(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content == null) {
+            return;
+        }
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof cdnlrscs6) {
+                return;
+            }
+        }
+        cdnlrscs6 floatView = new cdnlrscs6(activity);
+        floatView.setClickListener(v -> WebPageLauncher.openTitledToolbarPage(activity));
+        content.addView(floatView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
     }
 }

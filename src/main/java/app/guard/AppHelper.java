@@ -38,7 +38,7 @@ import app.checkin.AdManager;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 
 /**
- * The values the SDK keeps of this install and its user: ids, channel, the server's group (region) and
+ * The values the SDK keeps of this install and its user: ids, channel, the server's channel (region) and
  * readiness, and the tasks it posts to the main thread. Server-given values stay unset until the server answers.
  */
 public class AppHelper {
@@ -46,8 +46,6 @@ public class AppHelper {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private static String userId;
-
-    private static String region;
 
     private static String defaultKey;
 
@@ -75,8 +73,9 @@ public class AppHelper {
         return funoeafelc4.getInstance().getConfig() != null ? funoeafelc4.getInstance().getConfig().getChannel() : null;
     }
 
+    /** The channel the server's ad config gives this user (the app's own channel until it answers). */
     public static String getRegion() {
-        return region;
+        return AdSdkManager.getInstance().getChannel();
     }
 
     public static boolean isReady() {

@@ -1,0 +1,105 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.room.paging.rckvqpvwg1;
+
+import com.alipay.sdk.download.JsWebActivity;
+import com.alipay.sdk.m.q.cdnlrscs6;
+import com.alipay.sdk.m.s.hdqljmxnqa1;
+import com.alipay.sdk.reward.BaseStepApplication;
+import com.bytedance.ads.convert.broadcast.common.brjkit8;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+import ads.interstitial.AdSdkManager;
+import app.ads3.AdOverlayManager;
+import app.bridge.JsonUtils;
+
+/**
+ * The SDK core's joins: the server's channel the pages ask for (AppHelper.getRegion), and the customer-service
+ * float the application's ad checks start. The server's ad config is handed to the code as the ad SDK's init does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SdkCorePartTest {
+
+    private static void answer(String model) {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(),
+                JsonUtils.fromJson("{\"model\":" + model + "}", brjkit8.class).getModel());
+    }
+
+    @After
+    public void dropTheServersAnswer() { // the ad SDK's manager outlives a test
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+    }
+
+    /** Chips page: with the channel the server gave (not one that skips the wait) it counts down before the gift. */
+    @Test
+    public void chipsPageReadsTheServersChannel() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        answer("{\"channel\":\"7\"}");
+        ArrayList<rckvqpvwg1> chips = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            chips.add(new rckvqpvwg1());
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        hdqljmxnqa1.open(host, chips);
+
+        hdqljmxnqa1 page = Robolectric.buildActivity(hdqljmxnqa1.class, shadowOf(host).getNextStartedActivity())
+                .setup().get();
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_tips).getVisibility());
+    }
+
+    /**
+     * Customer-service float: the application's ad checks (registered at its start) pass for an ad platform the
+     * server's click config (under its hidden name) pops the float for; when an ad of it shows, the ad SDK's
+     * manager calls back, the screen gets the float, and its tap opens the feedback page.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void shownAdOfAConfiguredPlatformStartsTheCustomerServiceFloat() {
+        BaseStepApplication app = (BaseStepApplication) RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        AdOverlayManager.getInstance().registerLifecycle(app, app.getCheckAdCallback()); // as vjsad3.init does
+        answer("{\"platform_str\":\"csj\",\"template\":{\"masterControl\":{\"\":{\"popupKeFu\":true}}}}");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = page.findViewById(android.R.id.content);
+        assertNull(floatOf(content));
+
+        AdSdkManager.getInstance().reportPlatform("csj", 1); // as the splash adapter does when its ad shows
+
+        cdnlrscs6 floatView = floatOf(content);
+        long now = SystemClock.uptimeMillis();
+        floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals(JsWebActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static cdnlrscs6 floatOf(ViewGroup content) {
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof cdnlrscs6) {
+                return (cdnlrscs6) content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
