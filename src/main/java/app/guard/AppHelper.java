@@ -49,10 +49,6 @@ public class AppHelper {
 
     private static String defaultKey;
 
-    private static boolean ready;
-
-    private static qcrcj6.BottomNavigationList navigationList;
-
     public static String getDeviceId() {
         Context context = vjsad3.instance;
         if (context == null) {
@@ -78,8 +74,10 @@ public class AppHelper {
         return AdSdkManager.getInstance().getChannel();
     }
 
+    /** Whether the server's ad config asks for ad pops to be confirmed (adPopConfirm, handed on in the SDK info). */
     public static boolean isReady() {
-        return ready;
+        brjkit8.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getAdPopConfirm() == 1;
     }
 
     /** The token of the signed-in account, null before a sign-in. */
@@ -121,8 +119,10 @@ public class AppHelper {
         userId = id;
     }
 
+    /** The tab list the server's ad config gives this user's source (sourceNavigationList), null until it answers. */
     public static qcrcj6.BottomNavigationList getNavigationList() {
-        return navigationList;
+        brjkit8.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? null : config.getSourceNavigationList();
     }
 
     public static int getStatusBarHeight(Context context) {

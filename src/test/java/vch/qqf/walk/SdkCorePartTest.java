@@ -1,7 +1,9 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,12 +11,18 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.room.paging.rckvqpvwg1;
 
+import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.download.JsWebActivity;
+import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.q.cdnlrscs6;
 import com.alipay.sdk.m.s.hdqljmxnqa1;
+import com.alipay.sdk.m.ui.ymwyuvs1;
 import com.alipay.sdk.reward.BaseStepApplication;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.tencent.mmkv.MMKV;
@@ -30,12 +38,13 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 
 import ads.interstitial.AdSdkManager;
+import app.ads.loader.NavigationPluginManager;
 import app.ads3.AdOverlayManager;
 import app.bridge.JsonUtils;
 
 /**
- * The SDK core's joins: the server's channel the pages ask for (AppHelper.getRegion), and the customer-service
- * float the application's ad checks start. The server's ad config is handed to the code as the ad SDK's init does.
+ * The SDK core's joins: what the pages ask AppHelper of the server's ad config (channel, ad pop confirm, the
+ * source's tab list), and the customer-service float the application's ad checks start. The server's ad config is handed to the code as the ad SDK's init does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkCorePartTest {
@@ -46,8 +55,9 @@ public class SdkCorePartTest {
     }
 
     @After
-    public void dropTheServersAnswer() { // the ad SDK's manager outlives a test
+    public void dropTheServersAnswer() { // the ad SDK's manager and the tab list outlive a test
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        NavigationPluginManager.getInstance().setTabList(null);
     }
 
     /** Chips page: with the channel the server gave (not one that skips the wait) it counts down before the gift. */
@@ -66,6 +76,36 @@ public class SdkCorePartTest {
                 .setup().get();
 
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_tips).getVisibility());
+    }
+
+    /** Bind-WeChat tips: when the server's ad config asks ad pops to be confirmed, the privacy box starts unticked. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void bindTipsStartUntickedWhenTheServerAsksToConfirm() {
+        answer("{\"adPopConfirm\":1}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        rtgalr3.open(host);
+
+        rtgalr3 page = Robolectric.buildActivity(rtgalr3.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        assertFalse(((CheckBox) page.findViewById(R.id.cb_privacy)).isChecked());
+    }
+
+    /** Tab host: the tab list the server gives this user's source comes before the config's own lists. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void tabHostTakesTheServersSourceTabs() {
+        answer("{\"sourceNavigationList\":{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"}]},"
+                + "\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_weight\"],\"title\":\"weight\"}]}}}");
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ytbvirmjc2 pager = new ytbvirmjc2(main);
+        main.setContentView(pager);
+
+        pager.initPages(main);
+
+        assertEquals(1, pager.getPageSize());
+        assertTrue(pager.getPage(0) instanceof ymwyuvs1);
     }
 
     /**
