@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -203,7 +204,7 @@ public class NativeFeaturesTest {
     public void habitTabOpensTheAddPage() {
         Fragment habits = new NativeHabitTab().createFragment();
         FragmentActivity activity = host(habits);
-        RecyclerView list = (RecyclerView) habits.requireView();
+        RecyclerView list = (RecyclerView) ((ViewGroup) habits.requireView()).getChildAt(0);
         int count = list.getAdapter().getItemCount();
         assertTrue(count >= 1);
         list.findViewHolderForAdapterPosition(count - 1).itemView.performClick();

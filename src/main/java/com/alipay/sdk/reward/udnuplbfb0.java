@@ -2,6 +2,7 @@ package com.alipay.sdk.reward;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.withdraw.ilpagod9;
 import com.alipay.sdk.m.o.wqcbbd2;
 
 public class udnuplbfb0 extends wqcbbd2 {
@@ -19,6 +20,6 @@ public class udnuplbfb0 extends wqcbbd2 {
 
     @Override
     public Fragment getContentFragment() {
-        return new nju3();
+        return new ilpagod9();
     }
 }
