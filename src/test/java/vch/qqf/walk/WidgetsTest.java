@@ -25,6 +25,7 @@ import com.alipay.sdk.camera.plynsq2;
 import com.alipay.sdk.download.pghlrhdky3;
 import com.alipay.sdk.m.activity.yutxca8;
 import com.alipay.sdk.m.answer.tpbeedlxc9;
+import com.alipay.sdk.m.browser.RouteActivity;
 import com.alipay.sdk.m.i.bljilb8;
 import com.alipay.sdk.m.ui2.PinWidgetActivity;
 import com.alipay.sdk.reward.StepNotificationService;
@@ -75,7 +76,7 @@ public class WidgetsTest {
         AppWidgetHelper.getInstance().init(app, AppWidgetHelper.getInstance().getProvider());
     }
 
-    /** Step widget: the home screen draws it; a tap opens the app's launcher with the action wg_walk. */
+    /** Step widget: the home screen draws it; a tap opens RouteActivity with the action wg_walk (StartsPartTest goes on). */
     @Test
     public void stepWidgetTapOpensTheAppWithItsAction() {
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
@@ -84,8 +85,8 @@ public class WidgetsTest {
         shadowOf(widgets).getViewFor(id).findViewById(R.id.rl_root).performClick();
 
         Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(bljilb8.class.getName(), started.getComponent().getClassName());
-        assertEquals("wg_walk", started.getStringExtra(""));
+        assertEquals(RouteActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("wg_walk", started.getStringExtra(RouteActivity.class.getSimpleName()));
     }
 
     /** Main screen's widget guide: the pin request page asks the home screen, and the return reports it added. */

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.home.imcrsc4;
+import com.alipay.sdk.m.browser.RouteActivity;
 
 /**
  * 桌面组件基类：按布局创建视图，绑定点击，刷新内容
@@ -35,10 +35,10 @@ public abstract class twh6 extends AppWidgetProvider {
     }
 
     /**
-     * 点击组件时打开应用，并把动作交给首页处理（同快捷方式）
+     * 点击组件时打开 RouteActivity：它上报点击，并把动作交给首页处理（同快捷方式）
      */
     public PendingIntent ӽ(Context context, String action, String label, int appWidgetId) {
-        Intent intent = imcrsc4.getInstance().getShortCutIntent(context, action);
+        Intent intent = new Intent(context, RouteActivity.class).putExtra(RouteActivity.class.getSimpleName(), action);
         return PendingIntent.getActivity(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }

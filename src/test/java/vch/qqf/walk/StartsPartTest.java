@@ -1,0 +1,48 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alipay.sdk.m.browser.RouteActivity;
+import com.alipay.sdk.m.i.bljilb8;
+import com.tencent.mmkv.MMKV;
+
+import ad.waterfall.AppWidgetHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.walk.widget.WalkWidgetProvider;
+import widget.manager.WidgetManager;
+
+/** Parts that nothing started, now joined to what the first commit meant to start them. */
+@RunWith(RobolectricTestRunner.class)
+public class StartsPartTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /**
+     * RouteActivity, opened by the step widget's tap, hands the action to WidgetManager's provider, which
+     * opens the launcher with it. It then stops on its hidden extra key: the widget class it notifies is null.
+     */
+    @Test
+    public void widgetRouteHandsTheActionToTheLauncher() {
+        MMKV.initialize(app);
+        WidgetManager.getInstance().init(app); // as WalkApplication.onCreate does
+        AppWidgetHelper.getInstance().init(app, AppWidgetHelper.getInstance().getProvider());
+        Intent tap = shadowOf(new WalkWidgetProvider().ӽ(app, "wg_walk", "步数点击", 1)).getSavedIntent();
+
+        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(RouteActivity.class, tap).create());
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(bljilb8.class.getName(), started.getComponent().getClassName());
+        assertEquals("wg_walk", started.getStringExtra(""));
+    }
+}
