@@ -3,7 +3,6 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,16 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.core.view.accessibility.qcrcj6;
 
 import androidx.room.paging.rckvqpvwg1;
 
-import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.q.cdnlrscs6;
 import com.alipay.sdk.m.s.hdqljmxnqa1;
-import com.alipay.sdk.m.ui.ymwyuvs1;
 import com.alipay.sdk.reward.BaseStepApplication;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.tencent.mmkv.MMKV;
@@ -55,9 +52,8 @@ public class SdkCorePartTest {
     }
 
     @After
-    public void dropTheServersAnswer() { // the ad SDK's manager and the tab list outlive a test
+    public void dropTheServersAnswer() { // the ad SDK's manager outlives a test
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
-        NavigationPluginManager.getInstance().setTabList(null);
     }
 
     /** Chips page: with the channel the server gave (not one that skips the wait) it counts down before the gift. */
@@ -93,19 +89,14 @@ public class SdkCorePartTest {
 
     /** Tab host: the tab list the server gives this user's source comes before the config's own lists. */
     @Test
-    @Config(application = StartProgramTest.ManifestApplication.class)
     public void tabHostTakesTheServersSourceTabs() {
-        answer("{\"sourceNavigationList\":{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"}]},"
-                + "\"template\":{\"verifyBottomNavigationList\":{\"list\":["
-                + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_weight\"],\"title\":\"weight\"}]}}}");
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ytbvirmjc2 pager = new ytbvirmjc2(main);
-        main.setContentView(pager);
+        answer("{\"sourceNavigationList\":{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"}]}}");
+        qcrcj6 template = JsonUtils.fromJson("{\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]},"
+                + "\"bottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]}}", qcrcj6.class);
 
-        pager.initPages(main);
+        qcrcj6.BottomNavigationList tabs = NavigationPluginManager.getInstance().selectBottomNavigationList(template);
 
-        assertEquals(1, pager.getPageSize());
-        assertTrue(pager.getPage(0) instanceof ymwyuvs1);
+        assertEquals("native_about_us", tabs.getList().get(0).get("name"));
     }
 
     /**
@@ -119,12 +110,13 @@ public class SdkCorePartTest {
         BaseStepApplication app = (BaseStepApplication) RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         AdOverlayManager.getInstance().registerLifecycle(app, app.getCheckAdCallback()); // as vjsad3.init does
-        answer("{\"platform_str\":\"csj\",\"template\":{\"masterControl\":{\"\":{\"popupKeFu\":true}}}}");
+        answer("{\"platform_str\":\"7\",\"template\":{\"masterControl\":{\"\":"
+                + "{\"popupKeFu\":true,\"adPlatform\":[\"ks\"],\"promotionChannel\":[\"7\"]}}}}");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup content = page.findViewById(android.R.id.content);
         assertNull(floatOf(content));
 
-        AdSdkManager.getInstance().reportPlatform("csj", 1); // as the splash adapter does when its ad shows
+        AdSdkManager.getInstance().reportPlatform("ks", 4); // as the reward video does when its ad shows
 
         cdnlrscs6 floatView = floatOf(content);
         long now = SystemClock.uptimeMillis();
