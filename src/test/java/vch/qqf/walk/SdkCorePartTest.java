@@ -41,7 +41,8 @@ import app.bridge.JsonUtils;
 
 /**
  * The SDK core's joins: what the pages ask AppHelper of the server's ad config (channel, ad pop confirm, the
- * source's tab list), and the customer-service float the application's ad checks start. The server's ad config is handed to the code as the ad SDK's init does.
+ * source's tab list), and the customer-service float the application's ad checks start. The server's ad config
+ * is handed to the code as the ad SDK's init does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkCorePartTest {
