@@ -13,6 +13,7 @@ import ads.interstitial.AdSdkManager;
 import ads.reward.WebPageLauncher;
 import app.ads.loader.JsHandler;
 import app.ads4.AdPlatformChecker;
+import app.ads6.AppUtils;
 
 /**
  * Keeps the application's ad checks (promotion channel, ad platform) for the ad screens to ask: the ad SDK's
@@ -56,6 +57,9 @@ public class AdOverlayManager {
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
             @Override public void onActivityDestroyed(Activity activity) {}
         });
+        if (!AppUtils.isMainProcess(app)) {
+            return; // the ad SDK's manager (and its store) is started in the main process only
+        }
         AdSdkManager.getInstance().setPromotionCallback(new AdPlatformChecker() {
             @Override
             public boolean checkAdPlatform(String platform) {
