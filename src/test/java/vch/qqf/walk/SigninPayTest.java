@@ -11,9 +11,9 @@ import android.os.Looper;
 import androidx.fragment.app.rscgcdfxup6;
 
 import com.alipay.android.app.helper.xsr4;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.notify.rlmlk2;
 import com.alipay.sdk.m.q.xcpavwcfij9;
-import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,6 +31,7 @@ import java.util.Map;
 
 import ads2.JsHandler;
 import app.ads.splash.AdRouter;
+import app.bridge.SdkInitializer;
 
 /** Sign-in and pay run through the project's code to the stand-ins, which answer: nobody signed in, nothing paid. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,9 +103,11 @@ public class SigninPayTest {
         assertEquals(List.of(false), results);
     }
 
+    /** The SDK core's init hands its config to the ad SDK's manager (AdLoaderHub.init), whose check the login asks. */
     @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
     public void phoneLoginEndsNotSignedIn() {
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the program's start does in AdSdkManager.init2
+        SdkInitializer.initLibrary(RuntimeEnvironment.getApplication(), funoeafelc4.getInstance().getConfig());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
         xcpavwcfij9.getInstance().login(activity, results::add);
