@@ -1,8 +1,10 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ContextThemeWrapper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import android.view.ViewGroup;
@@ -62,6 +64,8 @@ public class SdkMTypesTest {
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         assertEquals(egexpg2.DATA.size(), list.getAdapter().getItemCount());
+        ImageView icon = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_icon);
+        assertEquals(egexpg2.DATA.get(0).getIcon(), shadowOf(icon.getDrawable()).getCreatedFromResId());
 
         boolean before = egexpg2.DATA.get(0).isSelected();
         list.findViewHolderForAdapterPosition(0).itemView.performClick();

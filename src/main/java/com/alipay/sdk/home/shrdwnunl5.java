@@ -1,6 +1,7 @@
 package com.alipay.sdk.home;
 
 import com.alipay.sdk.camera.EventMessage;
+import com.alipay.sdk.m.adconfig.AppEventConstants;
 import com.alipay.sdk.m.l.wsdl7;
 import com.bytedance.ads.convert.contentprovider.constants.ifr8;
 
@@ -11,13 +12,13 @@ import org.greenrobot.eventbus.EventBus;
  * receive them by their code.
  */
 public class shrdwnunl5 {
-    public static final int CODE_CHECK_IN_CLOSE = 1;
-    public static final int CODE_SHOW_TURNTABLE_TIP = 2;
-    public static final int CODE_ALIPAY_ENTRANCE = 3;
-    public static final int CODE_RECEIVE_PACKET_TIPS = 4;
-    public static final int CODE_REWARD_RESULT = 7;
-    public static final int CODE_RUN_JS = 9;
-    public static final int CODE_FIRST_WITHDRAW = 11;
+    public static final int CODE_CHECK_IN_CLOSE = AppEventConstants.EVENT_CHECK_IN_CLOSE;
+    public static final int CODE_SHOW_TURNTABLE_TIP = AppEventConstants.EVENT_SHOW_TURNTABLE_TIP;
+    public static final int CODE_ALIPAY_ENTRANCE = AppEventConstants.EVENT_CHECK_ALIPAY_ENTRANCE;
+    public static final int CODE_RECEIVE_PACKET_TIPS = AppEventConstants.EVENT_RECEIVE_PACKET_TIPS;
+    public static final int CODE_REWARD_RESULT = AppEventConstants.EVENT_REWARD_RESULT;
+    public static final int CODE_RUN_JS = AppEventConstants.EVENT_RUN_JS;
+    public static final int CODE_FIRST_WITHDRAW = AppEventConstants.EVENT_FIRST_WITHDRAW;
 
     private static final shrdwnunl5 INSTANCE = new shrdwnunl5();
 

@@ -43,7 +43,7 @@ import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.core.RewardState;
+import com.alipay.sdk.m.l.wsdl7;
 import com.alipay.sdk.home.UrlScriptPair;
 import com.alipay.sdk.home.MainTabActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -617,7 +617,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             }
         } else if (event.code == 7) {
             alwaysTrue();
-            RewardState rewardState = (RewardState) event.event;
+            wsdl7 rewardState = (wsdl7) event.event;
             if (!vsy8.getInstance().isNoVideoGroup()) {
                 alwaysTrue();
                 return;

@@ -1,0 +1,62 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.m.answer.rclrow2;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.SubscriberExceptionEvent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The page events the reward pages post through shrdwnunl5 reach the home screen under the codes it reads
+ * (AppEventConstants). MainActivity stops at its views (README), so the test registers it with the EventBus as
+ * SplashHomeActivity.onCreate does first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuditSdkCoreTest {
+
+    private final List<SubscriberExceptionEvent> failures = new ArrayList<>();
+
+    @Subscribe
+    public void onFailure(SubscriberExceptionEvent event) {
+        failures.add(event);
+    }
+
+    /** The newcomer reward page's close (kcgvbg5.finish) asks the home screen for the turntable tip. */
+    @Test
+    public void turntableTipEventOpensTheTipOnTheHomeScreen() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
+        EventBus.getDefault().register(home);
+        try {
+            shrdwnunl5.getInstance().postShowTurntableTipEvent();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof rclrow2);
+        } finally {
+            EventBus.getDefault().unregister(home);
+        }
+    }
+
+    /** A reward result (mwbpgjqc4, kcgvbg5, pwjh4) is read by the home screen as the state it was posted as. */
+    @Test
+    public void rewardResultEventIsReadByTheHomeScreen() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
+        EventBus.getDefault().register(home);
+        EventBus.getDefault().register(this);
+        try {
+            shrdwnunl5.getInstance().postRewardResultEvent(true, true);
+            assertTrue(failures.toString(), failures.isEmpty());
+        } finally {
+            EventBus.getDefault().unregister(home);
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}
