@@ -1,6 +1,16 @@
 package vch.qqf.walk;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.ad.SettingFragment;
+import com.alipay.sdk.m.d.muuvowdovr8;
+import com.alipay.sdk.m.v.bvfrkqk1;
 
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.answer.rclrow2;
@@ -12,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -58,5 +69,19 @@ public class AuditSdkCoreTest {
             EventBus.getDefault().unregister(home);
             EventBus.getDefault().unregister(this);
         }
+    }
+
+    /** JS gotoSetting opens the settings page (declared, as Android needs), which shows the settings fragment. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void gotoSettingOpensTheSettingsPage() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new bvfrkqk1(page).gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertNotNull(page.getPackageManager().getActivityInfo(intent.getComponent(), 0));
+        muuvowdovr8 settings = Robolectric.buildActivity(muuvowdovr8.class, intent).setup().get();
+        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.container) instanceof SettingFragment);
     }
 }
