@@ -1,5 +1,6 @@
 package vch.qqf.walk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.v.bvfrkqk1;
 
+import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.answer.rclrow2;
 
@@ -34,6 +36,7 @@ import java.util.List;
  * SplashHomeActivity.onCreate does first.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = StartProgramTest.ManifestApplication.class)
 public class AuditSdkCoreTest {
 
     private final List<SubscriberExceptionEvent> failures = new ArrayList<>();
@@ -43,14 +46,22 @@ public class AuditSdkCoreTest {
         failures.add(event);
     }
 
-    /** The newcomer reward page's close (kcgvbg5.finish) asks the home screen for the turntable tip. */
+    /**
+     * The newcomer reward page's close (kcgvbg5.finish) asks the home screen for the turntable tip; a tap on the
+     * tip opens the turntable page in the app's browser (declared, as Android needs).
+     */
     @Test
-    public void turntableTipEventOpensTheTipOnTheHomeScreen() {
+    public void turntableTipEventOpensTheTipOnTheHomeScreen() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
         EventBus.getDefault().register(home);
         try {
             shrdwnunl5.getInstance().postShowTurntableTipEvent();
             assertTrue(ShadowDialog.getLatestDialog() instanceof rclrow2);
+
+            ShadowDialog.getLatestDialog().findViewById(R.id.cl_turntable).performClick();
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            assertEquals(JsWebActivity.class.getName(), intent.getComponent().getClassName());
+            assertNotNull(home.getPackageManager().getActivityInfo(intent.getComponent(), 0));
         } finally {
             EventBus.getDefault().unregister(home);
         }
@@ -73,7 +84,6 @@ public class AuditSdkCoreTest {
 
     /** JS gotoSetting opens the settings page (declared, as Android needs), which shows the settings fragment. */
     @Test
-    @Config(application = StartProgramTest.ManifestApplication.class)
     public void gotoSettingOpensTheSettingsPage() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         new bvfrkqk1(page).gotoSetting();
