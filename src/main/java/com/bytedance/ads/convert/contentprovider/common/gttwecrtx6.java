@@ -7,8 +7,8 @@ package com.bytedance.ads.convert.contentprovider.common;
  */
 public class gttwecrtx6 {
     private boolean otherSplash;
-    public static final int VIDEO_ORIENTATION_VERTICAL = 1;
-    public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
+    public static final int VIDEO_ORIENTATION_VERTICAL = 0;
+    public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
 
     private String adCode;
     private int width;
