@@ -5,7 +5,7 @@ import video.VideoCallback;
 /**
  * A video ad callback that hears when the video starts showing.
  */
-public interface VideoShowListener extends VideoCallback {
+public interface VideoShowListener extends VideoCallback, ads.VideoShowCallback {
 
     void onVideoShow();
 

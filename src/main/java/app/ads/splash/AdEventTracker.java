@@ -74,7 +74,7 @@ public class AdEventTracker {
     }
 
     public static String resolveText(String key, boolean isFallback) {
-        String result = RemoteStrings.lookupFormatted(vjsad3.instance, key, isFallback);
+        String result = ads3.AdUtils.lookupFormatted(vjsad3.instance, key, isFallback);
         getSeparator(true);
         return result;
     }
