@@ -38,7 +38,7 @@ import app.checkin.AdManager;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 
 /**
- * The values the SDK keeps of this install and its user: ids, channel, the server's group (region) and
+ * The values the SDK keeps of this install and its user: ids, channel, the server's channel (region) and
  * readiness, and the tasks it posts to the main thread. Server-given values stay unset until the server answers.
  */
 public class AppHelper {
@@ -47,13 +47,7 @@ public class AppHelper {
 
     private static String userId;
 
-    private static String region;
-
     private static String defaultKey;
-
-    private static boolean ready;
-
-    private static qcrcj6.BottomNavigationList navigationList;
 
     public static String getDeviceId() {
         Context context = vjsad3.instance;
@@ -75,12 +69,15 @@ public class AppHelper {
         return funoeafelc4.getInstance().getConfig() != null ? funoeafelc4.getInstance().getConfig().getChannel() : null;
     }
 
+    /** The channel the server's ad config gives this user (the app's own channel until it answers). */
     public static String getRegion() {
-        return region;
+        return AdSdkManager.getInstance().getChannel();
     }
 
+    /** Whether the server's ad config asks for ad pops to be confirmed (adPopConfirm, handed on in the SDK info). */
     public static boolean isReady() {
-        return ready;
+        brjkit8.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getAdPopConfirm() == 1;
     }
 
     /** The token of the signed-in account, null before a sign-in. */
@@ -122,8 +119,10 @@ public class AppHelper {
         userId = id;
     }
 
+    /** The tab list the server's ad config gives this user's source (sourceNavigationList), null until it answers. */
     public static qcrcj6.BottomNavigationList getNavigationList() {
-        return navigationList;
+        brjkit8.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? null : config.getSourceNavigationList();
     }
 
     public static int getStatusBarHeight(Context context) {
