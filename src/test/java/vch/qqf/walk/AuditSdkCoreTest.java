@@ -10,12 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.sdk.ad.SettingFragment;
-import com.alipay.sdk.m.d.muuvowdovr8;
-import com.alipay.sdk.m.v.bvfrkqk1;
-
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.answer.rclrow2;
+import com.alipay.sdk.m.d.muuvowdovr8;
+import com.alipay.sdk.m.v.bvfrkqk1;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -31,9 +30,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The page events the reward pages post through shrdwnunl5 reach the home screen under the codes it reads
- * (AppEventConstants). MainActivity stops at its views (README), so the test registers it with the EventBus as
- * SplashHomeActivity.onCreate does first.
+ * Jobs resting on the SDK core's written and joined classes (audit B): the page events the reward pages post through
+ * shrdwnunl5 reach the home screen under the codes it reads (AppEventConstants); MainActivity stops at its views
+ * (README), so the tests register it with the EventBus as SplashHomeActivity.onCreate does first. The settings page
+ * the JS bridge opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartProgramTest.ManifestApplication.class)
