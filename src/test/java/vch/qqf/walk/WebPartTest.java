@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.view.View;
 
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.character.crngmy0;
+import com.alipay.sdk.config.jtdpoq0;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.v.bvfrkqk1;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -99,5 +102,18 @@ public class WebPartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(xonc4.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** About us / user centre: the secondary page opens in the declared browser jtdpoq0 (the start's config). */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void secondaryPageOpensTheDeclaredBrowser() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        ads.reward.WebPageLauncher.openSecondaryPage(page);
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(jtdpoq0.class.getName(), started.getComponent().getClassName());
+        assertNotNull(page.getPackageManager().resolveActivity(started, 0));
     }
 }
