@@ -1,26 +1,23 @@
 package app.account;
 
+import ads.interstitial.AdSdkManager;
+import app.config2.ServiceLocator;
+
 /**
- * The server's switch of the application's mode ("turn"): with it off the app runs its reduced, verify mode.
- * Nothing in the application sets it, so it stays off unless the server's answer is applied.
+ * The server's switch of the application's mode ("turn", "adTurn" of its ad config): with it off the app runs
+ * its reduced, verify mode. The ad side keeps the server's answer (AdSdkManager) and tells whether the turn is on.
  */
 public class ClientStatus {
 
-    private static boolean connected;
-
-    private static int versionCode;
-
-    private static int statusCode;
-
     public static boolean isConnected() {
-        return connected;
+        return ServiceLocator.getPrimary().canReward();
     }
 
     public static int getVersionCode() {
-        return versionCode;
+        return AdSdkManager.getInstance().getAdConfig() != null ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;
     }
 
     public static int getStatusCode() {
-        return statusCode;
+        return AdSdkManager.getInstance().getAdConfig() != null ? AdSdkManager.getInstance().getAdConfig().getAdTurn() : 0;
     }
 }

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import androidx.activity.contextaware.bvpjqgatw4;
 import androidx.core.view.accessibility.qcrcj6;
 
 import androidx.room.paging.rckvqpvwg1;
@@ -19,6 +21,7 @@ import androidx.room.paging.rckvqpvwg1;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.q.cdnlrscs6;
+import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.s.hdqljmxnqa1;
 import com.alipay.sdk.reward.BaseStepApplication;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
@@ -134,5 +137,18 @@ public class SdkCorePartTest {
             }
         }
         return null;
+    }
+
+    /** The app's mode (ClientStatus) follows the server's turn: the pull dialog shows its tip only with the turn on. */
+    @Test
+    public void pullDialogShowsItsTipOnlyWithTheServersTurnOn() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PullDialogActivity.class)
+                .putExtra("", new bvpjqgatw4()); // the extra's key is a hidden string
+        PullDialogActivity verify = Robolectric.buildActivity(PullDialogActivity.class, intent).setup().get();
+        assertEquals(View.INVISIBLE, verify.findViewById(R.id.qfq_pull_dialog_tip_tv).getVisibility());
+
+        answer("{\"turn\":1}");
+        PullDialogActivity full = Robolectric.buildActivity(PullDialogActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, full.findViewById(R.id.qfq_pull_dialog_tip_tv).getVisibility());
     }
 }
