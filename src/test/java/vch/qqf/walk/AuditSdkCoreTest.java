@@ -1,0 +1,97 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.ad.SettingFragment;
+import com.alipay.sdk.download.JsWebActivity;
+import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.m.answer.rclrow2;
+import com.alipay.sdk.m.d.muuvowdovr8;
+import com.alipay.sdk.m.v.bvfrkqk1;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.SubscriberExceptionEvent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs resting on the SDK core's written and joined classes (audit B): the page events the reward pages post through
+ * shrdwnunl5 reach the home screen under the codes it reads (AppEventConstants); MainActivity stops at its views
+ * (README), so the tests register it with the EventBus as SplashHomeActivity.onCreate does first. The settings page
+ * the JS bridge opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartProgramTest.ManifestApplication.class)
+public class AuditSdkCoreTest {
+
+    private final List<SubscriberExceptionEvent> failures = new ArrayList<>();
+
+    @Subscribe
+    public void onFailure(SubscriberExceptionEvent event) {
+        failures.add(event);
+    }
+
+    /**
+     * The newcomer reward page's close (kcgvbg5.finish) asks the home screen for the turntable tip; a tap on the
+     * tip opens the turntable page in the app's browser (declared, as Android needs).
+     */
+    @Test
+    public void turntableTipEventOpensTheTipOnTheHomeScreen() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
+        EventBus.getDefault().register(home);
+        try {
+            shrdwnunl5.getInstance().postShowTurntableTipEvent();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof rclrow2);
+
+            ShadowDialog.getLatestDialog().findViewById(R.id.cl_turntable).performClick();
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            assertEquals(JsWebActivity.class.getName(), intent.getComponent().getClassName());
+            assertNotNull(home.getPackageManager().getActivityInfo(intent.getComponent(), 0));
+        } finally {
+            EventBus.getDefault().unregister(home);
+        }
+    }
+
+    /** A reward result (mwbpgjqc4, kcgvbg5, pwjh4) is read by the home screen as the state it was posted as. */
+    @Test
+    public void rewardResultEventIsReadByTheHomeScreen() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
+        EventBus.getDefault().register(home);
+        EventBus.getDefault().register(this);
+        try {
+            shrdwnunl5.getInstance().postRewardResultEvent(true, true);
+            assertTrue(failures.toString(), failures.isEmpty());
+        } finally {
+            EventBus.getDefault().unregister(home);
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    /** JS gotoSetting opens the settings page (declared, as Android needs), which shows the settings fragment. */
+    @Test
+    public void gotoSettingOpensTheSettingsPage() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new bvfrkqk1(page).gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertNotNull(page.getPackageManager().getActivityInfo(intent.getComponent(), 0));
+        muuvowdovr8 settings = Robolectric.buildActivity(muuvowdovr8.class, intent).setup().get();
+        assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.container) instanceof SettingFragment);
+    }
+}
