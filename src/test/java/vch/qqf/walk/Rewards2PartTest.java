@@ -26,6 +26,7 @@ import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward4.ResultActivity;
+import com.alipay.sdk.m.x.vsy8;
 import com.tencent.mmkv.MMKV;
 
 import androidx.room.paging.rckvqpvwg1;
@@ -44,6 +45,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import analytics.WebJsBridge;
+import app.bridge.JsonUtils;
+import codec.StringDecoder;
 
 /** Jobs of the rewards part, second half: newcomer reward, red packets, lottery, quiz, pop-ups, offline steps, commit steps, wallet. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,10 +94,18 @@ public class Rewards2PartTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the request URLs read the SDK core's config
     public void newcomerFlowRunsToItsRequestAndHoldsItsGuard() {
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true); // the no-video tag, as the flow keeps it after the server's answer (its key is hidden)
         lbrysucx7.sHasShowedReward = false;
+        vsy8.getInstance().setNoVideoGroup(false);
         lbrysucx7.start(host, false);
         idle(1);
         assertTrue(lbrysucx7.sHasShowedReward);
+        assertTrue(vsy8.getInstance().isNoVideoGroup()); // the first start ran the flow: the tag put the user in the no-video group
+
+        vsy8.getInstance().setNoVideoGroup(false);
+        lbrysucx7.start(host, false);
+        idle(1);
+        assertFalse(vsy8.getInstance().isNoVideoGroup()); // the guard kept the second start out of the flow
         assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
 
@@ -175,6 +186,11 @@ public class Rewards2PartTest {
         assertTrue(dialog.isShowing());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_expect).getVisibility());
         assertFalse(shadowOf(dialog).isCancelable());
+        // the rolling number stopped on the default reward 200: the view is sized to that text (the rolling one is wider)
+        TextView reward = dialog.findViewById(R.id.tv_reward);
+        String settled = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(200));
+        assertEquals(settled, reward.getText().toString());
+        assertEquals((int) reward.getPaint().measureText(settled), reward.getMaxWidth());
     }
 
     /** Commit steps: the page's showCommitResultDialog opens the result page; a coin result closes on confirm. */

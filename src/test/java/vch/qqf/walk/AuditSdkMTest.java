@@ -1,0 +1,46 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.android.app.cjly8;
+import com.alipay.sdk.download.JsWebActivity;
+import com.alipay.sdk.m.d.muuvowdovr8;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import analytics.WebJsBridge;
+import app.ad.adapter.JsBridge;
+
+/** Audit of the sdk-m joins (issues 9, 10): what a job rests on after its join. */
+@RunWith(RobolectricTestRunner.class)
+public class AuditSdkMTest {
+
+    /** The pages the JS bridges open (quiz browser, settings, in-app browser) are pages the system resolves: declared. */
+    @Test
+    public void bridgesOpenDeclaredPages() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new WebJsBridge(page).openInnerWeb("t", "");
+        assertOpensDeclared(page, JsWebActivity.class);
+        new WebJsBridge(page).gotoSetting();
+        assertOpensDeclared(page, muuvowdovr8.class);
+        new JsBridge(page).openInnerWeb("https://example.org/p", "t");
+        assertOpensDeclared(page, cjly8.class);
+    }
+
+    private static void assertOpensDeclared(Activity page, Class<?> expected) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        assertNotNull(expected.getName(), page.getPackageManager().resolveActivity(started, 0));
+    }
+}
