@@ -7,15 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.i.bljilb8;
+import com.alipay.sdk.m.reward2.SplashController;
 import com.alipay.sdk.m.t.ajttxe5;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -42,5 +47,20 @@ public class ProgramStartTest {
         launcherShadow.receiveResult(privacy.intent, Activity.RESULT_CANCELED, null);
         assertTrue("declining ends the start", launcher.isFinishing());
         assertNull(launcherShadow.peekNextStartedActivity());
+    }
+
+    /** Warm start: the splash manager reopens the application's own splash container, a declared page. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void splashReopensInTheApplicationsDeclaredContainer() {
+        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
+        AdManager.getInstance().initWithConfig(app, app.getSplashConfig()); // vjsad3.init's call, past the start's stop
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        AdManager.getInstance().reopenSplash(page);
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(SplashController.class.getName(), started.getComponent().getClassName());
+        assertNotNull(page.getPackageManager().resolveActivity(started, 0));
     }
 }
