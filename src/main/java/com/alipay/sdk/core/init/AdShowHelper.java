@@ -2,12 +2,12 @@ package com.alipay.sdk.core.init;
 
 import android.app.Activity;
 
+import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
 import ad.hub.AdLoaderHub;
 import ads.interstitial.VideoShowListener;
 import ads3.AdHost;
-import app.ads8.AdListener3;
 import app.widget.AdViewBuilder;
 
 /**
@@ -20,7 +20,7 @@ public class AdShowHelper {
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(builder.getLabel()).interactionType(interactionType).build();
         AdHost host = AdLoaderHub.getFactory().loadFullScreen(context, activity);
         if (host == null) {
-            listener.onError(-1, builder.getLabel());
+            listener.onError(404, builder.getLabel());
             return;
         }
         host.setListener(new AdHost.AdListener() {
@@ -31,6 +31,7 @@ public class AdShowHelper {
 
             @Override
             public void onAdClicked() {
+                app.checkin.AdManager.getInstance().setStatus(3);
                 listener.onAdClicked();
             }
 
@@ -71,62 +72,18 @@ public class AdShowHelper {
         showInteractionAd(activity, interactionType, new AdViewBuilder().setLabel(adCode), listener);
     }
 
+    /** The facade's full-screen video (kkuvnbyds7.ᅛ). */
     public static void loadFullScreenVideo(Activity activity, String adCode, VideoShowListener listener) {
-        showVideoAd(activity, new AdViewBuilder().setLabel(adCode), listener);
+        kkuvnbyds7.ᅛ(activity, adCode, listener);
     }
 
+    /** The facade's reward video (kkuvnbyds7.ত). */
     public static void loadRewardVideo(Activity activity, String adCode, VideoShowListener listener) {
-        showVideoAd(activity, new AdViewBuilder().setLabel(adCode), listener);
+        kkuvnbyds7.ত(activity, adCode, listener);
     }
 
+    /** The facade's reward video (kkuvnbyds7.㠄): answers with the ad's code when it closes, records a click as ad type 4. */
     public static void showVideoAd(Activity activity, AdViewBuilder builder, VideoShowListener listener) {
-        gttwecrtx6 context = new gttwecrtx6.Builder().adCode(builder.getLabel()).build();
-        AdListener3 loader = AdLoaderHub.getFactory().loadRewardVideo(context, activity);
-        if (loader == null) {
-            listener.onResponse(false, builder.getLabel());
-            return;
-        }
-        loader.onAdLoaded(new AdListener3.AdEventListener() {
-            @Override
-            public void onError(int code, String msg) {
-                listener.onResponse(false, msg);
-            }
-
-            @Override
-            public void onStatus(String status) {
-            }
-
-            @Override
-            public void onAdShow(String type) {
-                listener.onVideoShow(type);
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onRewardVerify() {
-                listener.onResponse(true, null);
-            }
-
-            @Override
-            public void onInstalled() {
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                listener.onVideoSkip();
-            }
-
-            @Override
-            public void onFailure(int code, String msg) {
-                listener.onResponse(false, msg);
-            }
-        });
+        kkuvnbyds7.㠄(activity, builder, listener);
     }
 }
