@@ -3,9 +3,7 @@ package com.alipay.sdk.core.init;
 import android.app.Activity;
 
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
-import ad.hub.AdLoaderHub;
 import ads.interstitial.VideoShowListener;
 import ads3.AdHost;
 import app.widget.AdViewBuilder;
@@ -15,36 +13,10 @@ import app.widget.AdViewBuilder;
  */
 public class AdShowHelper {
 
+    /** The facade's interaction ad (kkuvnbyds7.㺿): a click records ad type 3, no ad answers 404. */
     public static void showInteractionAd(Activity activity, int interactionType, AdViewBuilder builder,
             AdHost.AdListener2 listener) {
-        gttwecrtx6 context = new gttwecrtx6.Builder().adCode(builder.getLabel()).interactionType(interactionType).build();
-        AdHost host = AdLoaderHub.getFactory().loadFullScreen(context, activity);
-        if (host == null) {
-            listener.onError(404, builder.getLabel());
-            return;
-        }
-        host.setListener(new AdHost.AdListener() {
-            @Override
-            public void onAdShow() {
-                listener.onAdShow();
-            }
-
-            @Override
-            public void onAdClicked() {
-                app.checkin.AdManager.getInstance().setStatus(3);
-                listener.onAdClicked();
-            }
-
-            @Override
-            public void onDismiss() {
-                listener.onDismiss();
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                listener.onError(code, msg);
-            }
-        });
+        kkuvnbyds7.㺿(activity, interactionType, builder, listener);
     }
 
     public static void showDefaultInteractionAd(Activity activity, int interactionType, String adCode, boolean preload) {
