@@ -8,8 +8,8 @@ import com.tencent.mmkv.MMKV;
  */
 public class LoginStore {
 
-    private static final String KEY_USER = "login_user";
-    private static final String KEY_TOKEN = "login_token";
+    private static final String KEY_USER = "wechat_user";
+    private static final String KEY_TOKEN = "wechat_open_id";
     private static final String KEY_AGREED = "login_agreed";
 
     public static String getUserName() {

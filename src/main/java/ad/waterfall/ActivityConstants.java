@@ -1,14 +1,12 @@
 package ad.waterfall;
 
-import codec.StringDecoder;
-
 /**
- * Ids of the pay channels the pay page tells apart.
+ * Ids of the pay channels the pay page tells apart (ActivityCallback.ActivityConstants' values).
  */
 public class ActivityConstants {
 
     public static class PayChannel {
-        public static final String DEFAULT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String DEFAULT_TAG = ActivityCallback.ActivityConstants.DEFAULT_TAG;
+        public static final String DEFAULT_KEY = ActivityCallback.ActivityConstants.DEFAULT_KEY;
     }
 }

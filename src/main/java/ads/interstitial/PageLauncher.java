@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alipay.sdk.habit.UrlConfig;
+import com.alipay.sdk.m.m0.pdqarp2;
 import com.tencent.mmkv.MMKV;
 
 import ads.core.CallbackRegistry;
@@ -16,7 +17,6 @@ import ads.core.CallbackRegistry;
  */
 public class PageLauncher {
     private static final String KEY_PREFIX = "page_value_";
-    private static final String KEY_AD_POP_CONFIRMED = "ad_pop_confirmed";
 
     public static void saveValue(Activity activity, String key, String value) {
         if (!TextUtils.isEmpty(key)) {
@@ -71,6 +71,6 @@ public class PageLauncher {
     }
 
     public static boolean isAdPopConfirmed() {
-        return MMKV.defaultMMKV().decodeBool(KEY_AD_POP_CONFIRMED, false);
+        return pdqarp2.getInstance().isAdPopConfirm();
     }
 }

@@ -3,7 +3,7 @@ package ads.interstitial;
 /**
  * Told how a video ad went: shown, skipped, and its outcome.
  */
-public interface VideoShowListener extends video.VideoCallback {
+public interface VideoShowListener extends listener.VideoShowListener {
 
     default void onVideoShow(String type) {
     }
