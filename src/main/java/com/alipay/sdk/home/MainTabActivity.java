@@ -22,7 +22,8 @@ public abstract class MainTabActivity extends FragmentActivity implements AdCall
 
     public ytbvirmjc2 qfqPager;
 
-    public boolean firstOnResume;
+    /** True until the screen's first onResume (SplashHomeActivity adds its warm-start callback when false). */
+    public boolean firstOnResume = true;
 
     public WeakReference<MainTabActivity> mWeakReference;
 
@@ -52,28 +53,32 @@ public abstract class MainTabActivity extends FragmentActivity implements AdCall
     }
 
     public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
-        firstOnResume = false;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (firstOnResume && autoRefreshSettings && qfqPager != null && qfqPager.getPageSize() > 0) {
+        if (firstOnResume) {
+            waitSplashAdFinish();
+        }
+        if (!firstOnResume && autoRefreshSettings && qfqPager != null && qfqPager.getPageSize() > 0) {
             fjrnpvw9 page = qfqPager.getPage(qfqPager.getCurPageIndex());
             if (page != null && page.isShowing()) {
                 page.statistics(false);
             }
         }
-        firstOnResume = true;
+        firstOnResume = false;
     }
 
     /**
-     * Waits for the splash ad to end: at once when none is showing, else when AdManager reports its end.
+     * Waits for the splash ad to end: at once when none is showing, else when AdManager reports its end. Run at
+     * the first onResume, when the screen's onCreate chain is done: SplashHomeActivity's observeSplashAdFinish is its
+     * own (the app's foreground/background observer), not this wait.
      */
-    public void observeSplashAdFinish() {
+    private void waitSplashAdFinish() {
         AdManager manager = AdManager.getInstance();
+        mWeakReference = new WeakReference<>(this);
         if (AdManager.isSplashShowing(manager) || manager.getAdLoading()) {
-            mWeakReference = new WeakReference<>(this);
             manager.addListener(this);
         } else {
             onAdFinished(0);

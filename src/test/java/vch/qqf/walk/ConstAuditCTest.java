@@ -1,0 +1,67 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.alipay.sdk.m.home.SplashHomeActivity;
+import com.alipay.sdk.m.home.imcrsc4;
+import com.alipay.sdk.m.http.AdManager;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Constants audit C: the main screen's base (MainTabActivity) as SplashHomeActivity reads it. MainActivity stops at
+ * its own views (README, known limits), so the screen here is SplashHomeActivity with a plain layout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConstAuditCTest {
+
+    public static class Home extends SplashHomeActivity {
+        final List<Integer> finished = new ArrayList<>();
+        final List<String> actions = new ArrayList<>();
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.activity_add_checkered;
+        }
+
+        @Override
+        public void onAdFinished(int slotId) {
+            super.onAdFinished(slotId);
+            finished.add(slotId);
+        }
+
+        @Override
+        public void onHandleAction(String action) {
+            actions.add(action);
+        }
+    }
+
+    /**
+     * Cold start: with no splash showing the screen hears the splash's end once it runs. Warm start: back in the
+     * foreground (after its first resume) SplashHomeActivity waits for the warm splash, whose end hands the pending
+     * shortcut on to the screen (the after-splash callback reads the screen through mWeakReference).
+     */
+    @Test
+    public void splashEndReachesTheMainScreenOnColdAndWarmStart() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        assertEquals(List.of(0), home.finished);
+
+        home.doOnBackground();
+        home.doOnForeground();
+        Intent shortcut = imcrsc4.getInstance().getShortCutIntent(home, "shortcut_feedback");
+        imcrsc4.getInstance().registerShortcutIntent(shortcut, home);
+        AdManager.getInstance().finishSplash(0);
+        assertEquals(List.of("shortcut_feedback"), home.actions);
+    }
+}
