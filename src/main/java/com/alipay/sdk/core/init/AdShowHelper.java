@@ -9,7 +9,7 @@ import ads3.AdHost;
 import app.widget.AdViewBuilder;
 
 /**
- * Shows an interaction (full-screen) or video ad for an ad code through the ad factory, and reports back.
+ * Shows an interaction (full-screen) or video ad for an ad code through the ad facade (kkuvnbyds7), and reports back.
  */
 public class AdShowHelper {
 
