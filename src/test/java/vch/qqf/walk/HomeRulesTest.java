@@ -1,0 +1,316 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.core.view.accessibility.qcrcj6;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ads.interstitial.AdSdkManager;
+import app.ads.loader.NavigationPluginManager;
+import app.bridge.JsonUtils;
+import app.pages.ExercisePage;
+import app.pages.TimerPage;
+
+import com.alipay.sdk.download.JsWebActivity;
+import com.alipay.sdk.m.home.SplashHomeActivity;
+import com.alipay.sdk.m.home.imcrsc4;
+import com.alipay.sdk.m.j0.StepCountManager;
+import com.alipay.sdk.m.u.gaxgdiqshb9;
+import com.alipay.sdk.m.v.bvfrkqk1;
+import com.bytedance.ads.convert.broadcast.common.brjkit8;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import repository.SecBoxSdk;
+import vch.qqf.walk.review.health.BodyInfoActivity;
+import vch.qqf.walk.review.health.SportTargetActivity;
+import vch.qqf.walk.review.timer.TimerInfo;
+import vch.qqf.walk.review.timer.TimingActivity;
+
+/** Rules the native features, the tab host, its JS bridges and the shortcuts rest on (jobs.md sections 2, 3, 6). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeRulesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(app);
+        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+    }
+
+    @Before
+    @After
+    public void dropTheServersAnswer() throws ReflectiveOperationException { // the singletons outlive a test
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        NavigationPluginManager.getInstance().setTabList(null);
+        NavigationPluginManager.getInstance().setOverrideEnabled(false);
+        Field config = NavigationPluginManager.class.getDeclaredField("navigationConfig"); // read once a process
+        config.setAccessible(true);
+        config.set(NavigationPluginManager.getInstance(), null);
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        for (int i = 0; i < 10; i++) { // the pages' background loads hand their results to the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void later(long wallMillis) {
+        sleep(wallMillis);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(wallMillis, 900)));
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Exercise: only today's records count in the day's totals; a run of 0 minutes is refused when confirmed. */
+    @Test
+    public void exerciseCountsTodayOnlyAndRefusesZeroMinutes() {
+        long now = System.currentTimeMillis();
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":" + now + ",\"calories\":50,\"duration\":750},"
+                + "{\"createTime\":" + (now - 86_400_000L * 2) + ",\"calories\":70,\"duration\":1050}]");
+        Fragment page = new ExercisePage().createFragment();
+        FragmentActivity activity = host(page);
+        View view = page.requireView();
+        int steps = StepCountManager.getInstance().getCurStepCount(); // kept by the step counter, 400 per full 8000
+        assertEquals(String.valueOf(steps / 8000 * 400 + 50),
+                ((TextView) view.findViewById(R.id.tv_calories)).getText().toString());
+        assertEquals("1", ((TextView) view.findViewById(R.id.tv_exercise_count)).getText().toString());
+
+        ((TextView) view.findViewById(R.id.et_setting_min)).setText("0");
+        view.findViewById(R.id.tv_exercise_start).performClick();
+        Intent tips = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(tips, Activity.RESULT_OK, new Intent().putExtra("type", 0)); // "continue"
+        assertEquals("请设置正确的运动时长", ShadowToast.getTextOfLatestToast());
+        assertTrue(((TextView) view.findViewById(R.id.et_setting_min)).isFocusable()); // no run started
+    }
+
+    /** Timing: a session under 3 s is not kept; with 20 kept, a new one goes first and the oldest drops. */
+    @Test
+    public void timerKeepsSessionsOfThreeSecondsAndAtMostTwenty() {
+        List<TimerInfo> kept = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            kept.add(new TimerInfo("old" + i, 0, 1));
+        }
+        MMKV.defaultMMKV().encode("key_timer_record", JsonUtils.toJson(kept));
+        Fragment page = new TimerPage().createFragment();
+        FragmentActivity activity = host(page);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_timer);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
+        host(new Fragment()); // lets the kept records load
+        View state = timing.findViewById(R.id.iv_timer_state);
+
+        state.performClick();
+        later(0); // taps within 800 ms of the last are dropped
+        state.performClick();
+        assertEquals(JsonUtils.toJson(kept), MMKV.defaultMMKV().decodeString("key_timer_record"));
+
+        later(0);
+        state.performClick();
+        later(3100); // the session is timed by the wall clock
+        state.performClick();
+        List<TimerInfo> saved = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("key_timer_record"),
+                new com.google.gson.reflect.TypeToken<List<TimerInfo>>() { }.getType());
+        TimerInfo sport = open.getParcelableExtra(TimingActivity.class.getSimpleName());
+        assertEquals(20, saved.size());
+        assertEquals(sport.name, saved.get(0).name);
+        assertEquals("old18", saved.get(19).name);
+    }
+
+    private static boolean save(String height, String weight) {
+        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        ((TextView) body.findViewById(R.id.et_height)).setText(height);
+        ((TextView) body.findViewById(R.id.et_weight)).setText(weight);
+        body.findViewById(R.id.tv_done).performClick();
+        return body.isFinishing();
+    }
+
+    /** Body info: height 60-300 and weight 10-200, both ends taken; out of range nothing is kept. */
+    @Test
+    public void bodyInfoTakesOnlyHeightAndWeightInRange() {
+        assertFalse(save("59", "60"));
+        assertEquals("请输入60-300的身高值", ShadowToast.getTextOfLatestToast());
+        assertFalse(save("301", "60"));
+        assertFalse(save("170", "9"));
+        assertEquals("请输入10-200的体重值", ShadowToast.getTextOfLatestToast());
+        assertFalse(save("170", "201"));
+        assertFalse(save("", "60"));
+        SecBoxSdk.getInstance().load();
+        assertEquals(0, SecBoxSdk.getInstance().getHealthInfo().height);
+
+        assertTrue(save("60", "10"));
+        assertTrue(save("300", "200"));
+        SecBoxSdk.getInstance().load();
+        assertEquals(300, SecBoxSdk.getInstance().getHealthInfo().height);
+        assertEquals(200, SecBoxSdk.getInstance().getHealthInfo().weight);
+        assertEquals(SportTargetActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName()); // no target kept yet
+    }
+
+    /**
+     * Random picker's option editor: one blank option at a time, the last option can't be deleted, and it saves
+     * only with a title and at least one non-blank option.
+     */
+    @Test
+    public void optionEditorSavesOnlyATitledSetWithAnOption() {
+        gaxgdiqshb9 editor = Robolectric.buildActivity(gaxgdiqshb9.class).setup().get();
+        RecyclerView options = editor.findViewById(R.id.rv_checkered);
+        editor.findViewById(R.id.tv_add_checkered).performClick();
+        assertEquals(1, options.getAdapter().getItemCount());
+        options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
+        assertEquals(1, options.getAdapter().getItemCount());
+        TextView option = options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title);
+        TextView title = editor.findViewById(R.id.et_title);
+
+        title.setText("t");
+        option.setText("  ");
+        editor.findViewById(R.id.tv_save).performClick();
+        assertFalse(editor.isFinishing());
+        title.setText(" ");
+        option.setText("a");
+        editor.findViewById(R.id.tv_save).performClick();
+        assertFalse(editor.isFinishing());
+        editor.findViewById(R.id.tv_add_checkered).performClick();
+        assertEquals(2, options.getAdapter().getItemCount());
+
+        title.setText("t");
+        editor.findViewById(R.id.tv_save).performClick();
+        assertTrue(editor.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+    }
+
+    private static qcrcj6 answer(String model) {
+        brjkit8.AdConfigModel config = JsonUtils.fromJson("{\"model\":{" + model + ",\"template\":{"
+                + "\"bottomNavigationList\":{\"list\":[{\"name\":\"full\"}]},"
+                + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"verify\"}]},"
+                + "\"channelNavigationList\":[{\"channel\":[\"c1\"],\"list\":[{\"name\":\"channel\"}]}]}}}",
+                brjkit8.class).getModel();
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), config); // as the ad SDK's init keeps the answer
+        return config.getTemplate();
+    }
+
+    private static Object tabs(qcrcj6 template) {
+        return NavigationPluginManager.getInstance().selectBottomNavigationList(template).getList().get(0).get("name");
+    }
+
+    /**
+     * Verify mode vs full mode: the server's turn on gives the full tab list unless the override is set; with it
+     * off the channel's own list wins over the verify list, for the channel named in the list only.
+     */
+    @Test
+    public void tabListFollowsTheServersTurnAndChannel() {
+        assertEquals("full", tabs(answer("\"turn\":1,\"channel\":\"c1\"")));
+        NavigationPluginManager.getInstance().setOverrideEnabled(true);
+        assertEquals("channel", tabs(answer("\"turn\":1,\"channel\":\"c1\"")));
+        NavigationPluginManager.getInstance().setOverrideEnabled(false);
+        assertEquals("channel", tabs(answer("\"turn\":0,\"channel\":\"c1\"")));
+        assertEquals("verify", tabs(answer("\"turn\":0,\"channel\":\"c2\"")));
+    }
+
+    public static class Home extends SplashHomeActivity { // the main screen's base with a plain layout (README)
+        @Override
+        public int getLayoutId() {
+            return R.layout.activity_add_checkered;
+        }
+    }
+
+    private static Home home(String defaultIndexes) {
+        String answer = "{\"model\":{\"template\":{\"verifyBottomNavigationList\":{" + defaultIndexes + ",\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
+                + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_weight\"]}]}}}}";
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(answer, brjkit8.class).getModel());
+        return Robolectric.buildActivity(Home.class).setup().get();
+    }
+
+    /**
+     * Home tabs: the home starts on the default index V2 before V1; the page's JS finds and switches tabs by the
+     * end of their URL, an empty or unknown one leaves the tab as it is.
+     */
+    @Test
+    public void homeStartsOnAValidTabAndJsSwitchesByUrlEnd() {
+        Home home = home("\"defaultIndex\":1,\"defaultIndexV2\":2");
+        assertEquals(2, home.qfqPager.getCurPageIndex());
+
+        bvfrkqk1 js = new bvfrkqk1(home);
+        assertTrue(js.hasTabByUrl("/walk"));
+        assertFalse(js.hasTabByUrl(""));
+        assertFalse(js.hasTabByUrl("https://example.org"));
+        js.switchTabByUrl("nowhere", null);
+        js.switchTabByUrl("", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, home.qfqPager.getCurPageIndex());
+        js.switchTabByUrl("walk", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.qfqPager.getCurPageIndex());
+    }
+
+    /** Shortcuts: a shortcut's action is handed on once; a launch without one hands nothing on. */
+    @Test
+    public void shortcutActionIsHandedOnOnce() {
+        List<String> actions = new ArrayList<>();
+        imcrsc4 shortcuts = imcrsc4.getInstance();
+        shortcuts.registerShortcutIntent(shortcuts.getShortCutIntent(app, "shortcut_commit_step"), actions::add);
+        assertTrue(shortcuts.isLaunchByShortcut());
+        shortcuts.handleShortcutIntent();
+        shortcuts.handleShortcutIntent();
+        assertEquals(List.of("shortcut_commit_step"), actions);
+        assertFalse(shortcuts.isLaunchByShortcut());
+
+        shortcuts.registerShortcutIntent(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()),
+                actions::add);
+        assertFalse(shortcuts.isLaunchByShortcut());
+        shortcuts.handleShortcutIntent();
+        assertEquals(1, actions.size());
+    }
+
+    /** JS openInnerWeb of the browsers' bridge: a query that isn't JSON still opens the page. */
+    @Test
+    public void innerWebOpensEvenWithABadQuery() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new bvfrkqk1(page).openInnerWeb("t", "not json");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(JsWebActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+}
