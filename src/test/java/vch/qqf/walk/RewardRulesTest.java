@@ -1,0 +1,184 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alipay.sdk.home.LotteryRewardActivity;
+import com.alipay.sdk.m.answer.guo9;
+import com.alipay.sdk.m.g0.ewakvfbhhu8;
+import com.alipay.sdk.m.g0.yjdvbgsua6;
+import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.reward3.RewardActivity;
+import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.v.bvfrkqk1;
+import com.alipay.sdk.m.activity.uyran8;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import analytics.WebJsBridge;
+import app.account.CoinViewModel;
+
+/** Rules the reward jobs rest on: amount boundaries, one-shot guards, the branches their pages take. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardRulesTest {
+
+    private Activity host;
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application does at start
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private String nextStarted() {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        return started == null ? null : started.getComponent().getClassName();
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /**
+     * Newcomer reward pop: no pop for a reward of 0; a newcomer's pop closes into the check-in page (not the
+     * wallet); closed by its button, the 3 s timer opens nothing more.
+     */
+    @Test
+    public void newcomerPopNeedsARewardAndClosesOnceIntoCheckIn() {
+        RewardActivity.open(host, 0, true);
+        assertNull(nextStarted());
+
+        RewardActivity.open(host, 1, true);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        RewardActivity pop = Robolectric.buildActivity(RewardActivity.class, intent).setup().get();
+        pop.findViewById(R.id.iv_close).performClick();
+        idle(0);
+        assertTrue(pop.isFinishing());
+        assertEquals(ewakvfbhhu8.class.getName(), shadowOf(pop).getNextStartedActivity().getComponent().getClassName());
+        idle(4);
+        assertNull(shadowOf(pop).getNextStartedActivity());
+    }
+
+    /** Quiz: a correct answer worth no coin opens no reward page; one worth a coin does. */
+    @Test
+    public void quizCorrectRewardNeedsACoin() {
+        WebJsBridge bridge = new WebJsBridge(host);
+        bridge.showCorrectReward("{\"answerUrl\":\"A\",\"rewardCoin\":0}", "q1");
+        assertNull(nextStarted());
+        bridge.showCorrectReward("{\"answerUrl\":\"A\",\"rewardCoin\":1}", "q2");
+        assertEquals(yjdvbgsua6.class.getName(), nextStarted());
+    }
+
+    /** The reward pages' result callbacks: each one registered hears the next choice once, and then no more. */
+    @Test
+    public void pageCallbacksHearOneChoiceOnce() {
+        List<Object> heard = new ArrayList<>();
+        String tag = yjdvbgsua6.class.getSimpleName();
+        lbrysucx7.setFuncCallback(tag, heard::add);
+        lbrysucx7.setFuncCallback(tag, result -> heard.add("second " + result));
+        yjdvbgsua6.start(host, rewardOf(5));
+        yjdvbgsua6 page = Robolectric.buildActivity(yjdvbgsua6.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        page.findViewById(R.id.iv_withdraw).performClick();
+        idle(0);
+        assertEquals(Arrays.asList(3, "second 3"), heard);
+
+        yjdvbgsua6.start(host, rewardOf(5));
+        page = Robolectric.buildActivity(yjdvbgsua6.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        page.findViewById(R.id.iv_withdraw).performClick();
+        idle(0);
+        assertEquals(2, heard.size());
+    }
+
+    private static androidx.drawerlayout.widget.rxyc4 rewardOf(int coin) {
+        androidx.drawerlayout.widget.rxyc4 info = new androidx.drawerlayout.widget.rxyc4();
+        info.answerUrl = "A";
+        info.rewardCoin = coin;
+        return info;
+    }
+
+    /** Lottery: the page's showLotteryRewardDialog opens nothing for no award; award type 1 is cash. */
+    @Test
+    public void lotteryRewardNeedsAnAwardAndTypeOneIsCash() {
+        WebJsBridge bridge = new WebJsBridge(host);
+        bridge.showLotteryRewardDialog(0, 1);
+        assertNull(nextStarted());
+        bridge.showLotteryRewardDialog(5000, 1);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        LotteryRewardActivity page = Robolectric.buildActivity(LotteryRewardActivity.class, intent).setup().get();
+        assertEquals(guo9.getDecodeText(page, R.string.common_cash),
+                ((TextView) page.findViewById(R.id.tv_reward_type)).getText().toString());
+    }
+
+    /** A one-time request already answered (kept in MMKV) answers true at once without asking the server again. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class) // the request's URL reads the SDK core's config
+    public void oneTimeRequestAlreadyAnsweredAnswersAtOnce() {
+        MMKV.defaultMMKV().encode(CoinViewModel.keyPrefix + "answer", true); // as the request keeps a success
+        List<Boolean> results = new ArrayList<>();
+        CoinViewModel.getInstance().requestOnce(99, "answer", results::add);
+        assertEquals(Arrays.asList(true), results);
+    }
+
+    /**
+     * Energy reward (the page's receiveEnergy): back can't close it before 3 s, then it can; closed, it drops
+     * the page's energy listener.
+     */
+    @Test
+    public void energyRewardClosesByBackOnlyAfterThreeSeconds() {
+        new bvfrkqk1(host).receiveEnergy(8);
+        assertTrue(urdltjhgj4.getEnergyListener() != null);
+        ActivityController<ReceiveEnergyResultActivity> page = Robolectric.buildActivity(
+                ReceiveEnergyResultActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        idle(2);
+        page.get().onBackPressed();
+        assertFalse(page.get().isFinishing());
+        idle(1);
+        assertEquals(View.VISIBLE, page.get().findViewById(R.id.iv_close).getVisibility());
+        page.get().onBackPressed();
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
+        assertNull(urdltjhgj4.getEnergyListener());
+    }
+
+    /**
+     * One chip (opened after the server's chip answer): back can't close it; its close button closes it and
+     * hands the chips to the start's listener once (with no config asking to auto-play the next day's video).
+     */
+    @Test
+    public void oneChipCloseHandsTheChipsToTheListenerOnce() {
+        List<String> heard = new ArrayList<>();
+        urdltjhgj4.setChipsListener(() -> heard.add("chips")); // as showOneChipDialog sets the start's listener
+        uyran8.open(host, "1", "gift", 3);
+        uyran8 page = Robolectric.buildActivity(uyran8.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.iv_close).performClick();
+        idle(0);
+        assertTrue(page.isFinishing());
+        assertEquals(Arrays.asList("chips"), heard);
+        assertNull(urdltjhgj4.getChipsListener());
+    }
+}
