@@ -28,6 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import ads2.JsHandler;
 import analytics.WebJsBridge;
 import app.account.CoinViewModel;
 
@@ -180,5 +182,15 @@ public class RewardRulesTest {
         assertTrue(page.isFinishing());
         assertEquals(Arrays.asList("chips"), heard);
         assertNull(urdltjhgj4.getChipsListener());
+    }
+
+    /** Pay: a channel the handler doesn't know answers unpaid at once, and the answer is given only once. */
+    @Test
+    public void payOnAnUnknownChannelAnswersUnpaidOnce() {
+        List<Boolean> results = new ArrayList<>();
+        JsHandler.getInstance().startPay(host, "other", Map.of(), (success, status, message) -> results.add(success));
+        assertEquals(Arrays.asList(false), results);
+        JsHandler.getInstance().notifyResult(true, "", ""); // a late answer of a pay flow
+        assertEquals(Arrays.asList(false), results);
     }
 }
