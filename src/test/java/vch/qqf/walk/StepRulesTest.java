@@ -1,0 +1,222 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.j0.StepCountManager;
+import com.alipay.sdk.m.model.BaseFragmentModule;
+import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.reward4.ResultActivity;
+import com.alipay.sdk.m.time.DateUtils;
+import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
+
+import repository.SecBoxSdk;
+
+import app.pages.HealthPage;
+import app.pages.StatisticsPage;
+import app.pages.WalkStatsPage;
+
+import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.model.SportModel;
+
+/** Rules that step counting and the pages showing steps rest on (jobs.md sections 7, 6, 2 items 4-5, 23). */
+@RunWith(RobolectricTestRunner.class)
+public class StepRulesTest {
+
+    private final String today = DateUtils.getNow("yyyy-MM-dd");
+
+    @Before
+    public void startAsTheApplicationDoes() throws Exception {
+        forgetTheCount();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        SecBoxSdk.getInstance().load(); // the health data as this run's store holds it
+    }
+
+    /**
+     * The step manager is the program's singleton: each test starts, as a new run does, without a day's
+     * count or the listeners of pages that other tests left open.
+     */
+    @After
+    public void forgetTheCount() throws Exception {
+        Field instance = StepCountManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle();
+        return activity;
+    }
+
+    /** Lets the pages' background loads (UiTaskPoster) hand their results to the main thread. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment tab(BaseFragmentModule page, String name) {
+        sfrmkfr8 config = new sfrmkfr8();
+        config.setName(name);
+        page.init(RuntimeEnvironment.getApplication(), config);
+        return page.createFragment();
+    }
+
+    private static String text(Fragment page, int id) {
+        return ((TextView) page.requireView().findViewById(id)).getText().toString();
+    }
+
+    private static String day(int offset) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DATE, offset);
+        return DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
+    }
+
+    /**
+     * The steps page's JS: a lower count later the same day leaves the day's count as it was; the next
+     * day starts from its own count and leaves the day before kept. Without a page it answers -1.
+     */
+    @Test
+    public void dayCountOnlyRisesAndTheNextDayStartsAfresh() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        nrbh3 js = new nrbh3(activity, null);
+        assertEquals(5000, js.initStepCount(today, 5000));
+        assertEquals(5000, js.initStepCount(today, 3000));
+        assertEquals(5000, js.getStepCount(today));
+
+        String tomorrow = day(1);
+        assertEquals(100, js.initStepCount(tomorrow, 100));
+        assertEquals(100, js.getStepCount(tomorrow));
+        assertEquals(5000, js.getStepCount(today));
+        assertEquals(-1, new nrbh3(null, null).initStepCount(today, 100));
+    }
+
+    /** Steps page against yesterday: a drop shows 0%, no count yesterday shows 100% with steps today, 0% without. */
+    @Test
+    public void comparisonWithYesterdayClampsDropsAndTakesNoDayAsFull() {
+        MMKV.defaultMMKV().encode("step_count:" + day(-1), 4000);
+        MMKV.defaultMMKV().encode("step_count:" + today, 1000);
+        Fragment drop = new WalkStatsPage().createFragment();
+        host(drop);
+        assertEquals("0%", text(drop, R.id.tv_compare_count));
+
+        MMKV.defaultMMKV().encode("step_count:" + day(-1), 0);
+        Fragment noYesterday = new WalkStatsPage().createFragment();
+        host(noYesterday);
+        assertEquals("100%", text(noYesterday, R.id.tv_compare_count));
+
+        MMKV.defaultMMKV().encode("step_count:" + today, 0);
+        Fragment none = new WalkStatsPage().createFragment();
+        host(none);
+        assertEquals("0%", text(none, R.id.tv_compare_count));
+    }
+
+    /** Steps page figures: whole hundreds of steps give the calories and the kilometres, rounded to bananas and laps. */
+    @Test
+    public void stepFiguresCountWholeHundredsOfSteps() {
+        MMKV.defaultMMKV().encode("step_count:" + today, 5050);
+        Fragment page = new WalkStatsPage().createFragment();
+        host(page);
+        assertEquals("130卡路里", text(page, R.id.tv_step_consumption));
+        assertEquals("1根香蕉", text(page, R.id.tv_banana));
+        assertEquals("3公里", text(page, R.id.tv_step_mileage));
+        assertEquals("4圈操场", text(page, R.id.tv_playground));
+    }
+
+    /** Week page: a step change for today reaches today's figure and the miles and energy cards; one for another day doesn't. */
+    @Test
+    public void weekPageTakesTodaysChangeIntoEveryCard() {
+        Fragment page = new StatisticsPage().createFragment();
+        FragmentActivity activity = host(page);
+        nrbh3 js = new nrbh3(activity, page);
+        js.initStepCount(today, 14000);
+        assertEquals("14000", text(page, R.id.tv_today_steps));
+        View miles = page.requireView().findViewById(R.id.card_miles);
+        assertEquals("平均里程：1.00公里  总里程：7.00公里", ((TextView) miles.findViewById(R.id.tv_desc)).getText().toString());
+        View energy = page.requireView().findViewById(R.id.card_energy);
+        assertEquals("平均消耗：10.00千卡 总消耗：70.00千卡", ((TextView) energy.findViewById(R.id.tv_desc)).getText().toString());
+
+        js.initStepCount(day(1), 100);
+        assertEquals("14000", text(page, R.id.tv_today_steps));
+    }
+
+    /** Health summary: no target until the body info holds one; the next step change counts cards (50 steps each) against it. */
+    @Test
+    public void summaryCountsCardsAgainstTheTargetOnceSet() {
+        MMKV.defaultMMKV().encode("step_count:" + today, 5000);
+        Fragment summary = tab(new HealthPage(), "native_health_summary_v2");
+        FragmentActivity activity = host(summary);
+        assertEquals("暂无目标", text(summary, R.id.tv_sport));
+
+        HealthInfo info = new HealthInfo(); // as the body info and target pages keep it
+        info.height = 170;
+        info.weight = 60;
+        info.sportTarget = 120;
+        SecBoxSdk.getInstance().saveHealthInfo(info);
+        new nrbh3(activity, summary).initStepCount(today, 6049);
+        assertEquals("6049", text(summary, R.id.tv_walk_count));
+        assertEquals("120/120000卡", text(summary, R.id.tv_sport));
+    }
+
+    /** Health trend: the daily average of all kept days shows in thousands above 1000, in units up to 1000. */
+    @Test
+    public void trendAverageShowsThousandsOnlyAbove1000() {
+        SecBoxSdk health = SecBoxSdk.getInstance();
+        health.saveSportModel(new SportModel(75000, 1500, 52.5f, day(-1)));
+        health.saveSportModel(new SportModel(30000, 600, 21f, today));
+        Fragment trend = tab(new HealthPage(), "native_health_trend_v2");
+        host(trend);
+        assertEquals("1.05千卡/天", text(trend, R.id.tv_average_cal));
+
+        health.saveSportModel(new SportModel(25000, 500, 17.5f, today)); // today's record recounted
+        Fragment again = tab(new HealthPage(), "native_health_trend_v2");
+        host(again);
+        assertEquals("1000卡/天", text(again, R.id.tv_average_cal));
+        assertEquals("35.00公里/天", text(again, R.id.tv_average_distance));
+    }
+
+    /** Commit steps: a withdraw result (not coins) keeps its cancel button, which alone closes it; back does not. */
+    @Test
+    public void withdrawResultClosesOnlyByCancel() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new nrbh3(activity, null).showCommitResultDialog(1, 300, "key");
+        ResultActivity page = Robolectric.buildActivity(ResultActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_cancel).getVisibility());
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+}
