@@ -153,11 +153,17 @@ public class StepRulesTest {
         assertEquals("4圈操场", text(page, R.id.tv_playground));
     }
 
-    /** Week page: a step change for today reaches today's figure and the miles and energy cards; one for another day doesn't. */
+    /**
+     * Week page: opened after today's count is known, it shows it at once; a step change for today reaches
+     * today's figure and the miles and energy cards; one for another day doesn't.
+     */
     @Test
     public void weekPageTakesTodaysChangeIntoEveryCard() {
+        FragmentActivity before = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new nrbh3(before, null).initStepCount(today, 8000);
         Fragment page = new StatisticsPage().createFragment();
         FragmentActivity activity = host(page);
+        assertEquals("8000", text(page, R.id.tv_today_steps));
         nrbh3 js = new nrbh3(activity, page);
         js.initStepCount(today, 14000);
         assertEquals("14000", text(page, R.id.tv_today_steps));
@@ -185,6 +191,7 @@ public class StepRulesTest {
         SecBoxSdk.getInstance().saveHealthInfo(info);
         new nrbh3(activity, summary).initStepCount(today, 6049);
         assertEquals("6049", text(summary, R.id.tv_walk_count));
+        assertEquals("4.23公里", text(summary, R.id.tv_distance));
         assertEquals("120/120000卡", text(summary, R.id.tv_sport));
     }
 
