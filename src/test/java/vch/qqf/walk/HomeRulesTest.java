@@ -186,6 +186,21 @@ public class HomeRulesTest {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName()); // no target kept yet
     }
 
+    /** Sport target: minus stops at one step of 10 (never 0); the kept target is what the page opens on next. */
+    @Test
+    public void sportTargetStopsAtOneStep() {
+        SecBoxSdk.getInstance().load(); // a new process: nothing kept yet (the repository outlives a test)
+        SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
+        for (int i = 0; i < 12; i++) { // 120 down by 10s, and once more
+            target.findViewById(R.id.iv_subtract).performClick();
+            later(0);
+        }
+        assertEquals("10", ((TextView) target.findViewById(R.id.tv_target)).getText().toString());
+        target.findViewById(R.id.tv_done).performClick();
+        SportTargetActivity again = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
+        assertEquals("10", ((TextView) again.findViewById(R.id.tv_target)).getText().toString());
+    }
+
     /**
      * Random picker's option editor: one blank option at a time, the last option can't be deleted, and it saves
      * only with a title and at least one non-blank option.
