@@ -1,0 +1,203 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.alipay.sdk.m.d0.whrphcmffe5;
+import com.alipay.sdk.m.http.AdManager;
+import com.alipay.sdk.m.reward6.txaml8;
+import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ad.loader.AdSession;
+import ads.click.ClickHelper;
+import ads.click.ClickListener;
+import app.ad.adapter.AdSdkAdapter;
+import app.ads8.AdListener3;
+import app.core.RewardVideoPresenter;
+import app.expr.ExprEngine;
+import config.ClickConfig;
+import expression.ConfigManager;
+import item.ItemInfo;
+import virtualview.Base64Codec;
+import virtualview.ScaledVirtualView;
+import virtualview.TouchTarget;
+import virtualview.VirtualViewHolder;
+
+/** Rules the ad jobs rest on: the waterfall's choice, the ad cache's expiry, counts and limits, expressions. */
+@RunWith(RobolectricTestRunner.class)
+public class AdRulesTest {
+
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the ad SDK's init does at start
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private whrphcmffe5.IVideoCallback videoCallback() {
+        return new whrphcmffe5.IVideoCallback() {
+            @Override public void onResponse(boolean success, String message) { events.add("response " + success); }
+            @Override public void onVideoShow(String codeId) { events.add("show"); }
+        };
+    }
+
+    /**
+     * Mix video without the ad config: the waterfall waits for all five kinds to answer, then (none loaded, no
+     * platform to fall back on) fails once.
+     */
+    @Test
+    public void mixVideoWaitsForAllKindsThenFailsOnce() {
+        new AdSdkAdapter().loadVideo(new txaml8(activity).setMixVideoAdCode("reward", "full", "inter", "interFull")
+                .setMixSplashCode("splash"), videoCallback());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("response false"), events);
+    }
+
+    /**
+     * After a shown reward video: one show of kind 4 is counted (kind 5 not); the video loaded next counts as
+     * cached until 50 minutes less a 3 s margin have passed since it loaded, then no more.
+     */
+    @Test
+    public void shownVideoIsCountedAndItsRefillExpiresAfterFiftyMinutes() throws Exception {
+        Field field = app.cache.AdLoader.class.getDeclaredField("entries");
+        field.setAccessible(true);
+        Map<?, app.cache.AdLoader.CacheEntry<?>> entries = (Map) field.get(null);
+        entries.clear();
+        int rewards = AdSession.readCount(4);
+        int fullScreens = AdSession.readCount(5);
+
+        new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
+                .onAdClosed(rewardListener());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(rewards + 1, AdSession.readCount(4));
+        assertEquals(fullScreens, AdSession.readCount(5));
+        assertEquals(-1, AdSession.readCount(0));
+
+        app.cache.AdLoader.CacheEntry<?> entry = entries.values().iterator().next();
+        long loaded = app.cache.AdLoader.CacheEntry.getTimestamp(entry);
+        app.cache.AdLoader.CacheEntry.setTimestamp(entry, loaded - (3000000 - 3000) + 1000); // a second to go
+        assertTrue(app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
+        app.cache.AdLoader.CacheEntry.setTimestamp(entry, loaded - (3000000 - 3000) - 1000);
+        assertFalse(app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
+        assertFalse(app.cache.AdLoader.peekCached("csj", 4, "reward-unit").isSuccess());
+    }
+
+    /**
+     * Warm splash interval, with the application's splash config: none before the app has been in the
+     * background, none after 29 s there, one after 31 s (over the 30 s default); a splash waits 15 s by default.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void warmSplashOnlyAfterThirtySecondsInTheBackground() {
+        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
+        AdManager manager = AdManager.getInstance();
+        manager.initWithConfig(app, app.getSplashConfig()); // vjsad3.init's call, past the start's stop
+
+        AdManager.markBackgroundTime(manager, 0L); // as the app comes to the foreground
+        assertFalse(manager.isMaxTimeoutExceeded());
+        AdManager.markBackgroundTime(manager, System.nanoTime() - 29_000_000_000L);
+        assertFalse(manager.isMaxTimeoutExceeded());
+        AdManager.markBackgroundTime(manager, System.nanoTime() - 31_000_000_000L);
+        assertTrue(manager.isMaxTimeoutExceeded());
+        assertEquals(15000, manager.getLoadTimeout());
+    }
+
+    /** An expression that starts with no instruction of the 26 (26 itself, or negative) or has no code fails. */
+    @Test
+    public void expressionWithUnknownInstructionFails() {
+        ExprEngine engine = new ExprEngine();
+        engine.attachContext();
+        assertFalse(engine.evaluate(null, new ConfigManager(new byte[]{26, 25, 0})));
+        assertFalse(engine.evaluate(null, new ConfigManager(new byte[]{-1, 25, 0})));
+        assertFalse(engine.evaluate(null, null));
+    }
+
+    /**
+     * A press on a virtual view that slides away (past the move threshold) is no long press: held past the
+     * long-press time and lifted, it clicks; one that only trembles a pixel becomes a long press.
+     */
+    @Test
+    public void slidingPressIsAClickNotALongPress() {
+        FrameLayout holderView = new FrameLayout(activity);
+        activity.setContentView(holderView);
+        TouchTarget root = new ScaledVirtualView(new ClickConfig(activity), new Base64Codec());
+        root.layout(0, 0, 300, 200);
+        new ClickHelper(new VirtualViewHolder() {
+            @Override public void attach() { }
+            @Override public TouchTarget getVirtualView() { return root; }
+            @Override public void setVirtualView(TouchTarget target, ClickListener listener) { }
+            @Override public void destroy() { }
+            @Override public View getHolderView() { return holderView; }
+            @Override public int getType() { return 0; }
+        }, new ClickListener() {
+            @Override
+            public boolean onClick(String type, VirtualViewHolder holder, ItemInfo info, int x, int y, int w, int h) {
+                return events.add("click");
+            }
+
+            @Override
+            public boolean onLongClick(String type, VirtualViewHolder holder, ItemInfo info, int x, int y, int w, int h) {
+                return events.add("long");
+            }
+        });
+
+        for (int slide : new int[]{40, 1}) {
+            touch(holderView, MotionEvent.ACTION_DOWN, 20, 20);
+            touch(holderView, MotionEvent.ACTION_MOVE, 20 + slide, 20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ClickHelper.LONG_PRESS_TIMEOUT));
+            touch(holderView, MotionEvent.ACTION_UP, 20 + slide, 20);
+        }
+        assertEquals(List.of("click", "long"), events);
+    }
+
+    private static void touch(View view, int action, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    private static gttwecrtx6 slot(String code) {
+        return new gttwecrtx6.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private AdListener3.RewardVerifyListener rewardListener() {
+        return new AdListener3.RewardVerifyListener() {
+            @Override public void onRewardVerify(boolean verify) { events.add("reward " + verify); }
+            @Override public void onError(int i, String str) { events.add("error " + i); }
+            @Override public void onStatus(String str) { events.add("close"); }
+            @Override public void onAdShow(String str) { events.add("show"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onInstalled() { }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onFailure(int i, String str) { events.add("failure " + i); }
+        };
+    }
+}
