@@ -1,0 +1,282 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alipay.sdk.m.notify.rlmlk2;
+import com.alipay.sdk.m.x.xpibimrqdc4;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ads.reward.QfqRequestClient;
+import app.ads8.AdJsBridge;
+import app.auth.HttpClientAdapter;
+import app.bridge.JsonUtils;
+import app.checkin.ThreadUtil;
+import app.storage.Rc4Cipher;
+import callback.ResponseCallback;
+
+/** Rules of the HTTP client's request building and failure paths, and of the RC4 cipher. */
+@RunWith(RobolectricTestRunner.class)
+public class InfraRulesTest {
+
+    private HttpServer server;
+    private String base;
+    private final List<String> requests = new ArrayList<>();
+    private volatile int status = 200;
+    private volatile String answer = "{}";
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = exchange.getRequestBody()) {
+                in.transferTo(body);
+            }
+            synchronized (requests) {
+                requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
+                        + body.toString(StandardCharsets.UTF_8));
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    /** Runs the main looper until the answers number `count` (the workers post them there). */
+    private static void awaitOnMain(List<?> answers, int count) throws InterruptedException {
+        for (int i = 0; i < 500 && answers.size() < count; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * The SDK's service calls (HttpClientAdapter over vedxdo1): a JSON answer gives success, then finish(true);
+     * an answer that isn't JSON, or a server error (its body handed on), gives the error and finish(false),
+     * never success.
+     */
+    @Test
+    public void serviceCallFinishesWithItsOutcome() throws Exception {
+        List<String> events = new ArrayList<>();
+        xpibimrqdc4.IQfqNetworkCallback<JSONObject> callback = new xpibimrqdc4.IQfqNetworkCallback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject data) {
+                events.add("success");
+            }
+
+            @Override
+            public void onError(String error) {
+                events.add("error " + error);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                events.add("finish " + success);
+            }
+
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+        };
+
+        answer = "{\"steps\":1}";
+        new HttpClientAdapter().post(base, "/api/a", new JSONObject().put("x", 1), callback);
+        awaitOnMain(events, 2);
+        assertEquals(Arrays.asList("success", "finish true"), events);
+
+        events.clear();
+        answer = "<html>down</html>";
+        new HttpClientAdapter().get(base, "/api/b", null, callback);
+        awaitOnMain(events, 2);
+        assertEquals(2, events.size());
+        assertTrue(events.toString(), events.contains("finish false") && !events.contains("success"));
+
+        events.clear();
+        status = 503;
+        answer = "busy";
+        new HttpClientAdapter().get(base, "/api/c", null, callback);
+        awaitOnMain(events, 2);
+        assertEquals(2, events.size());
+        assertTrue(events.toString(), events.contains("error busy") && events.contains("finish false"));
+        assertEquals(3, requests.size());
+    }
+
+    /**
+     * The SDK's OkHttp GET: an address OkHttp can't read (no scheme) fails at once with -1 naming it, and
+     * reaches no server; an address that isn't a web address at all is dropped without an answer.
+     */
+    @Test
+    public void okHttpGetOfAnUnreadableAddressFailsAtOnce() throws Exception {
+        List<String> answers = new ArrayList<>();
+        rlmlk2.QfqNetworkCallback callback = new rlmlk2.QfqNetworkCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                answers.add("ok " + response);
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                answers.add("error " + error);
+            }
+        };
+        String schemeLess = base.substring("http://".length());
+
+        new QfqRequestClient().getQfqDataWithPath4Other(schemeLess, "/api/x", new JSONObject().put("a", 1), callback);
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0), answers.get(0).startsWith("error ") && answers.get(0).endsWith(schemeLess + "/api/x"));
+
+        answers.clear();
+        new QfqRequestClient().getQfqDataWithPath4Other("not an address", "", new JSONObject().put("a", 1), callback);
+        awaitOnMain(answers, 1);
+        assertTrue(answers.isEmpty());
+        assertTrue(requests.isEmpty());
+    }
+
+    /**
+     * A page's POST (AdJsBridge.postData over OkHttpTransport): the params as the body; the answer on the main
+     * thread, or the server's status and status line as the error.
+     */
+    @Test
+    public void pagePostAnswersOrHandsOnTheServersStatus() throws Exception {
+        List<String> answers = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+        ResponseCallback callback = new ResponseCallback() {
+            @Override
+            public void onSuccess(String response) {
+                threads.add(Thread.currentThread());
+                answers.add("ok " + response);
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                threads.add(Thread.currentThread());
+                answers.add("error " + code + " " + message);
+            }
+        };
+
+        answer = "saved";
+        new AdJsBridge().postData(base, "/api/save", new JSONObject().put("day", 3), callback);
+        awaitOnMain(answers, 1);
+        assertEquals("POST /api/save {\"day\":3}", requests.get(0));
+        assertEquals("ok saved", answers.get(0));
+
+        status = 503;
+        new AdJsBridge().postData(base, "/api/save", new JSONObject(), callback);
+        awaitOnMain(answers, 2);
+        assertEquals("error 503 Service Unavailable", answers.get(1));
+        assertSame(Looper.getMainLooper().getThread(), threads.get(0));
+        assertSame(Looper.getMainLooper().getThread(), threads.get(1));
+    }
+
+    /** A page's blocking calls (ad.video.JsBridge): POST sends its body; both return the server's text whatever its status. */
+    @Test
+    public void pageBlockingCallsReturnTheServersText() {
+        answer = "done";
+        assertEquals("done", new ad.video.JsBridge().doPost(base + "/form", "{\"q\":1}"));
+        assertEquals("POST /form {\"q\":1}", requests.get(0));
+
+        status = 404;
+        answer = "missing";
+        assertEquals("missing", new ad.video.JsBridge().doGet(base + "/page"));
+    }
+
+    /**
+     * RC4 is the standard cipher (the published test vectors), and a key state carries on its stream from one
+     * call to the next.
+     */
+    @Test
+    public void rc4MatchesTheStandardAndCarriesItsStreamOn() {
+        assertEquals("bbf316e8d940af0ad3", rc4Hex("Key", "Plaintext"));
+        assertEquals("1021bf0420", rc4Hex("Wiki", "pedia"));
+        assertEquals("45a01f645fc35b383552544b9bf5", rc4Hex("Secret", "Attack at dawn"));
+
+        byte[] whole = "Attack at dawn".getBytes(StandardCharsets.US_ASCII);
+        Rc4Cipher.applyKeystream(whole, Rc4Cipher.createKeyState("Secret"));
+        Rc4Cipher.KeyState state = Rc4Cipher.createKeyState("Secret");
+        byte[] first = Rc4Cipher.applyKeystream("Attack".getBytes(StandardCharsets.US_ASCII), state);
+        byte[] rest = Rc4Cipher.applyKeystream(" at dawn".getBytes(StandardCharsets.US_ASCII), state);
+        byte[] joined = Arrays.copyOf(first, first.length + rest.length);
+        System.arraycopy(rest, 0, joined, first.length, rest.length);
+        assertArrayEquals(whole, joined);
+    }
+
+    /**
+     * Thread helper: on the main thread runOnMain runs the task at once; from a worker it posts it to the main
+     * thread; postDelayed waits its delay.
+     */
+    @Test
+    public void runOnMainRunsAtOnceOnMainAndPostsFromWorkers() throws Exception {
+        List<String> runs = new ArrayList<>();
+        ThreadUtil.runOnMain(() -> runs.add("inline"));
+        assertEquals(Arrays.asList("inline"), runs);
+
+        Thread worker = new Thread(() -> ThreadUtil.runOnMain(() -> runs.add(Thread.currentThread().getName())));
+        worker.start();
+        worker.join();
+        assertEquals(1, runs.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Looper.getMainLooper().getThread().getName(), runs.get(1));
+
+        ThreadUtil.postDelayed(1000, () -> runs.add("later"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
+        assertEquals(2, runs.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertEquals("later", runs.get(2));
+    }
+
+    /** The JSON helper answers input that isn't the asked JSON with null, by class and by type, instead of throwing. */
+    @Test
+    public void jsonHelperAnswersBadInputWithNull() {
+        assertNull(JsonUtils.fromJson("{\"steps\":", StepsRecord.class));
+        assertNull(JsonUtils.fromJson("[1,2", new TypeToken<List<Integer>>() { }.getType()));
+        assertNull(JsonUtils.fromJson("{\"steps\":\"many\"}", StepsRecord.class));
+        assertEquals(42, JsonUtils.fromJson("{\"steps\":42}", StepsRecord.class).steps);
+    }
+
+    /** A record of the shape the app's records take. */
+    static class StepsRecord {
+        int steps;
+    }
+
+    private static String rc4Hex(String key, String text) {
+        byte[] data = Rc4Cipher.applyKeystream(text.getBytes(StandardCharsets.US_ASCII), Rc4Cipher.createKeyState(key));
+        return String.format("%0" + data.length * 2 + "x", new BigInteger(1, data));
+    }
+}
