@@ -164,7 +164,8 @@ public class InfraRulesTest {
 
         answers.clear();
         new QfqRequestClient().getQfqDataWithPath4Other("not an address", "", new JSONObject().put("a", 1), callback);
-        awaitOnMain(answers, 1);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(answers.isEmpty());
         assertTrue(requests.isEmpty());
     }
