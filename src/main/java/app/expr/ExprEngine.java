@@ -94,7 +94,7 @@ public class ExprEngine
                 operator.prepare();
                 resultState = operator.execute(param);
 
-            } while ((1 == resultState) && pages.hasMore());
+            } while ((1 == resultState) && !pages.hasMore());
 
             if(1 == resultState)
             {

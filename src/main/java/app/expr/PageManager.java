@@ -30,8 +30,9 @@ public class PageManager {
         return value;
     }
 
+    /** As ExprEngine's loop reads it: true once the code is read to its end (the loop goes on while false). */
     public boolean hasMore() {
-        return pos < code.length;
+        return pos >= code.length;
     }
 
     /** Goes on at the code's byte at the position (past the end: stops). */
