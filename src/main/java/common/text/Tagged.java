@@ -1,6 +1,6 @@
 package common.text;
 
-@hints.Compatible
+@markers.Compatible
 @flags.Flagged
 public interface Tagged {
 }
