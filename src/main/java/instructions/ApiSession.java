@@ -10,9 +10,6 @@ public class ApiSession extends ReceiverCompat {
 
     @Override
     protected Object compute(Object a, Object b) {
-        Double x = number(a);
-        Double y = number(b);
-        boolean equal = x != null && y != null ? x.doubleValue() == y.doubleValue() : String.valueOf(a).equals(String.valueOf(b));
-        return !equal;
+        return !equal(a, b);
     }
 }

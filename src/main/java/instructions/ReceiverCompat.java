@@ -98,6 +98,13 @@ public abstract class ReceiverCompat {
         return true;
     }
 
+    /** Whether two values are equal: as numbers when both are, else as texts. */
+    protected static boolean equal(Object a, Object b) {
+        Double x = number(a);
+        Double y = number(b);
+        return x != null && y != null ? x.doubleValue() == y.doubleValue() : String.valueOf(a).equals(String.valueOf(b));
+    }
+
     /** Compares two values: as numbers when both are, else as texts. */
     protected static int compare(Object a, Object b) {
         Double x = number(a);
