@@ -10,7 +10,7 @@ public class CallOperator extends ReceiverCompat {
     @Override
     public int execute(Object param) {
         Page result = register();
-        String function = context.getSequence() == null ? null : context.getSequence().get(code.readInt());
+        String function = string();
         int count = code.readByte();
         if (result == null || function == null || count < 0) {
             return FAILED;

@@ -13,7 +13,7 @@ public class LoadOperator extends ReceiverCompat {
     @Override
     public int execute(Object param) {
         Page result = register();
-        String name = context.getSequence() == null ? null : context.getSequence().get(code.readInt());
+        String name = string();
         if (result == null || name == null) {
             return FAILED;
         }

@@ -43,6 +43,11 @@ public abstract class ReceiverCompat {
         return context.getRegisters().getSlot(code.readByte());
     }
 
+    /** The template's string whose id the next operand gives; null when there is none such. */
+    protected String string() {
+        return context.getSequence() == null ? null : context.getSequence().get(code.readInt());
+    }
+
     /** r = compute(a, b) for the three registers that follow; fails when one is missing or no value comes. */
     protected int binary() {
         Page result = register();

@@ -7,7 +7,7 @@ public class StoreOperator extends ReceiverCompat {
 
     @Override
     public int execute(Object param) {
-        String name = context.getSequence() == null ? null : context.getSequence().get(code.readInt());
+        String name = string();
         Page a = register();
         if (name == null || a == null) {
             return FAILED;

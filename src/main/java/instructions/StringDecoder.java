@@ -8,7 +8,7 @@ public class StringDecoder extends ReceiverCompat {
     @Override
     public int execute(Object param) {
         Page result = register();
-        String text = context.getSequence() == null ? null : context.getSequence().get(code.readInt());
+        String text = string();
         if (result == null || text == null) {
             return FAILED;
         }
