@@ -1,12 +1,12 @@
 package ad.session;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
+
+import ads.sdk.CountdownTimer;
 
 /**
  * Base of a view shown over a page while an ad loads: it knows the page, the parent it goes into and its
@@ -14,22 +14,11 @@ import java.lang.ref.WeakReference;
  */
 public abstract class ApiSession {
 
-    /** Runs the pending status change after its delay; cancel drops it. */
-    public static class Timer extends Handler {
-        public Timer() {
-            super(Looper.getMainLooper());
-        }
-
-        public void cancel(Runnable runnable) {
-            removeCallbacks(runnable);
-        }
-    }
-
     public WeakReference<Activity> activityRef;
     public WeakReference<ViewGroup> parentRef;
     public View contentView;
     public Runnable pendingRunnable;
-    public final Timer countdownTimer = new Timer();
+    public final CountdownTimer countdownTimer = new CountdownTimer(); // runs the pending status change after its delay
 
     /** Takes the inflated view as this view's content. */
     public void onBindView(ViewGroup group) {
