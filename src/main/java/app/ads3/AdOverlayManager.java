@@ -2,7 +2,6 @@ package app.ads3;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,6 +13,7 @@ import ads.reward.WebPageLauncher;
 import app.ads.loader.JsHandler;
 import app.ads4.AdPlatformChecker;
 import app.ads6.AppUtils;
+import app.checkin.ActivityCallbacks;
 
 /**
  * Keeps the application's ad checks (promotion channel, ad platform) for the ad screens to ask: the ad SDK's
@@ -39,9 +39,7 @@ public class AdOverlayManager {
     public void registerLifecycle(Application app, JsHandler handler) {
         application = app;
         checker = handler;
-        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity activity, Bundle state) {}
-            @Override public void onActivityStarted(Activity activity) {}
+        app.registerActivityLifecycleCallbacks(new ActivityCallbacks() {
             @Override public void onActivityResumed(Activity activity) {
                 resumed = activity;
                 if (floatShown) {
@@ -53,9 +51,6 @@ public class AdOverlayManager {
                     resumed = null;
                 }
             }
-            @Override public void onActivityStopped(Activity activity) {}
-            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
-            @Override public void onActivityDestroyed(Activity activity) {}
         });
         if (!AppUtils.isMainProcess(app)) {
             return; // the ad SDK's manager (and its store) is started in the main process only
