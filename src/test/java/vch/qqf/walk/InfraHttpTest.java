@@ -4,26 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.alipay.sdk.m.notify.rlmlk2;
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,48 +26,7 @@ import callback.ResponseCallback;
  * answer or failure as the code hands it on (on the main thread for the asynchronous calls).
  */
 @RunWith(RobolectricTestRunner.class)
-public class InfraHttpTest {
-
-    private HttpServer server;
-    private String base;
-    private final List<String> requests = new ArrayList<>();
-    private volatile int status = 200;
-    private volatile String answer = "{}";
-
-    @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = exchange.getRequestBody()) {
-                in.transferTo(body);
-            }
-            synchronized (requests) {
-                requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
-                        + body.toString(StandardCharsets.UTF_8));
-            }
-            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
-
-    /** Runs the main looper until the answer is in (the workers post it there). */
-    private static void awaitOnMain(List<?> answers) throws InterruptedException {
-        for (int i = 0; i < 500 && answers.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
+public class InfraHttpTest extends LocalHttpServerBase {
 
     private rlmlk2.QfqNetworkCallback collect(List<String> answers, List<Thread> threads) {
         return new rlmlk2.QfqNetworkCallback() {
@@ -104,7 +53,7 @@ public class InfraHttpTest {
 
         new QfqRequestClient().getQfqDataWithPath(base, "/api/steps", new JSONObject().put("day", "2026-12-16"),
                 collect(answers, threads));
-        awaitOnMain(answers);
+        awaitOnMain(answers, 1);
 
         assertEquals("GET /api/steps?day=2026-12-16 ", requests.get(0));
         assertEquals("ok {\"steps\":42}", answers.get(0));
@@ -120,7 +69,7 @@ public class InfraHttpTest {
         List<Thread> threads = new ArrayList<>();
 
         new QfqRequestClient().getQfqDataWithPath(base, "/api/steps", null, collect(answers, threads));
-        awaitOnMain(answers);
+        awaitOnMain(answers, 1);
 
         assertEquals("error no such day", answers.get(0));
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
@@ -135,7 +84,7 @@ public class InfraHttpTest {
 
         new QfqRequestClient().getQfqDataWithPath4Other(base, "/api/coin/info",
                 new JSONObject().put("id", "a b"), collect(answers, threads));
-        awaitOnMain(answers);
+        awaitOnMain(answers, 1);
 
         assertEquals("GET /api/coin/info?id=a%20b ", requests.get(0));
         assertEquals("ok {\"coins\":7}", answers.get(0));
@@ -152,7 +101,7 @@ public class InfraHttpTest {
 
         new QfqRequestClient().postQfqDataWithPath4Other(base, "/api/report", new JSONObject().put("a", 1),
                 collect(answers, threads));
-        awaitOnMain(answers);
+        awaitOnMain(answers, 1);
 
         assertEquals("POST /api/report {\"a\":1}", requests.get(0));
         assertEquals("error Internal Server Error", answers.get(0));
@@ -168,7 +117,7 @@ public class InfraHttpTest {
 
         new QfqRequestClient().postQfqDataWithPath(base, "/api/commit", new JSONObject().put("steps", 42),
                 collect(answers, threads));
-        awaitOnMain(answers);
+        awaitOnMain(answers, 1);
 
         assertEquals("POST /api/commit {\"steps\":42}", requests.get(0));
         assertEquals(1, answers.size());
@@ -206,7 +155,7 @@ public class InfraHttpTest {
                 answers.add("error " + code);
             }
         });
-        awaitOnMain(answers);
+        awaitOnMain(answers, 1);
 
         assertEquals("error -1", answers.get(0));
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));

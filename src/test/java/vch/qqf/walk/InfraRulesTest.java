@@ -12,21 +12,13 @@ import android.os.Looper;
 import com.alipay.sdk.m.notify.rlmlk2;
 import com.alipay.sdk.m.x.xpibimrqdc4;
 import com.google.gson.reflect.TypeToken;
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.math.BigInteger;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -43,48 +35,7 @@ import callback.ResponseCallback;
 
 /** Rules of the HTTP client's request building and failure paths, and of the RC4 cipher. */
 @RunWith(RobolectricTestRunner.class)
-public class InfraRulesTest {
-
-    private HttpServer server;
-    private String base;
-    private final List<String> requests = new ArrayList<>();
-    private volatile int status = 200;
-    private volatile String answer = "{}";
-
-    @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = exchange.getRequestBody()) {
-                in.transferTo(body);
-            }
-            synchronized (requests) {
-                requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
-                        + body.toString(StandardCharsets.UTF_8));
-            }
-            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
-
-    /** Runs the main looper until the answers number `count` (the workers post them there). */
-    private static void awaitOnMain(List<?> answers, int count) throws InterruptedException {
-        for (int i = 0; i < 500 && answers.size() < count; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
+public class InfraRulesTest extends LocalHttpServerBase {
 
     /**
      * The SDK's service calls (HttpClientAdapter over vedxdo1): a JSON answer gives success, then finish(true);
