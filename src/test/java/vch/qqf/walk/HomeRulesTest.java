@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.host;
+import static vch.qqf.walk.PageHost.sleep;
 
 import android.app.Activity;
 import android.app.Application;
@@ -75,29 +77,9 @@ public class HomeRulesTest {
         config.set(NavigationPluginManager.getInstance(), null);
     }
 
-    private static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        for (int i = 0; i < 10; i++) { // the pages' background loads hand their results to the main thread
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep(30);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     private static void later(long wallMillis) {
         sleep(wallMillis);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(wallMillis, 900)));
-    }
-
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Exercise: only today's records count in the day's totals; a run of 0 minutes is refused when confirmed. */

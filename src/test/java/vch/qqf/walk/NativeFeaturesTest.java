@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.answer;
+import static vch.qqf.walk.PageHost.host;
+import static vch.qqf.walk.PageHost.settle;
+import static vch.qqf.walk.PageHost.sleep;
+import static vch.qqf.walk.PageHost.tab;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -21,12 +26,9 @@ import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.m.core.NativeHabitTab;
 import com.alipay.sdk.m.l0.muqhccid2;
-import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.model.SelectableItem;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.m.ui3.EditValueActivity;
 import com.alipay.sdk.util.hwbdrcmh4;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -62,31 +64,6 @@ public class NativeFeaturesTest {
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
-    }
-
-    private static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        settle();
-        return activity;
-    }
-
-    /** Lets the pages' background loads (UiTaskPoster) hand their results to the main thread. */
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            sleep(30);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /**
@@ -153,13 +130,6 @@ public class NativeFeaturesTest {
         assertTrue(kept.sportTarget > 120);
     }
 
-    private static Fragment tab(BaseFragmentModule page, String name) {
-        sfrmkfr8 config = new sfrmkfr8();
-        config.setName(name);
-        page.init(RuntimeEnvironment.getApplication(), config);
-        return page.createFragment();
-    }
-
     /** Health: the summary shows today's kept steps and keeps the day's sport; the trend averages it. */
     @Test
     public void healthSummaryFeedsTheTrend() {
@@ -209,14 +179,6 @@ public class NativeFeaturesTest {
         assertTrue(count >= 1);
         list.findViewHolderForAdapterPosition(count - 1).itemView.performClick();
         assertEquals(ggnltpo5.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static void answer(FragmentActivity host, String typed) {
-        Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
-        EditValueActivity editor = Robolectric.buildActivity(EditValueActivity.class, edit).setup().get();
-        ((TextView) editor.findViewById(R.id.et_value)).setText(typed);
-        editor.findViewById(R.id.tv_confirm).performClick();
-        shadowOf(host).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
     }
 
     /** Weight: the height entered on the add-height card brings up the BMI card; an edited weight shows. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.answer;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,7 +20,6 @@ import com.alipay.sdk.app.egexpg2;
 import com.alipay.sdk.character.FontScaleDialog;
 import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.m.core.NativeHabitTab;
-import com.alipay.sdk.m.ui3.EditValueActivity;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.reward.udnuplbfb0;
 import com.alipay.sdk.util.hwbdrcmh4;
@@ -103,11 +103,7 @@ public class NativeTabsTest {
         Fragment first = new hwbdrcmh4().createFragment();
         ActivityController<FragmentActivity> tab = host(first);
         first.requireView().findViewById(R.id.tv_add_height).performClick();
-        Intent edit = shadowOf(tab.get()).getNextStartedActivityForResult().intent;
-        EditValueActivity editor = Robolectric.buildActivity(EditValueActivity.class, edit).setup().get();
-        ((TextView) editor.findViewById(R.id.et_value)).setText("170");
-        editor.findViewById(R.id.tv_confirm).performClick();
-        shadowOf(tab.get()).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        answer(tab.get(), "170");
 
         Fragment again = new hwbdrcmh4().createFragment();
         host(again);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -175,11 +176,7 @@ public class RewardRulesTest {
         urdltjhgj4.setChipsListener(() -> heard.add("chips")); // as showOneChipDialog sets the start's listener
         uyran8.open(host, "1", "gift", 3);
         uyran8 page = Robolectric.buildActivity(uyran8.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        page.onBackPressed();
-        assertFalse(page.isFinishing());
-        page.findViewById(R.id.iv_close).performClick();
-        idle(0);
-        assertTrue(page.isFinishing());
+        assertClosesOnlyOnItsCloseButton(page);
         assertEquals(Arrays.asList("chips"), heard);
         assertNull(urdltjhgj4.getChipsListener());
     }

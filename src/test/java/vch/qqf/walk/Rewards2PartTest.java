@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -128,11 +129,7 @@ public class Rewards2PartTest {
         LotteryRewardActivity page = Robolectric.buildActivity(LotteryRewardActivity.class,
                 next(LotteryRewardActivity.class)).setup().get();
         assertEquals(guo9.getDecodeText(page, R.string.withdraw_chance), text(page, R.id.tv_reward_type));
-        page.onBackPressed();
-        assertFalse(page.isFinishing());
-        page.findViewById(R.id.iv_close).performClick();
-        idle(0);
-        assertTrue(page.isFinishing());
+        assertClosesOnlyOnItsCloseButton(page);
     }
 
     /**
@@ -170,11 +167,7 @@ public class Rewards2PartTest {
     public void chestRewardFromThePageClosesOnlyOnItsButton() {
         new WebJsBridge(host).showChestReward(2000);
         jrj7 page = Robolectric.buildActivity(jrj7.class, next(jrj7.class)).setup().get();
-        page.onBackPressed();
-        assertFalse(page.isFinishing());
-        page.findViewById(R.id.iv_close).performClick();
-        idle(0);
-        assertTrue(page.isFinishing());
+        assertClosesOnlyOnItsCloseButton(page);
     }
 
     /** Offline steps: with no ad cached the dialog settles on the default reward and marks it as an estimate. */

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.host;
+import static vch.qqf.walk.PageHost.tab;
 
 import android.os.Looper;
 import android.view.View;
@@ -13,11 +15,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.reward4.ResultActivity;
 import com.alipay.sdk.m.time.DateUtils;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -62,34 +62,6 @@ public class StepRulesTest {
         Field instance = StepCountManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-    }
-
-    private static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        settle();
-        return activity;
-    }
-
-    /** Lets the pages' background loads (UiTaskPoster) hand their results to the main thread. */
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Fragment tab(BaseFragmentModule page, String name) {
-        sfrmkfr8 config = new sfrmkfr8();
-        config.setName(name);
-        page.init(RuntimeEnvironment.getApplication(), config);
-        return page.createFragment();
     }
 
     private static String text(Fragment page, int id) {

@@ -1,0 +1,77 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.model.BaseFragmentModule;
+import com.alipay.sdk.m.ui3.EditValueActivity;
+import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The page tests' shared steps: a page hosted as the tab host hosts it, its value editor answered, its close. */
+final class PageHost {
+
+    private PageHost() {
+    }
+
+    static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle();
+        return activity;
+    }
+
+    /** Lets the pages' background loads (UiTaskPoster) hand their results to the main thread. */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static Fragment tab(BaseFragmentModule page, String name) {
+        sfrmkfr8 config = new sfrmkfr8();
+        config.setName(name);
+        page.init(RuntimeEnvironment.getApplication(), config);
+        return page.createFragment();
+    }
+
+    /** The value editor the page opened for a result: the value typed in, confirmed, its result back to the page. */
+    static void answer(FragmentActivity host, String typed) {
+        Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
+        EditValueActivity editor = Robolectric.buildActivity(EditValueActivity.class, edit).setup().get();
+        ((TextView) editor.findViewById(R.id.et_value)).setText(typed);
+        editor.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(host).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+    }
+
+    /** A pop-up page: back leaves it open, its close button closes it. */
+    static void assertClosesOnlyOnItsCloseButton(Activity page) {
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+}
