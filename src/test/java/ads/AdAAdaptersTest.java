@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AdTestSupport.rewardListener;
+import static vch.qqf.walk.AdTestSupport.slot;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
 import org.junit.Before;
@@ -34,7 +35,6 @@ import ads.interstitial.InterstitialAdAdapter;
 import ads2.NativeAdBinder;
 import app.ads.splash.CsjSplashAdapter;
 import app.ads2.AdSlot2;
-import app.ads8.AdListener3;
 import app.auth.FeedAdAdapter;
 import app.core.RewardVideoPresenter;
 
@@ -54,10 +54,6 @@ public class AdAAdaptersTest {
         Field entries = app.cache.AdLoader.class.getDeclaredField("entries");
         entries.setAccessible(true);
         ((Map<?, ?>) entries.get(null)).clear();
-    }
-
-    private static gttwecrtx6 slot(String code) {
-        return new gttwecrtx6.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
 
     private void idle() {
@@ -92,25 +88,10 @@ public class AdAAdaptersTest {
         assertEquals(Arrays.asList("show", "complete inter-unit"), events);
     }
 
-    private AdListener3.RewardVerifyListener rewardListener() {
-        return new AdListener3.RewardVerifyListener() {
-            @Override public void onRewardVerify(boolean verify) { events.add("reward " + verify); }
-            @Override public void onError(int i, String str) { events.add("error " + i); }
-            @Override public void onStatus(String str) { events.add("close"); }
-            @Override public void onAdShow(String str) { events.add("show"); }
-            @Override public void onDownloadFinished() { }
-            @Override public void onRewardVerify() { events.add("reward"); }
-            @Override public void onInstalled() { }
-            @Override public void onAdVideoBarClick() { events.add("click"); }
-            @Override public void onSkippedVideo() { events.add("skip"); }
-            @Override public void onFailure(int i, String str) { events.add("failure " + i); }
-        };
-    }
-
     @Test
     public void rewardVideoShowsRewardsThenCloses() {
         new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
-                .onAdClosed(rewardListener());
+                .onAdClosed(rewardListener(events));
         idle();
         assertEquals(Arrays.asList("show", "reward true", "close"), events);
     }
@@ -118,11 +99,11 @@ public class AdAAdaptersTest {
     @Test
     public void rewardVideoKeepsTheNextOneLoadedUnlessTheQueueStops() {
         new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
-                .onAdResult(rewardListener(), false);
+                .onAdResult(rewardListener(events), false);
         idle();
         assertFalse("a stopped queue loads no further ad", app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
         new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
-                .onAdClosed(rewardListener());
+                .onAdClosed(rewardListener(events));
         idle();
         assertTrue("after a shown video the next one waits loaded", app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
     }

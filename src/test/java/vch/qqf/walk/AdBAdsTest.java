@@ -26,9 +26,9 @@ import ad.waterfall.SplashAd;
 import ads.BannerAd;
 import app.ads7.FeedAdPresenter;
 import app.ads2.AdSlot2;
-import app.ads8.AdListener3;
 import app.ads8.SplashAdAdapter;
 import app.core.RewardVideoPresenter;
+import video.RewardVideoListener;
 
 /** Part adB: splash, reward video and banner ads through the project's adapters and the SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,7 +114,7 @@ public class AdBAdsTest {
     public void rewardVideoShowsRewardsThenCloses() {
         RewardVideoPresenter presenter = new RewardVideoPresenter(new gttwecrtx6.Builder().adCode("reward").build(),
                 new jqlukgtfnk1("pos-reward", "csj", 0), activity);
-        presenter.onAdResult(new AdListener3.AdEventListener() {
+        presenter.onAdResult(new RewardVideoListener() { // the project's listener that does nothing unless told
             @Override
             public void onError(int code, String msg) {
                 events.add("error " + code);
@@ -131,20 +131,8 @@ public class AdBAdsTest {
             }
 
             @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
             public void onRewardVerify() {
                 events.add("reward");
-            }
-
-            @Override
-            public void onInstalled() {
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
             }
 
             @Override

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AdTestSupport.rewardListener;
+import static vch.qqf.walk.AdTestSupport.slot;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -15,7 +17,6 @@ import android.widget.FrameLayout;
 import com.alipay.sdk.m.d0.whrphcmffe5;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.reward6.txaml8;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +38,6 @@ import ad.loader.AdSession;
 import ads.click.ClickHelper;
 import ads.click.ClickListener;
 import app.ad.adapter.AdSdkAdapter;
-import app.ads8.AdListener3;
 import app.core.RewardVideoPresenter;
 import app.expr.ExprEngine;
 import config.ClickConfig;
@@ -94,7 +94,7 @@ public class AdRulesTest {
         int fullScreens = AdSession.readCount(5);
 
         new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
-                .onAdClosed(rewardListener());
+                .onAdClosed(rewardListener(events));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(rewards + 1, AdSession.readCount(4));
         assertEquals(fullScreens, AdSession.readCount(5));
@@ -180,24 +180,5 @@ public class AdRulesTest {
     private static void touch(View view, int action, int x, int y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-    }
-
-    private static gttwecrtx6 slot(String code) {
-        return new gttwecrtx6.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
-    }
-
-    private AdListener3.RewardVerifyListener rewardListener() {
-        return new AdListener3.RewardVerifyListener() {
-            @Override public void onRewardVerify(boolean verify) { events.add("reward " + verify); }
-            @Override public void onError(int i, String str) { events.add("error " + i); }
-            @Override public void onStatus(String str) { events.add("close"); }
-            @Override public void onAdShow(String str) { events.add("show"); }
-            @Override public void onDownloadFinished() { }
-            @Override public void onRewardVerify() { events.add("reward"); }
-            @Override public void onInstalled() { }
-            @Override public void onAdVideoBarClick() { events.add("click"); }
-            @Override public void onSkippedVideo() { events.add("skip"); }
-            @Override public void onFailure(int i, String str) { events.add("failure " + i); }
-        };
     }
 }
