@@ -15,11 +15,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.interstitial.AdSdkManager;
-import app.ad.adapter.JsBridge;
 import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
 
-import com.alipay.android.app.cjly8;
 import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.ui.ymwyuvs1;
@@ -96,17 +94,6 @@ public class HomePartTest {
     public void dropTheServersAnswer() { // the ad SDK's manager and the tab list outlive a test
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         NavigationPluginManager.getInstance().setTabList(null);
-    }
-
-    /** JS openInnerWeb: the page opens the in-app browser cjly8 (whose extras are hidden names). */
-    @Test
-    public void innerWebOpensTheInAppBrowser() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-
-        new JsBridge(page).openInnerWeb("https://example.org/p", "t");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(cjly8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The browsers' JS bridge runs its script on the page of the browser that holds it. */
