@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AdTestSupport.clearAdCache;
 import static vch.qqf.walk.AdTestSupport.rewardListener;
 import static vch.qqf.walk.AdTestSupport.slot;
 
@@ -23,11 +24,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import ad.video.BaseAdAdapter;
 import ads.fullscreen.FullScreenVideoAdapter;
@@ -49,11 +48,7 @@ public class AdAAdaptersTest {
     public void setUp() throws ReflectiveOperationException {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity.getApplication());
-        // A fresh run: the loaders' shared ad cache starts empty (its keys are hidden strings, so all kinds
-        // share one entry and a refill left by one test would reach the next).
-        Field entries = app.cache.AdLoader.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((Map<?, ?>) entries.get(null)).clear();
+        clearAdCache();
     }
 
     private void idle() {

@@ -39,8 +39,9 @@ public class AdBAdsTest {
     private FrameLayout container;
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
         MMKV.initialize(RuntimeEnvironment.getApplication()); // as the ad SDK's init does at start
+        AdTestSupport.clearAdCache();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);

@@ -2,14 +2,26 @@ package vch.qqf.walk;
 
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import app.ads8.AdListener3;
 
-/** The ad tests' shared pieces: the slot of an ad code, and a reward video listener noting each event. */
+/** The ad tests' shared pieces: an empty ad cache, the slot of an ad code, a reward video listener noting each event. */
 public final class AdTestSupport {
 
     private AdTestSupport() {
+    }
+
+    /**
+     * A fresh run: the loaders' shared ad cache starts empty (its keys are hidden strings, so all kinds share one
+     * entry and a refill left by one test would reach the next).
+     */
+    public static void clearAdCache() throws ReflectiveOperationException {
+        Field entries = app.cache.AdLoader.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((Map<?, ?>) entries.get(null)).clear();
     }
 
     public static gttwecrtx6 slot(String code) {
