@@ -4,13 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.AdTestSupport.clearAdCache;
+import static vch.qqf.walk.AdTestSupport.rewardListener;
+import static vch.qqf.walk.AdTestSupport.slot;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
 import org.junit.Before;
@@ -22,11 +24,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import ad.video.BaseAdAdapter;
 import ads.fullscreen.FullScreenVideoAdapter;
@@ -34,7 +34,6 @@ import ads.interstitial.InterstitialAdAdapter;
 import ads2.NativeAdBinder;
 import app.ads.splash.CsjSplashAdapter;
 import app.ads2.AdSlot2;
-import app.ads8.AdListener3;
 import app.auth.FeedAdAdapter;
 import app.core.RewardVideoPresenter;
 
@@ -49,15 +48,7 @@ public class AdAAdaptersTest {
     public void setUp() throws ReflectiveOperationException {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity.getApplication());
-        // A fresh run: the loaders' shared ad cache starts empty (its keys are hidden strings, so all kinds
-        // share one entry and a refill left by one test would reach the next).
-        Field entries = app.cache.AdLoader.class.getDeclaredField("entries");
-        entries.setAccessible(true);
-        ((Map<?, ?>) entries.get(null)).clear();
-    }
-
-    private static gttwecrtx6 slot(String code) {
-        return new gttwecrtx6.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        clearAdCache();
     }
 
     private void idle() {
@@ -92,25 +83,10 @@ public class AdAAdaptersTest {
         assertEquals(Arrays.asList("show", "complete inter-unit"), events);
     }
 
-    private AdListener3.RewardVerifyListener rewardListener() {
-        return new AdListener3.RewardVerifyListener() {
-            @Override public void onRewardVerify(boolean verify) { events.add("reward " + verify); }
-            @Override public void onError(int i, String str) { events.add("error " + i); }
-            @Override public void onStatus(String str) { events.add("close"); }
-            @Override public void onAdShow(String str) { events.add("show"); }
-            @Override public void onDownloadFinished() { }
-            @Override public void onRewardVerify() { events.add("reward"); }
-            @Override public void onInstalled() { }
-            @Override public void onAdVideoBarClick() { events.add("click"); }
-            @Override public void onSkippedVideo() { events.add("skip"); }
-            @Override public void onFailure(int i, String str) { events.add("failure " + i); }
-        };
-    }
-
     @Test
     public void rewardVideoShowsRewardsThenCloses() {
         new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
-                .onAdClosed(rewardListener());
+                .onAdClosed(rewardListener(events));
         idle();
         assertEquals(Arrays.asList("show", "reward true", "close"), events);
     }
@@ -118,11 +94,11 @@ public class AdAAdaptersTest {
     @Test
     public void rewardVideoKeepsTheNextOneLoadedUnlessTheQueueStops() {
         new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
-                .onAdResult(rewardListener(), false);
+                .onAdResult(rewardListener(events), false);
         idle();
         assertFalse("a stopped queue loads no further ad", app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
         new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
-                .onAdClosed(rewardListener());
+                .onAdClosed(rewardListener(events));
         idle();
         assertTrue("after a shown video the next one waits loaded", app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
     }

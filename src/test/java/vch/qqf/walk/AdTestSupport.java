@@ -1,0 +1,45 @@
+package vch.qqf.walk;
+
+import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+import app.ads8.AdListener3;
+
+/** The ad tests' shared pieces: an empty ad cache, the slot of an ad code, a reward video listener noting each event. */
+public final class AdTestSupport {
+
+    private AdTestSupport() {
+    }
+
+    /**
+     * A fresh run: the loaders' shared ad cache starts empty (its keys are hidden strings, so all kinds share one
+     * entry and a refill left by one test would reach the next).
+     */
+    public static void clearAdCache() throws ReflectiveOperationException {
+        Field entries = app.cache.AdLoader.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        ((Map<?, ?>) entries.get(null)).clear();
+    }
+
+    public static gttwecrtx6 slot(String code) {
+        return new gttwecrtx6.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    public static AdListener3.RewardVerifyListener rewardListener(List<String> events) {
+        return new AdListener3.RewardVerifyListener() {
+            @Override public void onRewardVerify(boolean verify) { events.add("reward " + verify); }
+            @Override public void onError(int i, String str) { events.add("error " + i); }
+            @Override public void onStatus(String str) { events.add("close"); }
+            @Override public void onAdShow(String str) { events.add("show"); }
+            @Override public void onDownloadFinished() { }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onInstalled() { }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onFailure(int i, String str) { events.add("failure " + i); }
+        };
+    }
+}
