@@ -83,23 +83,21 @@ public class AdAAdaptersTest {
         assertEquals(Arrays.asList("show", "complete inter-unit"), events);
     }
 
+    /**
+     * A reward video shows, rewards and closes; after it the next one waits loaded unless the queue was stopped
+     * (onAdResult with skipAd false).
+     */
     @Test
-    public void rewardVideoShowsRewardsThenCloses() {
-        new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
-                .onAdClosed(rewardListener(events));
-        idle();
-        assertEquals(Arrays.asList("show", "reward true", "close"), events);
-    }
-
-    @Test
-    public void rewardVideoKeepsTheNextOneLoadedUnlessTheQueueStops() {
+    public void rewardVideoShowsRewardsClosesAndKeepsTheNextLoadedUnlessTheQueueStops() {
         new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
                 .onAdResult(rewardListener(events), false);
         idle();
+        assertEquals(Arrays.asList("show", "reward true", "close"), events);
         assertFalse("a stopped queue loads no further ad", app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
         new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
                 .onAdClosed(rewardListener(events));
         idle();
+        assertEquals(Arrays.asList("show", "reward true", "close", "show", "reward true", "close"), events);
         assertTrue("after a shown video the next one waits loaded", app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
     }
 

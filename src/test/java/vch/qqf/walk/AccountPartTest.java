@@ -30,7 +30,6 @@ import java.util.List;
 import ad.loader.AdSession;
 import ads.interstitial.AdSdkManager;
 import ads.sdk.AdSdkInitializer;
-import app.account.CoinViewModel;
 import app.config2.PromoLoader;
 import app.core2.EventListener;
 import config.ConfigManager;
@@ -38,14 +37,6 @@ import config.ConfigManager;
 /** The account's jobs: WeChat token login, the bind-WeChat tips page, user info, the coin model, the ad SDK init. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPartTest {
-
-    /** Idles the main looper until the background work has answered (at most 10 s). */
-    private static void idleUntilAnswered(List<?> results) throws InterruptedException {
-        for (int i = 0; i < 200 && results.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     /**
      * The SDK core's login as its init's answer routes it (config.isEnabled() is false in the program's config,
@@ -103,21 +94,8 @@ public class AccountPartTest {
             @Override public void onSuccess(duxsleuydi4 user, String result) { failures.add("success"); }
             @Override public void onFailure(String message) { failures.add("failure"); }
         }, "user");
-        idleUntilAnswered(failures);
+        LocalHttpServerBase.awaitOnMain(failures, 1);
         assertEquals(List.of("failure"), failures);
-    }
-
-    /** The answer entry's switch, asked once: its URL is hidden (""), so no request is sent, no answer, nothing kept. */
-    @Test
-    @Config(application = StartProgramTest.ManifestApplication.class)
-    public void coinModelsAnswerSwitchIsNotKeptWithoutAnAnswer() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // AdSdkManager.init2's, which the start doesn't reach here
-        List<Boolean> results = new ArrayList<>();
-        CoinViewModel.getInstance().requestOnce(99, "answer", results::add);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(), results);
-        assertFalse(MMKV.defaultMMKV().decodeBool(CoinViewModel.keyPrefix + "answer", false));
     }
 
     /**
@@ -133,7 +111,7 @@ public class AccountPartTest {
                     @Override public void onStart() { events.add(0); }
                     @Override public void onEvent(int eventType, String message) { events.add(eventType); }
                 });
-        idleUntilAnswered(events);
+        LocalHttpServerBase.awaitOnMain(events, 1);
         assertEquals(List.of(-1), events);
     }
 

@@ -9,10 +9,6 @@ import static vch.qqf.walk.AdTestSupport.slot;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.d0.whrphcmffe5;
 import com.alipay.sdk.m.http.AdManager;
@@ -28,25 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import ad.loader.AdSession;
-import ads.click.ClickHelper;
-import ads.click.ClickListener;
 import app.ad.adapter.AdSdkAdapter;
 import app.core.RewardVideoPresenter;
 import app.expr.ExprEngine;
-import config.ClickConfig;
 import expression.ConfigManager;
-import item.ItemInfo;
-import virtualview.Base64Codec;
-import virtualview.ScaledVirtualView;
-import virtualview.TouchTarget;
-import virtualview.VirtualViewHolder;
 
 /** Rules the ad jobs rest on: the waterfall's choice, the ad cache's expiry, counts and limits, expressions. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,9 +72,7 @@ public class AdRulesTest {
      */
     @Test
     public void shownVideoIsCountedAndItsRefillExpiresAfterFiftyMinutes() throws Exception {
-        Field field = app.cache.AdLoader.class.getDeclaredField("entries");
-        field.setAccessible(true);
-        Map<?, app.cache.AdLoader.CacheEntry<?>> entries = (Map) field.get(null);
+        Map<?, app.cache.AdLoader.CacheEntry<?>> entries = AdTestSupport.adCache();
         entries.clear();
         int rewards = AdSession.readCount(4);
         int fullScreens = AdSession.readCount(5);
@@ -137,48 +121,5 @@ public class AdRulesTest {
         assertFalse(engine.evaluate(null, new ConfigManager(new byte[]{26, 25, 0})));
         assertFalse(engine.evaluate(null, new ConfigManager(new byte[]{-1, 25, 0})));
         assertFalse(engine.evaluate(null, null));
-    }
-
-    /**
-     * A press on a virtual view that slides away (past the move threshold) is no long press: held past the
-     * long-press time and lifted, it clicks; one that only trembles a pixel becomes a long press.
-     */
-    @Test
-    public void slidingPressIsAClickNotALongPress() {
-        FrameLayout holderView = new FrameLayout(activity);
-        activity.setContentView(holderView);
-        TouchTarget root = new ScaledVirtualView(new ClickConfig(activity), new Base64Codec());
-        root.layout(0, 0, 300, 200);
-        new ClickHelper(new VirtualViewHolder() {
-            @Override public void attach() { }
-            @Override public TouchTarget getVirtualView() { return root; }
-            @Override public void setVirtualView(TouchTarget target, ClickListener listener) { }
-            @Override public void destroy() { }
-            @Override public View getHolderView() { return holderView; }
-            @Override public int getType() { return 0; }
-        }, new ClickListener() {
-            @Override
-            public boolean onClick(String type, VirtualViewHolder holder, ItemInfo info, int x, int y, int w, int h) {
-                return events.add("click");
-            }
-
-            @Override
-            public boolean onLongClick(String type, VirtualViewHolder holder, ItemInfo info, int x, int y, int w, int h) {
-                return events.add("long");
-            }
-        });
-
-        for (int slide : new int[]{40, 1}) {
-            touch(holderView, MotionEvent.ACTION_DOWN, 20, 20);
-            touch(holderView, MotionEvent.ACTION_MOVE, 20 + slide, 20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ClickHelper.LONG_PRESS_TIMEOUT));
-            touch(holderView, MotionEvent.ACTION_UP, 20 + slide, 20);
-        }
-        assertEquals(List.of("click", "long"), events);
-    }
-
-    private static void touch(View view, int action, int x, int y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 }

@@ -19,9 +19,15 @@ public final class AdTestSupport {
      * entry and a refill left by one test would reach the next).
      */
     public static void clearAdCache() throws ReflectiveOperationException {
+        adCache().clear();
+    }
+
+    /** The loaders' shared ad cache, by ad kind and code. */
+    @SuppressWarnings("unchecked")
+    public static Map<?, app.cache.AdLoader.CacheEntry<?>> adCache() throws ReflectiveOperationException {
         Field entries = app.cache.AdLoader.class.getDeclaredField("entries");
         entries.setAccessible(true);
-        ((Map<?, ?>) entries.get(null)).clear();
+        return (Map<?, app.cache.AdLoader.CacheEntry<?>>) entries.get(null);
     }
 
     public static gttwecrtx6 slot(String code) {

@@ -17,8 +17,6 @@ import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.v.bvfrkqk1;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.SubscriberExceptionEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,25 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Jobs resting on the SDK core's written and joined classes (audit B): the page events the reward pages post through
  * shrdwnunl5 reach the home screen under the codes it reads (AppEventConstants); MainActivity stops at its views
- * (README), so the tests register it with the EventBus as SplashHomeActivity.onCreate does first. The settings page
- * the JS bridge opens.
+ * (README), so the test registers it with the EventBus as SplashHomeActivity.onCreate does first. The settings page
+ * the JS bridges' gotoSetting opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartProgramTest.ManifestApplication.class)
 public class AuditSdkCoreTest {
-
-    private final List<SubscriberExceptionEvent> failures = new ArrayList<>();
-
-    @Subscribe
-    public void onFailure(SubscriberExceptionEvent event) {
-        failures.add(event);
-    }
 
     /**
      * The newcomer reward page's close (kcgvbg5.finish) asks the home screen for the turntable tip; a tap on the
@@ -64,21 +53,6 @@ public class AuditSdkCoreTest {
             assertNotNull(home.getPackageManager().getActivityInfo(intent.getComponent(), 0));
         } finally {
             EventBus.getDefault().unregister(home);
-        }
-    }
-
-    /** A reward result (mwbpgjqc4, kcgvbg5, pwjh4) is read by the home screen as the state it was posted as. */
-    @Test
-    public void rewardResultEventIsReadByTheHomeScreen() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
-        EventBus.getDefault().register(home);
-        EventBus.getDefault().register(this);
-        try {
-            shrdwnunl5.getInstance().postRewardResultEvent(true, true);
-            assertTrue(failures.toString(), failures.isEmpty());
-        } finally {
-            EventBus.getDefault().unregister(home);
-            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import com.alipay.android.app.cjly8;
 import com.alipay.sdk.download.JsWebActivity;
-import com.alipay.sdk.m.d.muuvowdovr8;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,15 +23,16 @@ import app.ad.adapter.JsBridge;
 @RunWith(RobolectricTestRunner.class)
 public class AuditSdkMTest {
 
-    /** The pages the JS bridges open (quiz browser, settings, in-app browser) are pages the system resolves: declared. */
+    /**
+     * The pages the JS bridges' openInnerWeb opens (the browsers' bridge, whose query need not be JSON, and the ad
+     * bridge's) are pages the system resolves: declared.
+     */
     @Test
     public void bridgesOpenDeclaredPages() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
-        new WebJsBridge(page).openInnerWeb("t", "");
+        new WebJsBridge(page).openInnerWeb("t", "not json");
         assertOpensDeclared(page, JsWebActivity.class);
-        new WebJsBridge(page).gotoSetting();
-        assertOpensDeclared(page, muuvowdovr8.class);
         new JsBridge(page).openInnerWeb("https://example.org/p", "t");
         assertOpensDeclared(page, cjly8.class);
     }

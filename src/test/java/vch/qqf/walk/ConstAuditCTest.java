@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.home.imcrsc4;
 import com.alipay.sdk.m.http.AdManager;
 import com.tencent.mmkv.MMKV;
@@ -15,36 +14,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
+import vch.qqf.walk.PageHost.Home;
+
 /**
- * Constants audit C: the main screen's base (MainTabActivity) as SplashHomeActivity reads it. MainActivity stops at
- * its own views (README, known limits), so the screen here is SplashHomeActivity with a plain layout.
+ * Constants audit C: the main screen's base (MainTabActivity) as SplashHomeActivity reads it (PageHost.Home: MainActivity
+ * stops at its own views, README, known limits).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConstAuditCTest {
-
-    public static class Home extends SplashHomeActivity {
-        final List<Integer> finished = new ArrayList<>();
-        final List<String> actions = new ArrayList<>();
-
-        @Override
-        public int getLayoutId() {
-            return R.layout.activity_add_checkered;
-        }
-
-        @Override
-        public void onAdFinished(int slotId) {
-            super.onAdFinished(slotId);
-            finished.add(slotId);
-        }
-
-        @Override
-        public void onHandleAction(String action) {
-            actions.add(action);
-        }
-    }
 
     /**
      * Cold start: with no splash showing the screen hears the splash's end once it runs. Warm start: back in the

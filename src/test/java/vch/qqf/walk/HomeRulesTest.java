@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.host;
 import static vch.qqf.walk.PageHost.sleep;
 
+import vch.qqf.walk.PageHost.Home;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -25,8 +27,6 @@ import app.bridge.JsonUtils;
 import app.pages.ExercisePage;
 import app.pages.TimerPage;
 
-import com.alipay.sdk.download.JsWebActivity;
-import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.home.imcrsc4;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.m.u.gaxgdiqshb9;
@@ -243,13 +243,6 @@ public class HomeRulesTest {
         assertEquals("verify", tabs(answer("\"turn\":0,\"channel\":\"c2\"")));
     }
 
-    public static class Home extends SplashHomeActivity { // the main screen's base with a plain layout (README)
-        @Override
-        public int getLayoutId() {
-            return R.layout.activity_add_checkered;
-        }
-    }
-
     private static Home home(String defaultIndexes) {
         String answer = "{\"model\":{\"template\":{\"verifyBottomNavigationList\":{" + defaultIndexes + ",\"list\":["
                 + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
@@ -298,16 +291,5 @@ public class HomeRulesTest {
         assertFalse(shortcuts.isLaunchByShortcut());
         shortcuts.handleShortcutIntent();
         assertEquals(1, actions.size());
-    }
-
-    /** JS openInnerWeb of the browsers' bridge: a query that isn't JSON still opens the page. */
-    @Test
-    public void innerWebOpensEvenWithABadQuery() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-
-        new bvfrkqk1(page).openInnerWeb("t", "not json");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(JsWebActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

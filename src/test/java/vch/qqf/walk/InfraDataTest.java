@@ -11,6 +11,7 @@ import com.alipay.sdk.m.time.DateUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -19,10 +20,10 @@ import java.util.Calendar;
 
 import app.checkin.Base64Codec;
 import app.checkin.GzipCodec;
-import app.guard.AppHelper;
-import app.storage.Rc4Cipher;
 
-/** The codecs, cipher, session and date rules the program's jobs rest on. */
+import ads.fullscreen.SessionManager;
+
+/** The codecs, session and date rules the program's jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraDataTest {
 
@@ -49,23 +50,13 @@ public class InfraDataTest {
         assertArrayEquals(text, GzipCodec.decompress(packed));
     }
 
-    /** RC4: the key stream of a key hides the data, and the same key's stream brings it back. */
-    @Test
-    public void rc4RoundTrips() {
-        byte[] plain = "walk 10000".getBytes(StandardCharsets.UTF_8);
-        byte[] data = plain.clone();
-        Rc4Cipher.applyKeystream(data, Rc4Cipher.createKeyState("secret"));
-        assertFalse(Arrays.equals(plain, data));
-        Rc4Cipher.applyKeystream(data, Rc4Cipher.createKeyState("secret"));
-        assertArrayEquals(plain, data);
-    }
-
     /** The run's session with the server gets one id, made once (time in hex and four digits) and kept. */
     @Test
     public void sessionIdIsMadeOnceAndKept() {
-        String id = AppHelper.getSessionId();
+        SessionManager sessions = SessionManager.getInstance(RuntimeEnvironment.getApplication());
+        String id = sessions.getSessionId();
         assertTrue(id, id.matches("[0-9a-f]+[1-9][0-9]{3}"));
-        assertEquals(id, AppHelper.getSessionId());
+        assertEquals(id, sessions.getSessionId());
     }
 
     /** Today's range (steps, exercise records) runs from midnight to the day's last millisecond and holds now. */

@@ -170,8 +170,8 @@ public class InfraRulesTest extends LocalHttpServerBase {
     }
 
     /**
-     * RC4 is the standard cipher (the published test vectors), and a key state carries on its stream from one
-     * call to the next.
+     * RC4 is the standard cipher (the published test vectors), a key state carries on its stream from one
+     * call to the next, and the same key's stream brings the data back.
      */
     @Test
     public void rc4MatchesTheStandardAndCarriesItsStreamOn() {
@@ -187,6 +187,9 @@ public class InfraRulesTest extends LocalHttpServerBase {
         byte[] joined = Arrays.copyOf(first, first.length + rest.length);
         System.arraycopy(rest, 0, joined, first.length, rest.length);
         assertArrayEquals(whole, joined);
+
+        Rc4Cipher.applyKeystream(joined, Rc4Cipher.createKeyState("Secret")); // in place: the same key brings it back
+        assertArrayEquals("Attack at dawn".getBytes(StandardCharsets.US_ASCII), joined);
     }
 
     /**

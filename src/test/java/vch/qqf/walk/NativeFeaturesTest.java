@@ -14,7 +14,6 @@ import static vch.qqf.walk.PageHost.tab;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -23,8 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.RewardContentActivity;
-import com.alipay.sdk.m.ads.ggnltpo5;
-import com.alipay.sdk.m.core.NativeHabitTab;
 import com.alipay.sdk.m.l0.muqhccid2;
 import com.alipay.sdk.m.model.SelectableItem;
 import com.alipay.sdk.m.time.DateUtils;
@@ -167,18 +164,6 @@ public class NativeFeaturesTest {
         RecyclerView cells = grid.requireView().findViewById(R.id.rv_checkered);
         assertEquals(9, cells.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().contains(SelectableItem.KEY_DATA));
-    }
-
-    /** Habits: the tab lists the picked habits and the add entry, which opens the add page. */
-    @Test
-    public void habitTabOpensTheAddPage() {
-        Fragment habits = new NativeHabitTab().createFragment();
-        FragmentActivity activity = host(habits);
-        RecyclerView list = (RecyclerView) ((ViewGroup) habits.requireView()).getChildAt(0);
-        int count = list.getAdapter().getItemCount();
-        assertTrue(count >= 1);
-        list.findViewHolderForAdapterPosition(count - 1).itemView.performClick();
-        assertEquals(ggnltpo5.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Weight: the height entered on the add-height card brings up the BMI card; an edited weight shows. */

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.answer;
+import static vch.qqf.walk.PageHost.host;
+import static vch.qqf.walk.PageHost.hosted;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -43,14 +47,6 @@ public class NativeTabsTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
-    private static ActivityController<FragmentActivity> host(Fragment fragment) {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        controller.get().setTheme(R.style.AppTheme);
-        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
-    }
-
     /**
      * Font enlarge, opened as the web page's gotoFontScale opens it: the scales, the one in use marked, each at
      * its size; a larger one asks through FontScaleDialog (whose text stops on its hidden colour, README).
@@ -76,23 +72,33 @@ public class NativeTabsTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof FontScaleDialog);
     }
 
-    /** Habits: a habit picked on the add page joins the tab's daily list when the tab comes back. */
+    /**
+     * Habits: the tab lists the picked habits and, last, the add entry, which opens the add page; that lists every
+     * habit with its icon, and a habit picked there joins the tab's daily list when the tab comes back.
+     */
     @Test
     public void habitPickedOnTheAddPageJoinsTheTab() {
         Fragment habits = new NativeHabitTab().createFragment();
-        ActivityController<FragmentActivity> tab = host(habits);
+        ActivityController<FragmentActivity> tab = hosted(habits);
         RecyclerView picked = (RecyclerView) ((ViewGroup) habits.requireView()).getChildAt(0);
         int before = picked.getAdapter().getItemCount();
+        assertTrue(before >= 1);
         picked.findViewHolderForAdapterPosition(before - 1).itemView.performClick();
         Intent open = shadowOf(tab.get()).getNextStartedActivity();
+        assertEquals(ggnltpo5.class.getName(), open.getComponent().getClassName());
         ggnltpo5 add = Robolectric.buildActivity(ggnltpo5.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView all = (RecyclerView) ((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(egexpg2.DATA.size(), all.getAdapter().getItemCount());
         int unpicked = 0;
         while (egexpg2.DATA.get(unpicked).isSelected()) {
             unpicked++;
         }
-        all.findViewHolderForAdapterPosition(unpicked).itemView.performClick();
+        View habit = all.findViewHolderForAdapterPosition(unpicked).itemView;
+        ImageView icon = habit.findViewById(R.id.iv_icon);
+        assertEquals(egexpg2.DATA.get(unpicked).getIcon(), shadowOf(icon.getDrawable()).getCreatedFromResId());
+        habit.performClick();
+        assertTrue(egexpg2.DATA.get(unpicked).isSelected());
         tab.pause().resume();
         assertEquals(before + 1, picked.getAdapter().getItemCount());
     }
@@ -101,9 +107,9 @@ public class NativeTabsTest {
     @Test
     public void keptHeightOpensOnTheBmiCard() {
         Fragment first = new hwbdrcmh4().createFragment();
-        ActivityController<FragmentActivity> tab = host(first);
+        FragmentActivity tab = host(first);
         first.requireView().findViewById(R.id.tv_add_height).performClick();
-        answer(tab.get(), "170");
+        answer(tab, "170");
 
         Fragment again = new hwbdrcmh4().createFragment();
         host(again);

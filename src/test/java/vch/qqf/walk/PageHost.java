@@ -12,25 +12,62 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.ui3.EditValueActivity;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The page tests' shared steps: a page hosted as the tab host hosts it, its value editor answered, its close. */
-final class PageHost {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The page tests' shared steps: a page hosted as the tab host hosts it, its value editor answered, its close;
+ * the main screen's base with a plain layout.
+ */
+public final class PageHost {
 
     private PageHost() {
     }
 
+    /**
+     * The main screen's base (MainTabActivity through SplashHomeActivity) with a plain layout: MainActivity stops at
+     * its own views (README, known limits). It notes the splash ends and the actions handed to it.
+     */
+    public static class Home extends SplashHomeActivity {
+        final List<Integer> finished = new ArrayList<>();
+        final List<String> actions = new ArrayList<>();
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.activity_add_checkered;
+        }
+
+        @Override
+        public void onAdFinished(int slotId) {
+            super.onAdFinished(slotId);
+            finished.add(slotId);
+        }
+
+        @Override
+        public void onHandleAction(String action) {
+            actions.add(action);
+        }
+    }
+
     static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return hosted(fragment).get();
+    }
+
+    static ActivityController<FragmentActivity> hosted(Fragment fragment) {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().setTheme(R.style.AppTheme);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         settle();
-        return activity;
+        return controller;
     }
 
     /** Lets the pages' background loads (UiTaskPoster) hand their results to the main thread. */

@@ -135,12 +135,21 @@ public class RewardRulesTest {
                 ((TextView) page.findViewById(R.id.tv_reward_type)).getText().toString());
     }
 
-    /** A one-time request already answered (kept in MMKV) answers true at once without asking the server again. */
+    /**
+     * The answer entry's one-time request: not yet answered, it asks the server (its URL is hidden, "", so nothing
+     * is sent), answers nothing and keeps nothing; once answered (kept in MMKV) it answers true at once.
+     */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the request's URL reads the SDK core's config
-    public void oneTimeRequestAlreadyAnsweredAnswersAtOnce() {
-        MMKV.defaultMMKV().encode(CoinViewModel.keyPrefix + "answer", true); // as the request keeps a success
+    public void oneTimeRequestAnswersAtOnceOnlyOnceAnswered() throws Exception {
         List<Boolean> results = new ArrayList<>();
+        CoinViewModel.getInstance().requestOnce(99, "answer", results::add);
+        Thread.sleep(500);
+        idle(0);
+        assertEquals(List.of(), results);
+        assertFalse(MMKV.defaultMMKV().decodeBool(CoinViewModel.keyPrefix + "answer", false));
+
+        MMKV.defaultMMKV().encode(CoinViewModel.keyPrefix + "answer", true); // as the request keeps a success
         CoinViewModel.getInstance().requestOnce(99, "answer", results::add);
         assertEquals(Arrays.asList(true), results);
     }

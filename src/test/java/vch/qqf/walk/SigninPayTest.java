@@ -72,14 +72,6 @@ public class SigninPayTest {
         assertEquals(List.of("get"), server.requests);
     }
 
-    /** Idles the main looper until the background work has answered (at most 5 s). */
-    private static void idleUntilAnswered(List<?> results) throws InterruptedException {
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void alipayPayEndsUnpaid() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -87,7 +79,7 @@ public class SigninPayTest {
         // the order the page hands over, under the Alipay channel (hidden names are "")
         JsHandler.getInstance().startPay(activity, "", Map.of("order", "app_id=1&biz_content={}"),
                 (success, status, message) -> results.add(success));
-        idleUntilAnswered(results);
+        LocalHttpServerBase.awaitOnMain(results, 1);
         assertEquals(List.of(false), results);
     }
 

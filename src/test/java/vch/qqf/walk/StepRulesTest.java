@@ -40,7 +40,7 @@ import app.pages.WalkStatsPage;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.SportModel;
 
-/** Rules that step counting and the pages showing steps rest on (jobs.md sections 7, 6, 2 items 4-5, 23). */
+/** Step counting (jobs.md section 7) and the rules it and the pages showing steps rest on (sections 2 items 4-5, 23). */
 @RunWith(RobolectricTestRunner.class)
 public class StepRulesTest {
 
@@ -72,6 +72,17 @@ public class StepRulesTest {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, offset);
         return DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
+    }
+
+    /** The steps page's JS sets today's count; the open statistics page hears it, and the JS reads it back. */
+    @Test
+    public void stepsSetByThePageReachListenersAndTheDayCache() {
+        Fragment statistics = new WalkStatsPage().createFragment();
+        FragmentActivity activity = host(statistics);
+        nrbh3 js = new nrbh3(activity, statistics);
+        assertEquals(5000, js.initStepCount(today, 5000));
+        assertEquals("5000", text(statistics, R.id.tv_today_count));
+        assertEquals(5000, js.getStepCount(today));
     }
 
     /**

@@ -98,9 +98,12 @@ public class VivoRenderingTest {
         assertEquals(List.of("click ad_btn 100x40", "click  300x200"), clicks);
     }
 
-    /** Held past the long-press time, the press is a long click and lifting it clicks nothing. */
+    /**
+     * Held past the long-press time, a press that slides away (past the move threshold) is no long press: lifted,
+     * it clicks; one that only trembles a pixel is a long click, and lifting it clicks nothing.
+     */
     @Test
-    public void longPressIsNotAlsoAClick() {
+    public void heldPressIsALongClickUnlessItSlides() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout holderView = new FrameLayout(activity);
         activity.setContentView(holderView);
@@ -109,11 +112,14 @@ public class VivoRenderingTest {
         List<String> clicks = new ArrayList<>();
         new ClickHelper(holder(holderView, root), listener(clicks));
 
-        touch(holderView, MotionEvent.ACTION_DOWN, 20, 20);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ClickHelper.LONG_PRESS_TIMEOUT));
-        touch(holderView, MotionEvent.ACTION_UP, 20, 20);
+        for (int slide : new int[]{40, 1}) {
+            touch(holderView, MotionEvent.ACTION_DOWN, 20, 20);
+            touch(holderView, MotionEvent.ACTION_MOVE, 20 + slide, 20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ClickHelper.LONG_PRESS_TIMEOUT));
+            touch(holderView, MotionEvent.ACTION_UP, 20 + slide, 20);
+        }
 
-        assertEquals(List.of("long  300x200"), clicks);
+        assertEquals(List.of("click  300x200", "long  300x200"), clicks);
     }
 
     /** A native view kept at 2:1 from its width gets half the width as its height. */

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.character.crngmy0;
@@ -19,6 +20,7 @@ import com.alipay.sdk.config.jtdpoq0;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.v.bvfrkqk1;
+import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
 
 import launcher.WebPageLauncher;
@@ -59,6 +61,17 @@ public class WebPartTest {
         int pages = WebPageLauncher.getInstance().getPages().size();
         View tabBar = host.findViewById(R.id.bottom_tab_view);
         assertEquals(pages < 2 ? View.GONE : View.VISIBLE, tabBar.getVisibility());
+    }
+
+    /** The in-app browser shows the page options it is opened with: the title, no back button, a close button. */
+    @Test
+    public void browserTakesThePageOptionsItIsOpenedWith() {
+        String options = new gtbpcfhlpl3().setTitle("t").setHasBack(false).setHasClose(true).toString();
+        pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", options)).setup().get();
+
+        assertEquals("t", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.INVISIBLE, browser.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
     }
 
     /** App-running check of the in-app browser: usage access first, then the page hears the answer. */
