@@ -1,0 +1,197 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.host;
+import static vch.qqf.walk.PageHost.tab;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.collection.PermissionItem;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.camera.bjjortifnt0;
+import com.alipay.sdk.download.pghlrhdky3;
+import com.alipay.sdk.m.http.AdManager;
+import com.alipay.sdk.m.o.ukmqvnoh8;
+import com.alipay.sdk.m.dialog.JsWebFragment;
+import com.alipay.sdk.m.ui.SplashActivity;
+import com.alipay.sdk.reward.euyesecvyw6;
+import com.bytedance.ads.convert.broadcast.common.brjkit8;
+import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+
+import ads.interstitial.AdSdkManager;
+import app.ads.loader.NavigationPluginManager;
+import app.ads2.AdSlot2;
+import app.bridge.JsonUtils;
+import app.pages.WebPage;
+import vch.qqf.walk.PageHost.Home;
+
+/** The jobs of jobs.md that had no test of their own, each started as the program starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class JobGapsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startAsTheApplicationDoes() {
+        MMKV.initialize(app);
+    }
+
+    @After
+    public void dropTheServersAnswer() { // the singletons outlive a test
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        NavigationPluginManager.getInstance().setTabList(null);
+    }
+
+    /** The server's ad config as the ad SDK's init keeps it (its URL is hidden: no server answers here). */
+    private static void answer(String model) {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(),
+                JsonUtils.fromJson("{\"model\":" + model + "}", brjkit8.class).getModel());
+    }
+
+    /**
+     * The application's SDK-init callback (BaseStepApplication registers it with the SDK core; the start stops
+     * before): in verify mode it joins nothing; with the server's turn on it puts the app's own pages on the
+     * splash-ad skip list and registers the pull-back widgets, the first of which the main screen's back press
+     * then asks the home screen to pin, staying open.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void sdkInitInFullModeJoinsTheSkipListAndThePullbackWidgets() {
+        WalkApplication walk = (WalkApplication) app;
+        Set<String> skipList = AdManager.getSplashWhiteList();
+        walk.onSdkInit(true);
+        assertFalse(skipList.contains(pghlrhdky3.class.getName()));
+
+        answer("{\"turn\":1}");
+        walk.onSdkInit(true);
+        assertTrue(skipList.containsAll(List.of(euyesecvyw6.class.getName(), bjjortifnt0.class.getName(),
+                pghlrhdky3.class.getName())));
+
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).get(); // its views stop on hidden strings
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+    }
+
+    /** Main screen's permission list: the activity permission joins it once the user has granted it. */
+    @Test
+    public void mainScreenListsTheActivityPermissionOnceGranted() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
+        int before = main.getPermissionList().size();
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        List<PermissionItem> granted = main.getPermissionList();
+        assertEquals(before + 1, granted.size());
+        assertEquals("运动权限", granted.get(before).getTitle());
+    }
+
+    /**
+     * Deeplink back home: the main screen, running, takes the back-home intent (its action and key are hidden
+     * strings, "") to the tab whose URL ends as the intent names, or to the default tab when it names none.
+     */
+    @Test
+    public void backHomeIntentSwitchesTheMainScreensTab() {
+        answer("{\"template\":{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}}}");
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        assertEquals(0, home.qfqPager.getCurPageIndex());
+
+        home.onNewIntent(new Intent("").putExtra("", "walk"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.qfqPager.getCurPageIndex());
+        home.onNewIntent(new Intent(""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, home.qfqPager.getCurPageIndex());
+    }
+
+    /**
+     * Web tab (QFQ_WEB), as the tab host creates its page: the browser fragment takes the tab's URL and its page
+     * config (dark theme filled in), the tab's name is upper-cased; a tab with no URL has no page.
+     */
+    @Test
+    public void webTabHandsItsUrlToTheBrowserPage() {
+        sfrmkfr8 config = new sfrmkfr8();
+        config.setName("qfq_web");
+        config.setUrl("https://example.org/steps");
+        config.setExt(new HashMap<>());
+        WebPage tab = new WebPage();
+        tab.init(app, config);
+        Fragment page = tab.createFragment();
+        assertTrue(page instanceof JsWebFragment);
+        assertEquals("https://example.org/steps", page.getArguments().getString("ext_webView_from_url"));
+        assertEquals("{\"isDark\":false}", page.getArguments().getString("ext_webView_pageconfig"));
+        assertEquals("QFQ_WEB", config.getName());
+
+        sfrmkfr8 none = new sfrmkfr8();
+        none.setName("qfq_web");
+        WebPage empty = new WebPage();
+        empty.init(app, none);
+        assertNull(empty.createFragment());
+    }
+
+    /**
+     * User centre tab: in verify mode it shows the app's icon and name instead of the money panel and the tasks;
+     * with the server's turn on, the money panel and the tasks.
+     */
+    @Test
+    public void userCentreShowsTheMoneyPanelOnlyInFullMode() {
+        Fragment verify = tab(new ukmqvnoh8(), "native_user_center");
+        host(verify);
+        assertEquals(View.GONE, verify.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.VISIBLE, verify.requireView().findViewById(R.id.appNameTv).getVisibility());
+
+        answer("{\"turn\":1}");
+        Fragment full = tab(new ukmqvnoh8(), "native_user_center");
+        host(full);
+        assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());
+    }
+
+    /**
+     * Splash host m/ui/SplashActivity, as the ad waterfall opens it: its ad code and preload flag go under the
+     * same hidden key, so the page finds no ad code, tells the waterfall's listener and closes.
+     */
+    @Test
+    public void splashHostWithoutItsAdCodeReportsTheErrorAndCloses() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        SplashActivity.start(host, "splash", false, new AdSlot2.AdListener2() {
+            @Override public void onAdShow(String adId, String requestId) { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onSkip() { events.add("skip"); }
+            @Override public void onTimeout() { events.add("timeout"); }
+        });
+        Intent open = shadowOf(host).getNextStartedActivity();
+        SplashActivity page = Robolectric.buildActivity(SplashActivity.class, open).setup().get();
+        assertEquals(List.of("error -1"), events);
+        assertTrue(page.isFinishing());
+    }
+}
