@@ -24,6 +24,7 @@ import com.alipay.sdk.download.pghlrhdky3;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.o.ukmqvnoh8;
 import com.alipay.sdk.m.dialog.JsWebFragment;
+import com.alipay.sdk.m.dialog.dajxhbr6;
 import com.alipay.sdk.m.ui.SplashActivity;
 import com.alipay.sdk.reward.euyesecvyw6;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
@@ -39,15 +40,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import ads.interstitial.AdSdkManager;
+import ads2.JsHandler;
 import app.ads.loader.NavigationPluginManager;
 import app.ads2.AdSlot2;
 import app.bridge.JsonUtils;
+import app.pages.HealthPage;
 import app.pages.WebPage;
 import vch.qqf.walk.PageHost.Home;
 
@@ -111,16 +116,26 @@ public class JobGapsTest {
     }
 
     /**
-     * Deeplink back home: the main screen, running, takes the back-home intent (its action and key are hidden
-     * strings, "") to the tab whose URL ends as the intent names, or to the default tab when it names none.
+     * Deeplinks (their action and key are hidden strings, ""): opened outside the task root, the main screen
+     * relaunches the app's launcher task; running, it takes the back-home intent to the tab whose URL ends as the
+     * intent names, or to the default tab when it names none.
      */
     @Test
-    public void backHomeIntentSwitchesTheMainScreensTab() {
+    public void deeplinksRelaunchTheTaskAndSwitchTheMainScreensTab() {
         answer("{\"template\":{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":["
                 + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
                 + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}}}");
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         assertEquals(0, home.qfqPager.getCurPageIndex());
+
+        shadowOf(home).setIsTaskRoot(false);
+        assertTrue(home.handleDeeplinkIntent(new Intent(""))); // as MainActivity.onCreate asks
+        Intent relaunch = shadowOf(home).getNextStartedActivity();
+        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(),
+                relaunch.getComponent());
+        assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        shadowOf(home).setIsTaskRoot(true);
+        assertFalse(home.handleDeeplinkIntent(new Intent("")));
 
         home.onNewIntent(new Intent("").putExtra("", "walk"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -128,6 +143,19 @@ public class JobGapsTest {
         home.onNewIntent(new Intent(""));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, home.qfqPager.getCurPageIndex());
+    }
+
+    /**
+     * Scheme deeplink of the pay bridge (ads6/SchemeLauncher): its type and its URI stand under the same hidden
+     * key, so the URI it opens is empty: it opens nothing and answers unpaid, once.
+     */
+    @Test
+    public void schemeDeeplinkWithoutItsUriAnswersFalse() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        JsHandler.getInstance().startPay(host, "", Map.of("", ""), (success, status, message) -> results.add(success));
+        assertEquals(List.of(false), results);
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     /**
@@ -171,6 +199,23 @@ public class JobGapsTest {
         host(full);
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());
+    }
+
+    /** Health music tab: a tapped track kind is marked and its track goes to the player, replacing the last one. */
+    @Test
+    public void musicTabPlaysTheTappedTrack() {
+        Fragment music = tab(new HealthPage(), "native_health_music_v2");
+        host(music);
+        View sport = music.requireView().findViewById(R.id.ll_sport);
+        View happy = music.requireView().findViewById(R.id.ll_happy);
+        sport.performClick();
+        String sportTrack = dajxhbr6.getInstance().getCurrentAudioPath();
+        assertTrue(sport.isSelected());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the views' click guard
+        happy.performClick();
+        assertTrue(happy.isSelected());
+        assertFalse(sport.isSelected());
+        assertTrue(sportTrack != null && !sportTrack.equals(dajxhbr6.getInstance().getCurrentAudioPath()));
     }
 
     /**
