@@ -188,6 +188,7 @@ public class JobGapsTest {
      * with the server's turn on, the money panel and the tasks.
      */
     @Test
+    @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
     public void userCentreShowsTheMoneyPanelOnlyInFullMode() {
         Fragment verify = tab(new ukmqvnoh8(), "native_user_center");
         host(verify);

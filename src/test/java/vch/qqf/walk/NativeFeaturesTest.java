@@ -98,7 +98,7 @@ public class NativeFeaturesTest {
         state.performClick();
         String saved = MMKV.defaultMMKV().decodeString("key_timer_record");
         TimerInfo sport = open.getParcelableExtra(TimingActivity.class.getSimpleName());
-        assertTrue(saved, saved.startsWith("[{\"name\":\"" + sport.name + "\""));
+        assertTrue(String.valueOf(saved), saved != null && saved.startsWith("[{\"name\":\"" + sport.name + "\""));
     }
 
     /** Body info, from the trend page: a valid height and weight are kept, then the sport target (120 + a step). */
