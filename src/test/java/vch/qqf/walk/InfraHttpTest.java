@@ -125,13 +125,22 @@ public class InfraHttpTest extends LocalHttpServerBase {
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
     }
 
-    /** A page's doGet (ad.video.JsBridge) returns the server's text; with no server it returns nothing. */
+    /**
+     * A page's blocking calls (ad.video.JsBridge): POST sends its body; both return the server's text whatever its
+     * status; with no server, nothing.
+     */
     @Test
-    public void pageGetReturnsTheBodyOrNothing() {
+    public void pageBlockingCallsReturnTheServersTextOrNothing() {
+        answer = "done";
+        assertEquals("done", new ad.video.JsBridge().doPost(base + "/form", "{\"q\":1}"));
+        assertEquals("POST /form {\"q\":1}", requests.get(0));
         answer = "hello";
         assertEquals("hello", new ad.video.JsBridge().doGet(base + "/page?x=1"));
-        assertEquals("GET /page?x=1 ", requests.get(0));
+        assertEquals("GET /page?x=1 ", requests.get(1));
 
+        status = 404;
+        answer = "missing";
+        assertEquals("missing", new ad.video.JsBridge().doGet(base + "/page"));
         server.stop(0);
         assertNull(new ad.video.JsBridge().doGet(base + "/page"));
     }

@@ -157,18 +157,6 @@ public class InfraRulesTest extends LocalHttpServerBase {
         assertSame(Looper.getMainLooper().getThread(), threads.get(1));
     }
 
-    /** A page's blocking calls (ad.video.JsBridge): POST sends its body; both return the server's text whatever its status. */
-    @Test
-    public void pageBlockingCallsReturnTheServersText() {
-        answer = "done";
-        assertEquals("done", new ad.video.JsBridge().doPost(base + "/form", "{\"q\":1}"));
-        assertEquals("POST /form {\"q\":1}", requests.get(0));
-
-        status = 404;
-        answer = "missing";
-        assertEquals("missing", new ad.video.JsBridge().doGet(base + "/page"));
-    }
-
     /**
      * RC4 is the standard cipher (the published test vectors), a key state carries on its stream from one
      * call to the next, and the same key's stream brings the data back.

@@ -37,7 +37,10 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 @RunWith(RobolectricTestRunner.class)
 public class WebPartTest {
 
-    /** JS gotoCharacter (step page bridge): the character tab host opens on the page the JS names. */
+    /**
+     * JS gotoCharacter (step page bridge): the character tab host opens on the page the JS names and builds its
+     * pages through WebPageLauncher; with fewer than two it shows no tab bar.
+     */
     @Test
     public void gotoCharacterOpensTheTabHostOnThatPage() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
@@ -48,19 +51,10 @@ public class WebPartTest {
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(crngmy0.class.getName(), started.getComponent().getClassName());
         assertEquals("walk", started.getStringExtra(crngmy0.class.getSimpleName()));
-        assertEquals("walk", WebPageLauncher.getInstance().getValue());
-    }
-
-    /** The tab host builds its pages through WebPageLauncher; with fewer than two it shows no tab bar. */
-    @Test
-    public void tabHostBuildsItsPages() {
-        Intent intent = new Intent().putExtra(crngmy0.class.getSimpleName(), "walk");
-        crngmy0 host = Robolectric.buildActivity(crngmy0.class, intent).setup().get();
-
+        crngmy0 host = Robolectric.buildActivity(crngmy0.class, started).setup().get();
         assertEquals("walk", WebPageLauncher.getInstance().getValue());
         int pages = WebPageLauncher.getInstance().getPages().size();
-        View tabBar = host.findViewById(R.id.bottom_tab_view);
-        assertEquals(pages < 2 ? View.GONE : View.VISIBLE, tabBar.getVisibility());
+        assertEquals(pages < 2 ? View.GONE : View.VISIBLE, host.findViewById(R.id.bottom_tab_view).getVisibility());
     }
 
     /** The in-app browser shows the page options it is opened with: the title, no back button, a close button. */
