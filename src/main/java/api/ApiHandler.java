@@ -11,8 +11,6 @@ public interface ApiHandler {
 
     void send(MiniProgramLauncher launcher);
 
-    void request(String token, JSONObject params, Callback callback);
-
     interface MiniProgramLauncher {
         void launch(String userName, String path);
     }

@@ -10,22 +10,16 @@ public class Base64Codec {
 
     private static final Base64Codec INSTANCE = new Base64Codec();
 
-    private ViewState config;
-
-    private Throwable lastCrash;
-
     public static Base64Codec getInstance() {
         return INSTANCE;
     }
 
     public void init(ViewState viewState) {
-        config = viewState;
         if (viewState == null || !viewState.isEnabled()) {
             return;
         }
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
-            lastCrash = error;
             if (previous != null) {
                 previous.uncaughtException(thread, error);
             }

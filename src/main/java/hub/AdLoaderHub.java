@@ -78,7 +78,6 @@ public class AdLoaderHub implements ApiHandler {
         // The mini program to open comes with the server's answer; none has come.
     }
 
-    @Override
     public void request(String token, JSONObject params, Callback callback) {
         JSONObject body = params != null ? params : new JSONObject();
         try {

@@ -3,13 +3,4 @@ package item;
 /** The data item a virtual view is bound to; handed to the click listener with the click. */
 public class ItemInfo {
 
-    private final Object data;
-
-    public ItemInfo(Object data) {
-        this.data = data;
-    }
-
-    public Object getData() {
-        return data;
-    }
 }

@@ -25,10 +25,8 @@ public abstract class TouchTarget implements MeasurableView {
     public static final int GONE = 2;
 
     public ClickConfig appContextHolder;
-    public Base64Codec viewCache;
     public String name = "";
     public ItemInfo itemInfo;
-    public TouchTarget parent;
     public final List<TouchTarget> children = new ArrayList<TouchTarget>();
 
     /** The size the template gives (px, or match_parent / wrap_content). */
@@ -49,12 +47,6 @@ public abstract class TouchTarget implements MeasurableView {
 
     public TouchTarget(ClickConfig config, Base64Codec codec) {
         this.appContextHolder = config;
-        this.viewCache = codec;
-    }
-
-    public void addChild(TouchTarget child) {
-        child.parent = this;
-        children.add(child);
     }
 
     /** This view or the first one under it with the name. */

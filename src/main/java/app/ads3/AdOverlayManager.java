@@ -24,8 +24,6 @@ public class AdOverlayManager {
 
     private static final AdOverlayManager INSTANCE = new AdOverlayManager();
 
-    private Application application;
-
     private JsHandler checker;
 
     private Activity resumed;
@@ -37,7 +35,6 @@ public class AdOverlayManager {
     }
 
     public void registerLifecycle(Application app, JsHandler handler) {
-        application = app;
         checker = handler;
         app.registerActivityLifecycleCallbacks(new ActivityCallbacks() {
             @Override public void onActivityResumed(Activity activity) {

@@ -5,9 +5,4 @@ public class ViewOptions {
 
     public int width;
     public int height;
-
-    public ViewOptions(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
 }

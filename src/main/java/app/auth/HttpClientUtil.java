@@ -31,12 +31,10 @@ public class HttpClientUtil {
 
     public static class HttpResult {
         public final int code;
-        public final Map<String, java.util.List<String>> headers;
         public final byte[] body;
 
-        public HttpResult(int code, Map<String, java.util.List<String>> headers, byte[] body) {
+        public HttpResult(int code, byte[] body) {
             this.code = code;
-            this.headers = headers;
             this.body = body;
         }
 
@@ -75,7 +73,7 @@ public class HttpClientUtil {
                 }
                 in.close();
             }
-            return new HttpResult(code, connection.getHeaderFields(), bytes.toByteArray());
+            return new HttpResult(code, bytes.toByteArray());
         } catch (Exception e) {
             Logger.logThrowable(e);
             return null;

@@ -8,18 +8,12 @@ public abstract class ahldkfecno3 {
 
     /** What every answer of the server holds besides its model: its status (0 is success) and message. */
     private int status;
-    private String message;
 
     public int getStatus() {
         return status;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     protected void commonJsonObjToJavaBean(JSONObject object) {
         this.status = object.optInt("status");
-        this.message = object.optString("message");
     }
 }

@@ -4,10 +4,6 @@ package androidx.room.paging;
 public class yarffssppi7 {
     private int registerDay;
 
-    public int getRegisterDay() {
-        return registerDay;
-    }
-
     public void setRegisterDay(int registerDay) {
         this.registerDay = registerDay;
     }

@@ -82,7 +82,7 @@ public class VivoRenderingTest {
         button.name = "ad_btn";
         button.designWidth = 100;
         button.designHeight = 40;
-        root.addChild(button);
+        root.children.add(button);
         button.onMeasure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
         root.layout(0, 0, 300, 200);

@@ -8,10 +8,6 @@ public class javplhfxyw2 implements java.io.Serializable {
     private int must;
     private int ignore;
 
-    public String getVersion() {
-        return version;
-    }
-
     public String getContent() {
         return content;
     }

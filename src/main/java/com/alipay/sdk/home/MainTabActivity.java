@@ -29,8 +29,6 @@ public abstract class MainTabActivity extends FragmentActivity implements AdCall
 
     private boolean autoRefreshSettings = true;
 
-    private boolean splashInteractionPending;
-
     public abstract int getLayoutId();
 
     @Override
@@ -93,20 +91,12 @@ public abstract class MainTabActivity extends FragmentActivity implements AdCall
         return qfqPager.getPage(qfqPager.getCurPageIndex());
     }
 
-    public void cacheSplashInteraction() {
-        splashInteractionPending = true;
-    }
-
     public void setAutoRefreshSettings(boolean autoRefresh) {
         autoRefreshSettings = autoRefresh;
     }
 
     @Override
     public void onAdFinished(int state) {
-        if (splashInteractionPending) {
-            splashInteractionPending = false;
-            loadTabInteractionAd();
-        }
     }
 
     @Override

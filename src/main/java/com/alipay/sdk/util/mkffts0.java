@@ -37,16 +37,8 @@ public abstract class mkffts0 {
             this.type = type;
         }
 
-        public int getAutoCloseSecond() {
-            return autoCloseSecond;
-        }
-
         public void setAutoCloseSecond(int autoCloseSecond) {
             this.autoCloseSecond = autoCloseSecond;
-        }
-
-        public int getAutoLoadCount() {
-            return autoLoadCount;
         }
 
         public void setAutoLoadCount(int autoLoadCount) {

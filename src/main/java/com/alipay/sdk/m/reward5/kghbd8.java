@@ -7,9 +7,4 @@ public class kghbd8 {
 
     public int reward;
     public int type;
-
-    public kghbd8(int reward, int type) {
-        this.reward = reward;
-        this.type = type;
-    }
 }

@@ -52,20 +52,12 @@ public class gttwecrtx6 {
         return showType;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public String getActionId() {
         return actionId;
     }
 
     public String getTaskId() {
         return taskId;
-    }
-
-    public int getInteractionType() {
-        return interactionType;
     }
 
     public boolean isOtherSplash() {

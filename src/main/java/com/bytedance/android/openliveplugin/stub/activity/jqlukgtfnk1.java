@@ -7,7 +7,6 @@ package com.bytedance.android.openliveplugin.stub.activity;
 public class jqlukgtfnk1 {
     private final String adId;
     private final String channel;
-    private final int renderType;
     private String adModuleName;
     private String adModule;
     private String desc;
@@ -16,7 +15,6 @@ public class jqlukgtfnk1 {
     public jqlukgtfnk1(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
-        this.renderType = renderType;
     }
 
     public String getAdId() {
@@ -25,10 +23,6 @@ public class jqlukgtfnk1 {
 
     public String getChannel() {
         return channel;
-    }
-
-    public int getRenderType() {
-        return renderType;
     }
 
     public String getAdModuleName() {
