@@ -7,15 +7,9 @@ import com.vivo.mobilead.model.BackUrlInfo;
 public class SplashAdRequest {
 
     private final String positionId;
-    private final int timeout;
-    private final BackUrlInfo backUrlInfo;
-    private final int channel;
 
     private SplashAdRequest(Builder builder) {
         this.positionId = builder.positionId;
-        this.timeout = builder.timeout;
-        this.backUrlInfo = builder.backUrlInfo;
-        this.channel = builder.channel;
     }
 
     public String getPositionId() {

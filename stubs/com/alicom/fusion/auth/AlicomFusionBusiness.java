@@ -17,14 +17,12 @@ public class AlicomFusionBusiness {
     private static final String TOKEN_AUTH_FAILED = "token_auth_failed";
 
     private AlicomFusionAuthToken token;
-    private AlicomFusionAuthCallBack callBack;
 
     public void initWithToken(Context context, String schemeCode, AlicomFusionAuthToken token) {
         this.token = token;
     }
 
     public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
-        this.callBack = callBack;
         if (callBack != null && token != null) {
             AlicomFusionAuthToken failed = token;
             new Handler(Looper.getMainLooper()).post(() -> callBack.onSDKTokenAuthFailure(failed,
@@ -44,6 +42,5 @@ public class AlicomFusionBusiness {
 
     public void destory() {
         token = null;
-        callBack = null;
     }
 }

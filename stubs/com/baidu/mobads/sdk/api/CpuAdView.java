@@ -11,7 +11,6 @@ import java.util.Map;
 
 public class CpuAdView extends FrameLayout {
 
-    private final String appSid;
     private final int channelId;
     private final CpuAdViewInternalStatusListener listener;
 
@@ -34,7 +33,6 @@ public class CpuAdView extends FrameLayout {
     public CpuAdView(Context context, String appSid, int channelId, CPUWebAdRequestParam param,
             CpuAdViewInternalStatusListener listener) {
         super(context);
-        this.appSid = appSid;
         this.channelId = channelId;
         this.listener = listener;
     }
