@@ -1,9 +1,7 @@
 package listener;
 
 /**
- * What every ad load listener hears when the load fails: a code and a message.
+ * The base type of the ad load listeners (FullScreenAdListener extends it and declares what it hears).
  */
 public interface BaseAdListener {
-
-    void onError(int code, String message);
 }

@@ -20,9 +20,7 @@ import item.ItemInfo;
  */
 public abstract class TouchTarget implements MeasurableView {
 
-    public static final int INVISIBLE = 0;
     public static final int VISIBLE = 1;
-    public static final int GONE = 2;
 
     public ClickConfig appContextHolder;
     public String name = "";

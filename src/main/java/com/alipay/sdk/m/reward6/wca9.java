@@ -52,10 +52,6 @@ public class wca9 extends Fragment {
     public void onCreateView(Bundle savedInstanceState) {
     }
 
-    public <T extends View> T findViewById(int id) {
-        return contentView == null ? null : contentView.findViewById(id);
-    }
-
     @Override
     public void onDestroy() {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
