@@ -19,29 +19,19 @@ public class AdShowHelper {
         kkuvnbyds7.㺿(activity, interactionType, builder, listener);
     }
 
-    public static void showDefaultInteractionAd(Activity activity, int interactionType, String adCode, boolean preload) {
-        showAdWithCallback(activity, interactionType, adCode, preload, new AdHost.AdListener2() {
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onDismiss() {
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-            }
-        });
+    /** The facade's interaction ad with no one listening (kkuvnbyds7.㳅). */
+    public static void showDefaultInteractionAd(Activity activity, int interactionType, String adCode, boolean launchDirectly) {
+        kkuvnbyds7.㳅(activity, interactionType, adCode, launchDirectly);
     }
 
     public static void showFullScreenAd(Activity activity, String adCode, VideoShowListener listener) {
         loadFullScreenVideo(activity, adCode, listener != null ? listener : (success, message) -> { });
     }
 
-    public static void showAdWithCallback(Activity activity, int interactionType, String adCode, boolean preload,
+    /** The facade's interaction ad of a code (kkuvnbyds7.ۂ): launched directly, no one hears its result. */
+    public static void showAdWithCallback(Activity activity, int interactionType, String adCode, boolean launchDirectly,
             AdHost.AdListener2 listener) {
-        showInteractionAd(activity, interactionType, new AdViewBuilder().setLabel(adCode), listener);
+        kkuvnbyds7.ۂ(activity, interactionType, adCode, launchDirectly, listener);
     }
 
     /** The facade's full-screen video (kkuvnbyds7.ᅛ). */
