@@ -1,6 +1,8 @@
 package player;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
@@ -30,7 +32,7 @@ public class VideoPlayer extends mkffts0 {
 
     @Override
     public void 㒌(Activity activity, final pvbsneadh5 listener) {
-        final Events events = new Events(config.getAdCode(), listener);
+        final Events events = new Events(config.getAdCode(), config.getAutoCloseSecond(), listener);
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(config.getAdCode()).adViewAcceptedSize(1080, 1920).build();
         VideoType type = config.getType();
         if (type == VideoType.REWARD_VIDEO) {
@@ -65,10 +67,14 @@ public class VideoPlayer extends mkffts0 {
     private static final class Events {
         private final pvbsneadh5 listener;
         private final wblrfdfvcv9 info = new wblrfdfvcv9();
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private final int autoCloseSecond;
         private long shownAt;
+        private boolean finished;
 
-        Events(String adCode, pvbsneadh5 listener) {
+        Events(String adCode, int autoCloseSecond, pvbsneadh5 listener) {
             this.listener = listener;
+            this.autoCloseSecond = autoCloseSecond;
             info.setCodeId(adCode);
         }
 
@@ -78,17 +84,29 @@ public class VideoPlayer extends mkffts0 {
                 info.setEcpm(ecpm);
             }
             listener.㡌(info);
+            if (autoCloseSecond > 0) {
+                handler.postDelayed(() -> finish(pvbsneadh5.FinishReason.AUTO, autoCloseSecond), autoCloseSecond * 1000L);
+            }
         }
 
         void close() {
             int shownSeconds = shownAt == 0 ? 0 : (int) ((SystemClock.elapsedRealtime() - shownAt) / 1000);
             listener.㟫(false, info);
-            listener.㚘(pvbsneadh5.FinishReason.USER_CLOSE, shownSeconds);
+            finish(pvbsneadh5.FinishReason.USER_CLOSE, shownSeconds);
         }
 
         void error(int code, String message) {
             listener.onError(code, message);
-            listener.㚘(pvbsneadh5.FinishReason.ERROR, 0);
+            finish(pvbsneadh5.FinishReason.ERROR, 0);
+        }
+
+        /** The showing ends once: closed by the user, on an error, or after autoCloseSecond (AUTO). */
+        private void finish(pvbsneadh5.FinishReason reason, int shownSeconds) {
+            if (!finished) {
+                finished = true;
+                handler.removeCallbacksAndMessages(null);
+                listener.㚘(reason, shownSeconds);
+            }
         }
 
         AdListener3.AdEventListener rewardListener() {
