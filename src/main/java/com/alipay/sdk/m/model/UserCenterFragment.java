@@ -271,6 +271,7 @@ public abstract class UserCenterFragment extends wca9 {
             adapter.notifyDataSetChanged();
         } else {
             checkFlag(false);
+            coinViewModel.loadMenuItems(getContext());
             coinViewModel.getItemsLiveData().observe(getViewLifecycleOwner(), items -> setItemList(items));
         }
         checkFlag(true);
