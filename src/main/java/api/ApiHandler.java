@@ -2,8 +2,6 @@ package api;
 
 import androidx.cursoradapter.widget.duxsleuydi4;
 
-import org.json.JSONObject;
-
 /**
  * The SDK core's requests to its server.
  */

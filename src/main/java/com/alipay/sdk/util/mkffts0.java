@@ -37,6 +37,10 @@ public abstract class mkffts0 {
             this.type = type;
         }
 
+        public int getAutoCloseSecond() {
+            return autoCloseSecond;
+        }
+
         public void setAutoCloseSecond(int autoCloseSecond) {
             this.autoCloseSecond = autoCloseSecond;
         }
