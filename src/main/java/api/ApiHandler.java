@@ -2,16 +2,12 @@ package api;
 
 import androidx.cursoradapter.widget.duxsleuydi4;
 
-import org.json.JSONObject;
-
 /**
  * The SDK core's requests to its server.
  */
 public interface ApiHandler {
 
     void send(MiniProgramLauncher launcher);
-
-    void request(String token, JSONObject params, Callback callback);
 
     interface MiniProgramLauncher {
         void launch(String userName, String path);

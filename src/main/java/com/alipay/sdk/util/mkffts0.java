@@ -45,10 +45,6 @@ public abstract class mkffts0 {
             this.autoCloseSecond = autoCloseSecond;
         }
 
-        public int getAutoLoadCount() {
-            return autoLoadCount;
-        }
-
         public void setAutoLoadCount(int autoLoadCount) {
             this.autoLoadCount = autoLoadCount;
         }
