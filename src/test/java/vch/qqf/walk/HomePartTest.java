@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.interstitial.AdSdkManager;
-import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
 
 import com.alipay.android.app.ytbvirmjc2;
@@ -91,9 +90,8 @@ public class HomePartTest {
     }
 
     @After
-    public void dropTheServersAnswer() { // the ad SDK's manager and the tab list outlive a test
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
-        NavigationPluginManager.getInstance().setTabList(null);
+    public void dropTheServersAnswer() throws ReflectiveOperationException {
+        PageHost.forgetTheServersAnswer();
     }
 
     /** The browsers' JS bridge runs its script on the page of the browser that holds it. */

@@ -43,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,13 +67,8 @@ public class HomeRulesTest {
 
     @Before
     @After
-    public void dropTheServersAnswer() throws ReflectiveOperationException { // the singletons outlive a test
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
-        NavigationPluginManager.getInstance().setTabList(null);
-        NavigationPluginManager.getInstance().setOverrideEnabled(false);
-        Field config = NavigationPluginManager.class.getDeclaredField("navigationConfig"); // read once a process
-        config.setAccessible(true);
-        config.set(NavigationPluginManager.getInstance(), null);
+    public void dropTheServersAnswer() throws ReflectiveOperationException {
+        PageHost.forgetTheServersAnswer();
     }
 
     private static void later(long wallMillis) {

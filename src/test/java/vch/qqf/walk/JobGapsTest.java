@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.host;
+import static vch.qqf.walk.PageHost.serverAnswers;
 import static vch.qqf.walk.PageHost.tab;
 
 import android.Manifest;
@@ -18,16 +19,18 @@ import android.view.View;
 
 import androidx.collection.PermissionItem;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.bjjortifnt0;
 import com.alipay.sdk.download.pghlrhdky3;
 import com.alipay.sdk.m.http.AdManager;
+import com.alipay.sdk.m.answer.fpdly1;
 import com.alipay.sdk.m.o.ukmqvnoh8;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.dialog.dajxhbr6;
 import com.alipay.sdk.m.ui.SplashActivity;
 import com.alipay.sdk.reward.euyesecvyw6;
-import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 import com.tencent.mmkv.MMKV;
 
@@ -47,11 +50,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ads.interstitial.AdSdkManager;
 import ads2.JsHandler;
-import app.ads.loader.NavigationPluginManager;
 import app.ads2.AdSlot2;
-import app.bridge.JsonUtils;
 import app.pages.HealthPage;
 import app.pages.WebPage;
 import vch.qqf.walk.PageHost.Home;
@@ -68,15 +68,8 @@ public class JobGapsTest {
     }
 
     @After
-    public void dropTheServersAnswer() { // the singletons outlive a test
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
-        NavigationPluginManager.getInstance().setTabList(null);
-    }
-
-    /** The server's ad config as the ad SDK's init keeps it (its URL is hidden: no server answers here). */
-    private static void answer(String model) {
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(),
-                JsonUtils.fromJson("{\"model\":" + model + "}", brjkit8.class).getModel());
+    public void dropTheServersAnswer() throws ReflectiveOperationException {
+        PageHost.forgetTheServersAnswer();
     }
 
     /**
@@ -93,7 +86,7 @@ public class JobGapsTest {
         walk.onSdkInit(true);
         assertFalse(skipList.contains(pghlrhdky3.class.getName()));
 
-        answer("{\"turn\":1}");
+        serverAnswers("{\"turn\":1}");
         walk.onSdkInit(true);
         assertTrue(skipList.containsAll(List.of(euyesecvyw6.class.getName(), bjjortifnt0.class.getName(),
                 pghlrhdky3.class.getName())));
@@ -122,7 +115,7 @@ public class JobGapsTest {
      */
     @Test
     public void deeplinksRelaunchTheTaskAndSwitchTheMainScreensTab() {
-        answer("{\"template\":{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":["
+        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":["
                 + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
                 + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}}}");
         Home home = Robolectric.buildActivity(Home.class).setup().get();
@@ -184,19 +177,23 @@ public class JobGapsTest {
     }
 
     /**
-     * User centre tab: in verify mode it shows the app's icon and name instead of the money panel and the tasks;
-     * with the server's turn on, the money panel and the tasks.
+     * User centre tab (the old one, fpdly1): in verify mode it shows the app's icon and name instead of the money
+     * panel and the tasks, and CoinViewModel's menu (feedback, permission, privacy, agreement, personal info, SDK
+     * list, version: it gives no list of its own); with the server's turn on, the money panel and the tasks.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
     public void userCentreShowsTheMoneyPanelOnlyInFullMode() {
-        Fragment verify = tab(new ukmqvnoh8(), "native_user_center");
-        host(verify);
+        Fragment verify = tab(new ukmqvnoh8(), "QFQ_MINE");
+        assertTrue(verify instanceof fpdly1);
+        FragmentActivity page = host(verify);
         assertEquals(View.GONE, verify.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, verify.requireView().findViewById(R.id.appNameTv).getVisibility());
+        RecyclerView menu = page.findViewById(R.id.recyclerView);
+        assertEquals(7, menu.getAdapter().getItemCount());
 
-        answer("{\"turn\":1}");
-        Fragment full = tab(new ukmqvnoh8(), "native_user_center");
+        serverAnswers("{\"turn\":1}");
+        Fragment full = tab(new ukmqvnoh8(), "QFQ_MINE");
         host(full);
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());

@@ -15,18 +15,24 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.ui3.EditValueActivity;
+import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.interstitial.AdSdkManager;
+import app.ads.loader.NavigationPluginManager;
+import app.bridge.JsonUtils;
+
 /**
  * The page tests' shared steps: a page hosted as the tab host hosts it, its value editor answered, its close;
- * the main screen's base with a plain layout.
+ * the main screen's base with a plain layout; the server's ad config handed to the code, and forgotten.
  */
 public final class PageHost {
 
@@ -56,6 +62,22 @@ public final class PageHost {
         public void onHandleAction(String action) {
             actions.add(action);
         }
+    }
+
+    /** The server's ad config as the ad SDK's init keeps it (its URL is hidden: no server answers here). */
+    static void serverAnswers(String model) {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(),
+                JsonUtils.fromJson("{\"model\":" + model + "}", brjkit8.class).getModel());
+    }
+
+    /** A new process: no server answer kept, no tab list or navigation config read (the singletons outlive a test). */
+    static void forgetTheServersAnswer() throws ReflectiveOperationException {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        NavigationPluginManager.getInstance().setTabList(null);
+        NavigationPluginManager.getInstance().setOverrideEnabled(false);
+        Field config = NavigationPluginManager.class.getDeclaredField("navigationConfig"); // read once a process
+        config.setAccessible(true);
+        config.set(NavigationPluginManager.getInstance(), null);
     }
 
     static FragmentActivity host(Fragment fragment) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.serverAnswers;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,7 +25,6 @@ import com.alipay.sdk.m.q.cdnlrscs6;
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.s.hdqljmxnqa1;
 import com.alipay.sdk.reward.BaseStepApplication;
-import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -50,21 +50,16 @@ import app.bridge.JsonUtils;
 @RunWith(RobolectricTestRunner.class)
 public class SdkCorePartTest {
 
-    private static void answer(String model) {
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(),
-                JsonUtils.fromJson("{\"model\":" + model + "}", brjkit8.class).getModel());
-    }
-
     @After
-    public void dropTheServersAnswer() { // the ad SDK's manager outlives a test
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+    public void dropTheServersAnswer() throws ReflectiveOperationException {
+        PageHost.forgetTheServersAnswer();
     }
 
     /** Chips page: with the channel the server gave (not one that skips the wait) it counts down before the gift. */
     @Test
     public void chipsPageReadsTheServersChannel() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        answer("{\"channel\":\"7\"}");
+        serverAnswers("{\"channel\":\"7\"}");
         ArrayList<rckvqpvwg1> chips = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             chips.add(new rckvqpvwg1());
@@ -82,7 +77,7 @@ public class SdkCorePartTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void bindTipsStartUntickedWhenTheServerAsksToConfirm() {
-        answer("{\"adPopConfirm\":1}");
+        serverAnswers("{\"adPopConfirm\":1}");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         rtgalr3.open(host);
 
@@ -94,7 +89,7 @@ public class SdkCorePartTest {
     /** Tab host: the tab list the server gives this user's source comes before the config's own lists. */
     @Test
     public void tabHostTakesTheServersSourceTabs() {
-        answer("{\"sourceNavigationList\":{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"}]}}");
+        serverAnswers("{\"sourceNavigationList\":{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"}]}}");
         qcrcj6 template = JsonUtils.fromJson("{\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]},"
                 + "\"bottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]}}", qcrcj6.class);
 
@@ -114,7 +109,7 @@ public class SdkCorePartTest {
         BaseStepApplication app = (BaseStepApplication) RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         AdOverlayManager.getInstance().registerLifecycle(app, app.getCheckAdCallback()); // as vjsad3.init does
-        answer("{\"platform_str\":\"7\",\"template\":{\"masterControl\":{\"\":"
+        serverAnswers("{\"platform_str\":\"7\",\"template\":{\"masterControl\":{\"\":"
                 + "{\"popupKeFu\":true,\"adPlatform\":[\"ks\"],\"promotionChannel\":[\"7\"]}}}}");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup content = page.findViewById(android.R.id.content);
@@ -147,7 +142,7 @@ public class SdkCorePartTest {
         PullDialogActivity verify = Robolectric.buildActivity(PullDialogActivity.class, intent).setup().get();
         assertEquals(View.INVISIBLE, verify.findViewById(R.id.qfq_pull_dialog_tip_tv).getVisibility());
 
-        answer("{\"turn\":1}");
+        serverAnswers("{\"turn\":1}");
         PullDialogActivity full = Robolectric.buildActivity(PullDialogActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, full.findViewById(R.id.qfq_pull_dialog_tip_tv).getVisibility());
     }
