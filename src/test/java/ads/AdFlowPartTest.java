@@ -1,18 +1,24 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
-import com.alipay.sdk.core.init.AdShowHelper;
+import com.alipay.sdk.m.http.AdManager;
+import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.reward2.SplashController;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -21,13 +27,33 @@ import java.util.List;
 import ads3.AdHost;
 import vch.qqf.walk.StartProgramTest;
 
-/** The interaction ads the pages ask AdShowHelper for are the ad facade's own (kkuvnbyds7.ۂ / 㳅). */
+/** The interaction ads the pages ask for through AdShowHelper are the ad facade's own (kkuvnbyds7.ۂ / 㳅). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartProgramTest.ManifestApplication.class)
 public class AdFlowPartTest {
 
+    @After
+    public void backToTheDefaultMode() {
+        AdManager.getInstance().setMode(1); // the splash manager outlives a test
+    }
+
+    /**
+     * The splash container in interaction mode (the mode the server's answer sets) asks for an interaction ad;
+     * no ad loader serves the code here (the ad config comes from the server), so the container closes.
+     */
     @Test
-    public void interactionAdHearsItsEndUnlessLaunchedDirectly() {
+    public void splashContainerInInteractionModeClosesWithoutAnAd() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdManager.getInstance().setMode(3);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SplashController.class).putExtra("", "splash");
+        SplashController container = Robolectric.buildActivity(SplashController.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(container.isFinishing());
+    }
+
+    /** An interaction ad launched directly (the user centre's dialog ad): no one waits on its result. */
+    @Test
+    public void interactionAdLaunchedDirectlyAnswersNoOne() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity.getApplication());
         List<String> heard = new ArrayList<>();
@@ -47,12 +73,10 @@ public class AdFlowPartTest {
                 heard.add("error " + code);
             }
         };
-        // the splash container's call (SplashController): no ad loader serves the code, the facade answers 404
-        AdShowHelper.showAdWithCallback(activity, 0, "inter", false, listener);
+        kkuvnbyds7.ۂ(activity, 0, "inter", false, listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error 404"), heard);
-        // the user centre's dialog ad (UserCenterFragment) is launched directly: no one waits on its result
-        AdShowHelper.showAdWithCallback(activity, 2, "inter", true, listener);
+        kkuvnbyds7.ۂ(activity, 2, "inter", true, listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error 404"), heard);
     }
