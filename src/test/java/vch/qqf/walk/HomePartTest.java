@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.serverAnswers;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,8 +15,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ads.interstitial.AdSdkManager;
-import app.bridge.JsonUtils;
 
 import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.download.JsWebActivity;
@@ -24,7 +23,6 @@ import com.alipay.sdk.m.ui2.AdFeedbackManager;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.rewardui.pwjh4;
 import com.alipay.sdk.util.hwbdrcmh4;
-import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -54,14 +52,13 @@ public class HomePartTest {
      */
     @Test
     public void tabHostBuildsTheVerifyTabsOfTheNavigationConfig() {
-        String answer = "{\"model\":{\"template\":{"
+        serverAnswers("{\"template\":{"
                 + "\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"mine\"}]},"
                 + "\"verifyBottomNavigationList\":{\"defaultIndex\":2,\"list\":["
                 + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
                 + "{\"name\":\"native_timer\",\"title\":\"timer\"},"
                 + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
-                + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_weight\"],\"title\":\"weight\"}]}}}}";
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(answer, brjkit8.class).getModel());
+                + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_weight\"],\"title\":\"weight\"}]}}}");
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ytbvirmjc2 pager = new ytbvirmjc2(main);
         main.setContentView(pager);

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.home;
 import static vch.qqf.walk.PageHost.host;
+import static vch.qqf.walk.PageHost.serverAnswers;
 import static vch.qqf.walk.PageHost.sleep;
 
 import vch.qqf.walk.PageHost.Home;
@@ -21,7 +23,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.core.view.accessibility.qcrcj6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.interstitial.AdSdkManager;
 import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
 import app.pages.ExercisePage;
@@ -31,7 +32,6 @@ import com.alipay.sdk.m.home.imcrsc4;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.m.u.gaxgdiqshb9;
 import com.alipay.sdk.m.v.bvfrkqk1;
-import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -210,13 +210,10 @@ public class HomeRulesTest {
     }
 
     private static qcrcj6 answer(String model) {
-        brjkit8.AdConfigModel config = JsonUtils.fromJson("{\"model\":{" + model + ",\"template\":{"
+        return serverAnswers("{" + model + ",\"template\":{"
                 + "\"bottomNavigationList\":{\"list\":[{\"name\":\"full\"}]},"
                 + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"verify\"}]},"
-                + "\"channelNavigationList\":[{\"channel\":[\"c1\"],\"list\":[{\"name\":\"channel\"}]}]}}}",
-                brjkit8.class).getModel();
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), config); // as the ad SDK's init keeps the answer
-        return config.getTemplate();
+                + "\"channelNavigationList\":[{\"channel\":[\"c1\"],\"list\":[{\"name\":\"channel\"}]}]}}").getTemplate();
     }
 
     private static Object tabs(qcrcj6 template) {
@@ -235,15 +232,6 @@ public class HomeRulesTest {
         NavigationPluginManager.getInstance().setOverrideEnabled(false);
         assertEquals("channel", tabs(answer("\"turn\":0,\"channel\":\"c1\"")));
         assertEquals("verify", tabs(answer("\"turn\":0,\"channel\":\"c2\"")));
-    }
-
-    private static Home home(String defaultIndexes) {
-        String answer = "{\"model\":{\"template\":{\"verifyBottomNavigationList\":{" + defaultIndexes + ",\"list\":["
-                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
-                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
-                + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_weight\"]}]}}}}";
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(answer, brjkit8.class).getModel());
-        return Robolectric.buildActivity(Home.class).setup().get();
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.reward.QfqRequestClient;
-import app.guard.UrlFilter;
+import app.ads8.AdJsBridge;
 import callback.ResponseCallback;
 
 /**
@@ -145,14 +145,17 @@ public class InfraHttpTest extends LocalHttpServerBase {
         assertNull(new ad.video.JsBridge().doGet(base + "/page"));
     }
 
-    /** A page's async PUT (OkHttpTransport): an unreachable server comes back as status -1, on the main thread. */
+    /**
+     * A page's async PUT (AdJsBridge.putData over OkHttpTransport): an unreachable server comes back as status -1,
+     * on the main thread.
+     */
     @Test
     public void pagePutFailureComesBackOnMain() throws Exception {
         server.stop(0);
         List<String> answers = new ArrayList<>();
         List<Thread> threads = new ArrayList<>();
 
-        UrlFilter.getDelegate().put(base + "/item", "{}", new ResponseCallback() {
+        new AdJsBridge().putData(base, "/item", new JSONObject(), new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 answers.add("ok " + response);

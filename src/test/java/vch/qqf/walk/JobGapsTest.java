@@ -115,10 +115,7 @@ public class JobGapsTest {
      */
     @Test
     public void deeplinksRelaunchTheTaskAndSwitchTheMainScreensTab() {
-        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":["
-                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
-                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}}}");
-        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        Home home = PageHost.home("\"defaultIndex\":0");
         assertEquals(0, home.qfqPager.getCurPageIndex());
 
         shadowOf(home).setIsTaskRoot(false);

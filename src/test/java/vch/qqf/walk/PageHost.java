@@ -65,9 +65,19 @@ public final class PageHost {
     }
 
     /** The server's ad config as the ad SDK's init keeps it (its URL is hidden: no server answers here). */
-    static void serverAnswers(String model) {
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(),
-                JsonUtils.fromJson("{\"model\":" + model + "}", brjkit8.class).getModel());
+    static brjkit8.AdConfigModel serverAnswers(String model) {
+        brjkit8.AdConfigModel config = JsonUtils.fromJson("{\"model\":" + model + "}", brjkit8.class).getModel();
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), config);
+        return config;
+    }
+
+    /** The main screen's base on the server's verify tabs (about, the walk web page, exercise or weight). */
+    static Home home(String defaultIndexes) {
+        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{" + defaultIndexes + ",\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
+                + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_weight\"]}]}}}");
+        return Robolectric.buildActivity(Home.class).setup().get();
     }
 
     /** A new process: no server answer kept, no tab list or navigation config read (the singletons outlive a test). */
