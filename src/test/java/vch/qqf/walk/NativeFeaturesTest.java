@@ -166,7 +166,10 @@ public class NativeFeaturesTest {
         assertTrue(MMKV.defaultMMKV().contains(SelectableItem.KEY_DATA));
     }
 
-    /** Weight: the height entered on the add-height card brings up the BMI card; an edited weight shows. */
+    /**
+     * Weight: the height entered on the add-height card brings up the BMI card; an edited weight shows; once a
+     * height is kept, the tab opens on the BMI card with no add-height card.
+     */
     @Test
     public void weightPageTakesHeightThenWeight() {
         Fragment weight = new hwbdrcmh4().createFragment();
@@ -179,6 +182,11 @@ public class NativeFeaturesTest {
         page.findViewById(R.id.tv_edit_weight).performClick();
         answer(activity, "120");
         assertTrue(((TextView) page.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
+
+        Fragment again = new hwbdrcmh4().createFragment();
+        host(again);
+        assertTrue(again.requireView().findViewById(R.id.tv_bmi) != null);
+        assertTrue(again.requireView().findViewById(R.id.tv_add_height) == null);
     }
 
     /** Font: at the start, a font scale never changed lets the main screen go on at once, with no dialog. */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vch.qqf.walk.PageHost.answer;
-import static vch.qqf.walk.PageHost.host;
 import static vch.qqf.walk.PageHost.hosted;
 
 import android.app.Activity;
@@ -26,7 +24,6 @@ import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.m.core.NativeHabitTab;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.reward.udnuplbfb0;
-import com.alipay.sdk.util.hwbdrcmh4;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -38,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The native tabs whose pages were missing: font enlarge, habits, weight (jobs.md section 2). */
+/** The native tabs whose pages were missing: font enlarge, habits (jobs.md section 2). */
 @RunWith(RobolectricTestRunner.class)
 public class NativeTabsTest {
 
@@ -101,19 +98,5 @@ public class NativeTabsTest {
         assertTrue(egexpg2.DATA.get(unpicked).isSelected());
         tab.pause().resume();
         assertEquals(before + 1, picked.getAdapter().getItemCount());
-    }
-
-    /** Weight: once a height is kept, the tab opens on the BMI card with no add-height card. */
-    @Test
-    public void keptHeightOpensOnTheBmiCard() {
-        Fragment first = new hwbdrcmh4().createFragment();
-        FragmentActivity tab = host(first);
-        first.requireView().findViewById(R.id.tv_add_height).performClick();
-        answer(tab, "170");
-
-        Fragment again = new hwbdrcmh4().createFragment();
-        host(again);
-        assertTrue(again.requireView().findViewById(R.id.tv_bmi) != null);
-        assertTrue(again.requireView().findViewById(R.id.tv_add_height) == null);
     }
 }
