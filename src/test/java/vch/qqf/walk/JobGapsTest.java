@@ -24,11 +24,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.bjjortifnt0;
 import com.alipay.sdk.download.pghlrhdky3;
-import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.answer.fpdly1;
-import com.alipay.sdk.m.o.ukmqvnoh8;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.dialog.dajxhbr6;
+import com.alipay.sdk.m.http.AdManager;
+import com.alipay.sdk.m.o.ukmqvnoh8;
 import com.alipay.sdk.m.ui.SplashActivity;
 import com.alipay.sdk.reward.euyesecvyw6;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
