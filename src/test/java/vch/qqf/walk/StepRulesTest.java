@@ -138,7 +138,8 @@ public class StepRulesTest {
 
     /**
      * Week page: opened after today's count is known, it shows it at once; a step change for today reaches
-     * today's figure and the miles and energy cards; one for another day doesn't.
+     * today's figure and the steps, miles and energy cards (sums, averages, the days from today back); one for
+     * another day doesn't.
      */
     @Test
     public void weekPageTakesTodaysChangeIntoEveryCard() {
@@ -154,6 +155,13 @@ public class StepRulesTest {
         assertEquals("平均里程：1.00公里  总里程：7.00公里", ((TextView) miles.findViewById(R.id.tv_desc)).getText().toString());
         View energy = page.requireView().findViewById(R.id.card_energy);
         assertEquals("平均消耗：10.00千卡 总消耗：70.00千卡", ((TextView) energy.findViewById(R.id.tv_desc)).getText().toString());
+        View steps = page.requireView().findViewById(R.id.card_steps);
+        assertEquals("平均步数：2000步  总步数：14000步", ((TextView) steps.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("今天", ((TextView) steps.findViewById(R.id.tv_x1)).getText().toString());
+        Calendar weekAgo = Calendar.getInstance();
+        weekAgo.add(Calendar.DATE, -6);
+        assertEquals(DateUtils.getDate(weekAgo.getTime(), "MM/dd"),
+                ((TextView) steps.findViewById(R.id.tv_x7)).getText().toString());
 
         js.initStepCount(day(1), 100);
         assertEquals("14000", text(page, R.id.tv_today_steps));
