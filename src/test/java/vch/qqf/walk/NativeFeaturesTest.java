@@ -12,6 +12,7 @@ import static vch.qqf.walk.PageHost.sleep;
 import static vch.qqf.walk.PageHost.tab;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
@@ -24,7 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.l0.muqhccid2;
 import com.alipay.sdk.m.model.SelectableItem;
+import com.alipay.sdk.m.reward4.maamac0;
 import com.alipay.sdk.m.time.DateUtils;
+import com.alipay.sdk.m.u.gaxgdiqshb9;
 import com.alipay.sdk.util.hwbdrcmh4;
 import com.tencent.mmkv.MMKV;
 
@@ -38,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
 
 import app.pages.CheckeredPage;
 import app.pages.ExercisePage;
@@ -164,6 +169,37 @@ public class NativeFeaturesTest {
         RecyclerView cells = grid.requireView().findViewById(R.id.rv_checkered);
         assertEquals(9, cells.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().contains(SelectableItem.KEY_DATA));
+    }
+
+    /**
+     * Random picker's option sets: the grid's edit opens its set list, a set made in the option editor is kept
+     * beside the default one, and the list tells the picker that its sets changed.
+     */
+    @Test
+    public void checkeredGridEditsItsSetsThroughTheSetList() {
+        Fragment grid = new CheckeredPage().createFragment();
+        FragmentActivity activity = host(grid);
+        grid.requireView().findViewById(R.id.tv_edit).performClick();
+        Intent toSets = shadowOf(activity).getNextStartedActivity();
+        assertEquals(maamac0.class.getName(), toSets.getComponent().getClassName());
+        maamac0 sets = Robolectric.buildActivity(maamac0.class, toSets).create().get();
+        int kept = SelectableItem.getAllData(toSets.getStringExtra(gaxgdiqshb9.DATA_TYPE)).size();
+
+        sets.findViewById(R.id.tv_add_checkered).performClick();
+        Intent toEditor = shadowOf(sets).getNextStartedActivity();
+        gaxgdiqshb9 editor = Robolectric.buildActivity(gaxgdiqshb9.class, toEditor).setup().get();
+        RecyclerView options = editor.findViewById(R.id.rv_checkered);
+        ((TextView) editor.findViewById(R.id.et_title)).setText("t");
+        ((TextView) options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title)).setText("a");
+        editor.findViewById(R.id.tv_save).performClick();
+        shadowOf(sets).receiveResult(toEditor, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+
+        List<SelectableItem> saved = SelectableItem.getAllData(toSets.getStringExtra(gaxgdiqshb9.DATA_TYPE));
+        assertEquals(kept + 1, saved.size());
+        assertEquals(Collections.singletonList("a"), saved.get(kept).getList());
+        sets.findViewById(R.id.iv_back).performClick();
+        Bundle answer = shadowOf(sets).getResultIntent().getExtras();
+        assertEquals(true, answer.get(answer.keySet().iterator().next()));
     }
 
     /**

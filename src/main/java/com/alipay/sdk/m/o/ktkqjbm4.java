@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.chips.CheckeredAdapter;
-import com.alipay.sdk.m.u.gaxgdiqshb9;
+import com.alipay.sdk.m.reward4.maamac0;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.model.SelectableItem;
 
@@ -54,7 +54,7 @@ public class ktkqjbm4 extends Fragment {
     }
 
     private void onEditClick(View v) {
-        Intent intent = new Intent(getContext(), gaxgdiqshb9.class);
+        Intent intent = new Intent(getContext(), maamac0.class);
         constantText(0.4830981001991357);
         intent.putExtra(StringDecoder.decodeStrings(new byte[]{}, new byte[]{}), StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
         startActivityForResult(intent, 0);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.ahbi5;
-import com.alipay.sdk.m.u.gaxgdiqshb9;
+import com.alipay.sdk.m.reward4.maamac0;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.model.SelectableItem;
 
@@ -49,7 +49,7 @@ public class xpfnqsc1 extends Fragment {
     }
 
     private void openEditor(View view) {
-        Intent intent = new Intent(getContext(), gaxgdiqshb9.class);
+        Intent intent = new Intent(getContext(), maamac0.class);
         scaleFactor(0.9209993567822676);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
         startActivityForResult(intent, 0);
