@@ -26,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
 import app.pages.ExercisePage;
-import app.pages.TimerPage;
 
 import com.alipay.sdk.m.home.imcrsc4;
 import com.alipay.sdk.m.j0.StepCountManager;
@@ -106,12 +105,7 @@ public class HomeRulesTest {
             kept.add(new TimerInfo("old" + i, 0, 1));
         }
         MMKV.defaultMMKV().encode("key_timer_record", JsonUtils.toJson(kept));
-        Fragment page = new TimerPage().createFragment();
-        FragmentActivity activity = host(page);
-        RecyclerView list = page.requireView().findViewById(R.id.rv_timer);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent open = shadowOf(activity).getNextStartedActivity();
-        TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
+        TimingActivity timing = PageHost.openFirstTimer();
         host(new Fragment()); // lets the kept records load
         View state = timing.findViewById(R.id.iv_timer_state);
 
@@ -126,7 +120,7 @@ public class HomeRulesTest {
         state.performClick();
         List<TimerInfo> saved = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("key_timer_record"),
                 new com.google.gson.reflect.TypeToken<List<TimerInfo>>() { }.getType());
-        TimerInfo sport = open.getParcelableExtra(TimingActivity.class.getSimpleName());
+        TimerInfo sport = timing.getIntent().getParcelableExtra(TimingActivity.class.getSimpleName());
         assertEquals(20, saved.size());
         assertEquals(sport.name, saved.get(0).name);
         assertEquals("old18", saved.get(19).name);

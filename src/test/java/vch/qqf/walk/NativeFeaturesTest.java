@@ -48,7 +48,6 @@ import app.pages.CheckeredPage;
 import app.pages.ExercisePage;
 import app.pages.HealthPage;
 import app.pages.StatisticsPage;
-import app.pages.TimerPage;
 import app.pages.WalkStatsPage;
 import repository.SecBoxSdk;
 import vch.qqf.walk.model.HealthInfo;
@@ -89,12 +88,7 @@ public class NativeFeaturesTest {
     /** Timer list: a sport opens its timing page; a session of 3 s or more is kept under key_timer_record. */
     @Test
     public void timerSessionIsRecorded() {
-        Fragment page = new TimerPage().createFragment();
-        FragmentActivity activity = host(page);
-        RecyclerView list = page.requireView().findViewById(R.id.rv_timer);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent open = shadowOf(activity).getNextStartedActivity();
-        TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
+        TimingActivity timing = PageHost.openFirstTimer();
         settle();
         View state = timing.findViewById(R.id.iv_timer_state);
         state.performClick();
@@ -102,7 +96,7 @@ public class NativeFeaturesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         state.performClick();
         String saved = MMKV.defaultMMKV().decodeString("key_timer_record");
-        TimerInfo sport = open.getParcelableExtra(TimingActivity.class.getSimpleName());
+        TimerInfo sport = timing.getIntent().getParcelableExtra(TimingActivity.class.getSimpleName());
         assertTrue(String.valueOf(saved), saved != null && saved.startsWith("[{\"name\":\"" + sport.name + "\""));
     }
 

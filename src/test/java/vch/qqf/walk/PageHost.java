@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.model.BaseFragmentModule;
@@ -29,6 +30,8 @@ import java.util.List;
 import ads.interstitial.AdSdkManager;
 import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
+import app.pages.TimerPage;
+import vch.qqf.walk.review.timer.TimingActivity;
 
 /**
  * The page tests' shared steps: a page hosted as the tab host hosts it, its value editor answered, its close;
@@ -103,6 +106,16 @@ public final class PageHost {
     }
 
     /** Lets the pages' background loads (UiTaskPoster) hand their results to the main thread. */
+    /** The timer list's first sport, opened as the list opens it. */
+    static TimingActivity openFirstTimer() {
+        Fragment page = new TimerPage().createFragment();
+        FragmentActivity activity = host(page);
+        RecyclerView list = page.requireView().findViewById(R.id.rv_timer);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        return Robolectric.buildActivity(TimingActivity.class, open).setup().get();
+    }
+
     static void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
