@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -26,6 +27,7 @@ import java.util.List;
 
 import ads3.AdHost;
 import vch.qqf.walk.StartProgramTest;
+import vch.qqf.walk.WalkApplication;
 
 /** The interaction ads the pages ask for through AdShowHelper are the ad facade's own (kkuvnbyds7.ۂ / 㳅). */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,7 @@ public class AdFlowPartTest {
     @After
     public void backToTheDefaultMode() {
         AdManager.getInstance().setMode(1); // the splash manager outlives a test
+        AdManager.markAdLoading(AdManager.getInstance(), false);
     }
 
     /**
@@ -49,6 +52,27 @@ public class AdFlowPartTest {
         SplashController container = Robolectric.buildActivity(SplashController.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(container.isFinishing());
+    }
+
+    /**
+     * The warm start marks its ad load, then opens the splash container (AdManager's foreground observer); the
+     * container, in interaction or full-screen mode, still asks for its ad and, no loader serving here, closes.
+     */
+    @Test
+    public void warmSplashContainerAsksForItsAdThenCloses() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        AdManager manager = AdManager.getInstance();
+        manager.initWithConfig(app, ((WalkApplication) app).getSplashConfig());
+        for (int mode : new int[]{3, 5}) {
+            manager.setMode(mode);
+            AdManager.markAdLoading(manager, true); // onForeground, before it asks for the splash
+            AdManager.showSplashAd(app, "warm", 0);
+            Intent open = shadowOf(app).getNextStartedActivity();
+            SplashController container = Robolectric.buildActivity(SplashController.class, open).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue("mode " + mode, container.isFinishing());
+        }
     }
 
     /** An interaction ad launched directly (the user centre's dialog ad): no one waits on its result. */

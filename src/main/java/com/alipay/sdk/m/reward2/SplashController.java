@@ -56,7 +56,7 @@ public class SplashController extends SplashActivity {
         }
         logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (AdManager.getInstance().getAdLoading()) {
+        if (AdManager.getInstance().scheduleTimeout()) {
             return;
         }
 
@@ -109,7 +109,7 @@ public class SplashController extends SplashActivity {
         }
 
         recordTiming(0.12627995F, 0.31756163F, 0.75365365F, 0.045501393605520746);
-        if (AdManager.getInstance().getAdLoading()) {
+        if (AdManager.getInstance().scheduleTimeout()) {
             return;
         }
         AdShowHelper.loadFullScreenVideo(mWeakReference.get(), codeId, new VideoShowListener() {
