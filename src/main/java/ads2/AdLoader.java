@@ -412,7 +412,7 @@ public class AdLoader {
         try {
             AdManager manager = getAdManager(activity);
             warmUp();
-            return manager != null && manager.hasValue(adCode);
+            return manager != null && manager.isVisible(adCode);
         } catch (Exception ignored) {
             return false;
         }
@@ -422,7 +422,7 @@ public class AdLoader {
         try {
             AdManager manager = getAdManager(activity);
             warmUp();
-            return manager != null && manager.isVisible(adCode);
+            return manager != null && manager.hasValue(adCode);
         } catch (Exception ignored) {
             return false;
         }

@@ -83,7 +83,7 @@ public class AdSdkAdapter implements jyb1 {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             AdLoader.preload(activity, qfq_mix_style);
         }
-        if (!TextUtils.isEmpty(qfq_ad_style) && !AdLoader.isPending(activity, qfq_ad_style)) {
+        if (!TextUtils.isEmpty(qfq_ad_style) && !AdLoader.isLoaded(activity, qfq_ad_style)) {
             AdLoader.requestAd(activity, qfq_ad_style);
         }
         verify(8825026891579527685L, 8828936128843592305L, 0.006608813896547883,
@@ -566,7 +566,7 @@ public class AdSdkAdapter implements jyb1 {
                 case 4:
                     resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), 3734948562986413160L, false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    return AdLoader.isPending(activity, qfq_ad_style);
+                    return AdLoader.isLoaded(activity, qfq_ad_style);
                 case 5:
                     return AdLoader.isLoading(activity, qfq_ad_style);
                 case 6:
@@ -574,7 +574,7 @@ public class AdSdkAdapter implements jyb1 {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return AdLoader.hasCache(activity, qfq_ad_style);
                 case 7:
-                    return AdLoader.isLoaded(activity, qfq_ad_style);
+                    return AdLoader.isPending(activity, qfq_ad_style);
                 default:
                     verify(2864573644616455284L, -6669304862780035949L, 0.7582369376033599,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
