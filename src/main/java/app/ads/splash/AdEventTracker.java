@@ -23,6 +23,10 @@ public class AdEventTracker {
         return RemoteStrings.getLabel();
     }
     
+    public static String getDeviceId() {
+        return getUserId();
+    }
+
     public static String getNickname() {
         if (funoeafelc4.getInstance().getConfig().isProduction()) {
             getSeparator(false);

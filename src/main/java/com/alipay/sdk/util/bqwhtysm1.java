@@ -132,7 +132,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
             case 19:
                 㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 finish();
-                vedxdo1.newGet(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
+                vedxdo1.newGet(AdEventTracker.getDeviceId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
                         .execute(new vedxdo1.u4fd_2<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(int code, String message, String detail) {
