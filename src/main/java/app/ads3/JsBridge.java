@@ -50,14 +50,12 @@ public class JsBridge {
         logTrace(-9017116953930568413L, true, true);
         if (webView instanceof WebView) {
             ((WebView) webView).getSettings().setJavaScriptEnabled(true);
-            ((WebView) webView).addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            logTrace(-3038011365505508897L, true, false);
-            ((WebView) webView).addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             ((android.webkit.WebView) webView).getSettings().setJavaScriptEnabled(true);
-            ((android.webkit.WebView) webView).addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ((android.webkit.WebView) webView).addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
+        addJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logTrace(-3038011365505508897L, true, false);
+        addJavascriptInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public  void call(String method, HashMap<String, String> params, EventCallback callback) {
@@ -98,11 +96,7 @@ public class JsBridge {
         evaluate(script, true);
         computeFlag(0.7834187F, StringDecoder.decode(new byte[]{}, new byte[]{}), -1338946605, 0.73902303F);
         String html = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (webView instanceof WebView) {
-            ((WebView) webView).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + html);
-        } else {
-            ((android.webkit.WebView) webView).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + html);
-        }
+        loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + html);
     }
 
     private  void sendEvent(String name, Map data) {
@@ -247,6 +241,22 @@ public class JsBridge {
             return sb.toString();
         } catch (Exception e) { getSeed(); e.printStackTrace(); }
         return "";
+    }
+
+    private void addJavascriptInterface(String name) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).addJavascriptInterface(this, name);
+        } else {
+            ((android.webkit.WebView) webView).addJavascriptInterface(this, name);
+        }
+    }
+
+    private void loadUrl(String url) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).loadUrl(url);
+        } else {
+            ((android.webkit.WebView) webView).loadUrl(url);
+        }
     }
 
     private void evaluate(String script, boolean init) {

@@ -50,7 +50,7 @@ public class DeviceIdProvider {
         System.arraycopy(machineByte, 0, array, 4, 4);
         System.arraycopy(cpuByte, 0, array, 8, 4);
         System.arraycopy(hashByte, 0, array, 12, 4);
-        return android.util.Base64.encodeToString(array, android.util.Base64.NO_WRAP);
+        return android.util.Base64.encodeToString(array, 2);
     }
 
     public static String fetchSystemId() {

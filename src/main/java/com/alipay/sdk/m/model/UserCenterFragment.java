@@ -73,6 +73,7 @@ public abstract class UserCenterFragment extends wca9 {
 
     public abstract int getContentLayoutId();
 
+    private View contentView;
     private RecyclerView.Adapter<InfoViewHolder> adapter;
 
     public UserCenterFragment() {

@@ -15,7 +15,6 @@ import codec.StringDecoder;
 public class wca9 extends Fragment {
     private static final String TAG = wca9.class.getName();
     public boolean isVisible;
-    public View contentView;
 
     public void log(String s) {
         getClass().getSimpleName();
@@ -46,10 +45,6 @@ public class wca9 extends Fragment {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         asxu0(true);
         return super.onCreateView(inflater, container, savedInstanceState);
-    }
-
-    /** 布局创建后调用，子类在此初始化 */
-    public void onCreateView(Bundle savedInstanceState) {
     }
 
     @Override
