@@ -114,6 +114,7 @@ public class NativeFeaturesTest {
         body.findViewById(R.id.tv_done).performClick();
         assertTrue(body.isFinishing());
         Intent next = shadowOf(body).getNextStartedActivity();
+        assertTrue(new Intent(body, SportTargetActivity.class).filterEquals(next)); // no target kept yet
         SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class, next).setup().get();
         assertEquals("120", ((TextView) target.findViewById(R.id.tv_target)).getText().toString());
         target.findViewById(R.id.iv_plus).performClick();
@@ -163,6 +164,14 @@ public class NativeFeaturesTest {
         RecyclerView cells = grid.requireView().findViewById(R.id.rv_checkered);
         assertEquals(9, cells.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().contains(SelectableItem.KEY_DATA));
+
+        List<SelectableItem> kept = SelectableItem.getAllData(SelectableItem.KEY_DATA);
+        kept.get(0).setList(Collections.singletonList("a")); // as the set list keeps an edited set
+        SelectableItem.saveData(SelectableItem.KEY_DATA, kept);
+        Fragment again = new CheckeredPage().createFragment();
+        host(again);
+        RecyclerView shown = again.requireView().findViewById(R.id.rv_checkered);
+        assertEquals("a", ((TextView) shown.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text)).getText().toString());
     }
 
     /**
@@ -197,8 +206,9 @@ public class NativeFeaturesTest {
     }
 
     /**
-     * Weight: the height entered on the add-height card brings up the BMI card; an edited weight shows; once a
-     * height is kept, the tab opens on the BMI card with no add-height card.
+     * Weight: the height entered on the add-height card brings up the BMI card; once a height is kept, the tab
+     * opens on the BMI card with no add-height card (checked before a weight is kept: both go under one hidden
+     * key); an edited weight shows.
      */
     @Test
     public void weightPageTakesHeightThenWeight() {
@@ -209,14 +219,15 @@ public class NativeFeaturesTest {
         answer(activity, "170");
         assertFalse(page.findViewById(R.id.tv_add_height).isShown());
         assertTrue(page.findViewById(R.id.tv_bmi) != null);
-        page.findViewById(R.id.tv_edit_weight).performClick();
-        answer(activity, "120");
-        assertTrue(((TextView) page.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
 
         Fragment again = new hwbdrcmh4().createFragment();
         host(again);
         assertTrue(again.requireView().findViewById(R.id.tv_bmi) != null);
         assertTrue(again.requireView().findViewById(R.id.tv_add_height) == null);
+
+        page.findViewById(R.id.tv_edit_weight).performClick();
+        answer(activity, "120");
+        assertTrue(((TextView) page.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
     }
 
     /** Font: at the start, a font scale never changed lets the main screen go on at once, with no dialog. */
