@@ -63,7 +63,7 @@ public class Rewards2PartTest {
 
     private Intent next(Class<?> expected) {
         Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
+        assertEquals(expected.getName(), started == null ? null : started.getComponent().getClassName());
         return started;
     }
 

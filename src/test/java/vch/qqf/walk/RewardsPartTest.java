@@ -16,6 +16,7 @@ import com.alipay.sdk.camera.PackRewardActivity;
 import com.alipay.sdk.download.CheckInActivity;
 import com.alipay.sdk.m.ui.RedPackPopActivity;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import app.account.CoinViewModel;
 
@@ -73,7 +75,9 @@ public class RewardsPartTest {
 
     /** Hidden debug page: a password that is not the page's own shows no app info. */
     @Test
+    @Config(application = StartProgramTest.ManifestApplication.class) // the info the page shows reads the SDK core's config
     public void debugPageKeepsItsInfoBehindThePassword() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application does at start
         DebugInfoActivity page = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
         ((EditText) page.findViewById(R.id.edit_pwd)).setText("123456");
         page.findViewById(R.id.btn_positive).performClick();

@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.serverAnswers;
@@ -118,6 +119,7 @@ public class SdkCorePartTest {
         AdSdkManager.getInstance().reportPlatform("ks", 4); // as the reward video does when its ad shows
 
         cdnlrscs6 floatView = floatOf(content);
+        assertNotNull(floatView);
         long now = SystemClock.uptimeMillis();
         floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
