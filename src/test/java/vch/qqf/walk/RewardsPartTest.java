@@ -10,10 +10,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.RewardConfig;
 import androidx.databinding.irq4;
+import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.camera.PackRewardActivity;
 import com.alipay.sdk.download.CheckInActivity;
+import com.alipay.sdk.m.j0.RewardVideoActivity;
 import com.alipay.sdk.m.ui.RedPackPopActivity;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
 import com.tencent.mmkv.MMKV;
@@ -25,6 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import app.account.CoinViewModel;
 
@@ -71,6 +78,31 @@ public class RewardsPartTest {
         CoinViewModel.getInstance().launchActivity(null, 0); // what the page does when it opens
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
+    }
+
+    /**
+     * Check-in: checking in shows the reward line page (the check-in page's label under its key) while the video
+     * loads; that page is built as the check-in opens it. The check-in page itself can't be built here (ticker
+     * colour hidden), so its step runs on the attached page, with the page reference its onCreate keeps.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class) // the video it shows 2 s later reads the SDK core's config
+    public void checkInOpensTheVideoRewardPageWithItsLabel() throws Exception {
+        RewardConfig config = new RewardConfig();
+        config.setCheckinKeepDays(4);
+        ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(config);
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class).get();
+        Field ref = CheckInActivity.class.getDeclaredField("activityRef");
+        ref.setAccessible(true);
+        ref.set(page, new WeakReference<Activity>(page));
+        Method openResultPage = CheckInActivity.class.getDeclaredMethod("openResultPage");
+        openResultPage.setAccessible(true);
+        openResultPage.invoke(page);
+
+        Intent started = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+        RewardVideoActivity shown = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
+        assertEquals(started.getStringExtra(""), ((TextView) shown.findViewById(R.id.tv_content)).getText().toString());
     }
 
     /** Hidden debug page: a password that is not the page's own shows no app info. */

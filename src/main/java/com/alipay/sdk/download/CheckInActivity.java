@@ -33,7 +33,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.mups9;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.detail.RewardDetailActivity;
+import com.alipay.sdk.m.j0.RewardVideoActivity;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.u.nimcpxmja8;
 import com.alipay.sdk.jsbridge.RewardResultActivity;
@@ -296,7 +296,7 @@ public class CheckInActivity extends AppCompatActivity {
             sinkLong(7071974467454799110L);
         }
         sinkLong(-8462200152031555518L);
-        Intent intent = new Intent(activityRef.get(), RewardDetailActivity.class);
+        Intent intent = new Intent(activityRef.get(), RewardVideoActivity.class);
         intent.addFlags(65536);
         intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), label);
         startActivity(intent);
