@@ -20,6 +20,7 @@ import com.alipay.sdk.m.c.ohdhsqlu5;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.banner.WithdrawHelpActivity;
+import com.alipay.sdk.m.c.mfenyghpt7;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
 import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.m.k0.rwcswtf9;
@@ -30,6 +31,8 @@ import com.alipay.sdk.m.reward4.ResultActivity;
 import com.alipay.sdk.m.x.vsy8;
 import com.tencent.mmkv.MMKV;
 
+import androidx.appcompat.content.res.RewardConfig;
+import androidx.lifecycle.MutableLiveData;
 import androidx.room.paging.rckvqpvwg1;
 
 import java.time.Duration;
@@ -46,6 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import analytics.WebJsBridge;
+import app.account.CoinViewModel;
 import app.bridge.JsonUtils;
 import codec.StringDecoder;
 
@@ -108,6 +112,32 @@ public class Rewards2PartTest {
         idle(1);
         assertFalse(vsy8.getInstance().isNoVideoGroup()); // the guard kept the second start out of the flow
         assertEquals(null, shadowOf(host).getNextStartedActivity());
+    }
+
+    /**
+     * Newcomer reward asked by the main screen's web page (splash over): the pop-up it asks for (opened here as the
+     * server's answer opens it: that URL is hidden) closed without a reward, the main screen ends loading and
+     * answers the page's callback.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void newcomerPopClosedOnTheMainScreenAnswersThePage() {
+        PageHost.Home home = PageHost.home("\"defaultIndex\":0");
+        home.onAdFinished(0);
+        new WebJsBridge(home, home.qfqPager.getPage(1).getFragment()).receiveNewcomerReward();
+        idle(0);
+        ArrayList<Object> heard = new ArrayList<>();
+        lbrysucx7.setFuncCallback(mfenyghpt7.class.getSimpleName(), heard::add); // beside the page's
+        ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(new RewardConfig());
+        home.startActivityForResult(new Intent(home, CoinViewModel.getInstance().getWithdrawActivity()), 1001);
+        Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
+        mfenyghpt7 pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
+        CoinViewModel.getInstance().loadingLiveData.setValue(null);
+        pop.findViewById(R.id.iv_close).performClick();
+        idle(0);
+        shadowOf(home).receiveResult(open, shadowOf(pop).getResultCode(), shadowOf(pop).getResultIntent());
+        assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
+        assertEquals(1, heard.size());
     }
 
     /** Float red packet: a tap hides it and opens the packet page (which stops at its feed view: hidden string). */

@@ -38,6 +38,7 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.answer.rclrow2;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.c.mfenyghpt7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
@@ -75,6 +76,7 @@ import ad.hub.AdLoaderHub;
 import app.ads5.ToastUtils2;
 
 import app.account.ClientStatus;
+import app.account.CoinViewModel;
 
 import analytics.AppIntegrityChecker;
 
@@ -306,6 +308,11 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             animationSet.addAnimation(alphaAnimation);
             animationSet.addAnimation(scaleAnimation);
             mDvWallet.startAnimation(animationSet);
+        }
+        // The newcomer reward pop-up (mfenyghpt7) only closed: ends loading and answers the page, as crngmy0 does
+        if (requestCode == 1001 && resultCode == RESULT_OK && data != null && data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            CoinViewModel.getInstance().loadingLiveData.setValue(true);
+            lbrysucx7.dispatchFuncCallback(mfenyghpt7.class.getSimpleName(), null);
         }
         alwaysTrue();
     }
