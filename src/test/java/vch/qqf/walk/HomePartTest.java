@@ -18,11 +18,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.download.JsWebActivity;
+import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.ui.ymwyuvs1;
 import com.alipay.sdk.m.ui2.AdFeedbackManager;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.rewardui.pwjh4;
 import com.alipay.sdk.util.hwbdrcmh4;
+import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -30,10 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.pages.TimerPage;
 
 /**
  * Jobs of the home part: the main screen's tab host with its tab pages, the web tab, the in-app browsers the
@@ -84,6 +90,30 @@ public class HomePartTest {
         assertTrue(pager.getPage(2).isShowing());
         assertFalse(pager.getPage(1).isShowing());
         assertEquals(2, pager.getPagePosition("native_exercise"));
+    }
+
+    /**
+     * A tab page the tab host leaves is hidden and held at STARTED (paused), as the first commit's FragmentUtil does,
+     * so a hidden tab is not resumed. Its container's name is a hidden string, so the page's fragment goes in here
+     * under the page's tag as attachFragment would put it.
+     */
+    @Test
+    public void leftTabPageIsHiddenAndPaused() throws ReflectiveOperationException {
+        TimerPage page = new TimerPage();
+        page.init(RuntimeEnvironment.getApplication(), new sfrmkfr8());
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.setTheme(R.style.AppTheme);
+        Field tag = BaseFragmentModule.class.getDeclaredField("tag");
+        tag.setAccessible(true);
+        main.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, page.getFragment(), (String) tag.get(page)).commitNow();
+
+        page.onModuleSelected(main, true, false);
+        assertTrue(page.getFragment().isResumed());
+        page.onModuleSelected(main, false, false);
+
+        assertTrue(page.getFragment().isHidden());
+        assertFalse(page.getFragment().isResumed());
     }
 
     @After

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.d0.syvrvry9;
 import com.alipay.sdk.download.ResourceUtils2;
-import com.alipay.sdk.m.reward6.FragmentHelper;
+import ad.video.FragmentUtil;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import java.util.UUID;
@@ -50,11 +50,11 @@ public abstract class BaseFragmentModule extends syvrvry9 {
             if (!fragment.isAdded()) {
                 attachFragment(context, false);
             } else {
-                FragmentHelper.show(context, tag);
+                FragmentUtil.showFragment(context, tag);
             }
         } else {
             checkState(-2029864415343155818L, false, -5532949515183569494L, 0.9417405099056034);
-            FragmentHelper.hide(context, tag);
+            FragmentUtil.hideFragment(context, tag);
         }
     }
 
@@ -107,9 +107,9 @@ public abstract class BaseFragmentModule extends syvrvry9 {
         }
         if (pending) {
             checkState(-2929176017233814385L, false, -8057657675477644314L, 0.17075465660750377);
-            FragmentHelper.preloading(context, containView, getFragment(), tag);
+            FragmentUtil.addFragment(context, containView, getFragment(), tag);
         } else {
-            FragmentHelper.add(context, containView, getFragment(), tag);
+            FragmentUtil.addResumedFragment(context, containView, getFragment(), tag);
         }
         checkFlags(0.9116502428577044, -2066688837, -5652092384125020370L, 5993499595131623557L);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.util.JsonViewerItemView;
+import com.alipay.sdk.m.b.fkukjmm6;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -19,7 +19,7 @@ import java.util.Iterator;
 public class InfoListView extends LinearLayout {
 
     public interface OnValueClickListener {
-        void onValueClick(JsonViewerItemView view);
+        void onValueClick(fkukjmm6 view);
     }
 
     private float textSize = 14.0F;
@@ -38,7 +38,7 @@ public class InfoListView extends LinearLayout {
     public void setTextSize(float size) {
         textSize = size;
         for (int i = 0; i < getChildCount(); i++) {
-            ((JsonViewerItemView) getChildAt(i)).setTextSize(size);
+            ((fkukjmm6) getChildAt(i)).setTextSize(size);
         }
     }
 
@@ -89,12 +89,13 @@ public class InfoListView extends LinearLayout {
     }
 
     private void addRow(String key, String value, int depth) {
-        JsonViewerItemView item = new JsonViewerItemView(getContext());
+        fkukjmm6 item = new fkukjmm6(getContext());
         item.setPadding(depth * 24, 0, 0, 0);
-        item.setLeftText(key + ": ");
-        item.setRightText(value);
+        item.hideIcon();
+        item.showLeftText(key + ": ");
+        item.showRightText(value);
         item.setTextSize(textSize);
-        item.setRightClickListener(v -> {
+        item.setRightTextClickListener(v -> {
             if (valueClickListener != null) {
                 valueClickListener.onValueClick(item);
             }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.util.JsonViewerItemView;
+import com.alipay.sdk.m.b.fkukjmm6;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -156,7 +156,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
     }
 
-    private void onItemValueClicked(JsonViewerItemView v) {
+    private void onItemValueClicked(fkukjmm6 v) {
         CharSequence text = v.getRightText();
         copyToClipboard(text);
     }
