@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.serverAnswers;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -40,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.pages.TimerPage;
+import app.tip.TipBase;
 
 /**
  * Jobs of the home part: the main screen's tab host with its tab pages, the web tab, the in-app browsers the
@@ -90,6 +93,27 @@ public class HomePartTest {
         assertTrue(pager.getPage(2).isShowing());
         assertFalse(pager.getPage(1).isShowing());
         assertEquals(2, pager.getPagePosition("native_exercise"));
+    }
+
+    /** A tab's tip shows its caption in the tip bubble over the tab (the first commit's TipPopup, layout_common_popup). */
+    @Test
+    public void tabTipShowsItsCaptionInTheBubbleOverTheTab() {
+        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}}}");
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ytbvirmjc2 pager = new ytbvirmjc2(main);
+        main.setContentView(pager);
+        pager.initPages(main);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pager.getBottomTabView().setTipShowing(1, new TipBase("walk", "", "go for a walk", ""), true);
+
+        PopupWindow bubble = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(bubble.isShowing());
+        TextView caption = bubble.getContentView().findViewById(R.id.tv_tips);
+        assertNotNull(caption);
+        assertEquals("go for a walk", caption.getText().toString());
     }
 
     /**

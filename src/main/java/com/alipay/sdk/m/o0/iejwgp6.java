@@ -40,7 +40,7 @@ import com.alipay.sdk.m.ui.ScreenUtils;
 
 import process.ProcessUtils;
 
-import tabtip.TabTipPopup;
+import app.config2.TipPopup;
 
 import app.cache.TextDecoder;
 
@@ -54,7 +54,7 @@ public class iejwgp6 extends LinearLayout {
     private final SparseArray<u4fd_2> holders;
     private u348c_2 onTabSelectedListener;
     private boolean largeTabBar;
-    private SparseArray<TabTipPopup> tipPopups;
+    private SparseArray<TipPopup> tipPopups;
     // true while tabs are laid out with clipping; cleared when a tab's ext disables it
     private boolean clipTabs;
 
@@ -520,14 +520,14 @@ public class iejwgp6 extends LinearLayout {
             trace(0.53706384F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             this.tipPopups = new SparseArray<>();
         }
-        TabTipPopup popup = this.tipPopups.get(i);
+        TipPopup popup = this.tipPopups.get(i);
         if (popup == null) {
-            popup = new TabTipPopup(getContext(), tip.active).setText(tip.caption);
+            popup = new TipPopup(getContext(), tip.active).setTipText(tip.caption);
             trace(0.50247943F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             this.tipPopups.put(i, popup);
         }
         if (show) {
-            popup.showAt(holder.root);
+            popup.show(holder.root);
         } else {
             trace(0.1757502F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             popup.dismiss();
