@@ -7,13 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.host;
 import static vch.qqf.walk.PageHost.tab;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.core.DateCountViewHolder;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.reward4.ResultActivity;
@@ -30,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.List;
 
 import repository.SecBoxSdk;
 
@@ -124,6 +129,20 @@ public class StepRulesTest {
         assertEquals("0%", text(none, R.id.tv_compare_count));
     }
 
+    /** Steps page histogram: a cell a day (the first commit's date/bar/count holder), today's last with its count. */
+    @Test
+    public void histogramCellShowsTheDaysCountAndDate() {
+        MMKV.defaultMMKV().encode("step_count:" + today, 5000);
+        Fragment page = new WalkStatsPage().createFragment();
+        host(page);
+        RecyclerView histogram = page.requireView().findViewById(R.id.rv_histogram);
+        assertEquals(7, histogram.getChildCount());
+        RecyclerView.ViewHolder cell = histogram.getChildViewHolder(histogram.getChildAt(6));
+        assertTrue(cell instanceof DateCountViewHolder);
+        assertEquals("5000", ((DateCountViewHolder) cell).tvCount.getText().toString());
+        assertEquals(today.substring(5), ((DateCountViewHolder) cell).tvDate.getText().toString());
+    }
+
     /** Steps page figures: whole hundreds of steps give the calories and the kilometres, rounded to bananas and laps. */
     @Test
     public void stepFiguresCountWholeHundredsOfSteps() {
@@ -184,6 +203,24 @@ public class StepRulesTest {
         assertEquals("6049", text(summary, R.id.tv_walk_count));
         assertEquals("4.23公里", text(summary, R.id.tv_distance));
         assertEquals("120/120000卡", text(summary, R.id.tv_sport));
+    }
+
+    /** Health summary's step button asks for the activity permission with its description on the permission tip; the answer closes it. */
+    @Test
+    public void permissionRequestShowsItsDescriptionUntilAnswered() {
+        Fragment summary = tab(new HealthPage(), "native_health_summary_v2");
+        FragmentActivity activity = host(summary);
+        summary.requireView().findViewById(R.id.tv_get_step).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(tip != null && tip.isShowing());
+        assertEquals("您需要开启运动权限，应用才能正常提供记录步数服务。",
+                ((TextView) tip.getContentView().findViewById(R.id.tv_tips)).getText().toString());
+
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        fragments.get(fragments.size() - 1).onRequestPermissionsResult(1001,
+                new String[]{"android.permission.ACTIVITY_RECOGNITION"}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertFalse(tip.isShowing());
     }
 
     /** Health trend: the daily average of all kept days shows in thousands above 1000, in units up to 1000. */

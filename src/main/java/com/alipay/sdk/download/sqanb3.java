@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,6 +22,8 @@ import com.alipay.sdk.m.x.wbsku7;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import ads.reward.PermissionTipPopup;
 
 /**
  * Runtime permissions: whether they are granted, a request with its explanation (title and content) that
@@ -100,8 +103,13 @@ public class sqanb3 {
             callback.onDenied(missing, false);
             return;
         }
+        // The description shows on the first commit's permission tip while the request runs.
+        PermissionTipPopup tip = new PermissionTipPopup(context, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        tip.show(((Activity) context).getWindow().getDecorView(), descContent);
         ResultFragment fragment = new ResultFragment();
         fragment.onPermissions = (granted, denied) -> {
+            tip.dismiss();
             if (!granted.isEmpty()) {
                 callback.onGranted(granted, denied.isEmpty());
             }

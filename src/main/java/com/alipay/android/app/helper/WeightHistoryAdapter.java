@@ -10,7 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.core.DateCountViewHolder;
 import com.tencent.mmkv.MMKV;
+
+import vch.qqf.walk.R;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,7 +26,7 @@ import java.util.Locale;
  * height the day's value against the week's largest. The values are read from MMKV under
  * keyPrefix + "yyyy-MM-dd".
  */
-public class WeightHistoryAdapter extends RecyclerView.Adapter<WeightHistoryAdapter.BarHolder> {
+public class WeightHistoryAdapter extends RecyclerView.Adapter<DateCountViewHolder> {
     private static final int DAYS = 7;
     private static final int BAR_HEIGHT_DP = 80;
 
@@ -70,7 +73,7 @@ public class WeightHistoryAdapter extends RecyclerView.Adapter<WeightHistoryAdap
 
     @NonNull
     @Override
-    public BarHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public DateCountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         float density = parent.getResources().getDisplayMetrics().density;
         LinearLayout column = new LinearLayout(parent.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
@@ -78,47 +81,37 @@ public class WeightHistoryAdapter extends RecyclerView.Adapter<WeightHistoryAdap
         column.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 (int) ((BAR_HEIGHT_DP + 40) * density)));
         TextView valueView = new TextView(parent.getContext());
+        valueView.setId(R.id.tv_count);
         valueView.setTextSize(10);
         valueView.setGravity(Gravity.CENTER);
         View bar = new View(parent.getContext());
+        bar.setId(R.id.view_percent);
         bar.setBackgroundColor(Color.parseColor("#289CFF"));
         TextView dateView = new TextView(parent.getContext());
+        dateView.setId(R.id.tv_date);
         dateView.setTextSize(10);
         dateView.setGravity(Gravity.CENTER);
         column.addView(valueView);
         column.addView(bar, new LinearLayout.LayoutParams((int) (12 * density), 0));
         column.addView(dateView);
-        return new BarHolder(column, valueView, bar, dateView);
+        return new DateCountViewHolder(column);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BarHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DateCountViewHolder holder, int position) {
         int value = values.get(position);
         int max = maxValue();
         float density = holder.itemView.getResources().getDisplayMetrics().density;
-        ViewGroup.LayoutParams params = holder.bar.getLayoutParams();
+        ViewGroup.LayoutParams params = holder.percentView.getLayoutParams();
         params.height = max == 0 ? 0 : (int) (BAR_HEIGHT_DP * density * value / max);
-        holder.bar.setLayoutParams(params);
-        holder.valueView.setText(String.valueOf(value));
+        holder.percentView.setLayoutParams(params);
+        holder.tvCount.setText(String.valueOf(value));
         // Dates are yyyy-MM-dd; the label keeps MM-dd.
-        holder.dateView.setText(dates.get(position).substring(5));
+        holder.tvDate.setText(dates.get(position).substring(5));
     }
 
     @Override
     public int getItemCount() {
         return dates.size();
-    }
-
-    public static class BarHolder extends RecyclerView.ViewHolder {
-        final TextView valueView;
-        final View bar;
-        final TextView dateView;
-
-        BarHolder(View itemView, TextView valueView, View bar, TextView dateView) {
-            super(itemView);
-            this.valueView = valueView;
-            this.bar = bar;
-            this.dateView = dateView;
-        }
     }
 }
