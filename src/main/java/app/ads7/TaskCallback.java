@@ -1,18 +1,18 @@
 package app.ads7;
 
-import androidx.room.migration.AdBidInfo;
+import androidx.room.migration.wblrfdfvcv9;
 
 /**
  * Follows a reward video's steps with the bid info of the ad shown.
  */
 public interface TaskCallback {
-    void onStart(AdBidInfo info);
+    void onStart(wblrfdfvcv9 info);
 
-    void onSuccess(AdBidInfo info);
+    void onSuccess(wblrfdfvcv9 info);
 
-    void onResult(boolean rewarded, AdBidInfo info);
+    void onResult(boolean rewarded, wblrfdfvcv9 info);
 
-    void onFinish(AdBidInfo info);
+    void onFinish(wblrfdfvcv9 info);
 
-    void onProgress(boolean rewardVerify, AdBidInfo info);
+    void onProgress(boolean rewardVerify, wblrfdfvcv9 info);
 }
