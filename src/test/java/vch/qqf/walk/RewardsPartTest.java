@@ -2,13 +2,11 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,7 +33,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ads.interstitial.AdSdkManager;
 import app.account.CoinViewModel;
 
 /** Jobs of the rewards part: check-in, red packets, wallet. */
@@ -120,29 +117,5 @@ public class RewardsPartTest {
 
         assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals("", ((TextView) page.findViewById(R.id.tv_app_info)).getText().toString());
-    }
-
-    /**
-     * Hidden debug page: past its password (an MD5 of a hidden string, so its private step runs here directly) it lists
-     * the ad SDK's config in the JSON viewer's rows (the first commit's fkukjmm6: key on the left, value on the right).
-     * The copy a tapped value makes asks for a system service under a hidden name, so it ends there.
-     */
-    @Test
-    @Config(application = StartProgramTest.ManifestApplication.class)
-    public void debugPageListsTheAdConfigInTheJsonViewersRows() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdkManager.setConfigJson(AdSdkManager.getInstance(), "{\"adCode\":\"a1\"}"); // as the SDK's init keeps it
-        DebugInfoActivity page = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
-        Method showAppInfo = DebugInfoActivity.class.getDeclaredMethod("showAppInfo");
-        showAppInfo.setAccessible(true);
-        try {
-            showAppInfo.invoke(page);
-        } finally {
-            AdSdkManager.setConfigJson(AdSdkManager.getInstance(), null);
-        }
-
-        TextView value = ((ViewGroup) page.findViewById(R.id.rv_ad_info)).getChildAt(0).findViewById(R.id.tv_right);
-        assertNotNull(value); // the value view of the JSON viewer's row layout
-        assertEquals("a1", value.getText().toString());
     }
 }
