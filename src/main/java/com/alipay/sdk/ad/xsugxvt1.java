@@ -16,7 +16,7 @@ public class xsugxvt1 {
         new AlertDialog.Builder(context)
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss())
+                .setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), (dialog, which) -> dialog.dismiss())
                 .show();
     }
 }
