@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.AdTestSupport.clearAdCache;
 import static vch.qqf.walk.AdTestSupport.rewardListener;
 import static vch.qqf.walk.AdTestSupport.slot;
+import static vch.qqf.walk.AdTestSupport.splashListener;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -33,7 +34,6 @@ import ads.fullscreen.FullScreenVideoAdapter;
 import ads.interstitial.InterstitialAdAdapter;
 import ads2.NativeAdBinder;
 import app.ads.splash.CsjSplashAdapter;
-import app.ads2.AdSlot2;
 import app.auth.FeedAdAdapter;
 import app.core.RewardVideoPresenter;
 
@@ -110,14 +110,7 @@ public class AdAAdaptersTest {
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
         idle();
         new CsjSplashAdapter(slot("splash"), new jqlukgtfnk1("splash-unit", "csj", 0), activity)
-                .loadAd(container, new AdSlot2.AdListener2() {
-                    @Override public void onAdShow(String adId, String platform) { events.add("show"); }
-                    @Override public void onAdClicked() { events.add("click"); }
-                    @Override public void onError(int code, String msg) { events.add("error " + code); }
-                    @Override public void onAdClose() { events.add("close"); }
-                    @Override public void onSkip() { events.add("skip"); }
-                    @Override public void onTimeout() { events.add("timeout"); }
-                });
+                .loadAd(container, splashListener(events));
         idle();
         assertEquals(Arrays.asList("show", "close"), events);
     }

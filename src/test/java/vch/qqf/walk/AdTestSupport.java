@@ -6,9 +6,13 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
+import app.ads2.AdSlot2;
 import app.ads8.AdListener3;
 
-/** The ad tests' shared pieces: an empty ad cache, the slot of an ad code, a reward video listener noting each event. */
+/**
+ * The ad tests' shared pieces: an empty ad cache, the slot of an ad code, a reward video and a splash listener noting
+ * each event.
+ */
 public final class AdTestSupport {
 
     private AdTestSupport() {
@@ -46,6 +50,17 @@ public final class AdTestSupport {
             @Override public void onAdVideoBarClick() { events.add("click"); }
             @Override public void onSkippedVideo() { events.add("skip"); }
             @Override public void onFailure(int i, String str) { events.add("failure " + i); }
+        };
+    }
+
+    public static AdSlot2.AdListener2 splashListener(List<String> events) {
+        return new AdSlot2.AdListener2() {
+            @Override public void onAdShow(String adId, String platform) { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onSkip() { events.add("skip"); }
+            @Override public void onTimeout() { events.add("timeout"); }
         };
     }
 }

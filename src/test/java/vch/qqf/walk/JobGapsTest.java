@@ -51,7 +51,6 @@ import java.util.Map;
 import java.util.Set;
 
 import ads2.JsHandler;
-import app.ads2.AdSlot2;
 import app.pages.HealthPage;
 import app.pages.WebPage;
 import vch.qqf.walk.PageHost.Home;
@@ -221,14 +220,7 @@ public class JobGapsTest {
     public void splashHostWithoutItsAdCodeReportsTheErrorAndCloses() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        SplashActivity.start(host, "splash", false, new AdSlot2.AdListener2() {
-            @Override public void onAdShow(String adId, String requestId) { events.add("show"); }
-            @Override public void onAdClicked() { events.add("click"); }
-            @Override public void onError(int code, String msg) { events.add("error " + code); }
-            @Override public void onAdClose() { events.add("close"); }
-            @Override public void onSkip() { events.add("skip"); }
-            @Override public void onTimeout() { events.add("timeout"); }
-        });
+        SplashActivity.start(host, "splash", false, AdTestSupport.splashListener(events));
         Intent open = shadowOf(host).getNextStartedActivity();
         SplashActivity page = Robolectric.buildActivity(SplashActivity.class, open).setup().get();
         assertEquals(List.of("error -1"), events);
