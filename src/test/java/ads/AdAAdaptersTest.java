@@ -32,6 +32,7 @@ import java.util.List;
 import ad.video.BaseAdAdapter;
 import ads.fullscreen.FullScreenVideoAdapter;
 import ads.interstitial.InterstitialAdAdapter;
+import ads.reward.RewardVideoAdapter;
 import ads2.NativeAdBinder;
 import app.ads.splash.CsjSplashAdapter;
 import app.auth.FeedAdAdapter;
@@ -99,6 +100,15 @@ public class AdAAdaptersTest {
         idle();
         assertEquals(Arrays.asList("show", "reward true", "close", "show", "reward true", "close"), events);
         assertTrue("after a shown video the next one waits loaded", app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
+    }
+
+    /** AnyThink's reward video (AdLoaderFactory.createVideoLoader's second channel) shows, rewards, closes. */
+    @Test
+    public void anyThinkRewardVideoShowsRewardsThenCloses() {
+        new RewardVideoAdapter(slot("reward"), new jqlukgtfnk1("at-reward-unit", "at", 0), activity)
+                .onAdResult(rewardListener(events), false);
+        idle();
+        assertEquals(Arrays.asList("show", "reward true", "close"), events);
     }
 
     @Test

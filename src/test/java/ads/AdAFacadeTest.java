@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.u.jyb1;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -19,10 +21,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ad.adapter.AdSdkAdapter;
 import vch.qqf.walk.StartProgramTest;
 import video.VideoCallback;
 
-/** The ad facade's video calls when no ad loader serves the code. */
+/** The ad facade's video calls when no ad loader serves the code; its content feed through Baidu's SDK. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartProgramTest.ManifestApplication.class)
 public class AdAFacadeTest {
@@ -40,5 +43,26 @@ public class AdAFacadeTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("false null"), answers);
+    }
+
+    @Test
+    public void contentFeedShowsInItsContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        List<String> answers = new ArrayList<>();
+        new AdSdkAdapter().loadMobadCpuAd(activity, container, "cpu", new jyb1.QfqCpuAdCallback() {
+            @Override
+            public void onAdError(int code, String message) {
+                answers.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                answers.add("show");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("show"), answers);
+        assertEquals(1, container.getChildCount());
     }
 }

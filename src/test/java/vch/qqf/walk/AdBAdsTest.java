@@ -102,6 +102,16 @@ public class AdBAdsTest {
         assertEquals(List.of("error 2100"), events);
     }
 
+    /** Huawei's splash (AdLoaderFactory.createNativeLoaderByChannel's fourth channel) shows, then ends. */
+    @Test
+    public void huaweiSplashShowsInItsContainerThenEnds() {
+        new app.ads2.SplashAd(new gttwecrtx6.Builder().adCode("splash").build(),
+                new jqlukgtfnk1("pos-hw", "hw", 0), activity).loadAd(container, splashListener());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of("show pos-hw", "timeout"), events);
+    }
+
     @Test
     public void anyThinkSplashPutsItsAdIntoTheContainer() {
         SplashAdAdapter ad = new SplashAdAdapter(new gttwecrtx6.Builder().adCode("splash").build(),
