@@ -18,10 +18,12 @@ import com.alipay.android.app.xonc4;
 import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.config.jtdpoq0;
 import com.alipay.sdk.m.d0.pgtlko3;
+import com.alipay.sdk.m.l0.sldxfjhrg3;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
+import com.tencent.smtt.sdk.WebView;
 
 import launcher.WebPageLauncher;
 
@@ -66,6 +68,15 @@ public class WebPartTest {
         assertEquals("t", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.INVISIBLE, browser.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    /** The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up. */
+    @Test
+    public void announcementPageLoadsItsUrl() {
+        Intent open = new Intent().putExtra("", "https://example.org/notice");
+        sldxfjhrg3 page = Robolectric.buildActivity(sldxfjhrg3.class, open).setup().get();
+
+        assertEquals("https://example.org/notice", ((WebView) page.findViewById(R.id.web_view)).getUrl());
     }
 
     /** App-running check of the in-app browser: usage access first, then the page hears the answer. */
