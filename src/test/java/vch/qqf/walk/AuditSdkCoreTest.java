@@ -1,13 +1,16 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.download.JsWebActivity;
@@ -15,6 +18,8 @@ import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.answer.rclrow2;
 import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.v.bvfrkqk1;
+
+import java.time.Duration;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -37,7 +42,7 @@ public class AuditSdkCoreTest {
 
     /**
      * The newcomer reward page's close (kcgvbg5.finish) asks the home screen for the turntable tip; a tap on the
-     * tip opens the turntable page in the app's browser (declared, as Android needs).
+     * tip opens the turntable page in the app's browser (declared, as Android needs). Its close shows after 3 s.
      */
     @Test
     public void turntableTipEventOpensTheTipOnTheHomeScreen() throws Exception {
@@ -46,8 +51,12 @@ public class AuditSdkCoreTest {
         try {
             shrdwnunl5.getInstance().postShowTurntableTipEvent();
             assertTrue(ShadowDialog.getLatestDialog() instanceof rclrow2);
+            Dialog tip = ShadowDialog.getLatestDialog();
+            assertNotEquals(View.VISIBLE, tip.findViewById(R.id.iv_close).getVisibility());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals(View.VISIBLE, tip.findViewById(R.id.iv_close).getVisibility());
 
-            ShadowDialog.getLatestDialog().findViewById(R.id.cl_turntable).performClick();
+            tip.findViewById(R.id.cl_turntable).performClick();
             Intent intent = shadowOf(home).getNextStartedActivity();
             assertEquals(JsWebActivity.class.getName(), intent.getComponent().getClassName());
             assertNotNull(home.getPackageManager().getActivityInfo(intent.getComponent(), 0));
