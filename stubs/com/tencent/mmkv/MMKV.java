@@ -1,6 +1,7 @@
 // Stand-in for MMKV (com.tencent:mmkv), Tencent's key-value store: its native library does not load on
 // the JVM. Each MMKV id keeps its values in the app's SharedPreferences of the same name, so a value
-// written through one MMKV object reads back, with its type, from any MMKV object of that id.
+// written through one MMKV object reads back, with its type, from any MMKV object of that id. Read as
+// another type than it was written, a value gives the default, since MMKV does not throw on a type mismatch.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -52,7 +53,11 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return store.getBoolean(key, defaultValue);
+        try {
+            return store.getBoolean(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -60,15 +65,27 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return store.getInt(key, defaultValue);
+        try {
+            return store.getInt(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
-        return store.getLong(key, 0L);
+        try {
+            return store.getLong(key, 0L);
+        } catch (ClassCastException otherType) {
+            return 0L;
+        }
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return store.getFloat(key, defaultValue);
+        try {
+            return store.getFloat(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
@@ -76,7 +93,11 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return store.getString(key, defaultValue);
+        try {
+            return store.getString(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public boolean containsKey(String key) {
