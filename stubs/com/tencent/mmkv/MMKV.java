@@ -53,11 +53,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return store.getBoolean(key, defaultValue);
-        } catch (ClassCastException otherType) {
-            return defaultValue;
-        }
+        return read(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -65,27 +61,15 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return store.getInt(key, defaultValue);
-        } catch (ClassCastException otherType) {
-            return defaultValue;
-        }
+        return read(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key) {
-        try {
-            return store.getLong(key, 0L);
-        } catch (ClassCastException otherType) {
-            return 0L;
-        }
+        return read(key, Long.class, 0L);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        try {
-            return store.getFloat(key, defaultValue);
-        } catch (ClassCastException otherType) {
-            return defaultValue;
-        }
+        return read(key, Float.class, defaultValue);
     }
 
     public String decodeString(String key) {
@@ -93,11 +77,13 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        try {
-            return store.getString(key, defaultValue);
-        } catch (ClassCastException otherType) {
-            return defaultValue;
-        }
+        return read(key, String.class, defaultValue);
+    }
+
+    // a value kept as another type reads as the default
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = store.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public boolean containsKey(String key) {
