@@ -46,9 +46,9 @@ public class AdLoaderHub implements ApiHandler {
         return INSTANCE;
     }
 
-    /** Starts the ad SDK's manager (its store, tracker and views) with the SDK core's config, then posts the init. */
+    /** Starts the ad SDK's manager (its store, tracker, views, SDK loader and ad config) with the SDK core's config, then posts the init. */
     public static void init(Context context, JSONObject params, EventListener listener) {
-        SdkInitializer.initLibrary((Application) context.getApplicationContext(), funoeafelc4.getInstance().getConfig());
+        SdkInitializer.initLibraryWithCallback((Application) context.getApplicationContext(), funoeafelc4.getInstance().getConfig(), null);
         INSTANCE.initParams = params;
         startLoad(listener);
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.q.cdnlrscs6;
+import com.tencent.mmkv.MMKV;
 
 import ads.interstitial.AdSdkManager;
 import ads.reward.WebPageLauncher;
@@ -52,6 +53,7 @@ public class AdOverlayManager {
         if (!AppUtils.isMainProcess(app)) {
             return; // the ad SDK's manager (and its store) is started in the main process only
         }
+        MMKV.initialize(app); // its store: the manager starts it only once the privacy is agreed (SDK core's tryInit)
         AdSdkManager.getInstance().setPromotionCallback(new AdPlatformChecker() {
             @Override
             public boolean checkAdPlatform(String platform) {

@@ -1,12 +1,15 @@
 package androidx.core.graphics;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import org.json.JSONObject;
 
 /** A device report: whether the full attribute set was read, the OAID and the app's extra values. */
 public class dwatvnplq2 {
     private boolean fullAttribute;
     private String oaid;
-    private JSONObject ext;
+    private JsonElement ext; // kept as JSON, so that the report carries the values, not JSONObject's own fields
 
     public void setFullAttribute(boolean fullAttribute) {
         this.fullAttribute = fullAttribute;
@@ -17,6 +20,6 @@ public class dwatvnplq2 {
     }
 
     public void setExt(JSONObject ext) {
-        this.ext = ext;
+        this.ext = ext == null ? null : JsonParser.parseString(ext.toString());
     }
 }

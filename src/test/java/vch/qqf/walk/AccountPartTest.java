@@ -17,6 +17,7 @@ import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.f.rtgalr3;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,6 +115,33 @@ public class AccountPartTest {
                 });
         LocalHttpServerBase.awaitOnMain(events, 1);
         assertEquals(List.of(-1), events);
+    }
+
+    /**
+     * The SDK core's init (funoeafelc4.tryInit -> hub.AdLoaderHub.init) starts the ad SDK's manager with its SDK
+     * loader: when the server's ad config names a platform (its channel a hidden name), the ad SDKs start and answer.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void sdkCoresInitLetsTheAdSdksOfTheServersPlatformsStart() throws Exception {
+        Field loader = AdSdkManager.class.getDeclaredField("loader"); // a new process
+        loader.setAccessible(true);
+        loader.set(AdSdkManager.getInstance(), null);
+        hub.AdLoaderHub.init(RuntimeEnvironment.getApplication(), new JSONObject(), new EventListener() { // tryInit's call
+            @Override public void onStart() { }
+            @Override public void onEvent(int eventType, String message) { }
+        });
+        PageHost.serverAnswers("{\"platform\":[{\"channel\":\"\",\"id\":\"a1\",\"appKey\":\"k1\"}]}");
+
+        List<Integer> results = new ArrayList<>();
+        AdSdkManager.getInstance().register(new EventListener() { // as the hub's preloadAd waits for the ad SDKs
+            @Override public void onStart() { results.add(0); }
+            @Override public void onEvent(int eventType, String message) { results.add(eventType); }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        PageHost.forgetTheServersAnswer();
+
+        assertEquals("the ad SDKs' init answers", 1, results.size());
     }
 
     /** The CSJ SDK init as AdSdkManager starts it: without the server's ad config there is no platform id, so it fails. */

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import ads.interstitial.AdSdkManager;
@@ -106,9 +107,11 @@ public class SdkCorePartTest {
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
-    public void shownAdOfAConfiguredPlatformStartsTheCustomerServiceFloat() {
+    public void shownAdOfAConfiguredPlatformStartsTheCustomerServiceFloat() throws ReflectiveOperationException {
         BaseStepApplication app = (BaseStepApplication) RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
+        Field store = MMKV.class.getDeclaredField("appContext"); // a first run: no privacy agreed, so the ad SDK's
+        store.setAccessible(true);                               // manager has not started its store (MMKV)
+        store.set(null, null);
         AdOverlayManager.getInstance().registerLifecycle(app, app.getCheckAdCallback()); // as vjsad3.init does
         serverAnswers("{\"platform_str\":\"7\",\"template\":{\"masterControl\":{\"\":"
                 + "{\"popupKeFu\":true,\"adPlatform\":[\"ks\"],\"promotionChannel\":[\"7\"]}}}}");
