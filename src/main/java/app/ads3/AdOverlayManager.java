@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.q.cdnlrscs6;
 
 import ads.interstitial.AdSdkManager;
@@ -52,6 +53,14 @@ public class AdOverlayManager {
         if (!AppUtils.isMainProcess(app)) {
             return; // the ad SDK's manager (and its store) is started in the main process only
         }
+        if (AdSdkManager.getInstance().getContext() != null) {
+            setPromotionCallback();
+        } else { // not started yet: it starts with the SDK core's init, once the privacy agreement is accepted
+            funoeafelc4.getInstance().addCallback(started -> setPromotionCallback());
+        }
+    }
+
+    private void setPromotionCallback() {
         AdSdkManager.getInstance().setPromotionCallback(new AdPlatformChecker() {
             @Override
             public boolean checkAdPlatform(String platform) {

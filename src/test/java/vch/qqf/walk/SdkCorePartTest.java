@@ -20,6 +20,7 @@ import androidx.core.view.accessibility.qcrcj6;
 
 import androidx.room.paging.rckvqpvwg1;
 
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.q.cdnlrscs6;
@@ -36,11 +37,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import ads.interstitial.AdSdkManager;
 import app.ads.loader.NavigationPluginManager;
 import app.ads3.AdOverlayManager;
+import app.bridge.SdkInitializer;
 import app.bridge.JsonUtils;
 
 /**
@@ -108,7 +111,7 @@ public class SdkCorePartTest {
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void shownAdOfAConfiguredPlatformStartsTheCustomerServiceFloat() {
         BaseStepApplication app = (BaseStepApplication) RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
+        SdkInitializer.initLibrary(app, funoeafelc4.getInstance().getConfig()); // the SDK core's init (tryInit) starts it
         AdOverlayManager.getInstance().registerLifecycle(app, app.getCheckAdCallback()); // as vjsad3.init does
         serverAnswers("{\"platform_str\":\"7\",\"template\":{\"masterControl\":{\"\":"
                 + "{\"popupKeFu\":true,\"adPlatform\":[\"ks\"],\"promotionChannel\":[\"7\"]}}}}");
@@ -125,6 +128,30 @@ public class SdkCorePartTest {
         floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         assertEquals(JsWebActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * A first start, before the privacy agreement: the ad SDK's manager and its store have not started (the SDK
+     * core's init waits for the agreement), so the application's ad checks wait for it instead of stopping the start.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void adChecksWaitForTheAdManagerOnAFirstStart() throws ReflectiveOperationException {
+        BaseStepApplication app = (BaseStepApplication) RuntimeEnvironment.getApplication();
+        Field started = AdSdkManager.class.getDeclaredField("application");
+        Field store = MMKV.class.getDeclaredField("appContext");
+        started.setAccessible(true);
+        store.setAccessible(true);
+        Object manager = started.get(AdSdkManager.getInstance());
+        Object storeContext = store.get(null);
+        started.set(AdSdkManager.getInstance(), null); // a new process: neither has started
+        store.set(null, null);
+        try {
+            AdOverlayManager.getInstance().registerLifecycle(app, app.getCheckAdCallback()); // as vjsad3.init does
+        } finally {
+            started.set(AdSdkManager.getInstance(), manager);
+            store.set(null, storeContext);
+        }
     }
 
     private static cdnlrscs6 floatOf(ViewGroup content) {
