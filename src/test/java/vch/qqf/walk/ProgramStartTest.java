@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.i.bljilb8;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -47,6 +50,44 @@ public class ProgramStartTest {
         launcherShadow.receiveResult(privacy.intent, Activity.RESULT_CANCELED, null);
         assertTrue("declining ends the start", launcher.isFinishing());
         assertNull(launcherShadow.peekNextStartedActivity());
+    }
+
+    /**
+     * The privacy page shows one of its two parts at a time: the agreement with agree/decline, or (opened by
+     * ajttxe5.start, or on decline) the detail with exit/ok. Each then stops on the code's hidden texts.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void privacyPageShowsOneOfItsTwoPartsAtATime() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ajttxe5.ensurePrivacyAgreed(host);
+        Activity agreement = privacyPage(shadowOf(host).getNextStartedActivity());
+        assertTrue(onScreen(agreement.findViewById(R.id.tv_positive)));
+        assertFalse(onScreen(agreement.findViewById(R.id.tv_ok)));
+
+        ajttxe5.start(host);
+        Activity detail = privacyPage(shadowOf(host).getNextStartedActivity());
+        assertTrue(onScreen(detail.findViewById(R.id.tv_ok)));
+        assertFalse(onScreen(detail.findViewById(R.id.tv_positive)));
+    }
+
+    private static Activity privacyPage(Intent intent) {
+        ActivityController<ajttxe5> page = Robolectric.buildActivity(ajttxe5.class, intent);
+        try {
+            page.create();
+        } catch (RuntimeException hiddenText) {
+            // README, known limits
+        }
+        return page.get();
+    }
+
+    private static boolean onScreen(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Warm start: the splash manager reopens the application's own splash container, a declared page. */
