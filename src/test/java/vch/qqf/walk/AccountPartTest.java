@@ -9,12 +9,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.cursoradapter.widget.duxsleuydi4;
+import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.core.init.funoeafelc4;
+import com.alipay.sdk.m.f.raaqbxqyjw3;
 import com.alipay.sdk.m.f.rtgalr3;
+import com.alipay.sdk.m.q.xcpavwcfij9;
+import com.alipay.sdk.m.ui3.SettingPage;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -36,7 +42,7 @@ import app.config2.PromoLoader;
 import app.core2.EventListener;
 import config.ConfigManager;
 
-/** The account's jobs: WeChat token login, the bind-WeChat tips page, user info, the coin model, the ad SDK init. */
+/** The account's jobs: WeChat token login, the bind-WeChat tips page, user info, the coin model, the ad SDK init, the settings' logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPartTest {
 
@@ -154,5 +160,30 @@ public class AccountPartTest {
                     @Override public void onFailed(int code, String message) { results.add(code); }
                 });
         assertEquals(List.of(-1), results);
+    }
+
+    /**
+     * Settings page: without a phone sign-in (the program turns image login on nowhere) it shows the app's logo, not
+     * the user block; signed in by phone, the user block's logout opens the logout tips, whose action signs out.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void settingsPageOffersLogoutOnlyToAPhoneSignIn() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        SettingFragment settings = (SettingFragment) PageHost.tab(new SettingPage(), "QFQ_SETTING");
+        FragmentActivity page = PageHost.host(settings);
+        View logout = settings.requireView().findViewById(R.id.tv_login_out);
+        assertTrue(settings.requireView().findViewById(R.id.iv_logo).isShown());
+        assertFalse(logout.isShown());
+
+        MMKV.defaultMMKV().encode("", "13800001234"); // the phone login keeps its token under a hidden key ("")
+        xcpavwcfij9.getInstance().setImageLoginOn(true);
+        settings.checkIsNeedLogin(); // as the page does when it shows
+        assertTrue(logout.isShown());
+        logout.performClick();
+        Activity tips = Robolectric.buildActivity(raaqbxqyjw3.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        tips.findViewById(R.id.tv_action).performClick();
+        assertTrue(xcpavwcfij9.getInstance().isNeedLogin());
+        xcpavwcfij9.getInstance().setImageLoginOn(false);
     }
 }
