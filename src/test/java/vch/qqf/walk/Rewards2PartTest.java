@@ -32,6 +32,9 @@ import com.alipay.sdk.m.x.vsy8;
 import com.tencent.mmkv.MMKV;
 
 import androidx.appcompat.content.res.RewardConfig;
+import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.jnjfo1;
 import androidx.lifecycle.MutableLiveData;
 import androidx.room.paging.rckvqpvwg1;
 
@@ -242,5 +245,19 @@ public class Rewards2PartTest {
         wallet.findViewById(R.id.iv_close).performClick();
         idle(0);
         assertTrue(wallet.isFinishing());
+    }
+
+    /** Wallet: the withdraw options of the server's answer (here set as the answer sets them) show as the page's list. */
+    @Test
+    @SuppressWarnings("unchecked")
+    @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "h2000dp") // room below the placeholder views (the guide text shows its hidden string's name letter by letter)
+    public void walletListsTheWithdrawOptionsOfTheAnswer() {
+        ahmbggys4 answer = new ahmbggys4();
+        answer.list = new ArrayList<>(Arrays.asList(new jnjfo1(), new jnjfo1()));
+        ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(answer);
+        lbrysucx7.openWalletDialog(host, "test");
+        wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
+        idle(1);
+        assertEquals(2, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());
     }
 }
