@@ -85,6 +85,16 @@ public class NativeFeaturesTest {
         assertEquals(0, tips.getIntExtra("type", -1));
     }
 
+    /** Exercise records kept by earlier sessions are listed on the page (one row each). */
+    @Test
+    public void exerciseRecordsKeptAreListed() {
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":1700000000000,\"duration\":600,\"calories\":40}]");
+        Fragment page = new ExercisePage().createFragment();
+        host(page);
+        RecyclerView records = page.requireView().findViewById(R.id.rv_exercise_record);
+        assertEquals(1, records.getChildCount());
+    }
+
     /** Timer list: a sport opens its timing page; a session of 3 s or more is kept under key_timer_record. */
     @Test
     public void timerSessionIsRecorded() {
