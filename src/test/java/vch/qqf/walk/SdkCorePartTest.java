@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.serverAnswers;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -123,6 +125,8 @@ public class SdkCorePartTest {
 
         cdnlrscs6 floatView = floatOf(content);
         assertNotNull(floatView);
+        shadowOf(Looper.getMainLooper()).idle(); // laid out on the screen: it can be seen and tapped
+        assertTrue(floatView.getWidth() > 0 && floatView.getHeight() > 0);
         long now = SystemClock.uptimeMillis();
         floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
