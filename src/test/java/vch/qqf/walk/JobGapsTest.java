@@ -14,6 +14,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -42,6 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -210,6 +214,29 @@ public class JobGapsTest {
         assertTrue(happy.isSelected());
         assertFalse(sport.isSelected());
         assertTrue(sportTrack != null && !sportTrack.equals(dajxhbr6.getInstance().getCurrentAudioPath()));
+    }
+
+    /**
+     * Health music tab in the background: Android creates the app's declared providers as its process starts (here
+     * when first asked), the process lifecycle's among them; a playing track pauses once the app is in the background.
+     */
+    @Test
+    public void musicPausesWhileTheAppIsInTheBackground() throws PackageManager.NameNotFoundException {
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS).providers) {
+            app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+        }
+        ShadowMediaPlayer.setMediaInfoProvider(track -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Fragment music = tab(new HealthPage(), "native_health_music_v2");
+        ActivityController<FragmentActivity> page = PageHost.hosted(music);
+        music.requireView().findViewById(R.id.ll_sport).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dajxhbr6.getInstance().isPlaying());
+
+        page.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the process lifecycle's stop delay
+        assertFalse(dajxhbr6.getInstance().isPlaying());
+        page.destroy();
     }
 
     /**

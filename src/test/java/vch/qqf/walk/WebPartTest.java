@@ -2,13 +2,16 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -24,6 +27,8 @@ import com.alipay.sdk.m.v.bvfrkqk1;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
 import com.tencent.smtt.sdk.WebView;
+
+import java.util.Arrays;
 
 import launcher.WebPageLauncher;
 
@@ -79,9 +84,12 @@ public class WebPartTest {
         assertEquals("https://example.org/notice", ((WebView) page.findViewById(R.id.web_view)).getUrl());
     }
 
-    /** App-running check of the in-app browser: usage access first, then the page hears the answer. */
+    /**
+     * App-running check of the in-app browser: usage access first (the settings page lists only apps that declare
+     * it), then the page hears the answer.
+     */
     @Test
-    public void appRunningCheckAsksForUsageAccessThenAnswersThePage() {
+    public void appRunningCheckAsksForUsageAccessThenAnswersThePage() throws PackageManager.NameNotFoundException {
         pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup().get();
         pvl7 info = new pvl7();
         info.packageName = "com.example.other";
@@ -95,6 +103,8 @@ public class WebPartTest {
         ShadowActivity.IntentForResult asked = shadowOf(browser).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, asked.intent.getAction());
         assertEquals(17, asked.requestCode);
+        assertTrue(Arrays.asList(browser.getPackageManager().getPackageInfo(browser.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.PACKAGE_USAGE_STATS));
 
         shadowOf(appOps).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), browser.getPackageName(),
