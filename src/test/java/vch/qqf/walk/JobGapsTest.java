@@ -22,6 +22,7 @@ import android.view.View;
 import androidx.collection.PermissionItem;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.bjjortifnt0;
@@ -218,13 +219,16 @@ public class JobGapsTest {
 
     /**
      * Health music tab in the background: Android creates the app's declared providers as its process starts (here
-     * when first asked), the process lifecycle's among them; a playing track pauses once the app is in the background.
+     * the process lifecycle's, as Robolectric makes one only when asked); a playing track pauses once the app is in
+     * the background.
      */
     @Test
     public void musicPausesWhileTheAppIsInTheBackground() throws PackageManager.NameNotFoundException {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS).providers) {
-            app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+            if (provider.name.equals(ProcessLifecycleOwnerInitializer.class.getName())) {
+                app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+            }
         }
         ShadowMediaPlayer.setMediaInfoProvider(track -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         Fragment music = tab(new HealthPage(), "native_health_music_v2");
