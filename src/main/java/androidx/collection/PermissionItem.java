@@ -3,7 +3,7 @@ package androidx.collection;
 /**
  * A permission the application explains to the user: its title and what it is for.
  */
-public class PermissionItem {
+public class PermissionItem implements java.io.Serializable {
 
     private String title;
 

@@ -14,8 +14,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.collection.PermissionItem;
 import androidx.fragment.app.Fragment;
@@ -24,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.bjjortifnt0;
 import com.alipay.sdk.download.pghlrhdky3;
+import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.answer.fpdly1;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.dialog.dajxhbr6;
@@ -105,6 +110,29 @@ public class JobGapsTest {
         List<PermissionItem> granted = main.getPermissionList();
         assertEquals(before + 1, granted.size());
         assertEquals("运动权限", granted.get(before).getTitle());
+    }
+
+    /**
+     * The permission page lists what the main screen handed it (on resume), also when Android restores the page
+     * from its saved state in a new process, before the main screen has run there.
+     */
+    @Test
+    public void permissionPageKeepsItsListWhenRestoredInANewProcess() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        PermissionRequester.request(Robolectric.buildActivity(MainActivity.class).get().getPermissionList());
+        Bundle state = new Bundle();
+        Robolectric.buildActivity(PermissionRequester.class).setup().saveInstanceState(state);
+        Parcel process = Parcel.obtain(); // the saved state crosses to the new process as a parcel
+        process.writeBundle(state);
+        process.setDataPosition(0);
+        state = process.readBundle(getClass().getClassLoader());
+        PermissionRequester.request(new ArrayList<>()); // the new process: nothing handed yet
+
+        PermissionRequester page = Robolectric.buildActivity(PermissionRequester.class).setup(state).get();
+        ViewGroup list = (ViewGroup) ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) shown.add(((TextView) list.getChildAt(i)).getText().toString());
+        assertTrue(shown.toString(), shown.contains("运动权限"));
     }
 
     /**

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -186,7 +187,8 @@ public class NativeFeaturesTest {
 
     /**
      * Random picker's option sets: the grid's edit opens its set list, a set made in the option editor is kept
-     * beside the default one, and the list tells the picker that its sets changed.
+     * beside the default one, and the list tells the picker that its sets changed, also when it was recreated
+     * from its saved state (a rotation, or the process killed in the background) before it is left.
      */
     @Test
     public void checkeredGridEditsItsSetsThroughTheSetList() {
@@ -195,7 +197,8 @@ public class NativeFeaturesTest {
         grid.requireView().findViewById(R.id.tv_edit).performClick();
         Intent toSets = shadowOf(activity).getNextStartedActivity();
         assertEquals(maamac0.class.getName(), toSets.getComponent().getClassName());
-        maamac0 sets = Robolectric.buildActivity(maamac0.class, toSets).create().get();
+        ActivityController<maamac0> list = Robolectric.buildActivity(maamac0.class, toSets).create();
+        maamac0 sets = list.get();
         int kept = SelectableItem.getAllData(toSets.getStringExtra(gaxgdiqshb9.DATA_TYPE)).size();
 
         sets.findViewById(R.id.tv_add_checkered).performClick();
@@ -210,6 +213,9 @@ public class NativeFeaturesTest {
         List<SelectableItem> saved = SelectableItem.getAllData(toSets.getStringExtra(gaxgdiqshb9.DATA_TYPE));
         assertEquals(kept + 1, saved.size());
         assertEquals(Collections.singletonList("a"), saved.get(kept).getList());
+        Bundle state = new Bundle();
+        list.saveInstanceState(state).pause().stop().destroy();
+        sets = Robolectric.buildActivity(maamac0.class, toSets).create(state).get();
         sets.findViewById(R.id.iv_back).performClick();
         Bundle answer = shadowOf(sets).getResultIntent().getExtras();
         assertEquals(true, answer.get(answer.keySet().iterator().next()));

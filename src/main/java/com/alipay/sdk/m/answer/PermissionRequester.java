@@ -19,6 +19,9 @@ public class PermissionRequester extends Activity {
 
     private static final List<PermissionItem> items = new ArrayList<>();
 
+    // The list handed is kept in the page's saved state: a page restored in a new process has had nothing handed.
+    private static final String KEY_ITEMS = "items";
+
     public static void request(List<PermissionItem> permissions) {
         items.clear();
         items.addAll(permissions);
@@ -27,6 +30,9 @@ public class PermissionRequester extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            request((ArrayList<PermissionItem>) savedInstanceState.getSerializable(KEY_ITEMS));
+        }
         LinearLayout list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);
         for (PermissionItem item : items) {
@@ -40,5 +46,11 @@ public class PermissionRequester extends Activity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(list);
         setContentView(scroll);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(KEY_ITEMS, new ArrayList<>(items));
     }
 }

@@ -31,10 +31,14 @@ public class maamac0 extends AppCompatActivity {
     private int selectedAtStart;
     private boolean changed;
 
+    // Kept over a rotation or the process's end, when the list is made again from its saved state.
+    private static final String KEY_CHANGED = "changed";
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_checkered_data);
+        changed = savedInstanceState != null && savedInstanceState.getBoolean(KEY_CHANGED);
         String type = getIntent().getStringExtra(gaxgdiqshb9.DATA_TYPE);
         dataKey = type != null ? type : SelectableItem.KEY_DATA;
         mAdapter.setData(SelectableItem.getAllData(dataKey));
@@ -77,6 +81,16 @@ public class maamac0 extends AppCompatActivity {
     private void save() {
         SelectableItem.saveData(dataKey, mAdapter.getData());
         changed = true;
+    }
+
+    // The pick is kept before the list is made again (a new list starts from what is kept), with the answer owed.
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mAdapter.getSelectedPosition() != selectedAtStart) {
+            save();
+        }
+        outState.putBoolean(KEY_CHANGED, changed);
     }
 
     @Override
