@@ -15,20 +15,29 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.config.jtdpoq0;
 import com.alipay.sdk.m.d0.pgtlko3;
+import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.l0.sldxfjhrg3;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
+import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 import com.tencent.smtt.sdk.WebView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+
+import app.pages.WebPage;
 
 import launcher.WebPageLauncher;
 
@@ -143,5 +152,57 @@ public class WebPartTest {
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(jtdpoq0.class.getName(), started.getComponent().getClassName());
         assertNotNull(page.getPackageManager().resolveActivity(started, 0));
+    }
+
+    /**
+     * The in-app browser's error panel: hidden while the page loads, shown when the WebView reports the page's
+     * failure to the browser's client, its reload button reloads, and the page's new start hides it again.
+     */
+    @Test
+    public void browserShowsItsErrorPanelOnlyOnAPageError() {
+        pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup().get();
+        android.webkit.WebView page = browser.getWebView();
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        View panel = browser.findViewById(R.id.netErrorView);
+        page.loadUrl("https://example.org/a");
+        assertEquals(View.GONE, panel.getVisibility());
+
+        client.onReceivedError(page, WebViewClient.ERROR_CONNECT, "", "https://example.org/a");
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        panel.findViewById(R.id.reloadPageBtn).performClick();
+        client.onPageStarted(page, "https://example.org/a", null);
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    /**
+     * A web tab's page (the browser fragment the tab makes): no error panel and no reload button until the X5 WebView
+     * reports the page's failure; then the panel's one reload button, which reloads.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void webTabShowsItsErrorPanelOnlyOnAPageError() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        sfrmkfr8 config = new sfrmkfr8();
+        config.setName("qfq_web");
+        config.setUrl("https://example.org/steps");
+        WebPage tab = new WebPage();
+        tab.init(host.getApplication(), config);
+        Fragment page = tab.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        View panel = page.getView().findViewById(R.id.netErrorView);
+        ArrayList<View> reload = new ArrayList<>();
+        page.getView().findViewsWithText(reload, "reload page", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(View.GONE, panel.getVisibility());
+        assertEquals(0, reload.size());
+
+        WebView web = ((JsWebFragment) page).getWebView();
+        web.loadUrl("https://example.org/steps");
+        android.webkit.WebView system = (android.webkit.WebView) web.getView();
+        shadowOf(system).getWebViewClient().onReceivedError(system, WebViewClient.ERROR_CONNECT, "", "https://example.org/steps");
+        page.getView().findViewsWithText(reload, "reload page", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(1, reload.size());
+        assertTrue(reload.get(0).hasOnClickListeners());
     }
 }
