@@ -10,6 +10,7 @@ import static vch.qqf.walk.PageHost.serverAnswers;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
@@ -86,7 +87,16 @@ public class HomePartTest {
         assertEquals(1, pager.getCurPageIndex());
         assertTrue(pager.getPage(1).isShowing());
 
-        pager.getBottomTabView().getChildAt(2).findViewById(R.id.content).performClick();
+        View tab = pager.getBottomTabView().getChildAt(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        tab.getLocationInWindow(at);
+        float x = at[0] + tab.getWidth() / 2f;
+        float y = at[1] + tab.getHeight() / 2f;
+        // a finger on the tab, not performClick: the tab must be laid out with a size and take the touch
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, pager.getCurPageIndex());
         assertEquals(List.of(2), selected);
