@@ -235,6 +235,7 @@ public class JobGapsTest {
         host(music);
         View sport = music.requireView().findViewById(R.id.ll_sport);
         View happy = music.requireView().findViewById(R.id.ll_happy);
+        assertTrue(sport.getHeight() > 0 && happy.getHeight() > 0); // laid out with room to be tapped
         sport.performClick();
         String sportTrack = dajxhbr6.getInstance().getCurrentAudioPath();
         assertTrue(sport.isSelected());

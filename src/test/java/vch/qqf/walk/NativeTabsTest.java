@@ -9,6 +9,7 @@ import static vch.qqf.walk.PageHost.hosted;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,6 +23,7 @@ import com.alipay.sdk.app.egexpg2;
 import com.alipay.sdk.character.FontScaleDialog;
 import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.m.core.NativeHabitTab;
+import com.alipay.sdk.m.ui.ymwyuvs1;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.reward.udnuplbfb0;
 import com.tencent.mmkv.MMKV;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The native tabs whose pages were missing: font enlarge, habits (jobs.md section 2). */
@@ -42,6 +45,24 @@ public class NativeTabsTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    /** About us: its menu rows take room on the screen, so a tap where the privacy row shows opens its page. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class) // its record line asks with the SDK core's config
+    public void aboutPageRowOpensItsPageWhenTappedWhereItShows() {
+        Fragment about = PageHost.tab(new ymwyuvs1(), "native_about_us");
+        FragmentActivity host = PageHost.host(about);
+        View row = about.requireView().findViewById(R.id.ll_privacy);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f;
+        float y = at[1] + row.getHeight() / 2f;
+        View window = host.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(host).getNextStartedActivity() != null);
     }
 
     /**
