@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.host;
 import static vch.qqf.walk.PageHost.serverAnswers;
 import static vch.qqf.walk.PageHost.tab;
+import static vch.qqf.walk.PageHost.tap;
 
 import android.Manifest;
 import android.app.Activity;
@@ -228,18 +229,18 @@ public class JobGapsTest {
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());
     }
 
-    /** Health music tab: a tapped track kind is marked and its track goes to the player, replacing the last one. */
+    /** Health music tab: a track kind tapped by a finger is marked and its track goes to the player, replacing the last one. */
     @Test
     public void musicTabPlaysTheTappedTrack() {
         Fragment music = tab(new HealthPage(), "native_health_music_v2");
         host(music);
         View sport = music.requireView().findViewById(R.id.ll_sport);
         View happy = music.requireView().findViewById(R.id.ll_happy);
-        sport.performClick();
+        tap(sport);
         String sportTrack = dajxhbr6.getInstance().getCurrentAudioPath();
         assertTrue(sport.isSelected());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the views' click guard
-        happy.performClick();
+        tap(happy);
         assertTrue(happy.isSelected());
         assertFalse(sport.isSelected());
         assertTrue(sportTrack != null && !sportTrack.equals(dajxhbr6.getInstance().getCurrentAudioPath()));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.host;
 import static vch.qqf.walk.PageHost.tab;
+import static vch.qqf.walk.PageHost.tap;
 
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -158,7 +159,7 @@ public class StepRulesTest {
     /**
      * Week page: opened after today's count is known, it shows it at once; a step change for today reaches
      * today's figure and the steps, miles and energy cards (sums, averages, the days from today back); one for
-     * another day doesn't.
+     * another day doesn't; its step button, below the cards, asks for the permission.
      */
     @Test
     public void weekPageTakesTodaysChangeIntoEveryCard() {
@@ -184,6 +185,10 @@ public class StepRulesTest {
 
         js.initStepCount(day(1), 100);
         assertEquals("14000", text(page, R.id.tv_today_steps));
+
+        tap(page.requireView().findViewById(R.id.tv_get_step)); // below the cards, a finger still reaches it
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(tip != null && tip.isShowing());
     }
 
     /** Health summary: no target until the body info holds one; the next step change counts cards (50 steps each) against it. */
