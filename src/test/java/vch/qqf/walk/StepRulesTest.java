@@ -186,7 +186,8 @@ public class StepRulesTest {
         js.initStepCount(day(1), 100);
         assertEquals("14000", text(page, R.id.tv_today_steps));
 
-        tap(page.requireView().findViewById(R.id.tv_get_step)); // below the cards, a finger still reaches it
+        assertTrue(steps.findViewById(R.id.v7).getHeight() > 0); // the last card's columns are laid out to be seen
+        tap(page.requireView().findViewById(R.id.tv_get_step)); // above the cards, a finger reaches it
         PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(tip != null && tip.isShowing());
     }
