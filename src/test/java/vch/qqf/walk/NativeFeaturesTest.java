@@ -14,6 +14,7 @@ import static vch.qqf.walk.PageHost.tab;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -256,15 +257,27 @@ public class NativeFeaturesTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    /** Camera magnifier: opened as the JS bridge opens it; the zoom buttons step the zoom bar by 20. */
+    /** Camera magnifier: opened as the JS bridge opens it; the zoom buttons, tapped by a finger, step the zoom bar by 20. */
     @Test
     public void cameraZoomButtonsStepTheZoomBar() {
         RewardContentActivity activity = Robolectric.buildActivity(RewardContentActivity.class).setup().get();
         settle();
         SeekBar zoom = activity.findViewById(R.id.sb_zoom);
-        activity.findViewById(R.id.ll_zoom_out).performClick();
+        tap(activity, activity.findViewById(R.id.ll_zoom_out));
         assertEquals(20, zoom.getProgress());
-        activity.findViewById(R.id.ll_zoom_in).performClick();
+        tap(activity, activity.findViewById(R.id.ll_zoom_in));
         assertEquals(0, zoom.getProgress());
+    }
+
+    /** A finger at the view's centre, through the page's window (not performClick: the view must have a size and take it). */
+    static void tap(android.app.Activity page, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = page.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
