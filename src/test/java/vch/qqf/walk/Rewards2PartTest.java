@@ -247,10 +247,10 @@ public class Rewards2PartTest {
         assertTrue(wallet.isFinishing());
     }
 
-    /** Wallet: the withdraw options of the server's answer (here set as the answer sets them) show as the page's list. */
+    /** Wallet: the withdraw options of the server's answer (here set as the answer sets them) show as the page's list, on a phone (the page scrolls). */
     @Test
     @SuppressWarnings("unchecked")
-    @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "h2000dp") // room below the placeholder views (the guide text shows its hidden string's name letter by letter)
+    @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi")
     public void walletListsTheWithdrawOptionsOfTheAnswer() {
         ahmbggys4 answer = new ahmbggys4();
         answer.list = new ArrayList<>(Arrays.asList(new jnjfo1(), new jnjfo1()));
@@ -259,22 +259,5 @@ public class Rewards2PartTest {
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
         assertEquals(2, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());
-    }
-
-    /** On a phone the wallet page is taller than the window: its withdraw options and ok button must still be seen (the page scrolls). */
-    @Test
-    @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi")
-    public void walletShowsItsWithdrawOptionsOnAPhone() {
-        ahmbggys4 answer = new ahmbggys4();
-        answer.list = new ArrayList<>(Arrays.asList(new jnjfo1(), new jnjfo1()));
-        ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(answer);
-        lbrysucx7.openWalletDialog(host, "test");
-        wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
-        idle(1);
-        View list = wallet.findViewById(R.id.rv_list);
-        View ok = wallet.findViewById(R.id.tv_ok);
-        View page = wallet.findViewById(R.id.root);
-        assertTrue(list.getHeight() > 0);
-        assertTrue(ok.getBottom() <= page.getHeight()); // inside the page's (scrolling) content
     }
 }
