@@ -116,6 +116,24 @@ public class HomePartTest {
         assertEquals("go for a walk", caption.getText().toString());
     }
 
+    /** On a phone the bar's tab names are seen whole: the bar keeps its 49dp and each tab's icon leaves its name a line. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void tabNamesShowWholeInTheBarOnAPhone() {
+        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}}}");
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ytbvirmjc2 pager = new ytbvirmjc2(main);
+        main.setContentView(pager);
+        pager.initPages(main);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView name = pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name);
+        assertEquals("walk", name.getText().toString());
+        assertTrue(name.getHeight() + " px for a line of " + name.getLineHeight(), name.getHeight() >= name.getLineHeight());
+    }
+
     /**
      * A tab page the tab host leaves is hidden and held at STARTED (paused), as the first commit's FragmentUtil does,
      * so a hidden tab is not resumed. Its container's name is a hidden string, so the page's fragment goes in here
