@@ -254,15 +254,7 @@ public class HomeRulesTest {
     @Test
     public void tabBarTapSwitchesToTheTappedTab() {
         Home home = home("\"defaultIndex\":0");
-        View bar = home.qfqPager.getBottomTabView();
-        int[] at = new int[2];
-        bar.getLocationInWindow(at);
-        float x = at[0] + bar.getWidth() / 2f; // the middle one of the three tabs ("walk")
-        float y = at[1] + bar.getHeight() / 2f;
-        View window = home.getWindow().getDecorView();
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        PageHost.tap(((android.view.ViewGroup) home.qfqPager.getBottomTabView()).getChildAt(1)); // the middle one of the three tabs ("walk")
         assertEquals(1, home.qfqPager.getCurPageIndex());
     }
 

@@ -14,7 +14,6 @@ import static vch.qqf.walk.PageHost.tab;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -263,21 +262,9 @@ public class NativeFeaturesTest {
         RewardContentActivity activity = Robolectric.buildActivity(RewardContentActivity.class).setup().get();
         settle();
         SeekBar zoom = activity.findViewById(R.id.sb_zoom);
-        tap(activity, activity.findViewById(R.id.ll_zoom_out));
+        PageHost.tap(activity.findViewById(R.id.ll_zoom_out));
         assertEquals(20, zoom.getProgress());
-        tap(activity, activity.findViewById(R.id.ll_zoom_in));
+        PageHost.tap(activity.findViewById(R.id.ll_zoom_in));
         assertEquals(0, zoom.getProgress());
-    }
-
-    /** A finger at the view's centre, through the page's window (not performClick: the view must have a size and take it). */
-    static void tap(android.app.Activity page, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        View window = page.getWindow().getDecorView();
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

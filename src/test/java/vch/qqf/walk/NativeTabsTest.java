@@ -9,7 +9,6 @@ import static vch.qqf.walk.PageHost.hosted;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -53,15 +52,7 @@ public class NativeTabsTest {
     public void aboutPageRowOpensItsPageWhenTappedWhereItShows() {
         Fragment about = PageHost.tab(new ymwyuvs1(), "native_about_us");
         FragmentActivity host = PageHost.host(about);
-        View row = about.requireView().findViewById(R.id.ll_privacy);
-        int[] at = new int[2];
-        row.getLocationInWindow(at);
-        float x = at[0] + row.getWidth() / 2f;
-        float y = at[1] + row.getHeight() / 2f;
-        View window = host.getWindow().getDecorView();
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        PageHost.tap(about.requireView().findViewById(R.id.ll_privacy));
         assertTrue(shadowOf(host).getNextStartedActivity() != null);
     }
 
