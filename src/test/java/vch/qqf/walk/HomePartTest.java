@@ -95,8 +95,13 @@ public class HomePartTest {
         assertEquals(2, pager.getPagePosition("native_exercise"));
     }
 
-    /** A tab's tip shows its caption in the tip bubble over the tab (the first commit's TipPopup, layout_common_popup). */
+    /**
+     * On a phone the bar's tab names are seen whole (the bar keeps its 49dp and each tab's icon leaves its name a
+     * line), and a tab's tip shows its caption in the tip bubble over the tab (the first commit's TipPopup,
+     * layout_common_popup).
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void tabTipShowsItsCaptionInTheBubbleOverTheTab() {
         serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
                 + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
@@ -106,6 +111,9 @@ public class HomePartTest {
         main.setContentView(pager);
         pager.initPages(main);
         shadowOf(Looper.getMainLooper()).idle();
+        TextView name = pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name);
+        assertEquals("walk", name.getText().toString());
+        assertTrue(name.getHeight() + " px for a line of " + name.getLineHeight(), name.getHeight() >= name.getLineHeight());
 
         pager.getBottomTabView().setTipShowing(1, new TipBase("walk", "", "go for a walk", ""), true);
 
@@ -114,24 +122,6 @@ public class HomePartTest {
         TextView caption = bubble.getContentView().findViewById(R.id.tv_tips);
         assertNotNull(caption);
         assertEquals("go for a walk", caption.getText().toString());
-    }
-
-    /** On a phone the bar's tab names are seen whole: the bar keeps its 49dp and each tab's icon leaves its name a line. */
-    @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
-    public void tabNamesShowWholeInTheBarOnAPhone() {
-        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
-                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
-                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}}}");
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ytbvirmjc2 pager = new ytbvirmjc2(main);
-        main.setContentView(pager);
-        pager.initPages(main);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        TextView name = pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name);
-        assertEquals("walk", name.getText().toString());
-        assertTrue(name.getHeight() + " px for a line of " + name.getLineHeight(), name.getHeight() >= name.getLineHeight());
     }
 
     /**
