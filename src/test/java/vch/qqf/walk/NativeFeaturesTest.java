@@ -14,6 +14,8 @@ import static vch.qqf.walk.PageHost.tab;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -138,13 +140,16 @@ public class NativeFeaturesTest {
         assertTrue(kept.sportTarget > 120);
     }
 
-    /** Health: the summary shows today's kept steps and keeps the day's sport; the trend averages it. */
+    /** Health: the summary shows today's kept steps and the week's 7 highlighted, keeps the day's sport; the trend averages it. */
     @Test
     public void healthSummaryFeedsTheTrend() {
         MMKV.defaultMMKV().encode("step_count:" + DateUtils.getNow("yyyy-MM-dd"), 5000);
         Fragment summary = tab(new HealthPage(), "native_health_summary_v2");
         host(summary);
         assertEquals("5000", ((TextView) summary.requireView().findViewById(R.id.tv_walk_count)).getText().toString());
+        Spanned week = (Spanned) ((TextView) summary.requireView().findViewById(R.id.tv_trend_desc)).getText();
+        Object mark = week.getSpans(0, week.length(), ForegroundColorSpan.class)[0]; // the week's 7, highlighted
+        assertEquals("7", week.subSequence(week.getSpanStart(mark), week.getSpanEnd(mark)).toString());
         Fragment trend = tab(new HealthPage(), "native_health_trend_v2");
         host(trend);
         String average = ((TextView) trend.requireView().findViewById(R.id.tv_average_cal)).getText().toString();
