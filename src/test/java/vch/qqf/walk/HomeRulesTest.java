@@ -128,15 +128,17 @@ public class HomeRulesTest {
 
     private static boolean save(String height, String weight) {
         BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
-        ((TextView) body.findViewById(R.id.et_height)).setText(height);
-        ((TextView) body.findViewById(R.id.et_weight)).setText(weight);
+        PageHost.type(body.findViewById(R.id.et_height), height);
+        PageHost.type(body.findViewById(R.id.et_weight), weight);
         body.findViewById(R.id.tv_done).performClick();
         return body.isFinishing();
     }
 
-    /** Body info: height 60-300 and weight 10-200, both ends taken; out of range nothing is kept. */
+    /** Body info: height 60-300 and weight 10-200, typed by keys (digits only); both ends taken, else nothing kept. */
     @Test
     public void bodyInfoTakesOnlyHeightAndWeightInRange() {
+        assertFalse(save("1.7", "60")); // "17"
+        assertEquals("请输入60-300的身高值", ShadowToast.getTextOfLatestToast());
         assertFalse(save("59", "60"));
         assertEquals("请输入60-300的身高值", ShadowToast.getTextOfLatestToast());
         assertFalse(save("301", "60"));

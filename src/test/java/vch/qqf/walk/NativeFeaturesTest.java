@@ -69,15 +69,15 @@ public class NativeFeaturesTest {
     }
 
     /**
-     * Exercise: minutes over 120 are capped and set the countdown; start opens the tips dialog to confirm
-     * (the dialog itself stops on a hidden service name, README).
+     * Exercise: minutes over 120, typed by keys and the keyboard's Enter, are capped and set the countdown; start
+     * opens the tips dialog to confirm (the dialog itself stops on a hidden service name, README).
      */
     @Test
     public void exerciseCapsTheMinutesAndAsksToStart() {
         Fragment page = new ExercisePage().createFragment();
         FragmentActivity activity = host(page);
         View view = page.requireView();
-        ((TextView) view.findViewById(R.id.et_setting_min)).setText("150");
+        PageHost.type(view.findViewById(R.id.et_setting_min), "150\n"); // typed by keys, then the keyboard's Enter
         assertEquals("120", ((TextView) view.findViewById(R.id.et_setting_min)).getText().toString());
         assertEquals("02:00:00", ((TextView) view.findViewById(R.id.tv_count_down)).getText().toString());
         view.findViewById(R.id.tv_exercise_start).performClick();

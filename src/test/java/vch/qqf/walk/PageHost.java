@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -130,6 +132,16 @@ public final class PageHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Keys typed over the field's text through its window, as a keyboard types them; "\n" is the Enter key. */
+    static void type(EditText field, String keys) {
+        field.requestFocus();
+        field.selectAll();
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(keys.toCharArray())) {
+            field.getRootView().dispatchKeyEvent(key);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -153,11 +165,11 @@ public final class PageHost {
         return page.createFragment();
     }
 
-    /** The value editor the page opened for a result: the value typed in, confirmed, its result back to the page. */
+    /** The value editor the page opened for a result: the value typed by keys and Enter, confirmed, its result back. */
     static void answer(FragmentActivity host, String typed) {
         Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
         EditValueActivity editor = Robolectric.buildActivity(EditValueActivity.class, edit).setup().get();
-        ((TextView) editor.findViewById(R.id.et_value)).setText(typed);
+        type(editor.findViewById(R.id.et_value), typed + "\n");
         editor.findViewById(R.id.tv_confirm).performClick();
         shadowOf(host).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
     }
