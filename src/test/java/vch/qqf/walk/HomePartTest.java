@@ -97,8 +97,8 @@ public class HomePartTest {
 
     /**
      * On a phone the bar's tab names are seen whole (the bar keeps its 49dp and each tab's icon leaves its name a
-     * line), and a tab's tip shows its caption in the tip bubble over the tab (the first commit's TipPopup,
-     * layout_common_popup).
+     * line), and a tab's tip shows its caption in the tip bubble over the tab, its down arrow under the caption at the tab
+     * (the first commit's TipPopup, layout_common_popup).
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -122,6 +122,12 @@ public class HomePartTest {
         TextView caption = bubble.getContentView().findViewById(R.id.tv_tips);
         assertNotNull(caption);
         assertEquals("go for a walk", caption.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] captionAt = new int[2];
+        int[] arrowAt = new int[2];
+        caption.getLocationInWindow(captionAt);
+        bubble.getContentView().findViewById(R.id.iv_arrow).getLocationInWindow(arrowAt);
+        assertTrue("the down arrow points at the tab under the caption", arrowAt[1] >= captionAt[1] + caption.getHeight());
     }
 
     /**

@@ -28,6 +28,7 @@ import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward4.ResultActivity;
+import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.x.vsy8;
 import com.tencent.mmkv.MMKV;
 
@@ -259,5 +260,32 @@ public class Rewards2PartTest {
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
         assertEquals(2, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());
+    }
+
+    /**
+     * Withdraw success (as ResultActivity's close opens it), on a phone: the card the dialog colours for the platform
+     * holds the amount and the done button, and a finger on done closes the dialog.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void withdrawSuccessCardHoldsTheAmountAndDoneClosesIt() {
+        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(host).setCoin(3000).setWithdrawPlatform(1);
+        try {
+            dialog.show();
+        } catch (StringIndexOutOfBoundsException hiddenColour) {
+            // setUITheme: Color.parseColor of a hidden string, after the card's background (ResultActivity catches it)
+        }
+        idle(0);
+        View card = dialog.findViewById(R.id.cl_bg);
+        View done = dialog.findViewById(R.id.tv_done);
+        int[] cardAt = new int[2];
+        int[] at = new int[2];
+        card.getLocationInWindow(cardAt);
+        for (View shown : new View[]{dialog.findViewById(R.id.tv_num_1), done}) {
+            shown.getLocationInWindow(at);
+            assertTrue(card.getHeight() + " px card", at[1] >= cardAt[1] && at[1] + shown.getHeight() <= cardAt[1] + card.getHeight());
+        }
+        PageHost.tap(done);
+        assertFalse(dialog.isShowing());
     }
 }
