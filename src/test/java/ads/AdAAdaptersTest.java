@@ -10,10 +10,13 @@ import static vch.qqf.walk.AdTestSupport.slot;
 import static vch.qqf.walk.AdTestSupport.splashListener;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.tencent.mmkv.MMKV;
@@ -31,12 +35,15 @@ import java.util.List;
 
 import ad.video.BaseAdAdapter;
 import ads.fullscreen.FullScreenVideoAdapter;
+import ads.interstitial.AdSdkManager;
 import ads.interstitial.InterstitialAdAdapter;
 import ads.reward.RewardVideoAdapter;
 import ads2.NativeAdBinder;
 import app.ads.splash.CsjSplashAdapter;
 import app.auth.FeedAdAdapter;
+import app.bridge.JsonUtils;
 import app.core.RewardVideoPresenter;
+import tips.RewardTipDialog;
 
 /** The app's own ad adapters load and show their ads through the SDK stand-ins, reporting each step. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +116,26 @@ public class AdAAdaptersTest {
                 .onAdResult(rewardListener(events), false);
         idle();
         assertEquals(Arrays.asList("show", "reward true", "close"), events);
+    }
+
+    /**
+     * With the server's turn-on for the reward tip, the tip shows over the screen while the video gets ready: its own
+     * view draws its rounded ground, so its window has none (no dialog card framing it).
+     */
+    @Test
+    public void rewardTipShowsItsOwnGroundOnly() {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(
+                "{\"model\":{\"template\":{\"showRewardVideoTips\":\"\"}}}", brjkit8.class).getModel());
+        try {
+            new RewardVideoAdapter(slot("reward"), new jqlukgtfnk1("at-reward-unit", "at", 0), activity)
+                    .onAdResult(rewardListener(events), false);
+            idle();
+        } finally {
+            AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        }
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip instanceof RewardTipDialog);
+        assertEquals(PixelFormat.TRANSPARENT, tip.getWindow().getDecorView().getBackground().getOpacity());
     }
 
     @Test
