@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.OpenableColumns;
+import android.util.TypedValue;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
@@ -89,7 +90,10 @@ public class WidgetsTest {
         assertEquals("wg_walk", started.getStringExtra(RouteActivity.class.getSimpleName()));
     }
 
-    /** Main screen's widget guide: the pin request page asks the home screen, and the return reports it added. */
+    /**
+     * Main screen's widget guide: the pin request page asks the home screen, and the return reports it added; the
+     * page, which has no content of its own, lets the screen under the home screen's question show through.
+     */
     @Test
     public void pinRequestReportsTheWidgetAdded() {
         shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
@@ -98,6 +102,9 @@ public class WidgetsTest {
 
         Intent pin = shadowOf(app).getNextStartedActivity();
         ActivityController<PinWidgetActivity> page = Robolectric.buildActivity(PinWidgetActivity.class, pin).setup();
+        TypedValue translucent = new TypedValue();
+        page.get().getTheme().resolveAttribute(android.R.attr.windowIsTranslucent, translucent, true);
+        assertTrue(translucent.data != 0);
         page.pause().resume();
 
         assertEquals(List.of(true), added);
