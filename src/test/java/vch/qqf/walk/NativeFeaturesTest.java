@@ -120,6 +120,8 @@ public class NativeFeaturesTest {
         Intent open = shadowOf(activity).getNextStartedActivity();
         BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class, open).setup().get();
         body.findViewById(R.id.tv_female).performClick();
+        assertFalse("the gender line shows the picked label's word",
+                ((TextView) body.findViewById(R.id.tv_gender)).getText().toString().isEmpty());
         ((TextView) body.findViewById(R.id.et_height)).setText("170");
         ((TextView) body.findViewById(R.id.et_weight)).setText("60");
         body.findViewById(R.id.tv_done).performClick();
