@@ -115,7 +115,13 @@ public class AdLoaderHub implements ApiHandler {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() != null ? response.body().string() : "";
+                String text;
+                try {
+                    text = response.body() != null ? response.body().string() : "";
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 boolean ok = response.isSuccessful();
                 mainHandler.post(() -> {
                     if (ok) {

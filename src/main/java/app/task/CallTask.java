@@ -39,7 +39,13 @@ public class CallTask implements Callback {
     @Override
     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
         ResponseBody body = response.body();
-        final String text = body == null ? null : body.string();
+        final String text;
+        try {
+            text = body == null ? null : body.string();
+        } catch (IOException e) {
+            onFailure(call, e);
+            return;
+        }
         final int code = response.code();
         if (handler != null) {
             ThreadUtil.runOnMain(() -> handler.onResponse(code, text));

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ads.reward.QfqRequestClient;
@@ -170,6 +171,39 @@ public class InfraHttpTest extends LocalHttpServerBase {
         awaitOnMain(answers, 1);
 
         assertEquals("error -1", answers.get(0));
+        assertSame(Looper.getMainLooper().getThread(), threads.get(0));
+    }
+
+    /**
+     * A page's DELETE (AdJsBridge.deleteData over UrlFilter's CallTask): a connection lost in the middle of the answer
+     * comes back once as status -1, on the main thread.
+     */
+    @Test
+    public void pageDeleteCutOffMidAnswerFailsOnMain() throws Exception {
+        server.createContext("/cut", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write('{');
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
+        List<String> answers = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+
+        new AdJsBridge().deleteData(base, "/cut", null, new ResponseCallback() {
+            @Override
+            public void onSuccess(String response) {
+                answers.add("ok " + response);
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                threads.add(Thread.currentThread());
+                answers.add("error " + code);
+            }
+        });
+        awaitOnMain(answers, 1);
+
+        assertEquals(Arrays.asList("error -1"), answers);
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
     }
 }
