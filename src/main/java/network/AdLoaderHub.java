@@ -24,7 +24,7 @@ public class AdLoaderHub {
 
     private static final AdLoaderHub INSTANCE = new AdLoaderHub();
 
-    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+    private final ExecutorService worker = Executors.newCachedThreadPool();
 
     public static AdLoaderHub getInstance() {
         return INSTANCE;

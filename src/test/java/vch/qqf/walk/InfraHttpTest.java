@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -205,5 +207,20 @@ public class InfraHttpTest extends LocalHttpServerBase {
 
         assertEquals(Arrays.asList("error -1"), answers);
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
+    }
+
+    /** The SDK's GET without OkHttp: a request to a server that never answers doesn't hold back the next one. */
+    @Test
+    public void sdkPlainGetIsNotHeldBehindAStalledOne() throws Exception {
+        List<String> answers = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new QfqRequestClient().getQfqDataWithPath("http://127.0.0.1:" + silent.getLocalPort(), "/slow", null,
+                    collect(new ArrayList<>(), new ArrayList<>()));
+            new QfqRequestClient().getQfqDataWithPath(base, "/api/steps", null, collect(answers, threads));
+            awaitOnMain(answers, 1);
+        }
+
+        assertEquals(Arrays.asList("ok {}"), answers);
     }
 }
