@@ -41,6 +41,10 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.waterfall.AppWidgetHelper;
 import app.auth.UpdateDialog;
@@ -210,6 +214,39 @@ public class WidgetsTest {
             for (int i = 0; i < 50 && !shadowOf(service.get()).isStoppedBySelf(); i++) Thread.sleep(100);
 
             assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(apk.toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Update download started again while it runs: one download, and the service still stops after it. */
+    @Test
+    public void updateStartedAgainWhileDownloadingDownloadsOnceAndStops() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1), answer = new CountDownLatch(1);
+        AtomicInteger requests = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/walk.apk", exchange -> {
+            requests.incrementAndGet();
+            asked.countDown();
+            try {
+                answer.await();
+            } catch (InterruptedException ignored) {
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        try {
+            Intent download = new Intent(app, plynsq2.class).putExtra("", "http://localhost:" + server.getAddress().getPort() + "/walk.apk");
+            ServiceController<plynsq2> service = Robolectric.buildService(plynsq2.class, download).create().startCommand(0, 1);
+            asked.await(5, TimeUnit.SECONDS);
+            service.withIntent(download).startCommand(0, 2);
+            answer.countDown();
+            for (int i = 0; i < 50 && !shadowOf(service.get()).isStoppedBySelf(); i++) Thread.sleep(100);
+
+            assertEquals(1, requests.get());
+            assertEquals(2, shadowOf(service.get()).getStopSelfId()); // Android stops a service only under its latest start
         } finally {
             server.stop(0);
         }

@@ -24,9 +24,11 @@ import okhttp3.Response;
  */
 public class plynsq2 extends Service {
     private volatile boolean downloading;
+    private volatile int lastStartId;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        lastStartId = startId;
         String url = intent == null ? null : intent.getStringExtra(TextDecoder.decode(new byte[0], new byte[0]));
         if (TextUtils.isEmpty(url) || downloading) {
             return START_NOT_STICKY;
@@ -37,7 +39,7 @@ public class plynsq2 extends Service {
         new Thread(() -> {
             download(url, target);
             downloading = false;
-            stopSelf(startId);
+            stopSelf(lastStartId);
         }).start();
         return START_NOT_STICKY;
     }
