@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.animation.Animation;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
@@ -34,6 +36,7 @@ import com.bytedance.android.openliveplugin.stub.logger.pvl7;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 import com.tencent.smtt.sdk.WebView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -82,6 +85,20 @@ public class WebPartTest {
         assertEquals("t", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.INVISIBLE, browser.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    /** The browser's refresh button turns once as it reloads the page (callers that loop the turn set so themselves). */
+    @Test
+    public void browserRefreshTurnsOnceAndStops() {
+        String options = new gtbpcfhlpl3().setHasRefresh(true).toString();
+        pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", options)).setup().get();
+        View refresh = browser.findViewById(R.id.refresh_iv);
+
+        refresh.performClick();
+        Animation turn = refresh.getAnimation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(turn.hasEnded());
+        assertNull(refresh.getAnimation());
     }
 
     /** The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up. */
