@@ -11,7 +11,9 @@ import static vch.qqf.walk.PageHost.settle;
 import static vch.qqf.walk.PageHost.sleep;
 import static vch.qqf.walk.PageHost.tab;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -41,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -266,5 +269,21 @@ public class NativeFeaturesTest {
         assertEquals(20, zoom.getProgress());
         PageHost.tap(activity.findViewById(R.id.ll_zoom_in));
         assertEquals(0, zoom.getProgress());
+    }
+
+    /**
+     * Camera magnifier without the camera granted: its no-permission panel shows the request button; once the
+     * request answers granted the button leaves with the panel, and the camera it opens is declared in the manifest.
+     */
+    @Test
+    public void cameraRequestButtonLeavesWithItsPanelOnceGranted() throws PackageManager.NameNotFoundException {
+        RewardContentActivity activity = Robolectric.buildActivity(RewardContentActivity.class).setup().get();
+        settle();
+        View request = activity.findViewById(R.id.tv_request_permission);
+        assertTrue(request.isShown());
+        PageHost.tap(request);
+        assertFalse(request.isShown());
+        assertTrue(Arrays.asList(activity.getPackageManager().getPackageInfo(activity.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.CAMERA));
     }
 }
