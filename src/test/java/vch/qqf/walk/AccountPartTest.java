@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -164,14 +165,16 @@ public class AccountPartTest {
 
     /**
      * Settings page: without a phone sign-in (the program turns image login on nowhere) it shows the app's logo, not
-     * the user block; signed in by phone, the user block's logout opens the logout tips, whose action signs out.
+     * the user block; signed in by phone, the user block's logout opens the logout tips, whose action signs out; back
+     * on the page, the logout is gone.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void settingsPageOffersLogoutOnlyToAPhoneSignIn() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         SettingFragment settings = (SettingFragment) PageHost.tab(new SettingPage(), "QFQ_SETTING");
-        FragmentActivity page = PageHost.host(settings);
+        ActivityController<FragmentActivity> host = PageHost.hosted(settings);
+        FragmentActivity page = host.get();
         View logout = settings.requireView().findViewById(R.id.tv_login_out);
         assertTrue(settings.requireView().findViewById(R.id.iv_logo).isShown());
         assertFalse(logout.isShown());
@@ -180,10 +183,14 @@ public class AccountPartTest {
         xcpavwcfij9.getInstance().setImageLoginOn(true);
         settings.checkIsNeedLogin(); // as the page does when it shows
         assertTrue(logout.isShown());
-        logout.performClick();
+        PageHost.tap(logout);
+        host.pause(); // the tips page covers it
         Activity tips = Robolectric.buildActivity(raaqbxqyjw3.class, shadowOf(page).getNextStartedActivity()).setup().get();
-        tips.findViewById(R.id.tv_action).performClick();
+        PageHost.tap(tips.findViewById(R.id.tv_action));
+        assertTrue(tips.isFinishing());
         assertTrue(xcpavwcfij9.getInstance().isNeedLogin());
+        host.resume(); // back on the settings page: it shows the signed-out state
+        assertFalse(logout.isShown());
         xcpavwcfij9.getInstance().setImageLoginOn(false);
     }
 }
