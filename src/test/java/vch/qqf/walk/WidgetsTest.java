@@ -11,13 +11,17 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
 import androidx.core.view.inputmethod.javplhfxyw2;
@@ -61,6 +65,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.xmlpull.v1.XmlPullParser;
 
 import vch.qqf.walk.widget.WalkWidgetProvider;
 import vch.qqf.walk.widget.pullback.Banner1Widget;
@@ -92,6 +97,27 @@ public class WidgetsTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(RouteActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("wg_walk", started.getStringExtra(RouteActivity.class.getSimpleName()));
+    }
+
+    /** Step widget at the size its info asks of a phone's home screen: each view the update fills lies inside it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void stepWidgetShowsAllItFillsInItsDeclaredSize() throws Exception {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        ViewGroup widget = (ViewGroup) shadowOf(widgets).getViewFor(shadowOf(widgets).createWidget(WalkWidgetProvider.class, R.layout.layout_widget_walk));
+        XmlResourceParser info = app.getResources().getXml(R.xml.widget_walkwidgetprovider);
+        while (info.next() != XmlPullParser.START_TAG) ;
+        TypedArray size = app.getResources().obtainAttributes(info, new int[]{android.R.attr.minWidth, android.R.attr.minHeight});
+        int width = size.getDimensionPixelSize(0, 0), height = size.getDimensionPixelSize(1, 0);
+        widget.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        widget.layout(0, 0, width, height);
+
+        for (int id : new int[]{R.id.tv_date, R.id.tv_week, R.id.tv_step_count, R.id.iv_refresh}) {
+            Rect at = new Rect();
+            widget.findViewById(id).getDrawingRect(at);
+            widget.offsetDescendantRectToMyCoords(widget.findViewById(id), at);
+            assertTrue(!at.isEmpty() && at.right <= width && at.bottom <= height);
+        }
     }
 
     /**
