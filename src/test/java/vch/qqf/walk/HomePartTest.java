@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -128,6 +129,27 @@ public class HomePartTest {
         caption.getLocationInWindow(captionAt);
         bubble.getContentView().findViewById(R.id.iv_arrow).getLocationInWindow(arrowAt);
         assertTrue("the down arrow points at the tab under the caption", arrowAt[1] >= captionAt[1] + caption.getHeight());
+    }
+
+    /**
+     * At the largest font size a user can set, a phone's bar still shows each tab's name whole: the bar keeps its 49dp
+     * (iejwgp6.onMeasure) and the names keep the code's own 12dp (iejwgp6.bindTab). Real text metrics.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void tabNamesShowWholeAtTheLargestFontSize() {
+        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}}}");
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ytbvirmjc2 pager = new ytbvirmjc2(main);
+        main.setContentView(pager);
+        pager.initPages(main);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView name = pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name);
+        int line = name.getLayout().getHeight() + name.getCompoundPaddingTop() + name.getCompoundPaddingBottom();
+        assertTrue(name.getHeight() + " px for a line of " + line, name.getHeight() >= line);
     }
 
     /**
