@@ -97,12 +97,14 @@ public class HomePartTest {
     }
 
     /**
-     * On a phone the bar's tab names are seen whole (the bar keeps its 49dp and each tab's icon leaves its name a
-     * line), and a tab's tip shows its caption in the tip bubble over the tab, its down arrow under the caption at the tab
-     * (the first commit's TipPopup, layout_common_popup).
+     * On a phone, at the largest font size a user can set, the bar's tab names are seen whole (real text metrics: the
+     * bar keeps its 49dp, each tab's icon leaves its name a line, and names keep the code's own 12dp of
+     * iejwgp6.bindTab), and a tab's tip shows its caption in the tip bubble over the tab, its down arrow under the
+     * caption at the tab (the first commit's TipPopup, layout_common_popup).
      */
     @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi", fontScale = 2.0f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tabTipShowsItsCaptionInTheBubbleOverTheTab() {
         serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
                 + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
@@ -114,7 +116,8 @@ public class HomePartTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView name = pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name);
         assertEquals("walk", name.getText().toString());
-        assertTrue(name.getHeight() + " px for a line of " + name.getLineHeight(), name.getHeight() >= name.getLineHeight());
+        int line = name.getLayout().getHeight() + name.getCompoundPaddingTop() + name.getCompoundPaddingBottom();
+        assertTrue(name.getHeight() + " px for a line of " + line, name.getHeight() >= line);
 
         pager.getBottomTabView().setTipShowing(1, new TipBase("walk", "", "go for a walk", ""), true);
 
@@ -129,27 +132,6 @@ public class HomePartTest {
         caption.getLocationInWindow(captionAt);
         bubble.getContentView().findViewById(R.id.iv_arrow).getLocationInWindow(arrowAt);
         assertTrue("the down arrow points at the tab under the caption", arrowAt[1] >= captionAt[1] + caption.getHeight());
-    }
-
-    /**
-     * At the largest font size a user can set, a phone's bar still shows each tab's name whole: the bar keeps its 49dp
-     * (iejwgp6.onMeasure) and the names keep the code's own 12dp (iejwgp6.bindTab). Real text metrics.
-     */
-    @Test
-    @Config(qualifiers = "w360dp-h640dp-xxhdpi", fontScale = 2.0f)
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void tabNamesShowWholeAtTheLargestFontSize() {
-        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
-                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
-                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}}}");
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ytbvirmjc2 pager = new ytbvirmjc2(main);
-        main.setContentView(pager);
-        pager.initPages(main);
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView name = pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name);
-        int line = name.getLayout().getHeight() + name.getCompoundPaddingTop() + name.getCompoundPaddingBottom();
-        assertTrue(name.getHeight() + " px for a line of " + line, name.getHeight() >= line);
     }
 
     /**
