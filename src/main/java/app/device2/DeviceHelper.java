@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import java.util.Set;
 
 import ad.video.WindowUtils;
+import app.ads.WindowCompat;
 
 /**
  * Device and ad-platform helpers shared by the ad adapters and the web pages.
@@ -94,7 +95,9 @@ public class DeviceHelper {
         if (activity == null) {
             return;
         }
-        if (!translucent && !TextUtils.isEmpty(color)) {
+        if (translucent) {
+            WindowCompat.enableTranslucentStatusBar(activity.getWindow());
+        } else if (!TextUtils.isEmpty(color)) {
             try {
                 WindowUtils.setStatusBarColor(activity, Color.parseColor(color));
             } catch (IllegalArgumentException ignored) {

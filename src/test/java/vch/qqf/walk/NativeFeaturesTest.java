@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import static vch.qqf.walk.PageHost.sleep;
 import static vch.qqf.walk.PageHost.tab;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -19,6 +21,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -53,6 +56,7 @@ import java.util.List;
 import app.pages.CheckeredPage;
 import app.pages.ExercisePage;
 import app.pages.HealthPage;
+import app.pages.LegacyHealthPage;
 import app.pages.StatisticsPage;
 import app.pages.WalkStatsPage;
 import repository.SecBoxSdk;
@@ -159,6 +163,44 @@ public class NativeFeaturesTest {
         host(trend);
         String average = ((TextView) trend.requireView().findViewById(R.id.tv_average_cal)).getText().toString();
         assertTrue(average, average.startsWith("100"));
+    }
+
+    /**
+     * Pages drawn under the status bar (the tab host's see-through bar; startWebView's translucent one) move the view
+     * they keep clear of it (title, done button or date) down by the bar's height: no view of theirs shows above it.
+     */
+    @Test
+    public void pagesUnderTheStatusBarShowNothingAboveTheViewTheyMoveBelowIt() {
+        for (String name : new String[] {"native_health_summary", "native_health_trend", "native_health_music",
+                "native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music_v2"}) {
+            Fragment page = tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name);
+            host(page);
+            assertMovedViewIsTheTop(name, (ViewGroup) page.requireView());
+            if (name.startsWith("native_health_summary")) { // the summary's kind picks the layouts of these two
+                assertMovedViewIsTheTop(name + " target", Robolectric.buildActivity(SportTargetActivity.class).setup().get());
+                assertMovedViewIsTheTop(name + " body", Robolectric.buildActivity(BodyInfoActivity.class).setup().get());
+            }
+        }
+    }
+
+    private static void assertMovedViewIsTheTop(String page, Activity activity) {
+        assertMovedViewIsTheTop(page, (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static void assertMovedViewIsTheTop(String page, ViewGroup root) {
+        View moved = null;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (((ViewGroup.MarginLayoutParams) root.getChildAt(i).getLayoutParams()).topMargin > 0) {
+                moved = root.getChildAt(i);
+            }
+        }
+        assertNotNull(page, moved);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View view = root.getChildAt(i);
+            if (view.getVisibility() == View.VISIBLE && view.getHeight() > 0) {
+                assertTrue(page + ": child " + i + " above the moved view", view.getTop() >= moved.getTop());
+            }
+        }
     }
 
     /** Step statistics: both pages read the kept days; today's 3000 against yesterday's 2000 is +50%. */

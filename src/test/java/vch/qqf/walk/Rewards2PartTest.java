@@ -8,6 +8,7 @@ import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -201,6 +202,10 @@ public class Rewards2PartTest {
     public void chestRewardFromThePageClosesOnlyOnItsButton() {
         new WebJsBridge(host).showChestReward(2000);
         jrj7 page = Robolectric.buildActivity(jrj7.class, next(jrj7.class)).setup().get();
+        idle(0);
+        int[] at = new int[2];
+        page.findViewById(R.id.iv_close).getLocationInWindow(at); // the only way out, below the see-through status bar
+        assertTrue(at[1] >= statusBarHeight());
         assertClosesOnlyOnItsCloseButton(page);
     }
 
@@ -264,7 +269,7 @@ public class Rewards2PartTest {
 
     /**
      * Withdraw success (as ResultActivity's close opens it), on a phone: the card the dialog colours for the platform
-     * holds the amount and the done button, and a finger on done closes the dialog.
+     * holds the amount and the done button, its close stands below the status bar, and a finger on done closes it.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -285,7 +290,14 @@ public class Rewards2PartTest {
             shown.getLocationInWindow(at);
             assertTrue(card.getHeight() + " px card", at[1] >= cardAt[1] && at[1] + shown.getHeight() <= cardAt[1] + card.getHeight());
         }
+        dialog.findViewById(R.id.iv_close).getLocationInWindow(at); // clear of the status bar the full window draws under
+        assertTrue(at[1] >= statusBarHeight());
         PageHost.tap(done);
         assertFalse(dialog.isShowing());
+    }
+
+    private static int statusBarHeight() {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        return res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
     }
 }

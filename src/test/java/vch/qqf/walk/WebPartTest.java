@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.AppOpsManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
@@ -24,12 +25,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.xonc4;
+import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.config.jtdpoq0;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.l0.sldxfjhrg3;
 import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.reward5.kghbd8;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
@@ -50,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /** Jobs of the web part: the JS bridges and the browsers they open. */
@@ -74,6 +78,36 @@ public class WebPartTest {
         assertEquals("walk", WebPageLauncher.getInstance().getValue());
         int pages = WebPageLauncher.getInstance().getPages().size();
         assertEquals(pages < 2 ? View.GONE : View.VISIBLE, host.findViewById(R.id.bottom_tab_view).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        View pager = host.findViewById(R.id.pager_character); // its bottom tab bar ends where the window does
+        assertEquals(((View) pager.getParent()).getHeight(), pager.getBottom());
+    }
+
+    /** The answer reward the character page shows (event 8) stands clear of the status bar its full window draws under. */
+    @Test
+    public void characterPageAnswerRewardStandsClearOfTheStatusBar() {
+        crngmy0 host = Robolectric.buildActivity(crngmy0.class, new Intent().putExtra(crngmy0.class.getSimpleName(), "walk"))
+                .setup().get();
+        kghbd8 answer = new kghbd8();
+        answer.reward = 5;
+        answer.type = 2;
+        host.onReceiveEvent(new EventMessage(8, answer));
+        Dialog reward = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        int bar = host.getResources().getDimensionPixelSize(
+                host.getResources().getIdentifier("status_bar_height", "dimen", "android"));
+        assertTrue(reward.findViewById(R.id.iv_light).getTop() >= bar);
+        host.finish();
+    }
+
+    /** A page that asks for a see-through status bar (statusbar.penetrable) draws under it, as its toolbar's offset expects. */
+    @Test
+    public void browserDrawsUnderASeeThroughStatusBarWhenAsked() {
+        pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class,
+                new Intent().putExtra("", "{\"statusbar\":{\"penetrable\":true}}")).setup().get();
+        int flags = browser.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        assertEquals(0, browser.getWindow().getStatusBarColor());
     }
 
     /** The in-app browser shows the page options it is opened with: the title, no back button, a close button. */
