@@ -170,9 +170,9 @@ public class AppHelper {
 
     /**
      * The screen's status bar: see-through over the content, or the given colour (e.g. "#FFFFFF"), with
-     * dark icons when lightBar is set.
+     * light icons when lightIcons is set (the exercise tips' near-black bar), dark ones otherwise.
      */
-    public static void startWebView(Activity activity, boolean translucent, String color, boolean lightBar) {
+    public static void startWebView(Activity activity, boolean translucent, String color, boolean lightIcons) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         int flags = window.getDecorView().getSystemUiVisibility();
@@ -186,7 +186,7 @@ public class AppHelper {
                 notAColour.printStackTrace();
             }
         }
-        flags = lightBar ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        flags = lightIcons ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         window.getDecorView().setSystemUiVisibility(flags);
     }
 

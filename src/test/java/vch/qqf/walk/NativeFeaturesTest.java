@@ -95,6 +95,19 @@ public class NativeFeaturesTest {
         assertEquals(0, tips.getIntExtra("type", -1));
     }
 
+    /** The exercise tips page colours its status bar near-black and asks for light icons on it, so they are readable. */
+    @Test
+    public void exerciseTipsPageShowsLightIconsOnItsDarkStatusBar() {
+        ActivityController<ExerciseTipsDialog> tips = Robolectric.buildActivity(ExerciseTipsDialog.class);
+        try {
+            tips.setup();
+        } catch (RuntimeException hiddenServiceName) {
+            // the page stops after its status bar is set (README)
+        }
+        assertEquals(0xE0000000, tips.get().getWindow().getStatusBarColor());
+        assertEquals(0, tips.get().getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
     /** Exercise records kept by earlier sessions are listed on the page (one row each). */
     @Test
     public void exerciseRecordsKeptAreListed() {
