@@ -94,7 +94,7 @@ public class AdLoaderHub {
 
     private static String encode(String value) {
         try {
-            return URLEncoder.encode(value, "UTF-8");
+            return URLEncoder.encode(value, "UTF-8").replace("+", "%20"); // a space as %20, as the OkHttp branch sends it
         } catch (Exception e) {
             return value;
         }

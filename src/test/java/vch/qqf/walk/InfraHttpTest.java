@@ -47,18 +47,18 @@ public class InfraHttpTest extends LocalHttpServerBase {
         };
     }
 
-    /** The SDK's GET without OkHttp (network.AdLoaderHub): params as the query, the JSON answer on the main thread. */
+    /** The SDK's GET without OkHttp (network.AdLoaderHub): params as the encoded query, the JSON answer on the main thread. */
     @Test
     public void sdkGetGoesThePlainWayAndAnswersOnMain() throws Exception {
         answer = "{\"steps\":42}";
         List<String> answers = new ArrayList<>();
         List<Thread> threads = new ArrayList<>();
 
-        new QfqRequestClient().getQfqDataWithPath(base, "/api/steps", new JSONObject().put("day", "2026-12-16"),
-                collect(answers, threads));
+        new QfqRequestClient().getQfqDataWithPath(base, "/api/steps", new JSONObject().put("day", "2026-12-16")
+                .put("note", "a b+c"), collect(answers, threads));
         awaitOnMain(answers, 1);
 
-        assertEquals("GET /api/steps?day=2026-12-16 ", requests.get(0));
+        assertEquals("GET /api/steps?day=2026-12-16&note=a%20b%2Bc ", requests.get(0)); // a space as the OkHttp GET sends it
         assertEquals("ok {\"steps\":42}", answers.get(0));
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
     }
