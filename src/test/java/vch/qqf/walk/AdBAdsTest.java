@@ -1,6 +1,8 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,12 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.waterfall.SplashAd;
 import ads.BannerAd;
+import ads2.NativeAdBinder;
+import app.auth.FeedAdAdapter;
+import com.alipay.sdk.m.u.jyb1;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import app.ads7.FeedAdPresenter;
 import app.ads2.AdSlot2;
 import app.ads8.SplashAdAdapter;
@@ -193,5 +200,46 @@ public class AdBAdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show"), events);
         assertEquals(1, container.getChildCount());
+    }
+
+    /** A native feed ad bound as kkuvnbyds7's feed join binds it: its large-picture template lies in the container and its views are handed to the SDK. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi") // the binder reads the tags through the SDK core's application
+    public void nativeFeedAdShowsItsTemplateAndHandsItsViewsToTheSdk() {
+        FeedAdAdapter feed = new FeedAdAdapter(new gttwecrtx6.Builder().adCode("feed").adViewAcceptedSize(900, 450).build(),
+                new jqlukgtfnk1("pos-feed", "csj", 0), activity);
+        jyb1.QfqFeedCallback callback = new jyb1.QfqFeedCallback() {
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        };
+        List<TTFeedAd> bound = new ArrayList<>();
+        feed.setListener(new NativeAdBinder.AdCallback() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                bound.add((TTFeedAd) ad);
+                ads3.BaseAdAdapter.bindFeedAd(activity, 0, container, (TTFeedAd) ad, feed, callback);
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        View button = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_callToAction));
+        assertTrue(button.getHeight() > 0);
+        assertFalse(bound.get(0).getMediationManager().isReady()); // registered with the SDK, so shown
     }
 }
