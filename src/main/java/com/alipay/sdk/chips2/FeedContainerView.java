@@ -32,7 +32,6 @@ public class FeedContainerView extends LinearLayout {
             cqtma4 feedView = new cqtma4(getContext());
             addView(feedView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             feedView.setAdCode(adCode, false);
-            feedView.loadAd();
         }
     }
 
