@@ -43,7 +43,8 @@ public class shrdwnunl5 {
         post(CODE_ALIPAY_ENTRANCE, supportInfo);
     }
 
-    public void postReceivePacketTipsEvent(boolean hasReceived) {
+    /** Null when the float packet's answer never came (its caller's Boolean, as it tests it). */
+    public void postReceivePacketTipsEvent(Boolean hasReceived) {
         post(CODE_RECEIVE_PACKET_TIPS, hasReceived);
     }
 
