@@ -76,6 +76,18 @@ public class WebPartTest {
         assertEquals(pages < 2 ? View.GONE : View.VISIBLE, host.findViewById(R.id.bottom_tab_view).getVisibility());
     }
 
+    /** The character page's pager (its page container and tab bar) fills the room below the back button, inside the window. */
+    @Test
+    public void characterPagerStaysInsideTheWindow() {
+        crngmy0 host = Robolectric.buildActivity(crngmy0.class, new Intent().putExtra(crngmy0.class.getSimpleName(), "walk")).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = host.findViewById(android.R.id.content), pager = host.findViewById(R.id.pager_character);
+        assertEquals(root.getHeight(), ((View) pager.getParent()).getHeight());
+        assertTrue(pager.getBottom() + " in " + root.getHeight(), pager.getBottom() <= root.getHeight());
+        assertTrue(host.findViewById(R.id.fragment_container).getHeight() > 0);
+    }
+
     /** The in-app browser shows the page options it is opened with: the title, no back button, a close button. */
     @Test
     public void browserTakesThePageOptionsItIsOpenedWith() {
