@@ -62,7 +62,8 @@ public class WebPartTest {
 
     /**
      * JS gotoCharacter (step page bridge): the character tab host opens on the page the JS names and builds its
-     * pages through WebPageLauncher; with fewer than two it shows no tab bar.
+     * pages through WebPageLauncher; with fewer than two it shows no tab bar; its pager fills the window below the
+     * back button.
      */
     @Test
     public void gotoCharacterOpensTheTabHostOnThatPage() {
@@ -81,6 +82,7 @@ public class WebPartTest {
         shadowOf(Looper.getMainLooper()).idle();
         View pager = host.findViewById(R.id.pager_character); // its bottom tab bar ends where the window does
         assertEquals(((View) pager.getParent()).getHeight(), pager.getBottom());
+        assertTrue(host.findViewById(R.id.fragment_container).getHeight() > 0); // the one the page pads is the pager's
     }
 
     /** The answer reward the character page shows (event 8) stands clear of the status bar its full window draws under. */
