@@ -47,6 +47,21 @@ public class InfraHttpTest extends LocalHttpServerBase {
         };
     }
 
+    private ResponseCallback page(List<String> answers, List<Thread> threads) {
+        return new ResponseCallback() {
+            @Override
+            public void onSuccess(String response) {
+                answers.add("ok " + response);
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                threads.add(Thread.currentThread());
+                answers.add("error " + code);
+            }
+        };
+    }
+
     /** The SDK's GET without OkHttp (network.AdLoaderHub): params as the encoded query, the JSON answer on the main thread. */
     @Test
     public void sdkGetGoesThePlainWayAndAnswersOnMain() throws Exception {
@@ -158,18 +173,7 @@ public class InfraHttpTest extends LocalHttpServerBase {
         List<String> answers = new ArrayList<>();
         List<Thread> threads = new ArrayList<>();
 
-        new AdJsBridge().putData(base, "/item", new JSONObject(), new ResponseCallback() {
-            @Override
-            public void onSuccess(String response) {
-                answers.add("ok " + response);
-            }
-
-            @Override
-            public void onError(int code, String message, String body) {
-                threads.add(Thread.currentThread());
-                answers.add("error " + code);
-            }
-        });
+        new AdJsBridge().putData(base, "/item", new JSONObject(), page(answers, threads));
         awaitOnMain(answers, 1);
 
         assertEquals("error -1", answers.get(0));
@@ -191,18 +195,7 @@ public class InfraHttpTest extends LocalHttpServerBase {
         List<String> answers = new ArrayList<>();
         List<Thread> threads = new ArrayList<>();
 
-        new AdJsBridge().deleteData(base, "/cut", null, new ResponseCallback() {
-            @Override
-            public void onSuccess(String response) {
-                answers.add("ok " + response);
-            }
-
-            @Override
-            public void onError(int code, String message, String body) {
-                threads.add(Thread.currentThread());
-                answers.add("error " + code);
-            }
-        });
+        new AdJsBridge().deleteData(base, "/cut", null, page(answers, threads));
         awaitOnMain(answers, 1);
 
         assertEquals(Arrays.asList("error -1"), answers);
