@@ -245,6 +245,16 @@ public class WidgetsTest {
         }
     }
 
+    /** Update whose apk the server gives as no http(s) address (a store link): the download fails and the service stops. */
+    @Test
+    public void updateWithNoHttpAddressStopsTheService() throws Exception {
+        Intent download = new Intent(app, plynsq2.class).putExtra("", "market://details?id=vch.qqf.walk");
+        ServiceController<plynsq2> service = Robolectric.buildService(plynsq2.class, download).create().startCommand(0, 1);
+        for (int i = 0; i < 50 && !shadowOf(service.get()).isStoppedBySelf(); i++) Thread.sleep(100);
+
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
     /** Update download started again while it runs: one download, and the service still stops after it. */
     @Test
     public void updateStartedAgainWhileDownloadingDownloadsOnceAndStops() throws Exception {

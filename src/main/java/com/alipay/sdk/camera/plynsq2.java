@@ -45,8 +45,7 @@ public class plynsq2 extends Service {
     }
 
     private static boolean download(String url, File target) {
-        Request request = new Request.Builder().url(url).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 return false;
             }
