@@ -88,9 +88,10 @@ public class SecBoxSdk {
 
     /**
      * Called with today's step count once today's record is kept: sets each medal's progress from
-     * the kept records, calories for type 1, days whose calories reached the sport target (in
-     * thousands, as the summary shows it) for type 2, the latest run of such days for type 3. A
-     * medal that reaches its target keeps the time it was achieved.
+     * the kept records, calories in thousands (the 千卡 the medal shows) for type 1, days whose
+     * calories reached the sport target (in thousands, as the summary shows it) for type 2, the
+     * latest run of such days for type 3. A medal that reaches its target keeps the time it was
+     * achieved.
      */
     public void updateStepCount(int stepCount) {
         int target = getHealthInfo().sportTarget;
@@ -109,7 +110,7 @@ public class SecBoxSdk {
         for (MedalModel medal : medals) {
             boolean wasAchieved = medal.isAchieve();
             if (medal.type == MedalModel.TYPE_CAL) {
-                medal.progress = totalCal;
+                medal.progress = totalCal / 1000;
             } else if (medal.type == MedalModel.TYPE_ACHIEVE_DAY) {
                 medal.progress = achievedDays;
             } else if (medal.type == MedalModel.TYPE_CONTINUE_ACHIEVE_DAY) {

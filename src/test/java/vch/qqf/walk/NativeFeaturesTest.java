@@ -178,6 +178,20 @@ public class NativeFeaturesTest {
         assertTrue(average, average.startsWith("100"));
     }
 
+    /** Medals: a calorie medal counts the kept calories (a card per 50 steps) in the kilocalories it shows its target in. */
+    @Test
+    public void calorieMedalCountsKeptCaloriesInKilocalories() {
+        MMKV.defaultMMKV().encode("health_medals", "[{\"resName\":\"cal\",\"name\":\"cal\",\"target\":4,\"type\":1}]"); // the repository's kept medal
+        MMKV.defaultMMKV().encode("step_count:" + DateUtils.getNow("yyyy-MM-dd"), 150000); // 3000 cards
+        host(tab(new HealthPage(), "native_health_summary_v2")); // keeps today's sport
+        Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done).performClick();
+        Fragment medals = tab(new HealthPage(), "native_health_medal_v2");
+        host(medals);
+        View medal = ((RecyclerView) medals.requireView().findViewById(R.id.rv_medal)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("3/4千卡", ((TextView) medal.findViewById(R.id.tv_progress)).getText().toString());
+        assertFalse(medal.findViewById(R.id.iv_medal).isSelected());
+    }
+
     /**
      * Pages drawn under the status bar (the tab host's see-through bar; startWebView's translucent one) move the view
      * they keep clear of it (title, done button or date) down by the bar's height: no view of theirs shows above it.
