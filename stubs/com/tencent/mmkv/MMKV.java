@@ -2,10 +2,12 @@
 // the JVM. Each MMKV id keeps its values in the app's SharedPreferences of the same name, so a value
 // written through one MMKV object reads back, with its type, from any MMKV object of that id. Read as
 // another type than it was written, a value gives the default, since MMKV does not throw on a type mismatch.
+// As MMKV's core does, it keeps nothing under an empty key (each hidden key here): the write answers false.
 package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 public class MMKV {
     private static final String DEFAULT_ID = "mmkv.default";
@@ -29,23 +31,23 @@ public class MMKV {
     }
 
     public boolean encode(String key, boolean value) {
-        return store.edit().putBoolean(key, value).commit();
+        return !TextUtils.isEmpty(key) && store.edit().putBoolean(key, value).commit();
     }
 
     public boolean encode(String key, int value) {
-        return store.edit().putInt(key, value).commit();
+        return !TextUtils.isEmpty(key) && store.edit().putInt(key, value).commit();
     }
 
     public boolean encode(String key, long value) {
-        return store.edit().putLong(key, value).commit();
+        return !TextUtils.isEmpty(key) && store.edit().putLong(key, value).commit();
     }
 
     public boolean encode(String key, float value) {
-        return store.edit().putFloat(key, value).commit();
+        return !TextUtils.isEmpty(key) && store.edit().putFloat(key, value).commit();
     }
 
     public boolean encode(String key, String value) {
-        return store.edit().putString(key, value).commit();
+        return !TextUtils.isEmpty(key) && store.edit().putString(key, value).commit();
     }
 
     public boolean decodeBool(String key) {

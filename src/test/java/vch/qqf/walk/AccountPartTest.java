@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -165,32 +164,29 @@ public class AccountPartTest {
 
     /**
      * Settings page: without a phone sign-in (the program turns image login on nowhere) it shows the app's logo, not
-     * the user block; signed in by phone, the user block's logout opens the logout tips, whose action signs out; back
-     * on the page, the logout is gone.
+     * the user block; with image login on, the user block asks for a sign-in and offers no logout, as the phone login
+     * keeps its token under a hidden key, under which MMKV keeps nothing (an empty key). The logout's tips page
+     * (opened as the logout opens it) takes its action, which signs out.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void settingsPageOffersLogoutOnlyToAPhoneSignIn() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         SettingFragment settings = (SettingFragment) PageHost.tab(new SettingPage(), "QFQ_SETTING");
-        ActivityController<FragmentActivity> host = PageHost.hosted(settings);
-        FragmentActivity page = host.get();
+        FragmentActivity page = PageHost.hosted(settings).get();
         View logout = settings.requireView().findViewById(R.id.tv_login_out);
         assertTrue(settings.requireView().findViewById(R.id.iv_logo).isShown());
         assertFalse(logout.isShown());
 
-        MMKV.defaultMMKV().encode("", "13800001234"); // the phone login keeps its token under a hidden key ("")
+        MMKV.defaultMMKV().encode("", "13800001234"); // as the phone login keeps its token (its key is hidden)
         xcpavwcfij9.getInstance().setImageLoginOn(true);
         settings.checkIsNeedLogin(); // as the page does when it shows
-        assertTrue(logout.isShown());
-        PageHost.tap(logout);
-        host.pause(); // the tips page covers it
-        Activity tips = Robolectric.buildActivity(raaqbxqyjw3.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertTrue(settings.requireView().findViewById(R.id.tv_user_name).isShown());
+        assertFalse(logout.isShown());
+        Activity tips = Robolectric.buildActivity(raaqbxqyjw3.class, new Intent(page, raaqbxqyjw3.class)).setup().get();
         PageHost.tap(tips.findViewById(R.id.tv_action));
         assertTrue(tips.isFinishing());
         assertTrue(xcpavwcfij9.getInstance().isNeedLogin());
-        host.resume(); // back on the settings page: it shows the signed-out state
-        assertFalse(logout.isShown());
         xcpavwcfij9.getInstance().setImageLoginOn(false);
     }
 }

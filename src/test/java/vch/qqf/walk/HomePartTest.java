@@ -175,9 +175,12 @@ public class HomePartTest {
         assertEquals("refresh()", shadowOf((WebView) browser.getWebView()).getLastEvaluatedJavascript());
     }
 
-    /** JS showFloatKeFu: after a feedback the app's ad-platform check lets the customer-service float through. */
+    /**
+     * JS showFloatKeFu: the feedback is marked under a hidden key, under which MMKV keeps nothing (an empty key), so
+     * the app's ad-platform check still holds the customer-service float back.
+     */
     @Test
-    public void feedbackOpensTheCustomerServiceCheck() {
+    public void feedbackMarkLeavesTheCustomerServiceCheckClosed() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(page); // as the ad SDK's init does
         assertFalse(AdFeedbackManager.getInstance().checkAdPlatform("csj"));
@@ -185,6 +188,6 @@ public class HomePartTest {
         new bvfrkqk1(page).showFloatKeFu();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(AdFeedbackManager.getInstance().checkAdPlatform("csj"));
+        assertFalse(AdFeedbackManager.getInstance().checkAdPlatform("csj"));
     }
 }

@@ -29,6 +29,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.a.xxaqnu4;
 import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.l0.muqhccid2;
 import com.alipay.sdk.m.model.SelectableItem;
@@ -232,14 +233,16 @@ public class NativeFeaturesTest {
         assertEquals("3000", ((TextView) week.requireView().findViewById(R.id.tv_today_steps)).getText().toString());
     }
 
-    /** Random picker: the 3x3 grid opens with the kept option set (its default written on first use). */
+    /**
+     * Random picker: the 3x3 grid opens with its default option set; the sets go under a hidden key, under which
+     * MMKV keeps nothing (an empty key), so an edited set is not kept.
+     */
     @Test
-    public void checkeredGridOpensWithTheKeptOptionSet() {
+    public void checkeredGridOpensWithItsDefaultOptionSet() {
         Fragment grid = new CheckeredPage().createFragment();
         host(grid);
         RecyclerView cells = grid.requireView().findViewById(R.id.rv_checkered);
         assertEquals(9, cells.getAdapter().getItemCount());
-        assertTrue(MMKV.defaultMMKV().contains(SelectableItem.KEY_DATA));
 
         List<SelectableItem> kept = SelectableItem.getAllData(SelectableItem.KEY_DATA);
         kept.get(0).setList(Collections.singletonList("a")); // as the set list keeps an edited set
@@ -247,12 +250,12 @@ public class NativeFeaturesTest {
         Fragment again = new CheckeredPage().createFragment();
         host(again);
         RecyclerView shown = again.requireView().findViewById(R.id.rv_checkered);
-        assertEquals("a", ((TextView) shown.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text)).getText().toString());
+        assertEquals("", ((TextView) shown.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text)).getText().toString());
     }
 
     /**
-     * Random picker's option sets: the grid's edit opens its set list, a set made in the option editor is kept
-     * beside the default one, and the list tells the picker that its sets changed, also when it was recreated
+     * Random picker's option sets: the grid's edit opens its set list, a set made in the option editor joins the
+     * list beside the default one, and the list tells the picker that its sets changed, also when it was recreated
      * from its saved state (a rotation, or the process killed in the background) before it is left.
      */
     @Test
@@ -264,7 +267,8 @@ public class NativeFeaturesTest {
         assertEquals(maamac0.class.getName(), toSets.getComponent().getClassName());
         ActivityController<maamac0> list = Robolectric.buildActivity(maamac0.class, toSets).create();
         maamac0 sets = list.get();
-        int kept = SelectableItem.getAllData(toSets.getStringExtra(gaxgdiqshb9.DATA_TYPE)).size();
+        RecyclerView shown = sets.findViewById(R.id.rv_checkered);
+        int before = shown.getAdapter().getItemCount();
 
         sets.findViewById(R.id.tv_add_checkered).performClick();
         Intent toEditor = shadowOf(sets).getNextStartedActivity();
@@ -274,10 +278,7 @@ public class NativeFeaturesTest {
         ((TextView) options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title)).setText("a");
         editor.findViewById(R.id.tv_save).performClick();
         shadowOf(sets).receiveResult(toEditor, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-
-        List<SelectableItem> saved = SelectableItem.getAllData(toSets.getStringExtra(gaxgdiqshb9.DATA_TYPE));
-        assertEquals(kept + 1, saved.size());
-        assertEquals(Collections.singletonList("a"), saved.get(kept).getList());
+        assertEquals(Collections.singletonList("a"), ((xxaqnu4) shown.getAdapter()).getData().get(before).getList());
         Bundle state = new Bundle();
         list.saveInstanceState(state).pause().stop().destroy();
         sets = Robolectric.buildActivity(maamac0.class, toSets).create(state).get();
@@ -287,9 +288,9 @@ public class NativeFeaturesTest {
     }
 
     /**
-     * Weight: the height entered on the add-height card brings up the BMI card; once a height is kept, the tab
-     * opens on the BMI card with no add-height card (checked before a weight is kept: both go under one hidden
-     * key); an edited weight shows.
+     * Weight: the height entered on the add-height card brings up the BMI card; the height goes under a hidden key,
+     * under which MMKV keeps nothing (an empty key), so the tab opens on the add-height card again; an edited weight
+     * shows.
      */
     @Test
     public void weightPageTakesHeightThenWeight() {
@@ -303,8 +304,7 @@ public class NativeFeaturesTest {
 
         Fragment again = new hwbdrcmh4().createFragment();
         host(again);
-        assertTrue(again.requireView().findViewById(R.id.tv_bmi) != null);
-        assertTrue(again.requireView().findViewById(R.id.tv_add_height) == null);
+        assertTrue(again.requireView().findViewById(R.id.tv_add_height) != null);
 
         page.findViewById(R.id.tv_edit_weight).performClick();
         answer(activity, "120");

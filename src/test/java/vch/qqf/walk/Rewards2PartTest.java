@@ -99,23 +99,22 @@ public class Rewards2PartTest {
 
     /**
      * Newcomer reward flow (started by the main screen): it runs to its server request (whose URL is hidden,
-     * so the request is dropped), opens no newcomer page and holds its guard against a second start.
+     * so the request is dropped), opens no newcomer page and holds its guard against a second start. A flag
+     * another part kept under its hidden key is no no-video tag: MMKV keeps nothing under an empty key.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the request URLs read the SDK core's config
     public void newcomerFlowRunsToItsRequestAndHoldsItsGuard() {
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true); // the no-video tag, as the flow keeps it after the server's answer (its key is hidden)
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true); // as a part keeps a flag (its key is hidden)
         lbrysucx7.sHasShowedReward = false;
         vsy8.getInstance().setNoVideoGroup(false);
         lbrysucx7.start(host, false);
         idle(1);
         assertTrue(lbrysucx7.sHasShowedReward);
-        assertTrue(vsy8.getInstance().isNoVideoGroup()); // the first start ran the flow: the tag put the user in the no-video group
+        assertFalse(vsy8.getInstance().isNoVideoGroup()); // no tag: the flow asked the server, whose dropped answer joins no group
 
-        vsy8.getInstance().setNoVideoGroup(false);
         lbrysucx7.start(host, false);
         idle(1);
-        assertFalse(vsy8.getInstance().isNoVideoGroup()); // the guard kept the second start out of the flow
         assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
 
