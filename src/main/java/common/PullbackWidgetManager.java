@@ -18,6 +18,8 @@ public class PullbackWidgetManager {
 
     private static final List<Class<?>> widgets = new ArrayList<>();
 
+    private static boolean backOffered;
+
     public static void init(Context context) {
         appContext = context.getApplicationContext();
     }
@@ -34,8 +36,13 @@ public class PullbackWidgetManager {
         }
     }
 
+    /** Offers the missing widget on the first back press only: a user who turned it down leaves on the next. */
     public static boolean handleBackPressed(Activity activity) {
-        return requestMissingWidget(activity);
+        if (backOffered) {
+            return false;
+        }
+        backOffered = requestMissingWidget(activity);
+        return backOffered;
     }
 
     private static boolean requestMissingWidget(Context context) {
