@@ -12,10 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.alipay.sdk.m.home.imcrsc4;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.i.bljilb8;
 import com.alipay.sdk.m.reward2.SplashController;
 import com.alipay.sdk.m.t.ajttxe5;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * The program's start as far as it runs here (README, known limits): the launcher splash holds the start
@@ -103,5 +106,26 @@ public class ProgramStartTest {
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(SplashController.class.getName(), started.getComponent().getClassName());
         assertNotNull(page.getPackageManager().resolveActivity(started, 0));
+    }
+
+    /**
+     * A shortcut tap while the main screen runs opens the launcher splash over it; its hand-off goes to the
+     * running main screen (Android clears the pages over it and hands the intent to its onNewIntent), not to a
+     * second main screen over the first.
+     */
+    @Test
+    public void launcherHandsAShortcutToTheRunningMainScreen() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        PageHost.Home home = Robolectric.buildActivity(PageHost.Home.class).setup().get();
+        Intent shortcut = imcrsc4.getInstance().getShortCutIntent(home, "shortcut_feedback");
+        bljilb8 launcher = Robolectric.buildActivity(bljilb8.class, shortcut).create().get();
+        shadowOf(launcher).clearNextStartedActivities();
+
+        launcher.goMain();
+        Intent main = shadowOf(launcher).getNextStartedActivity();
+        int toRunning = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(toRunning, main.getFlags() & toRunning);
+        home.onNewIntent(main);
+        assertEquals(List.of("shortcut_feedback"), home.actions);
     }
 }

@@ -83,7 +83,8 @@ public abstract class gpanphyjs0 extends FragmentActivity {
     }
 
     /**
-     * The main screen: the application's MainActivity in its own package.
+     * The main screen: the application's MainActivity in its own package; a running one (the launcher opened
+     * again by a shortcut or a page going home) takes the hand-off on its onNewIntent, with the pages over it gone.
      */
     public void goMain() {
         if (handedOn || isFinishing()) {
@@ -92,6 +93,7 @@ public abstract class gpanphyjs0 extends FragmentActivity {
         handedOn = true;
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(this, getPackageName() + ".MainActivity"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtras(getIntent() != null && getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle());
         startActivity(intent);
         finish();
