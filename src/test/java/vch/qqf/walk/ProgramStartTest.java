@@ -126,6 +126,7 @@ public class ProgramStartTest {
         int toRunning = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
         assertEquals(toRunning, main.getFlags() & toRunning);
         home.onNewIntent(main);
+        imcrsc4.getInstance().handleShortcutIntent(); // handled at once, or at the warm splash's end
         assertEquals(List.of("shortcut_feedback"), home.actions);
     }
 }
