@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowUsageStatsManager;
@@ -112,15 +113,28 @@ public class WebPartTest {
         assertEquals(0, browser.getWindow().getStatusBarColor());
     }
 
-    /** The in-app browser shows the page options it is opened with: the title, no back button, a close button. */
+    /**
+     * The in-app browser shows the page options it is opened with: the title, no back button, a close button. On a
+     * phone a page's long title stays one line in the toolbar, clear of the close and refresh buttons (real text metrics).
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void browserTakesThePageOptionsItIsOpenedWith() {
-        String options = new gtbpcfhlpl3().setTitle("t").setHasBack(false).setHasClose(true).toString();
+        String title = "Walk more this week and take the weekly step challenge reward now";
+        String options = new gtbpcfhlpl3().setTitle(title).setHasBack(false).setHasClose(true).setHasRefresh(true).toString();
         pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", options)).setup().get();
 
-        assertEquals("t", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+        TextView titleView = browser.findViewById(R.id.title_tv);
+        assertEquals(title, titleView.getText().toString());
         assertEquals(View.INVISIBLE, browser.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, titleView.getLineCount());
+        for (int button : new int[]{R.id.close_iv, R.id.refresh_iv}) {
+            View view = browser.findViewById(button);
+            assertTrue(view.getRight() <= titleView.getLeft() || titleView.getRight() <= view.getLeft());
+        }
     }
 
     /** The browser's refresh button turns once as it reloads the page (callers that loop the turn set so themselves). */
