@@ -44,6 +44,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
@@ -215,8 +216,12 @@ public class WidgetsTest {
         }
     }
 
-    /** Update: the dialog's update button starts the download service, which saves the apk. */
+    /**
+     * Update: the dialog's update button starts the download service, which saves the apk. On a phone the button stays
+     * in the window under long release notes, so a finger reaches it (the dialog can't be cancelled).
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void updateButtonDownloadsTheApk() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/walk.apk", exchange -> {
@@ -229,9 +234,10 @@ public class WidgetsTest {
         try {
             javplhfxyw2 version = new javplhfxyw2();
             version.setApk("http://localhost:" + server.getAddress().getPort() + "/walk.apk");
+            version.setContent(String.join("\n", Collections.nCopies(60, "- Steps are counted more exactly")));
             UpdateDialog dialog = new UpdateDialog(Robolectric.buildActivity(android.app.Activity.class).setup().get(), version);
             dialog.show();
-            dialog.findViewById(R.id.positiveButton).performClick();
+            PageHost.tap(dialog.findViewById(R.id.positiveButton));
 
             Intent download = shadowOf(app).getNextStartedService();
             assertEquals(plynsq2.class.getName(), download.getComponent().getClassName());
