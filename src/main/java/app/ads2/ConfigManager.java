@@ -17,9 +17,9 @@ public class ConfigManager {
 
     public void load(ImageView view, String url, int width, int height, int radius, int placeholder) {
         if (TextUtils.isEmpty(url)) {
-            if (placeholder != 0) {
-                view.setImageResource(placeholder);
-            }
+            // no picture: the view's last one (a reused row's) goes, with any load still on its way to it
+            Glide.with(view).clear(view);
+            view.setImageResource(placeholder);
             return;
         }
         RequestBuilder<Drawable> request = Glide.with(view).load(url);
