@@ -9,6 +9,7 @@ import static vch.qqf.walk.PageHost.tab;
 import static vch.qqf.walk.PageHost.tap;
 
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -130,7 +131,10 @@ public class StepRulesTest {
         assertEquals("0%", text(none, R.id.tv_compare_count));
     }
 
-    /** Steps page histogram: a cell a day (the first commit's date/bar/count holder), today's last with its count. */
+    /**
+     * Steps page histogram: a cell a day (the first commit's date/bar/count holder), today's last with its count;
+     * the dividers between the days are lines, so the days' cells share the width.
+     */
     @Test
     public void histogramCellShowsTheDaysCountAndDate() {
         MMKV.defaultMMKV().encode("step_count:" + today, 5000);
@@ -142,6 +146,9 @@ public class StepRulesTest {
         assertTrue(cell instanceof DateCountViewHolder);
         assertEquals("5000", ((DateCountViewHolder) cell).tvCount.getText().toString());
         assertEquals(today.substring(5), ((DateCountViewHolder) cell).tvDate.getText().toString());
+        Rect withDivider = new Rect();
+        histogram.getDecoratedBoundsWithMargins(cell.itemView, withDivider);
+        assertTrue(withDivider.width() - cell.itemView.getWidth() <= histogram.getResources().getDisplayMetrics().density);
     }
 
     /** Steps page figures: whole hundreds of steps give the calories and the kilometres, rounded to bananas and laps. */
