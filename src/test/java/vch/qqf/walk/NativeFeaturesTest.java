@@ -22,6 +22,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -232,7 +233,10 @@ public class NativeFeaturesTest {
         assertEquals("3000", ((TextView) week.requireView().findViewById(R.id.tv_today_steps)).getText().toString());
     }
 
-    /** Random picker: the 3x3 grid opens with the kept option set (its default written on first use). */
+    /**
+     * Random picker: the 3x3 grid opens with the kept option set (its default written on first use); its centre
+     * start button, drawn at its own size, fills its frame as the other cells' grounds do.
+     */
     @Test
     public void checkeredGridOpensWithTheKeptOptionSet() {
         Fragment grid = new CheckeredPage().createFragment();
@@ -240,6 +244,9 @@ public class NativeFeaturesTest {
         RecyclerView cells = grid.requireView().findViewById(R.id.rv_checkered);
         assertEquals(9, cells.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().contains(SelectableItem.KEY_DATA));
+        ImageView start = cells.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.iv_background);
+        assertTrue(start.getDrawable().getIntrinsicWidth() >= start.getWidth());
+        assertTrue(start.getDrawable().getIntrinsicHeight() >= start.getHeight());
 
         List<SelectableItem> kept = SelectableItem.getAllData(SelectableItem.KEY_DATA);
         kept.get(0).setList(Collections.singletonList("a")); // as the set list keeps an edited set
