@@ -9,6 +9,8 @@ import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -35,6 +37,7 @@ import com.tencent.mmkv.MMKV;
 
 import androidx.appcompat.content.res.RewardConfig;
 import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.jnjfo1;
 import androidx.lifecycle.MutableLiveData;
@@ -51,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import analytics.WebJsBridge;
@@ -269,10 +273,12 @@ public class Rewards2PartTest {
 
     /**
      * Withdraw success (as ResultActivity's close opens it), on a phone: the card the dialog colours for the platform
-     * holds the amount and the done button, its close stands below the status bar, and a finger on done closes it.
+     * holds the amount and the done button and shows the platform's mark on it, its close stands below the status
+     * bar, and a finger on done closes it.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void withdrawSuccessCardHoldsTheAmountAndDoneClosesIt() {
         WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(host).setCoin(3000).setWithdrawPlatform(1);
         try {
@@ -290,6 +296,9 @@ public class Rewards2PartTest {
             shown.getLocationInWindow(at);
             assertTrue(card.getHeight() + " px card", at[1] >= cardAt[1] && at[1] + shown.getHeight() <= cardAt[1] + card.getHeight());
         }
+        int ground = ((BitmapDrawable) card.getBackground()).getBitmap().getPixel(0, 0);
+        Drawable mark = ((TextView) dialog.findViewById(R.id.tv_tips)).getCompoundDrawables()[1];
+        assertTrue(ColorUtils.calculateContrast(((BitmapDrawable) mark).getBitmap().getPixel(0, 0), ground) >= 3);
         dialog.findViewById(R.id.iv_close).getLocationInWindow(at); // clear of the status bar the full window draws under
         assertTrue(at[1] >= statusBarHeight());
         PageHost.tap(done);
