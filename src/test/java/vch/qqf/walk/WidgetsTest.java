@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -141,7 +142,7 @@ public class WidgetsTest {
         assertTrue(page.get().isFinishing());
     }
 
-    /** Pull-back widget: a tap opens the app through pghlrhdky3, which hands on to the launcher. */
+    /** Pull-back widget: the home screen draws its banner; a tap opens the app through pghlrhdky3, which hands on to the launcher. */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void pullbackWidgetTapBringsTheAppUp() {
@@ -152,6 +153,7 @@ public class WidgetsTest {
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         int id = shadowOf(widgets).createWidget(Banner1Widget.class, R.layout.layout_widget_banner1);
 
+        assertNotNull(shadowOf(widgets).getViewFor(id).findViewById(R.id.fl_root).getBackground());
         shadowOf(widgets).getViewFor(id).findViewById(R.id.fl_root).performClick();
         Intent tap = shadowOf(app).getNextStartedActivity();
         assertEquals(pghlrhdky3.class.getName(), tap.getComponent().getClassName());
