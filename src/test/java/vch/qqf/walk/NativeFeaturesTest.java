@@ -22,6 +22,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -249,7 +250,8 @@ public class NativeFeaturesTest {
 
     /**
      * Random picker: the 3x3 grid opens with its default option set; the sets go under a hidden key, under which
-     * MMKV keeps nothing (an empty key), so an edited set is not kept.
+     * MMKV keeps nothing (an empty key), so an edited set is not kept. Its centre start button, drawn at its own
+     * size, fills its frame as the other cells' grounds do.
      */
     @Test
     public void checkeredGridOpensWithItsDefaultOptionSet() {
@@ -257,6 +259,9 @@ public class NativeFeaturesTest {
         host(grid);
         RecyclerView cells = grid.requireView().findViewById(R.id.rv_checkered);
         assertEquals(9, cells.getAdapter().getItemCount());
+        ImageView start = cells.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.iv_background);
+        assertTrue(start.getDrawable().getIntrinsicWidth() >= start.getWidth());
+        assertTrue(start.getDrawable().getIntrinsicHeight() >= start.getHeight());
 
         List<SelectableItem> kept = SelectableItem.getAllData(SelectableItem.KEY_DATA);
         kept.get(0).setList(Collections.singletonList("a")); // as the set list keeps an edited set
