@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class PullbackWidgetManager {
 
     private static final List<Class<?>> widgets = new ArrayList<>();
 
-    private static boolean backOffered;
+    private static WeakReference<Activity> backOfferedOn = new WeakReference<>(null);
 
     public static void init(Context context) {
         appContext = context.getApplicationContext();
@@ -36,13 +37,13 @@ public class PullbackWidgetManager {
         }
     }
 
-    /** Offers the missing widget on the first back press only: a user who turned it down leaves on the next. */
+    /** Offers the missing widget on a main screen's first back press only: a user who turned it down leaves on the next. */
     public static boolean handleBackPressed(Activity activity) {
-        if (backOffered) {
+        if (backOfferedOn.get() == activity || !requestMissingWidget(activity)) {
             return false;
         }
-        backOffered = requestMissingWidget(activity);
-        return backOffered;
+        backOfferedOn = new WeakReference<>(activity);
+        return true;
     }
 
     private static boolean requestMissingWidget(Context context) {

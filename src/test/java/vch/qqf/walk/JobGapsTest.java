@@ -86,7 +86,8 @@ public class JobGapsTest {
      * The application's SDK-init callback (BaseStepApplication registers it with the SDK core; the start stops
      * before): in verify mode it joins nothing; with the server's turn on it puts the app's own pages on the
      * splash-ad skip list and registers the pull-back widgets, the first of which the main screen's back press
-     * then asks the home screen to pin, staying open; the next back press leaves.
+     * then asks the home screen to pin, staying open; the next back press leaves. The app opened again in the same
+     * process offers it again on its new main screen's first back press.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -107,6 +108,10 @@ public class JobGapsTest {
         assertFalse(main.isFinishing());
         main.onBackPressed(); // offered once: the user who turned it down leaves
         assertTrue(main.isFinishing());
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).get();
+        again.onBackPressed();
+        assertFalse(again.isFinishing());
     }
 
     /** Main screen's permission list: the activity permission joins it once the user has granted it. */
