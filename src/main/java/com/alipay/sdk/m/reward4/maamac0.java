@@ -28,7 +28,7 @@ public class maamac0 extends AppCompatActivity {
 
     private final xxaqnu4 mAdapter = new xxaqnu4();
     private String dataKey;
-    private int selectedAtStart;
+    private int selectedKept;
     private boolean changed;
 
     // Kept over a rotation or the process's end, when the list is made again from its saved state.
@@ -42,7 +42,7 @@ public class maamac0 extends AppCompatActivity {
         String type = getIntent().getStringExtra(gaxgdiqshb9.DATA_TYPE);
         dataKey = type != null ? type : SelectableItem.KEY_DATA;
         mAdapter.setData(SelectableItem.getAllData(dataKey));
-        selectedAtStart = mAdapter.getSelectedPosition();
+        selectedKept = mAdapter.getSelectedPosition();
         mAdapter.setEditListener(this::openEditor);
         RecyclerView recyclerView = findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -80,6 +80,7 @@ public class maamac0 extends AppCompatActivity {
 
     private void save() {
         SelectableItem.saveData(dataKey, mAdapter.getData());
+        selectedKept = mAdapter.getSelectedPosition();
         changed = true;
     }
 
@@ -87,7 +88,7 @@ public class maamac0 extends AppCompatActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mAdapter.getSelectedPosition() != selectedAtStart) {
+        if (mAdapter.getSelectedPosition() != selectedKept) {
             save();
         }
         outState.putBoolean(KEY_CHANGED, changed);
@@ -95,7 +96,7 @@ public class maamac0 extends AppCompatActivity {
 
     @Override
     public void finish() {
-        if (mAdapter.getSelectedPosition() != selectedAtStart) {
+        if (mAdapter.getSelectedPosition() != selectedKept) {
             save();
         }
         Intent result = new Intent();
