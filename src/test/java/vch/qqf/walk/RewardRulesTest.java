@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alipay.sdk.chips.owbwqn5;
 import com.alipay.sdk.home.LotteryRewardActivity;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
@@ -93,6 +94,24 @@ public class RewardRulesTest {
         assertNull(nextStarted());
         bridge.showCorrectReward("{\"answerUrl\":\"A\",\"rewardCoin\":1}", "q2");
         assertEquals(yjdvbgsua6.class.getName(), nextStarted());
+    }
+
+    /**
+     * Quiz: a double reward the page sends unreadable ("undefined") asks no video (its end would read the reward's
+     * coins); a readable one asks it, and hears its end (no video comes here).
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
+    public void quizDoubleRewardNeedsAReadableReward() {
+        List<Object> heard = new ArrayList<>();
+        WebJsBridge bridge = new WebJsBridge(host);
+        lbrysucx7.setFuncCallback(owbwqn5.class.getSimpleName(), heard::add); // beside the bridge's
+        bridge.showCorrectDoubleReward("undefined", "t1");
+        idle(3);
+        assertTrue(heard.isEmpty());
+        bridge.showCorrectDoubleReward("{\"rewardCoin\":7}", "t2");
+        idle(3);
+        assertEquals(1, heard.size());
     }
 
     /** The reward pages' result callbacks: each one registered hears the next choice once, and then no more. */
