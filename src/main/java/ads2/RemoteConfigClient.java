@@ -12,8 +12,8 @@ import hub.AdLoaderHub;
 import api.ApiHandler;
 
 /**
- * The application's remote config: asked of the server once, then kept; each caller gets it (null when the
- * server gave none).
+ * The application's remote config: asked of the server once, then kept; each caller (on the main thread, or a
+ * page's JS bridge thread) gets it (null when the server gave none).
  */
 public class RemoteConfigClient {
 
@@ -33,7 +33,7 @@ public class RemoteConfigClient {
         return INSTANCE;
     }
 
-    public void fetchConfig(Callback callback) {
+    public synchronized void fetchConfig(Callback callback) {
         if (config != null) {
             callback.onConfig(config);
             return;
@@ -75,7 +75,7 @@ public class RemoteConfigClient {
         fetchConfig(callback);
     }
 
-    private void deliver(JSONObject result) {
+    private synchronized void deliver(JSONObject result) {
         requesting = false;
         List<Callback> callbacks = new ArrayList<>(waiting);
         waiting.clear();
