@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Shows, over an activity, the waiting view its view provider builds while an ad is on its way,
+ * Shows, over an activity, the waiting view its view provider builds while an ad is on its way (from start),
  * and takes it away when the wait ends.
  */
 public class BridgeFactory {
@@ -28,9 +28,7 @@ public class BridgeFactory {
     }
 
     public TrackerSession create(Activity activity) {
-        TrackerSession session = new TrackerSession(activity);
-        session.show();
-        return session;
+        return new TrackerSession(activity);
     }
 
     public static class TrackerSession {

@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
@@ -39,10 +40,13 @@ import ads.interstitial.AdSdkManager;
 import ads.interstitial.InterstitialAdAdapter;
 import ads.reward.RewardVideoAdapter;
 import ads2.NativeAdBinder;
+import analytics.ResultCallback;
 import app.ads.splash.CsjSplashAdapter;
 import app.auth.FeedAdAdapter;
 import app.bridge.JsonUtils;
+import app.ads8.ProgressViewFactory;
 import app.core.RewardVideoPresenter;
+import bridge.BridgeFactory;
 import tips.RewardTipDialog;
 
 /** The app's own ad adapters load and show their ads through the SDK stand-ins, reporting each step. */
@@ -107,6 +111,27 @@ public class AdAAdaptersTest {
         idle();
         assertEquals(Arrays.asList("show", "reward true", "close", "show", "reward true", "close"), events);
         assertTrue("after a shown video the next one waits loaded", app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
+    }
+
+    /**
+     * A reward video loaded ahead (the page's ad loader warms the cache through onComplete) leaves no waiting view
+     * over the page: no one waits on it, and nothing would take the view away.
+     */
+    @Test
+    public void rewardVideoLoadedAheadLeavesNoWaitingViewOverThePage() {
+        BridgeFactory.setViewFactory(new ProgressViewFactory()); // as the ad SDK's manager sets it at its init
+        try {
+            new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
+                    .onComplete(new ResultCallback() {
+                        @Override public void onSuccess() { events.add("loaded"); }
+                        @Override public void onError(int code, String message) { events.add("error " + code); }
+                    });
+            idle();
+        } finally {
+            BridgeFactory.setViewFactory(null);
+        }
+        assertEquals(Arrays.asList("loaded"), events);
+        assertEquals(0, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
     }
 
     /** AnyThink's reward video (AdLoaderFactory.createVideoLoader's second channel) shows, rewards, closes. */
