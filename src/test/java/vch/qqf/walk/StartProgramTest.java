@@ -77,7 +77,7 @@ public class StartProgramTest {
             try {
                 activity = Robolectric.buildActivity(type, intent).setup().get();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            } catch (RuntimeException stopped) {
+            } catch (RuntimeException | LinkageError stopped) {
                 screens.add("== " + type.getName() + " stopped: " + where(stopped));
                 System.out.println(screens.get(screens.size() - 1));
                 break;
@@ -99,7 +99,9 @@ public class StartProgramTest {
             Class.forName(words[0]);
             intent = new Intent().setComponent(new ComponentName(app, words[0]));
         } catch (ClassNotFoundException action) {
-            intent.setAction(words[0]);
+            ResolveInfo alias = app.getPackageManager().resolveActivity(new Intent().setClassName(app, words[0]), 0);
+            intent = alias != null ? new Intent().setClassName(app, alias.activityInfo.targetActivity)
+                    : intent.setAction(words[0]);
             ResolveInfo handler = app.getPackageManager().resolveActivity(new Intent(words[0]), 0);
             if (handler != null) intent.setComponent(new ComponentName(app, handler.activityInfo.name));
         }
