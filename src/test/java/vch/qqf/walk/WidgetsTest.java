@@ -298,4 +298,27 @@ public class WidgetsTest {
             server.stop(0);
         }
     }
+
+    /** Update whose apk answer breaks off mid-body (1 MB of 5 MB): the service stops and leaves no cut update.apk. */
+    @Test
+    public void updateCutShortLeavesNoApk() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/walk.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 5_000_000);
+            exchange.getResponseBody().write(new byte[1 << 20]);
+            exchange.getResponseBody().flush();
+            throw new java.io.IOException("cut"); // the server drops the connection
+        });
+        server.start();
+        try {
+            Intent download = new Intent(app, plynsq2.class).putExtra("", "http://localhost:" + server.getAddress().getPort() + "/walk.apk");
+            ServiceController<plynsq2> service = Robolectric.buildService(plynsq2.class, download).create().startCommand(0, 1);
+            for (int i = 0; i < 50 && !shadowOf(service.get()).isStoppedBySelf(); i++) Thread.sleep(100);
+
+            assertTrue(shadowOf(service.get()).isStoppedBySelf());
+            assertFalse(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk").exists());
+        } finally {
+            server.stop(0);
+        }
+    }
 }

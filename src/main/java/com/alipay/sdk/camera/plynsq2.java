@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -55,6 +56,9 @@ public class plynsq2 extends Service {
                 while ((read = in.read(buffer)) != -1) {
                     out.write(buffer, 0, read);
                 }
+            } catch (IOException e) {
+                target.delete(); // an answer cut short is no apk
+                throw e;
             }
             return true;
         } catch (Exception e) {
