@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 
 /**
  * A chart drawn by a web page: the options are handed to the page as JSON, which draws them.
+ * Stand-in for a web chart library's view, a renderer not rebuilt: no chart page ships, so nothing is drawn.
  */
 public class lawlnrvmp7 extends WebView {
     public lawlnrvmp7(Context context) {
