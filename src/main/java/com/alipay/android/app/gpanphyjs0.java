@@ -61,8 +61,8 @@ public abstract class gpanphyjs0 extends FragmentActivity {
     }
 
     private void onSdkReady(boolean success) {
-        if (isFinishing()) {
-            return; // the SDK core keeps its waiters until a login succeeds: a launcher already gone does nothing
+        if (isFinishing() || isDestroyed()) {
+            return; // the SDK core keeps its waiters until a login succeeds: a launcher already gone (or recreated) does nothing
         }
         onSdkInitResult(success);
         if (!success) {
