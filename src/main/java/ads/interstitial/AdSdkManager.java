@@ -757,7 +757,9 @@ public class AdSdkManager {
           kv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
           AdConfigStore.saveConfig(bean.getModel());
           AdSdkManager.startInit(AdSdkManager.this);
-          AdManager.getInstance().initSplash(getApplication(AdSdkManager.this));
+          if (AdManager.getInstance().getSplashConfig() == null) { // the application's own splash config stays
+            AdManager.getInstance().initSplash(getApplication(AdSdkManager.this));
+          }
           AdSdkManager.reportStatus(AdSdkManager.this);
           tagFor(0.6219855f);
           if (AdSdkManager.getOnReady(AdSdkManager.this) != null) {
