@@ -36,8 +36,10 @@ import java.time.Duration;
 public class ProgramStartTest {
 
     @Test
-    public void launcherHoldsTheStartBehindThePrivacyAgreement() {
+    public void launcherHoldsTheStartBehindThePrivacyAgreement() throws Exception {
         bljilb8 launcher = Robolectric.buildActivity(bljilb8.class).setup().get();
+        assertEquals("the launcher is declared in the orientation it reports (upright)", launcher.getRequestedOrientation(),
+                launcher.getPackageManager().getActivityInfo(launcher.getComponentName(), 0).screenOrientation);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         ShadowActivity launcherShadow = shadowOf(launcher);
         ShadowActivity.IntentForResult privacy = launcherShadow.getNextStartedActivityForResult();
