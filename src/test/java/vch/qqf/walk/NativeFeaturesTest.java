@@ -17,12 +17,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -43,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -179,6 +182,27 @@ public class NativeFeaturesTest {
     }
 
     /**
+     * Health summary on a small phone (320x480, the status bar and the tab bar taken off): the page runs past its
+     * room, and today's steps and the trend link, brought into view as a scroll brings them, show whole.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h407dp-port-mdpi")
+    public void healthSummaryShowsItsLastLinesOnASmallPhone() {
+        for (String name : new String[] {"native_health_summary", "native_health_summary_v2"}) {
+            Fragment summary = tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name);
+            host(summary);
+            for (int id : new int[] {R.id.tv_trend_more, R.id.tv_walk_count}) {
+                View line = summary.requireView().findViewById(id);
+                line.requestRectangleOnScreen(new Rect(0, 0, line.getWidth(), line.getHeight()), true);
+                shadowOf(Looper.getMainLooper()).idle();
+                Rect shown = new Rect();
+                assertTrue(name, line.getHeight() > 0 && line.getGlobalVisibleRect(shown));
+                assertEquals(name, line.getHeight(), shown.height());
+            }
+        }
+    }
+
+    /**
      * Pages drawn under the status bar (the tab host's see-through bar; startWebView's translucent one) move the view
      * they keep clear of it (title, done button or date) down by the bar's height: no view of theirs shows above it.
      */
@@ -188,7 +212,8 @@ public class NativeFeaturesTest {
                 "native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music_v2"}) {
             Fragment page = tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name);
             host(page);
-            assertMovedViewIsTheTop(name, (ViewGroup) page.requireView());
+            ViewGroup root = (ViewGroup) page.requireView(); // the summaries scroll: their content is the page
+            assertMovedViewIsTheTop(name, root instanceof ScrollView ? (ViewGroup) root.getChildAt(0) : root);
             if (name.startsWith("native_health_summary")) { // the summary's kind picks the layouts of these two
                 assertMovedViewIsTheTop(name + " target", Robolectric.buildActivity(SportTargetActivity.class).setup().get());
                 assertMovedViewIsTheTop(name + " body", Robolectric.buildActivity(BodyInfoActivity.class).setup().get());

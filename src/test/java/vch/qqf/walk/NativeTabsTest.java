@@ -8,6 +8,7 @@ import static vch.qqf.walk.PageHost.hosted;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +55,26 @@ public class NativeTabsTest {
         FragmentActivity host = PageHost.host(about);
         PageHost.tap(about.requireView().findViewById(R.id.ll_privacy));
         assertTrue(shadowOf(host).getNextStartedActivity() != null);
+    }
+
+    /**
+     * About us on a phone turned to landscape (the main screen is not held upright): its rows run past the window,
+     * and each row, brought into view as a scroll brings it, shows whole inside the window.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w592dp-h336dp-land-xxhdpi")
+    public void aboutPageRowsAllShowInLandscape() {
+        Fragment about = PageHost.tab(new ymwyuvs1(), "native_about_us");
+        PageHost.host(about);
+        for (int id : new int[] {R.id.ll_feedback, R.id.ll_permission, R.id.ll_person_info, R.id.ll_privacy,
+                R.id.ll_protocol, R.id.ll_sdk, R.id.ll_version}) {
+            View row = ((ViewGroup) about.requireView().findViewById(id)).getChildAt(0);
+            row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            Rect shown = new Rect();
+            assertTrue(row.getGlobalVisibleRect(shown));
+            assertEquals(row.getResources().getResourceEntryName(id), row.getHeight(), shown.height());
+        }
     }
 
     /**
