@@ -172,13 +172,17 @@ public class Rewards2PartTest {
 
     /**
      * Chips: the loading page asks the ad facade for the video at the end of its progress; with no video
-     * played (none comes here) it closes and the day's chips award stays unreceived.
+     * played (none comes here) it closes and the day's chips award stays unreceived. Its progress is a bar
+     * (a plain View, which a wrap_content height would stretch over the page).
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
     public void chipsLoadingAsksForTheVideoAndClosesWithoutIt() {
         ohdhsqlu5.open(host, new ArrayList<>(Arrays.asList(new rckvqpvwg1(), new rckvqpvwg1())));
         ohdhsqlu5 page = Robolectric.buildActivity(ohdhsqlu5.class, next(ohdhsqlu5.class)).setup().get();
+        idle(0);
+        View bar = page.findViewById(R.id.progress_bar);
+        assertTrue(bar.getHeight() > 0 && bar.getHeight() * 10 < bar.getRootView().getHeight());
         idle(3);
         assertTrue(page.isFinishing());
         assertTrue(urdltjhgj4.isAwardChipsUnreceived());
