@@ -51,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -271,5 +272,28 @@ public class WebPartTest {
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(1, reload.size());
         assertTrue(reload.get(0).hasOnClickListeners());
+    }
+
+    /**
+     * A web tab's page stands on the code's web fragment (nju3, which also holds the page's text zoom at 100 against
+     * the font size the app sets for the phone): a long press on the page is taken (no selection or save-image menu),
+     * and the page hears the tab host hide it (the notice is hidden text).
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void webTabPageTakesItsLongPressAndHearsItIsHidden() {
+        sfrmkfr8 config = new sfrmkfr8();
+        config.setName("qfq_web");
+        config.setUrl("https://example.org/steps");
+        WebPage tab = new WebPage();
+        tab.init(RuntimeEnvironment.getApplication(), config);
+        Fragment page = tab.createFragment();
+        FragmentActivity host = PageHost.host(page);
+        WebView web = ((JsWebFragment) page).getWebView();
+        android.webkit.WebView system = (android.webkit.WebView) web.getView();
+        assertTrue(shadowOf(system).getOnLongClickListener().onLongClick(system));
+
+        host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        assertEquals("", shadowOf(system).getLastLoadedUrl());
     }
 }

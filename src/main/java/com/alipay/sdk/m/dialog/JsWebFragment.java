@@ -3,12 +3,12 @@ package com.alipay.sdk.m.dialog;
 import android.text.TextUtils;
 
 import analytics.WebJsBridge;
-import com.alipay.sdk.m.b0.kpbn8;
+import com.alipay.sdk.reward.nju3;
 import com.tencent.smtt.sdk.WebView;
 
 import codec.StringDecoder;
 
-public class JsWebFragment extends kpbn8 {
+public class JsWebFragment extends nju3 {
 
     @Override
     public void initJsEvent() {
