@@ -3,12 +3,14 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.serverAnswers;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -163,11 +166,15 @@ public class HomePartTest {
         PageHost.forgetTheServersAnswer();
     }
 
-    /** The browsers' JS bridge runs its script on the page of the browser that holds it. */
+    /**
+     * The browsers' JS bridge runs its script on the page of the browser that holds it. The browser (on cjly8) stops
+     * once its page is made, at its keyboard fix's hidden dimension name (SoftKeyboardResizer), and goes on from there.
+     */
     @Test
     public void bridgeRunsScriptsOnTheBrowsersPage() {
-        JsWebActivity browser = Robolectric.buildActivity(JsWebActivity.class, new Intent().putExtra("", "{}"))
-                .setup().get();
+        ActivityController<JsWebActivity> open = Robolectric.buildActivity(JsWebActivity.class, new Intent().putExtra("", "{}"));
+        assertThrows(Resources.NotFoundException.class, open::create);
+        JsWebActivity browser = open.start().resume().visible().get();
 
         new bvfrkqk1(browser).runJs("refresh()");
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,12 +3,12 @@ package com.alipay.sdk.download;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.d0.pgtlko3;
+import com.alipay.android.app.cjly8;
 import analytics.WebJsBridge;
 
 import codec.StringDecoder;
 
-public class JsWebActivity extends pgtlko3 {
+public class JsWebActivity extends cjly8 {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
