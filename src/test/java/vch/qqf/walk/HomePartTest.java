@@ -3,25 +3,24 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.serverAnswers;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 
 import com.alipay.android.app.ytbvirmjc2;
-import com.alipay.sdk.download.JsWebActivity;
+import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.ui.ymwyuvs1;
 import com.alipay.sdk.m.ui2.AdFeedbackManager;
@@ -37,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -46,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.pages.TimerPage;
+import app.pages.WebPage;
 import app.tip.TipBase;
 
 /**
@@ -166,20 +165,22 @@ public class HomePartTest {
         PageHost.forgetTheServersAnswer();
     }
 
-    /**
-     * The browsers' JS bridge runs its script on the page of the browser that holds it. The browser (on cjly8) stops
-     * once its page is made, at its keyboard fix's hidden dimension name (SoftKeyboardResizer), and goes on from there.
-     */
+    /** The web pages' JS bridge runs its script on the page of the web tab that holds it. */
     @Test
-    public void bridgeRunsScriptsOnTheBrowsersPage() {
-        ActivityController<JsWebActivity> open = Robolectric.buildActivity(JsWebActivity.class, new Intent().putExtra("", "{}"));
-        assertThrows(Resources.NotFoundException.class, open::create);
-        JsWebActivity browser = open.start().resume().visible().get();
+    public void bridgeRunsScriptsOnTheWebTabsPage() {
+        sfrmkfr8 config = new sfrmkfr8();
+        config.setName("qfq_web");
+        config.setUrl("https://example.org/steps");
+        WebPage tab = new WebPage();
+        tab.init(RuntimeEnvironment.getApplication(), config);
+        Fragment page = tab.createFragment();
+        FragmentActivity host = PageHost.host(page);
 
-        new bvfrkqk1(browser).runJs("refresh()");
+        new bvfrkqk1(host, page).runJs("refresh()");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("refresh()", shadowOf((WebView) browser.getWebView()).getLastEvaluatedJavascript());
+        WebView system = (WebView) ((JsWebFragment) page).getWebView().getView();
+        assertEquals("refresh()", shadowOf(system).getLastEvaluatedJavascript());
     }
 
     /**
