@@ -24,6 +24,7 @@ import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.banner.WithdrawHelpActivity;
 import com.alipay.sdk.m.c.mfenyghpt7;
+import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
 import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.m.k0.rwcswtf9;
@@ -41,6 +42,8 @@ import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.jnjfo1;
 import androidx.lifecycle.MutableLiveData;
+import androidx.constraintlayout.core.fnebdux1;
+import androidx.room.paging.avftkr5;
 import androidx.room.paging.rckvqpvwg1;
 
 import java.time.Duration;
@@ -99,6 +102,26 @@ public class Rewards2PartTest {
         idle(2);
         assertTrue(pop.isFinishing());
         assertEquals(wpwpwccnii3.class.getName(), shadowOf(pop).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Video reward dialog (dtohjammux2, as the web pages open it with the server's reward): with no account text, it
+     * shows the user's total coins only once the server's coin figures are in, as the first commit's account check.
+     */
+    @Test
+    public void videoRewardDialogShowsTheTotalOnlyWithTheCoinFigures() {
+        avftkr5 reward = new avftkr5();
+        reward.accountInfo = new avftkr5.AccountInfo();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), dtohjammux2.class).putExtra("", reward); // its key is hidden
+        CoinViewModel.getInstance().getOrCreateResource().ext = null;
+        Activity dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
+        assertEquals(View.GONE, dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv).getVisibility());
+
+        fnebdux1 coins = new fnebdux1();
+        coins.setCoin(120);
+        CoinViewModel.getInstance().updateCoinInfo(coins);
+        dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
+        assertEquals("120", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
     }
 
     /**

@@ -95,7 +95,7 @@ public class dtohjammux2 extends AppCompatActivity {
                 this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 trackStep(3733544930236786925L, 5746053713342397712L, true, 0.794182708404685);
-                if (CoinViewModel.getInstance() != null) {
+                if (CoinViewModel.getInstance() != null && CoinViewModel.getInstance().getOrCreateResource().ext != null) {
                     this.totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + CoinViewModel.getInstance().getCoin());
                 } else {
                     this.totalCoinText.setVisibility(View.GONE);
