@@ -44,7 +44,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.pages.TimerPage;
-import app.pages.WebPage;
 import app.tip.TipBase;
 
 /**
@@ -168,12 +167,7 @@ public class HomePartTest {
     /** The web pages' JS bridge runs its script on the page of the web tab that holds it. */
     @Test
     public void bridgeRunsScriptsOnTheWebTabsPage() {
-        sfrmkfr8 config = new sfrmkfr8();
-        config.setName("qfq_web");
-        config.setUrl("https://example.org/steps");
-        WebPage tab = new WebPage();
-        tab.init(RuntimeEnvironment.getApplication(), config);
-        Fragment page = tab.createFragment();
+        Fragment page = PageHost.webTabPage();
         FragmentActivity host = PageHost.host(page);
 
         new bvfrkqk1(host, page).runJs("refresh()");

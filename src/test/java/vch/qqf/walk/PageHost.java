@@ -35,6 +35,7 @@ import ads.interstitial.AdSdkManager;
 import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
 import app.pages.TimerPage;
+import app.pages.WebPage;
 import vch.qqf.walk.review.timer.TimingActivity;
 
 /**
@@ -95,6 +96,16 @@ public final class PageHost {
         Field config = NavigationPluginManager.class.getDeclaredField("navigationConfig"); // read once a process
         config.setAccessible(true);
         config.set(NavigationPluginManager.getInstance(), null);
+    }
+
+    /** A web tab's page, made as the tab host makes it. */
+    static Fragment webTabPage() {
+        sfrmkfr8 config = new sfrmkfr8();
+        config.setName("qfq_web");
+        config.setUrl("https://example.org/steps");
+        WebPage tab = new WebPage();
+        tab.init(RuntimeEnvironment.getApplication(), config);
+        return tab.createFragment();
     }
 
     static FragmentActivity host(Fragment fragment) {

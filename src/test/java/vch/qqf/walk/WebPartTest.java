@@ -36,14 +36,12 @@ import com.alipay.sdk.m.reward5.kghbd8;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 import com.tencent.smtt.sdk.WebView;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.pages.WebPage;
 
 import launcher.WebPageLauncher;
 
@@ -51,7 +49,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -250,12 +247,7 @@ public class WebPartTest {
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void webTabShowsItsErrorPanelOnlyOnAPageError() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        sfrmkfr8 config = new sfrmkfr8();
-        config.setName("qfq_web");
-        config.setUrl("https://example.org/steps");
-        WebPage tab = new WebPage();
-        tab.init(host.getApplication(), config);
-        Fragment page = tab.createFragment();
+        Fragment page = PageHost.webTabPage();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         View panel = page.getView().findViewById(R.id.netErrorView);
@@ -282,12 +274,7 @@ public class WebPartTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void webTabPageTakesItsLongPressAndHearsItIsHidden() {
-        sfrmkfr8 config = new sfrmkfr8();
-        config.setName("qfq_web");
-        config.setUrl("https://example.org/steps");
-        WebPage tab = new WebPage();
-        tab.init(RuntimeEnvironment.getApplication(), config);
-        Fragment page = tab.createFragment();
+        Fragment page = PageHost.webTabPage();
         FragmentActivity host = PageHost.host(page);
         WebView web = ((JsWebFragment) page).getWebView();
         android.webkit.WebView system = (android.webkit.WebView) web.getView();
