@@ -55,7 +55,7 @@ import ads.interstitial.AdSdkManager;
 
 import ad.stats.AdStatsTracker;
 
-import app.ads7.ViewDataCollector;
+import app.net.HttpExecutor;
 
 import codec.StringDecoder;
 
@@ -179,7 +179,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
                 reporter.requestId(requestId);
                 blend(0.3917898184646653, 0.747071219256107, 0.6182991055414253, 0.42291849287456995);
                 // 提取视图信息
-                Map<String, Object> viewInfo = new ViewDataCollector().readData(ad.getSplashView());
+                Map<String, Object> viewInfo = HttpExecutor.buildParams(ad.getSplashView(), reporter.getPlatform());
                 reporter.collectInfo(viewInfo);
                 AdStatsTracker.getInstance().trackShow(requestId, 3, ecpm, platform);
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
