@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.serverAnswers;
@@ -43,6 +44,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.loader.NavigationPluginManager;
 import app.pages.TimerPage;
 import app.pages.WebPage;
 import app.tip.TipBase;
@@ -134,6 +136,35 @@ public class HomePartTest {
         caption.getLocationInWindow(captionAt);
         bubble.getContentView().findViewById(R.id.iv_arrow).getLocationInWindow(arrowAt);
         assertTrue("the down arrow points at the tab under the caption", arrowAt[1] >= captionAt[1] + caption.getHeight());
+    }
+
+    /**
+     * A tab's dot, cleared when the user picks the tab, stays cleared when the tab dots load again: the bar keeps the
+     * cleared dot under the key the dot list reads (the dot's title, else its subtitle; the first commit's id, else name).
+     */
+    @Test
+    public void pickedTabsDotStaysClearedAtTheNextLoad() {
+        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"about\",\"showTabDot\":true},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}}}");
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ytbvirmjc2 pager = new ytbvirmjc2(main);
+        main.setContentView(pager);
+        pager.initPages(main);
+        loadTabDot(new TipBase("native_about_us", "about", "3", true, ""));
+
+        pager.getBottomTabView().getChildAt(0).findViewById(R.id.content).performClick();
+
+        assertNull(loadTabDot(new TipBase("native_about_us", "about", "3", true, "")).icon);
+    }
+
+    private static TipBase loadTabDot(TipBase dot) {
+        NavigationPluginManager.getInstance().startLoadConfigs(RuntimeEnvironment.getApplication(), List.of(dot));
+        for (int i = 0; i < 3000 && NavigationPluginManager.getInstance().getModuleConfig(null, "native_about_us") != dot; i++) {
+            PageHost.sleep(10);
+        }
+        assertTrue("the dot list loaded", NavigationPluginManager.getInstance().getModuleConfig(null, "native_about_us") == dot);
+        return dot;
     }
 
     /**

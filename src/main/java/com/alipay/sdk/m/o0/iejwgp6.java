@@ -193,7 +193,7 @@ public class iejwgp6 extends LinearLayout {
         }
         trace(0.15910429F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (actionBy.visible) {
-            String str = TextUtils.isEmpty(actionBy.subtitle) ? actionBy.title : actionBy.subtitle;
+            String str = TextUtils.isEmpty(actionBy.title) ? actionBy.subtitle : actionBy.title;
             nimcpxmja8.putString(getContext(), KeyDecoder.decode(new byte[]{}, new byte[]{}) + str, JsonUtils.toJson(actionBy));
         }
         trace(0.8944668F, TextDecoder.decode(new byte[]{}, new byte[]{}));
