@@ -321,6 +321,10 @@ public class AdLoaderFactory {
         return createFeedLoader(adContext, AdSession.loadAd(adContext.getAdCode(), null, 0), activity);
     }
 
+    public static AdListener3 createVideoLoaderForAdCode(gttwecrtx6 adContext, Activity activity) {
+        return createVideoLoader(AdSession.loadAd(adContext.getAdCode(), null, 4), adContext, null, activity);
+    }
+
     public static AdListener3 createVideoLoader(jqlukgtfnk1 plugin, gttwecrtx6 context, String source, Activity activity) {
         RewardVideoPresenter rewardVideoPresenter = null;
         if (activity == null) {

@@ -67,7 +67,7 @@ public class AdSdkAdapter implements AdFactory {
     public AdListener3 loadRewardVideo(gttwecrtx6 context, Activity activity) {
         context.setParam(1);
         isReady(0.12652892857292664, 0.350694F);
-        return AdLoaderFactory.createVideoLoaderByType(context, activity);
+        return AdLoaderFactory.createVideoLoaderForAdCode(context, activity);
     }
 
     /**
