@@ -109,13 +109,8 @@ public class HomePartTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi", fontScale = 2.0f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tabTipShowsItsCaptionInTheBubbleOverTheTab() {
-        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
-                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
-                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}}}");
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ytbvirmjc2 pager = new ytbvirmjc2(main);
-        main.setContentView(pager);
-        pager.initPages(main);
+        ytbvirmjc2 pager = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}");
         shadowOf(Looper.getMainLooper()).idle();
         TextView name = pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name);
         assertEquals("walk", name.getText().toString());
@@ -143,18 +138,24 @@ public class HomePartTest {
      */
     @Test
     public void pickedTabsDotStaysClearedAtTheNextLoad() {
-        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+        ytbvirmjc2 pager = tabHost("{\"defaultIndex\":1,\"list\":["
                 + "{\"name\":\"native_about_us\",\"title\":\"about\",\"showTabDot\":true},"
-                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}}}");
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ytbvirmjc2 pager = new ytbvirmjc2(main);
-        main.setContentView(pager);
-        pager.initPages(main);
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}");
         loadTabDot(new TipBase("native_about_us", "about", "3", true, ""));
 
         pager.getBottomTabView().getChildAt(0).findViewById(R.id.content).performClick();
 
         assertNull(loadTabDot(new TipBase("native_about_us", "about", "3", true, "")).icon);
+    }
+
+    /** The tab host, as the main screen makes it, on the server's verify tabs. */
+    private static ytbvirmjc2 tabHost(String verifyTabs) {
+        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":" + verifyTabs + "}}");
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ytbvirmjc2 pager = new ytbvirmjc2(main);
+        main.setContentView(pager);
+        pager.initPages(main);
+        return pager;
     }
 
     private static TipBase loadTabDot(TipBase dot) {
