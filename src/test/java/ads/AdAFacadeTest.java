@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.u.jyb1;
 import com.tencent.mmkv.MMKV;
@@ -15,17 +17,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.account.EventPayload;
 import app.ad.adapter.AdSdkAdapter;
 import vch.qqf.walk.StartProgramTest;
 import video.VideoCallback;
 
-/** The ad facade's video calls when no ad loader serves the code; its content feed through Baidu's SDK. */
+/**
+ * The ad facade's video calls when no ad loader serves the code; its content feed through Baidu's SDK; its reward
+ * dialogs kept per page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartProgramTest.ManifestApplication.class)
 public class AdAFacadeTest {
@@ -64,5 +72,20 @@ public class AdAFacadeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("show"), answers);
         assertEquals(1, container.getChildCount());
+    }
+
+    /**
+     * A page's reward dialog is kept under the page and its key and closed when the page goes: asked twice under one
+     * key, the page has one dialog, so nothing answers the page's listener after the page has gone.
+     */
+    @Test
+    public void pageDialogAskedTwiceClosesWithThePage() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        List<String> answers = new ArrayList<>();
+        kkuvnbyds7.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
+        kkuvnbyds7.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
+        page.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the dialog's ad comes after 3 s
+        assertEquals(Arrays.asList(), answers);
     }
 }

@@ -838,8 +838,8 @@ public class kkuvnbyds7 {
     // 按页面缓存对话框，页面销毁时关闭并移除该页面的缓存
     public static void ⴈ(Activity activity, String cacheKey, int count, String content, Reporter reporter) {
         TipLauncher receiver;
-        if (!TextUtils.isEmpty(cacheKey) && kkuvnbyds7.ӽ.containsKey(cacheKey)) {
-            receiver = kkuvnbyds7.ӽ.get(cacheKey);
+        if (!TextUtils.isEmpty(cacheKey) && kkuvnbyds7.ӽ.containsKey(activity.getClass().getName() + cacheKey)) {
+            receiver = kkuvnbyds7.ӽ.get(activity.getClass().getName() + cacheKey);
         } else {
             receiver = AppHelper.createLoader();
         }
