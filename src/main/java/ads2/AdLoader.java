@@ -159,7 +159,7 @@ public class AdLoader {
         // 加载普通广告
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -6643567897173657848L, 0.4124905604518223, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(ad.getAdCode())) {
-            if (isLoaded(activity, ad.getAdCode())) {
+            if (!isLoaded(activity, ad.getAdCode())) {
                 requestAd(activity, ad.getAdCode());
             }
         }
