@@ -147,7 +147,7 @@ public class AccountPartTest {
         shadowOf(Looper.getMainLooper()).idle();
         PageHost.forgetTheServersAnswer();
 
-        assertEquals("the ad SDKs' init answers", 1, results.size());
+        assertEquals("the ad SDKs start and answer", List.of(0), results);
     }
 
     /** The CSJ SDK init as AdSdkManager starts it: without the server's ad config there is no platform id, so it fails. */

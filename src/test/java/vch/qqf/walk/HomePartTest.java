@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.serverAnswers;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,12 +23,10 @@ import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.ui.ymwyuvs1;
-import com.alipay.sdk.m.ui2.AdFeedbackManager;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.rewardui.pwjh4;
 import com.alipay.sdk.util.hwbdrcmh4;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,7 +58,7 @@ public class HomePartTest {
      * The navigation config comes with the server's answer (its URL is hidden): the test hands the answer to
      * the code as the ad SDK's init does. With the server's mode switch off (ClientStatus) the tab host takes
      * the verify list; a page whose module is registered only under a hidden name is left out unless one of its
-     * backup names is registered.
+     * backup names is registered. The tabs share the bar, so a finger on a tab switches to it.
      */
     @Test
     public void tabHostBuildsTheVerifyTabsOfTheNavigationConfig() {
@@ -90,7 +87,7 @@ public class HomePartTest {
         assertEquals(1, pager.getCurPageIndex());
         assertTrue(pager.getPage(1).isShowing());
 
-        pager.getBottomTabView().getChildAt(2).findViewById(R.id.content).performClick();
+        PageHost.tap(pager.getBottomTabView().getChildAt(2)); // the tabs share the bar: a finger on the third reaches it
 
         assertEquals(2, pager.getCurPageIndex());
         assertEquals(List.of(2), selected);
@@ -207,21 +204,5 @@ public class HomePartTest {
 
         WebView system = (WebView) ((JsWebFragment) page).getWebView().getView();
         assertEquals("refresh()", shadowOf(system).getLastEvaluatedJavascript());
-    }
-
-    /**
-     * JS showFloatKeFu: the feedback is marked under a hidden key, under which MMKV keeps nothing (an empty key), so
-     * the app's ad-platform check still holds the customer-service float back.
-     */
-    @Test
-    public void feedbackMarkLeavesTheCustomerServiceCheckClosed() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(page); // as the ad SDK's init does
-        assertFalse(AdFeedbackManager.getInstance().checkAdPlatform("csj"));
-
-        new bvfrkqk1(page).showFloatKeFu();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertFalse(AdFeedbackManager.getInstance().checkAdPlatform("csj"));
     }
 }

@@ -252,14 +252,6 @@ public class HomeRulesTest {
         assertEquals(1, home.qfqPager.getCurPageIndex());
     }
 
-    /** Home tab bar: the tabs share the bar side by side, and a tap on a tab switches to it. */
-    @Test
-    public void tabBarTapSwitchesToTheTappedTab() {
-        Home home = home("\"defaultIndex\":0");
-        PageHost.tap(((android.view.ViewGroup) home.qfqPager.getBottomTabView()).getChildAt(1)); // the middle one of the three tabs ("walk")
-        assertEquals(1, home.qfqPager.getCurPageIndex());
-    }
-
     /** Shortcuts: a shortcut's action is handed on once; a launch without one hands nothing on. */
     @Test
     public void shortcutActionIsHandedOnOnce() {

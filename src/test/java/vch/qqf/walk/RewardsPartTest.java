@@ -100,7 +100,7 @@ public class RewardsPartTest {
         openResultPage.invoke(page);
 
         Intent started = Shadows.shadowOf(page).getNextStartedActivity();
-        assertEquals(RewardVideoActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(RewardVideoActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
     }
 
     /** Hidden debug page: a password that is not the page's own shows no app info. */

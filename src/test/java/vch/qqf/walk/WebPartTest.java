@@ -278,7 +278,8 @@ public class WebPartTest {
         FragmentActivity host = PageHost.host(page);
         WebView web = ((JsWebFragment) page).getWebView();
         android.webkit.WebView system = (android.webkit.WebView) web.getView();
-        assertTrue(shadowOf(system).getOnLongClickListener().onLongClick(system));
+        View.OnLongClickListener longPress = shadowOf(system).getOnLongClickListener();
+        assertTrue("the page takes its long press", longPress != null && longPress.onLongClick(system));
 
         host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
         assertEquals("", shadowOf(system).getLastLoadedUrl());
