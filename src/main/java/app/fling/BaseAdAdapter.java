@@ -12,6 +12,7 @@ import app.script.ScriptBridge;
 /**
  * The ad engine behind AdEngineView: makes the view of a template at the size asked, finds its views by
  * name (their tag), shows or hides it and plays its animation for the duration set.
+ * Stand-in for the zk ad engine's core (com.zk.adengine), not served: no template ships, so a view is an empty frame.
  */
 public class BaseAdAdapter {
 
