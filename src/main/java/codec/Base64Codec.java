@@ -3,8 +3,8 @@ package codec;
 import app.ads.ViewState;
 
 /**
- * Crash reporting: set up once with the application's settings; when enabled it records an uncaught crash
- * before handing it on.
+ * Crash reporting: set up once with the application's settings; when enabled it stands before the uncaught-crash
+ * handler there was and hands each crash on to it (nothing here keeps or sends a report).
  */
 public class Base64Codec {
 
