@@ -28,7 +28,10 @@ public class AdShowHelper {
         loadFullScreenVideo(activity, adCode, listener != null ? listener : (success, message) -> { });
     }
 
-    /** The facade's interaction ad of a code (kkuvnbyds7.ۂ): launched directly, no one hears its result; else the listener hears it. */
+    /**
+     * The facade's interaction ad of a code (kkuvnbyds7.ۂ): launched directly, no one hears its result; else the
+     * listener hears it.
+     */
     public static void showAdWithCallback(Activity activity, int interactionType, String adCode, boolean launchDirectly,
             AdHost.AdListener2 listener) {
         kkuvnbyds7.ۂ(activity, interactionType, adCode, launchDirectly, listener);
