@@ -50,6 +50,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +76,11 @@ public class Rewards2PartTest {
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application does at start
         host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void dropTheServersAnswer() throws ReflectiveOperationException {
+        PageHost.forgetTheServersAnswer();
     }
 
     private Intent next(Class<?> expected) {
