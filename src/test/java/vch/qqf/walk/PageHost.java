@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -96,6 +97,12 @@ public final class PageHost {
         Field config = NavigationPluginManager.class.getDeclaredField("navigationConfig"); // read once a process
         config.setAccessible(true);
         config.set(NavigationPluginManager.getInstance(), null);
+    }
+
+    /** The status bar's height on the device the tests run as. */
+    static int statusBarHeight() {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        return res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
     }
 
     /** A web tab's page, made as the tab host makes it. */

@@ -8,7 +8,6 @@ import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -241,7 +240,7 @@ public class Rewards2PartTest {
         idle(0);
         int[] at = new int[2];
         page.findViewById(R.id.iv_close).getLocationInWindow(at); // the only way out, below the see-through status bar
-        assertTrue(at[1] >= statusBarHeight());
+        assertTrue(at[1] >= PageHost.statusBarHeight());
         assertClosesOnlyOnItsCloseButton(page);
     }
 
@@ -332,13 +331,8 @@ public class Rewards2PartTest {
         Drawable mark = ((TextView) dialog.findViewById(R.id.tv_tips)).getCompoundDrawables()[1];
         assertTrue(ColorUtils.calculateContrast(((BitmapDrawable) mark).getBitmap().getPixel(0, 0), ground) >= 3);
         dialog.findViewById(R.id.iv_close).getLocationInWindow(at); // clear of the status bar the full window draws under
-        assertTrue(at[1] >= statusBarHeight());
+        assertTrue(at[1] >= PageHost.statusBarHeight());
         PageHost.tap(done);
         assertFalse(dialog.isShowing());
-    }
-
-    private static int statusBarHeight() {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
-        return res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
     }
 }

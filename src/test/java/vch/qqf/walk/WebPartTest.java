@@ -95,9 +95,7 @@ public class WebPartTest {
         host.onReceiveEvent(new EventMessage(8, answer));
         Dialog reward = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idle();
-        int bar = host.getResources().getDimensionPixelSize(
-                host.getResources().getIdentifier("status_bar_height", "dimen", "android"));
-        assertTrue(reward.findViewById(R.id.iv_light).getTop() >= bar);
+        assertTrue(reward.findViewById(R.id.iv_light).getTop() >= PageHost.statusBarHeight());
         host.finish();
     }
 
