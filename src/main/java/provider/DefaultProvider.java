@@ -5,13 +5,16 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.alipay.sdk.m.home.imcrsc4;
+
 import org.json.JSONObject;
 
 import app.guard.WidgetProvider;
 
 /**
  * The widget provider AppWidgetHelper falls back on when the app set none: widgets are
- * supported, a widget's intent is started as it is, and events go nowhere.
+ * supported, a widget's action goes to the launcher as a shortcut's does (RouteActivity hands it
+ * its own intent), and events go nowhere.
  */
 public class DefaultProvider implements WidgetProvider {
 
@@ -27,8 +30,7 @@ public class DefaultProvider implements WidgetProvider {
 
     @Override
     public void dispatchIntent(Context context, Intent intent, String tag) {
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        context.startActivity(imcrsc4.getInstance().getShortCutIntent(context, tag));
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.alipay.sdk.m.i.bljilb8;
 import com.tencent.mmkv.MMKV;
 
 import ad.waterfall.AppWidgetHelper;
+import app.guard.WidgetProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +45,26 @@ public class StartsPartTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(bljilb8.class.getName(), started.getComponent().getClassName());
         assertEquals("wg_walk", started.getStringExtra(""));
+    }
+
+    /**
+     * As the program runs, WalkApplication.onCreate stops before WidgetManager.init, so RouteActivity hands the
+     * action to the helper's default provider: it too opens the launcher with the action, not RouteActivity again.
+     */
+    @Test
+    public void widgetRouteWithoutTheAppsProviderStillReachesTheLauncher() {
+        WidgetProvider appsProvider = AppWidgetHelper.getInstance().getProvider();
+        AppWidgetHelper.getInstance().init(app, null);
+        try {
+            Intent tap = shadowOf(new WalkWidgetProvider().ӽ(app, "wg_walk", "步数点击", 1)).getSavedIntent();
+
+            assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(RouteActivity.class, tap).create());
+
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(bljilb8.class.getName(), started.getComponent().getClassName());
+            assertEquals("wg_walk", started.getStringExtra(""));
+        } finally {
+            AppWidgetHelper.getInstance().init(app, appsProvider);
+        }
     }
 }
