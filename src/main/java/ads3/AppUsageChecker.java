@@ -19,13 +19,24 @@ import ads.HostBridge;
 
 /**
  * 查询app前后台运行状态: without usage access the settings page opens (request 17, the host checks
- * again on its return); with it, the host answers the page whether the app ran in the last hour.
+ * again on its return, which answers 0 if access is still off); with it, the host answers the page whether the app
+ * ran in the last hour.
  */
 public class AppUsageChecker {
 
+    /** The request that sent the user to the usage settings: its check again on their return answers the page. */
+    private static pvl7 askedAccess;
+
     public static void checkUsageAndCallback(pvl7 info, HostBridge host) {
         Activity activity = host.getCurrentActivity();
+        boolean back = info != null && askedAccess == info;
+        askedAccess = null;
         if (!hasUsageAccess(activity)) {
+            if (back) { // back from the settings and still no access: the page hears the app did not run
+                host.callbackAction(info.callback, 0);
+                return;
+            }
+            askedAccess = info;
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
             Fragment fragment = host.getCurrentFragment();
             if (fragment != null) {

@@ -193,6 +193,26 @@ public class WebPartTest {
         assertEquals("onRunning1", shadowOf(browser.getWebView()).getLastLoadedUrl());
     }
 
+    /** App-running check: back from the usage settings without access, the page hears 0, not the settings again. */
+    @Test
+    public void appRunningCheckAnswersThePageWhenUsageAccessStaysOff() {
+        pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup().get();
+        pvl7 info = new pvl7();
+        info.packageName = "com.example.other";
+        info.callback = "onRunning";
+        AppOpsManager appOps = (AppOpsManager) browser.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
+                browser.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        browser.checkIsAppRunning(info);
+        shadowOf(browser).getNextStartedActivityForResult();
+
+        browser.onActivityResult(17, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(browser).getNextStartedActivityForResult());
+        assertEquals("onRunning0", shadowOf(browser.getWebView()).getLastLoadedUrl());
+    }
+
     /** JS openWalletPacketReward (the bridge of the browsers): the wallet red packet opens. */
     @Test
     public void walletPacketRewardOpensThePacket() {
