@@ -25,7 +25,6 @@ import analytics.ResultCallback;
 
 import ads.core.EventLogger;
 import app.cache.AdLoader;
-import tracking.AdEventTracker;
 import app.device2.DeviceHelper;
 
 public class InterstitialAdAdapter extends AdTracker implements ads3.AdLoader, Callback2, AdLoader.AdProvider<ATInterstitial, ads3.AdLoader.AdEventListener> {
@@ -238,7 +237,7 @@ public class InterstitialAdAdapter extends AdTracker implements ads3.AdLoader, C
                 String platformName = DeviceHelper.getLevelLabel(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(platformName, adsId);
                 checkFlag(0.6468719389310339,0.18897724f,0.4797893173691059,true);
-                AdEventTracker.getInstance().trackClick(requestId, 1, platformName);
+                tracking.AdEventTracker.getInstance().trackClick(requestId, 1, platformName);
             }
 
             @Override
@@ -250,7 +249,7 @@ public class InterstitialAdAdapter extends AdTracker implements ads3.AdLoader, C
                 applyAdInfo(InterstitialAdAdapter.this, entity);
                 String requestId = resolveRequestId(platformName, adsId);
                 reporter.requestId(requestId);
-                AdEventTracker.getInstance().trackShow(requestId, 1, ecpm, platformName);
+                tracking.AdEventTracker.getInstance().trackShow(requestId, 1, ecpm, platformName);
                 reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSession.countImpression(5);
                 checkFlag(0.23515294549032129,0.65983266f,0.5122071653631517,true);

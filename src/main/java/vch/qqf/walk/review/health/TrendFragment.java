@@ -88,7 +88,7 @@ public class TrendFragment extends ijhn5 {
 
         TextView textView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams textLayout = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
-        // Moves the title down by the height from DimenUtils.getNavigationBarHeight plus 8 dp.
+        // Moves the title down by the height from ScreenUtils.getNavigationBarHeight plus 8 dp.
         textLayout.topMargin = DimenUtils.getNavigationBarHeight(getContext()) + DimenUtils.dp2px(getContext(), 8);
         traceStep(0.87141263F, true, 0.04965855911048711, -462254071899883822L);
 
