@@ -24,7 +24,7 @@ import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import org.json.JSONObject;
 
-import video.VideoCallback;
+import app.ads3.AdCallback;
 
 import codec.StringDecoder;
 
@@ -45,7 +45,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
     private boolean mCancelable;
 
     private void loadRewardVideo() {
-        kkuvnbyds7.ত(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoCallback() {
+        kkuvnbyds7.ত(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
             public static boolean checkRewardState(int assetName) {
                 return false;
             }

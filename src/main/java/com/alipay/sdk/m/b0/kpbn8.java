@@ -71,7 +71,7 @@ import ad.loader.StringDecryptor;
 
 import app.device2.DeviceHelper;
 
-import videoad.VideoAdController;
+import config.ConfigManager;
 
 import anim.MeasurableView;
 
@@ -98,7 +98,7 @@ import ads.ExposureFormatter;
 
 import app.ads5.UserInfoManager;
 
-import config.ConfigManager;
+import videoad.VideoAdController;
 
 public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 

@@ -36,7 +36,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import listener.VideoShowListener;
+import ads.interstitial.VideoShowListener;
 
 import app.ads5.ToastUtils2;
 

@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import ads2.AdLoader;
 
-import video.VideoCallback;
+import app.ads3.AdCallback;
 
 import app.ads5.ToastUtils2;
 
@@ -64,7 +64,7 @@ public class anwe9 extends OrientationActivity {
     private static final int MSG_SHOW_CANCEL = 1;
     private static final int MSG_NEXT_AD = 2;
     private CountDownTimer mTimer;
-    private VideoCallback mVideoListener;
+    private AdCallback mVideoListener;
     private boolean loadingVideo;
     public boolean forceNewcomerReward = false;
     private TextView tvTips;

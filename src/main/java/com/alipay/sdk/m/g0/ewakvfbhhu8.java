@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import ads2.AdLoader;
 
-import listener.VideoShowListener;
+import ads.interstitial.VideoShowListener;
 
 import app.ads5.ToastUtils2;
 

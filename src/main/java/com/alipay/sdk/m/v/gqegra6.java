@@ -60,7 +60,6 @@ import org.json.JSONObject;
 import ads.HostBridge;
 
 import app.cache.Helper;
-import com.alipay.sdk.m.v.bvfrkqk1;
 
 import ads3.AppUsageChecker;
 
