@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.Calendar;
 
 import app.checkin.Base64Codec;
 import app.checkin.GzipCodec;
@@ -59,16 +58,16 @@ public class InfraDataTest {
         assertEquals(id, sessions.getSessionId());
     }
 
-    /** Today's range (steps, exercise records) runs from midnight to the day's last millisecond and holds now. */
+    /**
+     * Today's range (steps, exercise records) runs from the day's first millisecond (midnight, or 01:00 in a zone
+     * whose clocks skip midnight that day) to its last, and holds now.
+     */
     @Test
     public void todayRangeHoldsNowFromMidnight() {
         long now = System.currentTimeMillis();
         long[] range = DateUtils.getTodayRange();
         assertTrue(range[0] <= now && now <= range[1]);
-        Calendar start = Calendar.getInstance();
-        start.setTimeInMillis(range[0]);
-        assertEquals(0, start.get(Calendar.HOUR_OF_DAY) + start.get(Calendar.MINUTE) + start.get(Calendar.SECOND)
-                + start.get(Calendar.MILLISECOND));
+        assertFalse(DateUtils.isEqualDay(range[0] - 1, range[0]));
         assertTrue(DateUtils.isEqualDay(range[0], range[1]));
         assertFalse(DateUtils.isEqualDay(range[0], range[1] + 1));
     }
