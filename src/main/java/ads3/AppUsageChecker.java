@@ -28,9 +28,14 @@ public class AppUsageChecker {
     private static pvl7 askedAccess;
 
     public static void checkUsageAndCallback(pvl7 info, HostBridge host) {
-        Activity activity = host.getCurrentActivity();
+        // the web tabs' fragment (kpbn8) names neither an activity nor a fragment: the check is the fragment's own
+        Fragment fragment = host.getCurrentFragment() == null && host instanceof Fragment ? (Fragment) host : host.getCurrentFragment();
+        Activity activity = host.getCurrentActivity() != null ? host.getCurrentActivity() : fragment.getActivity();
         boolean back = info != null && askedAccess == info;
         askedAccess = null;
+        if (info == null) { // the page that asked went with its host, made again while the settings showed
+            return;
+        }
         if (!hasUsageAccess(activity)) {
             if (back) { // back from the settings and still no access: the page hears the app did not run
                 host.callbackAction(info.callback, 0);
@@ -38,7 +43,6 @@ public class AppUsageChecker {
             }
             askedAccess = info;
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
-            Fragment fragment = host.getCurrentFragment();
             if (fragment != null) {
                 fragment.startActivityForResult(intent, 17);
             } else {

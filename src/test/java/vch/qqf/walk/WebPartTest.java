@@ -213,6 +213,32 @@ public class WebPartTest {
         assertEquals("onRunning0", shadowOf(browser.getWebView()).getLastLoadedUrl());
     }
 
+    /**
+     * App-running check of a web tab's page (the code's web fragment, whose host names neither an activity nor a
+     * fragment): usage access is asked from the page's fragment, and the page hears 0 when the user comes back without it.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void webTabAppRunningCheckAsksFromThePageAndAnswersIt() {
+        Fragment page = PageHost.webTabPage();
+        FragmentActivity host = PageHost.host(page);
+        pvl7 info = new pvl7();
+        info.packageName = "com.example.other";
+        info.callback = "onRunning";
+        shadowOf((AppOpsManager) host.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), host.getPackageName(),
+                AppOpsManager.MODE_DEFAULT);
+
+        ((JsWebFragment) page).checkIsAppRunning(info);
+        ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, asked.intent.getAction());
+        shadowOf(host).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView web = ((JsWebFragment) page).getWebView();
+        assertEquals("onRunning0", shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl());
+    }
+
     /** JS openWalletPacketReward (the bridge of the browsers): the wallet red packet opens. */
     @Test
     public void walletPacketRewardOpensThePacket() {
