@@ -57,6 +57,20 @@ public class ProgramStartTest {
         assertNull(launcherShadow.peekNextStartedActivity());
     }
 
+    /** A launcher made again behind its privacy page (a configuration change, the process's end) asks once, hears the answer. */
+    @Test
+    public void launcherMadeAgainBehindThePrivacyPageWaitsForItsAnswer() {
+        ActivityController<bljilb8> launcher = Robolectric.buildActivity(bljilb8.class).setup();
+        ShadowActivity.IntentForResult privacy = shadowOf(launcher.get()).getNextStartedActivityForResult();
+        shadowOf(launcher.get()).getNextStartedActivity();
+
+        launcher.recreate();
+        assertNull("no second privacy page", shadowOf(launcher.get()).peekNextStartedActivity());
+
+        shadowOf(launcher.get()).receiveResult(privacy.intent, Activity.RESULT_CANCELED, null);
+        assertTrue("declining ends the start", launcher.get().isFinishing());
+    }
+
     /**
      * The privacy page shows one of its two parts at a time: the agreement with agree/decline, or (opened by
      * ajttxe5.start, or on decline) the detail with exit/ok. Each then stops on the code's hidden texts.

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
@@ -26,14 +27,28 @@ public abstract class gpanphyjs0 extends FragmentActivity {
 
     private boolean handedOn;
 
+    // Kept over a configuration change or the process's end: made again behind its privacy page, it waits for its answer.
+    private static final String KEY_ASKED_PRIVACY = "askedPrivacy";
+
+    private boolean askedPrivacy;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_splash_cover);
         mSplashContainer = findViewById(R.id.splash_container);
-        if (ajttxe5.ensurePrivacyAgreed(this)) {
+        askedPrivacy = savedInstanceState != null && savedInstanceState.getBoolean(KEY_ASKED_PRIVACY);
+        if (!askedPrivacy && ajttxe5.ensurePrivacyAgreed(this)) {
             initSplash(false);
+        } else {
+            askedPrivacy = true;
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(KEY_ASKED_PRIVACY, askedPrivacy);
     }
 
     @Override
@@ -42,6 +57,7 @@ public abstract class gpanphyjs0 extends FragmentActivity {
         if (requestCode != ajttxe5.REQUEST_CODE_PRIVACY) {
             return;
         }
+        askedPrivacy = false;
         if (resultCode == Activity.RESULT_OK && ajttxe5.isPrivacyAgreed(getApplicationContext())) {
             onConsentToPrivacyAgreement();
         } else {
