@@ -31,6 +31,9 @@ public class AppUsageChecker {
         Activity activity = host.getCurrentActivity();
         boolean back = info != null && askedAccess == info;
         askedAccess = null;
+        if (info == null) { // back to a page made again since it asked: no one waits for the answer
+            return;
+        }
         if (!hasUsageAccess(activity)) {
             if (back) { // back from the settings and still no access: the page hears the app did not run
                 host.callbackAction(info.callback, 0);

@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -211,6 +212,25 @@ public class WebPartTest {
 
         assertNull(shadowOf(browser).getNextStartedActivityForResult());
         assertEquals("onRunning0", shadowOf(browser.getWebView()).getLastLoadedUrl());
+    }
+
+    /** App-running check: back from the usage settings to a browser made again since it asked, nothing opens them again. */
+    @Test
+    public void appRunningCheckLeavesTheSettingsClosedForABrowserMadeAgain() {
+        ActivityController<pgtlko3> browser =
+                Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup();
+        pvl7 info = new pvl7();
+        info.callback = "onRunning";
+        AppOpsManager appOps = (AppOpsManager) browser.get().getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
+                browser.get().getPackageName(), AppOpsManager.MODE_DEFAULT);
+        browser.get().checkIsAppRunning(info);
+        ShadowActivity.IntentForResult asked = shadowOf(browser.get()).getNextStartedActivityForResult();
+
+        browser.recreate(); // made again while the settings are open (a configuration change, the process's end)
+        shadowOf(browser.get()).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+
+        assertNull(shadowOf(browser.get()).getNextStartedActivityForResult());
     }
 
     /** JS openWalletPacketReward (the bridge of the browsers): the wallet red packet opens. */
