@@ -29,9 +29,10 @@ public class AppUsageChecker {
 
     public static void checkUsageAndCallback(pvl7 info, HostBridge host) {
         // the web tabs' fragment (kpbn8) names neither an activity nor a fragment: the check is the fragment's own
-        Fragment fragment = host.getCurrentFragment() == null && host instanceof Fragment ? (Fragment) host : host.getCurrentFragment();
+        Fragment fragment = host.getCurrentFragment() == null && host instanceof Fragment
+                ? (Fragment) host : host.getCurrentFragment();
         Activity activity = host.getCurrentActivity() != null ? host.getCurrentActivity() : fragment.getActivity();
-        boolean back = info != null && askedAccess == info;
+        boolean back = askedAccess == info;
         askedAccess = null;
         if (info == null) { // the page that asked went with its host, made again while the settings showed
             return;
