@@ -101,9 +101,10 @@ public abstract class gpanphyjs0 extends FragmentActivity {
     /**
      * The main screen: the application's MainActivity in its own package; a running one (the launcher opened
      * again by a shortcut or a page going home) takes the hand-off on its onNewIntent, with the pages over it gone.
+     * A launcher made again while its splash ad showed leaves the hand-off to the new one (its ad listener stays).
      */
     public void goMain() {
-        if (handedOn || isFinishing()) {
+        if (handedOn || isFinishing() || isDestroyed()) {
             return;
         }
         handedOn = true;
