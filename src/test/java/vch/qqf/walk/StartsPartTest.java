@@ -38,13 +38,8 @@ public class StartsPartTest {
         MMKV.initialize(app);
         WidgetManager.getInstance().init(app); // as WalkApplication.onCreate does
         AppWidgetHelper.getInstance().init(app, AppWidgetHelper.getInstance().getProvider());
-        Intent tap = shadowOf(new WalkWidgetProvider().ӽ(app, "wg_walk", "步数点击", 1)).getSavedIntent();
 
-        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(RouteActivity.class, tap).create());
-
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(bljilb8.class.getName(), started.getComponent().getClassName());
-        assertEquals("wg_walk", started.getStringExtra(""));
+        assertWidgetTapOpensTheLauncher();
     }
 
     /**
@@ -56,15 +51,20 @@ public class StartsPartTest {
         WidgetProvider appsProvider = AppWidgetHelper.getInstance().getProvider();
         AppWidgetHelper.getInstance().init(app, null);
         try {
-            Intent tap = shadowOf(new WalkWidgetProvider().ӽ(app, "wg_walk", "步数点击", 1)).getSavedIntent();
-
-            assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(RouteActivity.class, tap).create());
-
-            Intent started = shadowOf(app).getNextStartedActivity();
-            assertEquals(bljilb8.class.getName(), started.getComponent().getClassName());
-            assertEquals("wg_walk", started.getStringExtra(""));
+            assertWidgetTapOpensTheLauncher();
         } finally {
             AppWidgetHelper.getInstance().init(app, appsProvider);
         }
+    }
+
+    /** The step widget's tap through RouteActivity opens the launcher with the action (then RouteActivity stops). */
+    private void assertWidgetTapOpensTheLauncher() {
+        Intent tap = shadowOf(new WalkWidgetProvider().ӽ(app, "wg_walk", "步数点击", 1)).getSavedIntent();
+
+        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(RouteActivity.class, tap).create());
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(bljilb8.class.getName(), started.getComponent().getClassName());
+        assertEquals("wg_walk", started.getStringExtra(""));
     }
 }
