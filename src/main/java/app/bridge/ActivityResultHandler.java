@@ -39,7 +39,7 @@ public class ActivityResultHandler {
         }
         FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
         ActivityResultFragment fragment = new ActivityResultFragment();
-        manager.beginTransaction().add(fragment, ActivityResultFragment.class.getSimpleName()).commitNow();
+        manager.beginTransaction().add(fragment, ActivityResultFragment.class.getSimpleName()).commitNowAllowingStateLoss();
         fragment.startActivityForResult(requestCode, intent, null, (resultCode, result) -> {
             callback.handleResult(resultCode == Activity.RESULT_OK, extrasOf(result), result == null ? null : result.getDataString());
             manager.beginTransaction().remove(fragment).commitAllowingStateLoss();
