@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.os.Build;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public class PullbackWidgetManager {
     private static boolean requestMissingWidget(Context context) {
         Context ctx = appContext != null ? appContext : context.getApplicationContext();
         AppWidgetManager manager = AppWidgetManager.getInstance(ctx);
-        if (manager == null || !manager.isRequestPinAppWidgetSupported()) {
+        if (manager == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !manager.isRequestPinAppWidgetSupported()) {
             return false;
         }
         for (Class<?> widget : widgets) {
