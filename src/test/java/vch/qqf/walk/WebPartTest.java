@@ -163,23 +163,14 @@ public class WebPartTest {
      */
     @Test
     public void appRunningCheckAsksForUsageAccessThenAnswersThePage() throws PackageManager.NameNotFoundException {
-        pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup().get();
-        pvl7 info = new pvl7();
-        info.packageName = "com.example.other";
-        info.callback = "onRunning";
-
-        AppOpsManager appOps = (AppOpsManager) browser.getSystemService(Context.APP_OPS_SERVICE);
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
-                browser.getPackageName(), AppOpsManager.MODE_DEFAULT); // as a device has it before the user grants it
-
-        browser.checkIsAppRunning(info);
+        pgtlko3 browser = browserAskingWhetherAnAppRan().get();
         ShadowActivity.IntentForResult asked = shadowOf(browser).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, asked.intent.getAction());
         assertEquals(17, asked.requestCode);
         assertTrue(Arrays.asList(browser.getPackageManager().getPackageInfo(browser.getPackageName(),
                 PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.PACKAGE_USAGE_STATS));
 
-        shadowOf(appOps).setMode(
+        shadowOf((AppOpsManager) browser.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), browser.getPackageName(),
                 AppOpsManager.MODE_ALLOWED);
         long now = System.currentTimeMillis();
@@ -197,14 +188,7 @@ public class WebPartTest {
     /** App-running check: back from the usage settings without access, the page hears 0, not the settings again. */
     @Test
     public void appRunningCheckAnswersThePageWhenUsageAccessStaysOff() {
-        pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup().get();
-        pvl7 info = new pvl7();
-        info.packageName = "com.example.other";
-        info.callback = "onRunning";
-        AppOpsManager appOps = (AppOpsManager) browser.getSystemService(Context.APP_OPS_SERVICE);
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
-                browser.getPackageName(), AppOpsManager.MODE_DEFAULT);
-        browser.checkIsAppRunning(info);
+        pgtlko3 browser = browserAskingWhetherAnAppRan().get();
         shadowOf(browser).getNextStartedActivityForResult();
 
         browser.onActivityResult(17, Activity.RESULT_CANCELED, null);
@@ -243,20 +227,27 @@ public class WebPartTest {
     /** App-running check: back from the usage settings to a browser made again since it asked, nothing opens them again. */
     @Test
     public void appRunningCheckLeavesTheSettingsClosedForABrowserMadeAgain() {
-        ActivityController<pgtlko3> browser =
-                Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup();
-        pvl7 info = new pvl7();
-        info.callback = "onRunning";
-        AppOpsManager appOps = (AppOpsManager) browser.get().getSystemService(Context.APP_OPS_SERVICE);
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
-                browser.get().getPackageName(), AppOpsManager.MODE_DEFAULT);
-        browser.get().checkIsAppRunning(info);
+        ActivityController<pgtlko3> browser = browserAskingWhetherAnAppRan();
         ShadowActivity.IntentForResult asked = shadowOf(browser.get()).getNextStartedActivityForResult();
 
         browser.recreate(); // made again while the settings are open (a configuration change, the process's end)
         shadowOf(browser.get()).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
 
         assertNull(shadowOf(browser.get()).getNextStartedActivityForResult());
+    }
+
+    /** An in-app browser whose page asked whether com.example.other ran, before the user granted usage access. */
+    private static ActivityController<pgtlko3> browserAskingWhetherAnAppRan() {
+        ActivityController<pgtlko3> browser =
+                Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup();
+        pvl7 info = new pvl7();
+        info.packageName = "com.example.other";
+        info.callback = "onRunning";
+        shadowOf((AppOpsManager) browser.get().getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), browser.get().getPackageName(),
+                AppOpsManager.MODE_DEFAULT); // as a device has it before the user grants it
+        browser.get().checkIsAppRunning(info);
+        return browser;
     }
 
     /** JS openWalletPacketReward (the bridge of the browsers): the wallet red packet opens. */
