@@ -15,6 +15,7 @@ import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.t.ajttxe5;
 
 import app.ads7.AdCallback;
+import app.context.AppContextHolder;
 import vch.qqf.walk.R;
 
 /**
@@ -66,11 +67,13 @@ public abstract class gpanphyjs0 extends FragmentActivity {
     }
 
     /**
-     * Starts the splash. After a first consent the SDK core starts now, as it could not before it.
+     * Starts the splash. After a first consent the SDK core and the app context holder start now (vjsad3.init
+     * starts them only with consent), as they could not before it.
      */
     public void initSplash(boolean afterConsent) {
         if (afterConsent) {
             funoeafelc4.getInstance().tryInit(getApplication());
+            AppContextHolder.init(getApplication());
         }
         onInitSplash();
         funoeafelc4.getInstance().addCallback(success -> onSdkReady(success));
