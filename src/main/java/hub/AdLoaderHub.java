@@ -46,19 +46,29 @@ public class AdLoaderHub implements ApiHandler {
         return INSTANCE;
     }
 
-    /** Starts the ad SDK's manager (its store, tracker, views, SDK loader and ad config) with the SDK core's config, then posts the init. */
+    /**
+     * Starts the ad SDK's manager (its store, tracker, views, SDK loader and ad config) with the SDK core's config,
+     * then posts the init. The manager tells the listener (the SDK core's login start, which reads the ad config's
+     * turn) once the server's ad config is in and the ad SDKs started, or why not.
+     */
     public static void init(Context context, JSONObject params, EventListener listener) {
-        SdkInitializer.initLibraryWithCallback((Application) context.getApplicationContext(), funoeafelc4.getInstance().getConfig(), null);
+        SdkInitializer.initLibraryWithCallback((Application) context.getApplicationContext(), funoeafelc4.getInstance().getConfig(), listener);
         INSTANCE.initParams = params;
-        startLoad(listener);
+        postInit();
     }
 
+    /** The SDK core's init again while the ad SDKs are not ready (funoeafelc4.initSdk): the manager tells the listener. */
     public static void startLoad(EventListener listener) {
+        SdkInitializer.registerCallback(listener);
+        postInit();
+    }
+
+    private static void postInit() {
         JSONObject params = INSTANCE.initParams != null ? INSTANCE.initParams : new JSONObject();
         INSTANCE.post(params, new Result() {
             @Override
             public void onFailure(String reason) {
-                listener.onEvent(-1, reason);
+                // no answer: the switches stay as they were
             }
 
             @Override
@@ -68,7 +78,6 @@ public class AdLoaderHub implements ApiHandler {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                listener.onStart();
             }
         });
     }

@@ -125,7 +125,8 @@ public class AccountPartTest {
 
     /**
      * The SDK core's init (funoeafelc4.tryInit -> hub.AdLoaderHub.init) starts the ad SDK's manager with its SDK
-     * loader: when the server's ad config names a platform (its channel a hidden name), the ad SDKs start and answer.
+     * loader: when the server's ad config names a platform (its channel a hidden name), the ad SDKs start and answer,
+     * and only then does the SDK core's init callback (the login's start, which reads the config's turn) hear it.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -133,9 +134,10 @@ public class AccountPartTest {
         Field loader = AdSdkManager.class.getDeclaredField("loader"); // a new process
         loader.setAccessible(true);
         loader.set(AdSdkManager.getInstance(), null);
+        List<Integer> coreResults = new ArrayList<>();
         hub.AdLoaderHub.init(RuntimeEnvironment.getApplication(), new JSONObject(), new EventListener() { // tryInit's call
-            @Override public void onStart() { }
-            @Override public void onEvent(int eventType, String message) { }
+            @Override public void onStart() { coreResults.add(0); }
+            @Override public void onEvent(int eventType, String message) { coreResults.add(eventType); }
         });
         PageHost.serverAnswers("{\"platform\":[{\"channel\":\"\",\"id\":\"a1\",\"appKey\":\"k1\"}]}");
 
@@ -148,6 +150,7 @@ public class AccountPartTest {
         PageHost.forgetTheServersAnswer();
 
         assertEquals("the ad SDKs start and answer", List.of(0), results);
+        assertEquals("the SDK core's init hears their start", List.of(0), coreResults);
     }
 
     /** The CSJ SDK init as AdSdkManager starts it: without the server's ad config there is no platform id, so it fails. */
