@@ -49,6 +49,8 @@ public class SecBoxSdk {
     public void saveHealthInfo(HealthInfo info) {
         healthInfo = info;
         MMKV.defaultMMKV().encode(KEY_HEALTH_INFO, JsonUtils.toJson(info));
+        // The summary reloads the health info on this code (the body info page posts nothing itself).
+        EventBus.getDefault().post(new EventMessage(AppEventConstants.EVENT_UPDATE_MEDAL, null));
     }
 
     public boolean isV2Layout() {

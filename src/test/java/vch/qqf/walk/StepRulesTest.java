@@ -46,6 +46,8 @@ import app.pages.WalkStatsPage;
 
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.SportModel;
+import vch.qqf.walk.review.health.BodyInfoActivity;
+import vch.qqf.walk.review.health.SportTargetActivity;
 
 /** Step counting (jobs.md section 7) and the rules it and the pages showing steps rest on (sections 2 items 4-5, 23). */
 @RunWith(RobolectricTestRunner.class)
@@ -216,6 +218,21 @@ public class StepRulesTest {
         assertEquals("6049", text(summary, R.id.tv_walk_count));
         assertEquals("4.23公里", text(summary, R.id.tv_distance));
         assertEquals("120/120000卡", text(summary, R.id.tv_sport));
+    }
+
+    /** Health summary: body info kept after the target (both changed from the trend page) shows the target when the tab is seen again. */
+    @Test
+    public void summaryShowsTheTargetOnceTheBodyInfoFollows() {
+        Fragment summary = tab(new HealthPage(), "native_health_summary_v2");
+        host(summary);
+        Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done).performClick();
+        assertEquals("暂无目标", text(summary, R.id.tv_sport)); // no body info yet
+
+        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        PageHost.type(body.findViewById(R.id.et_height), "170");
+        PageHost.type(body.findViewById(R.id.et_weight), "60");
+        body.findViewById(R.id.tv_done).performClick();
+        assertEquals("0/120000卡", text(summary, R.id.tv_sport));
     }
 
     /** Health summary's step button asks for the activity permission with its description on the permission tip; the answer closes it. */
