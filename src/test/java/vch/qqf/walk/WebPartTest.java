@@ -207,14 +207,8 @@ public class WebPartTest {
     public void webTabAppRunningCheckAsksFromThePageAndAnswersIt() {
         Fragment page = PageHost.webTabPage();
         FragmentActivity host = PageHost.host(page);
-        pvl7 info = new pvl7();
-        info.packageName = "com.example.other";
-        info.callback = "onRunning";
-        shadowOf((AppOpsManager) host.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), host.getPackageName(),
-                AppOpsManager.MODE_DEFAULT);
 
-        ((JsWebFragment) page).checkIsAppRunning(info);
+        ((JsWebFragment) page).checkIsAppRunning(whetherAnAppRanBeforeUsageAccess(host));
         ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, asked.intent.getAction());
         shadowOf(host).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
@@ -240,14 +234,19 @@ public class WebPartTest {
     private static ActivityController<pgtlko3> browserAskingWhetherAnAppRan() {
         ActivityController<pgtlko3> browser =
                 Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup();
+        browser.get().checkIsAppRunning(whetherAnAppRanBeforeUsageAccess(browser.get()));
+        return browser;
+    }
+
+    /** A page's question whether com.example.other ran, with usage access as a device has it before the user grants it. */
+    private static pvl7 whetherAnAppRanBeforeUsageAccess(Context context) {
+        shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName(),
+                AppOpsManager.MODE_DEFAULT);
         pvl7 info = new pvl7();
         info.packageName = "com.example.other";
         info.callback = "onRunning";
-        shadowOf((AppOpsManager) browser.get().getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), browser.get().getPackageName(),
-                AppOpsManager.MODE_DEFAULT); // as a device has it before the user grants it
-        browser.get().checkIsAppRunning(info);
-        return browser;
+        return info;
     }
 
     /** JS openWalletPacketReward (the bridge of the browsers): the wallet red packet opens. */
