@@ -123,6 +123,17 @@ public class WidgetsTest {
     }
 
     /**
+     * Step widget: its date, weekday and half-day label change with the clock, not with a step, and nothing in the app
+     * updates it on a clock of its own, so its info asks the home screen to update it through the day.
+     */
+    @Test
+    public void stepWidgetIsUpdatedThroughTheDayWithoutSteps() throws Exception {
+        XmlResourceParser info = app.getResources().getXml(R.xml.widget_walkwidgetprovider);
+        while (info.next() != XmlPullParser.START_TAG) ;
+        assertTrue(app.getResources().obtainAttributes(info, new int[]{android.R.attr.updatePeriodMillis}).getInt(0, 0) > 0);
+    }
+
+    /**
      * Main screen's widget guide: the pin request page asks the home screen, and the return reports it added; the
      * page, which has no content of its own, lets the screen under the home screen's question show through.
      */
