@@ -42,9 +42,10 @@ public class HabitFragment extends Fragment {
         selectedAdapter = new egexpg2(egexpg2.TYPE_SELECTED);
         egexpg2 finishedAdapter = new egexpg2(egexpg2.TYPE_FINISHED);
         egexpg2 countedAdapter = new egexpg2(egexpg2.TYPE_COUNTED);
+        // The day the lists are made for: past midnight saveHabitRecord starts the new day's record afresh.
+        String listsDay = DateUtils.getDate(new Date(), TextDecoder.decode(new byte[]{}, new byte[]{}));
         selectedAdapter.setHabitFinishedCallback(habit -> {
-            finishedAdapter.saveHabitRecord(
-                    DateUtils.getDate(new Date(), TextDecoder.decode(new byte[]{}, new byte[]{})), habit);
+            finishedAdapter.saveHabitRecord(listsDay, habit);
             countedAdapter.refreshCountedData();
         });
         addList(page, selectedAdapter, new GridLayoutManager(context, COLUMNS));
