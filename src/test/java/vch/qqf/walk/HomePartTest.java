@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -186,6 +187,23 @@ public class HomePartTest {
 
         assertTrue(page.getFragment().isHidden());
         assertFalse(page.getFragment().isResumed());
+    }
+
+    /**
+     * The main screen made again (a rotation, or the font page's own change of the font scale) makes its tab pages
+     * anew under new tags, so the page shown before, which the fragment manager brings back, must not stay shown and
+     * resumed under them with no tab to hide it. The page goes in under a tag as attachFragment puts it (its
+     * container's name is hidden).
+     */
+    @Test
+    public void screenMadeAgainKeepsNoTabPageFromBefore() {
+        ActivityController<PageHost.Home> screen = Robolectric.buildActivity(PageHost.Home.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_container, new TimerPage().createFragment(), "page").commitNow();
+
+        screen.recreate();
+
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("page"));
     }
 
     @After

@@ -4,7 +4,10 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.m.http.AdManager;
@@ -34,6 +37,16 @@ public abstract class MainTabActivity extends FragmentActivity implements AdCall
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The tab pages are made anew below, under new tags: a page the fragment manager brings back from before
+        // (the screen made again) would stay shown and resumed under them, with no tab to hide it.
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction drop = manager.beginTransaction();
+        for (Fragment page : manager.getFragments()) {
+            if (page.getId() != 0) {
+                drop.remove(page);
+            }
+        }
+        drop.commitNow();
         FrameLayout root = new FrameLayout(this);
         qfqPager = new ytbvirmjc2(this);
         root.addView(qfqPager, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
