@@ -145,4 +145,23 @@ public class ProgramStartTest {
         imcrsc4.getInstance().handleShortcutIntent(); // handled at once, or at the warm splash's end
         assertEquals(List.of("shortcut_feedback"), home.actions);
     }
+
+    /**
+     * A widget tapped while the launcher still waits (the SDK's start, its splash ad): the widget's
+     * route hands the launcher the shortcut intent with CLEAR_TOP|SINGLE_TOP, which Android gives the waiting launcher's
+     * onNewIntent; its hand-off carries that widget's action, as a launcher made with it would.
+     */
+    @Test
+    public void waitingLauncherHandsOnAShortcutThatCameAsANewIntent() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        PageHost.Home home = Robolectric.buildActivity(PageHost.Home.class).setup().get();
+        ActivityController<bljilb8> launcher = Robolectric.buildActivity(bljilb8.class).create();
+        launcher.newIntent(imcrsc4.getInstance().getShortCutIntent(home, "wg_walk"));
+        shadowOf(launcher.get()).clearNextStartedActivities();
+
+        launcher.get().goMain();
+        home.onNewIntent(shadowOf(launcher.get()).getNextStartedActivity());
+        imcrsc4.getInstance().handleShortcutIntent(); // handled at once, or at the warm splash's end
+        assertEquals(List.of("wg_walk"), home.actions);
+    }
 }

@@ -46,6 +46,13 @@ public abstract class gpanphyjs0 extends FragmentActivity {
         }
     }
 
+    /** An intent that reaches it while it waits (a widget's, CLEAR_TOP|SINGLE_TOP) is the one goMain hands on. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+    }
+
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
