@@ -1,10 +1,12 @@
 package com.alipay.sdk.download;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.ViewGroup;
@@ -52,11 +54,18 @@ public class sqanb3 {
             return false;
         }
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (!granted(context, permission)) {
                 return false;
             }
         }
         return true;
+    }
+
+    private static boolean granted(Context context, String permission) {
+        if (Manifest.permission.WRITE_SETTINGS.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            return Settings.System.canWrite(context); // allowed on its own settings page (an app op), not by a runtime grant
+        }
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean isPermanentDenied(Activity activity, List<String> permissions) {
@@ -131,8 +140,9 @@ public class sqanb3 {
     }
 
     public static void startPermissionActivity(Activity activity, List<String> permissions, wbsku7 callback) {
-        Intent settings = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", activity.getPackageName(), null));
+        Intent settings = new Intent(permissions.contains(Manifest.permission.WRITE_SETTINGS)
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Settings.ACTION_MANAGE_WRITE_SETTINGS
+                : Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));
         if (callback == null || !(activity instanceof FragmentActivity)) {
             activity.startActivity(settings);
             return;
