@@ -62,6 +62,9 @@ public class sqanb3 {
     }
 
     private static boolean granted(Context context, String permission) {
+        if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permission) && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            return true; // added in Android 10: before it the step sensors need no permission (the platform has none to grant)
+        }
         if (Manifest.permission.WRITE_SETTINGS.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Settings.System.canWrite(context); // allowed on its own settings page (an app op), not by a runtime grant
         }
