@@ -39,10 +39,9 @@ public class SecBoxSdk {
         healthInfo = info == null ? new HealthInfo() : info;
     }
 
+    /** Read afresh each time, so a page's unsaved edits (the body info's gender) stay out of what others keep. */
     public HealthInfo getHealthInfo() {
-        if (healthInfo == null) {
-            load();
-        }
+        load();
         return healthInfo;
     }
 

@@ -235,6 +235,20 @@ public class StepRulesTest {
         assertEquals("0/120000卡", text(summary, R.id.tv_sport));
     }
 
+    /** Body info: a gender picked and left unsaved stays unsaved, whether the target is kept before or after it. */
+    @Test
+    public void bodyInfoLeftUnsavedStaysUnsavedWhenTheTargetIsKeptAfter() {
+        BodyInfoActivity left = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        left.findViewById(R.id.tv_female).performClick();
+        left.finish(); // back, unsaved
+        Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done).performClick();
+
+        BodyInfoActivity again = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        assertEquals(((TextView) again.findViewById(R.id.tv_male)).getText().toString(),
+                ((TextView) again.findViewById(R.id.tv_gender)).getText().toString());
+        assertEquals(0, SecBoxSdk.getInstance().getHealthInfo().gender);
+    }
+
     /** Health summary's step button asks for the activity permission with its description on the permission tip; the answer closes it. */
     @Test
     public void permissionRequestShowsItsDescriptionUntilAnswered() {
