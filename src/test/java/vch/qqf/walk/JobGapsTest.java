@@ -260,23 +260,46 @@ public class JobGapsTest {
      */
     @Test
     public void musicPausesWhileTheAppIsInTheBackground() throws PackageManager.NameNotFoundException {
-        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
-                PackageManager.GET_PROVIDERS).providers) {
-            if (provider.name.equals(ProcessLifecycleOwnerInitializer.class.getName())) {
-                app.getContentResolver().acquireContentProviderClient(provider.authority).close();
-            }
-        }
-        ShadowMediaPlayer.setMediaInfoProvider(track -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
-        Fragment music = tab(new HealthPage(), "native_health_music_v2");
-        ActivityController<FragmentActivity> page = PageHost.hosted(music);
-        music.requireView().findViewById(R.id.ll_sport).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(0);
         assertTrue(dajxhbr6.getInstance().isPlaying());
 
         page.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the process lifecycle's stop delay
         assertFalse(dajxhbr6.getInstance().isPlaying());
         page.destroy();
+    }
+
+    /** The same, with the app gone to the background while the tapped track still loads: it starts only on return. */
+    @Test
+    public void musicLoadedInTheBackgroundWaitsForTheAppsReturn() throws PackageManager.NameNotFoundException {
+        ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(5_000);
+        page.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // stopped, then the track ready
+        assertFalse(dajxhbr6.getInstance().isPlaying());
+
+        page.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dajxhbr6.getInstance().isPlaying());
+        page.pause().stop(); // the process lifecycle (one for the JVM) left in the background, as found
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.destroy();
+    }
+
+    /** The music tab with the sport track tapped; the process lifecycle started as Android creates its provider. */
+    private ActivityController<FragmentActivity> musicTabWithTracksReadyAfter(int loadMillis)
+            throws PackageManager.NameNotFoundException {
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS).providers) {
+            if (provider.name.equals(ProcessLifecycleOwnerInitializer.class.getName())) {
+                app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+            }
+        }
+        ShadowMediaPlayer.setMediaInfoProvider(track -> new ShadowMediaPlayer.MediaInfo(60_000, loadMillis));
+        Fragment music = tab(new HealthPage(), "native_health_music_v2");
+        ActivityController<FragmentActivity> page = PageHost.hosted(music);
+        music.requireView().findViewById(R.id.ll_sport).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
     }
 
     /**

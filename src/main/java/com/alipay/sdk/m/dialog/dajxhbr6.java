@@ -32,6 +32,8 @@ public class dajxhbr6 {
     private MediaPlayer mediaPlayer;
     private MediaPlayStatus status = MediaPlayStatus.IDLE;
     private String currentAudioPath;
+    /** Whether a track still loading starts once ready: a pause while it loads (the app sent to the background) says no. */
+    private boolean startWhenPrepared;
 
     public static dajxhbr6 getInstance() {
         if (sInstance == null) {
@@ -54,8 +56,10 @@ public class dajxhbr6 {
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build());
         mediaPlayer.setOnPreparedListener(mp -> {
-            setStatus(MediaPlayStatus.PREPARED);
-            start();
+            setStatus(startWhenPrepared ? MediaPlayStatus.PREPARED : MediaPlayStatus.PAUSED);
+            if (startWhenPrepared) {
+                start();
+            }
         });
         mediaPlayer.setOnCompletionListener(mp -> setStatus(MediaPlayStatus.PLAYBACK_COMPLETED));
         mediaPlayer.setOnErrorListener((mp, what, extra) -> {
@@ -73,6 +77,7 @@ public class dajxhbr6 {
     public void play(String path) {
         init();
         currentAudioPath = path;
+        startWhenPrepared = true;
         try {
             mediaPlayer.reset();
             setStatus(MediaPlayStatus.IDLE);
@@ -85,6 +90,7 @@ public class dajxhbr6 {
 
     /** 开始或继续播放当前音频 */
     public void start() {
+        startWhenPrepared = true;
         if (mediaPlayer == null) {
             return;
         }
@@ -96,14 +102,16 @@ public class dajxhbr6 {
     }
 
     public void pause() {
+        startWhenPrepared = false;
         if (mediaPlayer != null && status == MediaPlayStatus.STARTED) {
             mediaPlayer.pause();
             setStatus(MediaPlayStatus.PAUSED);
         }
     }
 
+    /** Playing, or loading a track that starts once ready. */
     public boolean isPlaying() {
-        return status == MediaPlayStatus.STARTED;
+        return status == MediaPlayStatus.STARTED || status == MediaPlayStatus.IDLE && startWhenPrepared;
     }
 
     public String getCurrentAudioPath() {
