@@ -3,6 +3,7 @@ package com.alipay.sdk.m.ui3;
 import android.content.Context;
 
 import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.q.vjsad3;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,10 +29,10 @@ public class evkswxm8 {
         return INSTANCE;
     }
 
-    /** 应用上下文，应用未初始化时为 null */
+    /** 应用上下文，应用未初始化时为 null（同意隐私协议之前为应用本身：持有者随同意启动） */
     public Context getContext() {
         AppContextHolder holder = AppContextHolder.getInstance();
-        return holder == null ? null : holder.getAppContext();
+        return holder == null ? vjsad3.instance : holder.getAppContext();
     }
 
     /** 上报事件及其参数 */
@@ -39,8 +40,14 @@ public class evkswxm8 {
         ⴈ(event, params, null);
     }
 
-    /** 上报事件及其参数，结束后告知是否成功 */
+    /** 上报事件及其参数，结束后告知是否成功；首次同意隐私协议之前（上下文持有者未启动）不上报 */
     public void ⴈ(String event, Map<String, Object> params, ReportCallback callback) {
+        if (AppContextHolder.getInstance() == null) {
+            if (callback != null) {
+                callback.onResult(false);
+            }
+            return;
+        }
         JSONObject body = params == null ? new JSONObject() : new JSONObject(params);
         try {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
