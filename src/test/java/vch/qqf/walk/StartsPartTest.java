@@ -1,7 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -31,7 +31,7 @@ public class StartsPartTest {
 
     /**
      * RouteActivity, opened by the step widget's tap, hands the action to WidgetManager's provider, which
-     * opens the launcher with it. It then stops on its hidden extra key: the widget class it notifies is null.
+     * opens the launcher with it; it then notifies the widget class the tap carries (under its hidden key) and closes.
      */
     @Test
     public void widgetRouteHandsTheActionToTheLauncher() {
@@ -57,11 +57,11 @@ public class StartsPartTest {
         }
     }
 
-    /** The step widget's tap through RouteActivity opens the launcher with the action (then RouteActivity stops). */
+    /** The step widget's tap through RouteActivity opens the launcher with the action, and RouteActivity closes. */
     private void assertWidgetTapOpensTheLauncher() {
         Intent tap = shadowOf(new WalkWidgetProvider().ӽ(app, "wg_walk", "步数点击", 1)).getSavedIntent();
 
-        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(RouteActivity.class, tap).create());
+        assertTrue(Robolectric.buildActivity(RouteActivity.class, tap).create().get().isFinishing());
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(bljilb8.class.getName(), started.getComponent().getClassName());

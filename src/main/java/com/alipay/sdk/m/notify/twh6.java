@@ -9,6 +9,8 @@ import android.widget.RemoteViews;
 
 import com.alipay.sdk.m.browser.RouteActivity;
 
+import codec.StringDecoder;
+
 /**
  * 桌面组件基类：按布局创建视图，绑定点击，刷新内容
  */
@@ -35,10 +37,13 @@ public abstract class twh6 extends AppWidgetProvider {
     }
 
     /**
-     * 点击组件时打开 RouteActivity：它上报点击，并把动作交给首页处理（同快捷方式）
+     * 点击组件时打开 RouteActivity：它上报点击，并把动作交给首页处理（同快捷方式），再通知本组件；
+     * 上报的点击与通知的组件类放在它读取的（隐藏的）键下
      */
     public PendingIntent ӽ(Context context, String action, String label, int appWidgetId) {
-        Intent intent = new Intent(context, RouteActivity.class).putExtra(RouteActivity.class.getSimpleName(), action);
+        Intent intent = new Intent(context, RouteActivity.class).putExtra(RouteActivity.class.getSimpleName(), action)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), label)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), getClass().getName());
         return PendingIntent.getActivity(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }
