@@ -65,6 +65,10 @@ public class sqanb3 {
         if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permission) && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return true; // added in Android 10: before it the step sensors need no permission (the platform has none to grant)
         }
+        if ((Manifest.permission.READ_EXTERNAL_STORAGE.equals(permission) || Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission))
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return true; // from Android 13 never granted to an app that targets it (denied at once); its own files and the pickers need neither
+        }
         if (Manifest.permission.WRITE_SETTINGS.equals(permission) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Settings.System.canWrite(context); // allowed on its own settings page (an app op), not by a runtime grant
         }
