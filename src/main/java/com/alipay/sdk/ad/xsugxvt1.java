@@ -10,7 +10,7 @@ import codec.StringDecoder;
 public class xsugxvt1 {
 
     public static void 㺿(Context context) {
-        if (context instanceof Activity && ((Activity) context).isFinishing()) {
+        if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
             return;
         }
         new AlertDialog.Builder(context)
