@@ -6,6 +6,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.room.migration.wblrfdfvcv9;
 
 import com.alipay.sdk.m.reward4.pvbsneadh5;
@@ -64,17 +68,21 @@ public class VideoPlayer extends mkffts0 {
     }
 
     /** Turns the loaders' callbacks into the listener's, with the ad's code and eCPM. */
-    private static final class Events {
+    private static final class Events implements LifecycleEventObserver {
         private final pvbsneadh5 listener;
         private final wblrfdfvcv9 info = new wblrfdfvcv9();
         private final Handler handler = new Handler(Looper.getMainLooper());
         private final int autoCloseSecond;
         private long shownAt;
         private boolean finished;
+        private final Runnable autoClose;
+        private long autoCloseLeft; // counted only while the app is in front, as SplashAdManager counts its splash
+        private long autoCloseAt;
 
         Events(String adCode, int autoCloseSecond, pvbsneadh5 listener) {
             this.listener = listener;
             this.autoCloseSecond = autoCloseSecond;
+            autoClose = () -> finish(pvbsneadh5.FinishReason.AUTO, autoCloseSecond);
             info.setCodeId(adCode);
         }
 
@@ -85,7 +93,19 @@ public class VideoPlayer extends mkffts0 {
             }
             listener.㡌(info);
             if (autoCloseSecond > 0) {
-                handler.postDelayed(() -> finish(pvbsneadh5.FinishReason.AUTO, autoCloseSecond), autoCloseSecond * 1000L);
+                autoCloseLeft = autoCloseSecond * 1000L;
+                handler.post(() -> ProcessLifecycleOwner.get().getLifecycle().addObserver(this));
+            }
+        }
+
+        @Override
+        public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_START) {
+                autoCloseAt = SystemClock.uptimeMillis() + autoCloseLeft;
+                handler.postAtTime(autoClose, autoCloseAt);
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                handler.removeCallbacks(autoClose);
+                autoCloseLeft = Math.max(0, autoCloseAt - SystemClock.uptimeMillis());
             }
         }
 
@@ -105,6 +125,7 @@ public class VideoPlayer extends mkffts0 {
             if (!finished) {
                 finished = true;
                 handler.removeCallbacksAndMessages(null);
+                handler.post(() -> ProcessLifecycleOwner.get().getLifecycle().removeObserver(this));
                 listener.㚘(reason, shownSeconds);
             }
         }
