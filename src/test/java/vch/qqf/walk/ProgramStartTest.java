@@ -164,4 +164,24 @@ public class ProgramStartTest {
         imcrsc4.getInstance().handleShortcutIntent(); // handled at once, or at the warm splash's end
         assertEquals(List.of("wg_walk"), home.actions);
     }
+
+    /**
+     * The user leaves the launcher while it waits (the SDK's start, its splash ad): a phone drops an activity started
+     * while none of the app's pages shows (Android 10+), so the hand-off waits until the launcher shows again.
+     */
+    @Test
+    public void launcherLeftWhileItWaitsHandsOnWhenItShowsAgain() {
+        ActivityController<bljilb8> launcher = Robolectric.buildActivity(bljilb8.class).create().start().resume();
+        launcher.pause().stop();
+        shadowOf(launcher.get()).clearNextStartedActivities();
+
+        launcher.get().goMain();
+        assertNull("nothing starts while it is left", shadowOf(launcher.get()).peekNextStartedActivity());
+        assertFalse(launcher.get().isFinishing());
+
+        launcher.restart().start().resume();
+        assertEquals(launcher.get().getPackageName() + ".MainActivity",
+                shadowOf(launcher.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(launcher.get().isFinishing());
+    }
 }

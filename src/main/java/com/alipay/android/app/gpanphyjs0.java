@@ -28,6 +28,12 @@ public abstract class gpanphyjs0 extends FragmentActivity {
 
     private boolean handedOn;
 
+    // Stopped (the user left it, or a page covers it): a phone drops an activity it starts while none of the app's pages
+    // shows (Android 10+), so the hand-off waits until it shows again.
+    private boolean left;
+
+    private boolean mainWaiting;
+
     // Kept over a configuration change or the process's end: made again behind its privacy page, it waits for its answer.
     private static final String KEY_ASKED_PRIVACY = "askedPrivacy";
 
@@ -51,6 +57,22 @@ public abstract class gpanphyjs0 extends FragmentActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        left = true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        left = false;
+        if (mainWaiting) {
+            mainWaiting = false;
+            goMain();
+        }
     }
 
     @Override
@@ -115,6 +137,10 @@ public abstract class gpanphyjs0 extends FragmentActivity {
      */
     public void goMain() {
         if (handedOn || isFinishing() || isDestroyed()) {
+            return;
+        }
+        if (left) {
+            mainWaiting = true;
             return;
         }
         handedOn = true;
