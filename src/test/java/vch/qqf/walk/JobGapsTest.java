@@ -285,6 +285,18 @@ public class JobGapsTest {
         page.destroy();
     }
 
+    /** In front, the play button tapped while the tapped track loads (its icon still paused) leaves it to start once ready. */
+    @Test
+    public void musicPlayButtonTappedWhileTheTrackLoadsLetsItStart() throws PackageManager.NameNotFoundException {
+        ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(5_000);
+        page.get().findViewById(R.id.iv_play_state).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(dajxhbr6.getInstance().isPlaying());
+        page.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.destroy();
+    }
+
     /** The music tab with the sport track tapped; the process lifecycle started as Android creates its provider. */
     private ActivityController<FragmentActivity> musicTabWithTracksReadyAfter(int loadMillis)
             throws PackageManager.NameNotFoundException {

@@ -3,6 +3,9 @@ package com.alipay.sdk.m.dialog;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,9 +112,13 @@ public class dajxhbr6 {
         }
     }
 
-    /** Playing, or loading a track that starts once ready. */
+    /**
+     * Playing, or, with the app gone from the front, loading a track that starts once ready (so the music tab's
+     * background pause holds it); in front such a track shows not playing, and the play button leaves it to start.
+     */
     public boolean isPlaying() {
-        return status == MediaPlayStatus.STARTED || status == MediaPlayStatus.IDLE && startWhenPrepared;
+        return status == MediaPlayStatus.STARTED || status == MediaPlayStatus.IDLE && startWhenPrepared
+                && !ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     public String getCurrentAudioPath() {
