@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,8 +23,11 @@ import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.c0.guqrma6;
+import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.m.activity.uyran8;
+import com.bytedance.android.live.base.api.push.odxqrd2;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -174,8 +178,8 @@ public class RewardRulesTest {
     }
 
     /**
-     * Energy reward (the page's receiveEnergy): back can't close it before 3 s, then it can; closed, it drops
-     * the page's energy listener.
+     * Energy reward (the page's receiveEnergy): back can't close it before 3 s and its close shows only then;
+     * closed, it drops the page's energy listener.
      */
     @Test
     public void energyRewardClosesByBackOnlyAfterThreeSeconds() {
@@ -186,12 +190,36 @@ public class RewardRulesTest {
         idle(2);
         page.get().onBackPressed();
         assertFalse(page.get().isFinishing());
+        assertNotEquals(View.VISIBLE, page.get().findViewById(R.id.iv_close).getVisibility());
         idle(1);
         assertEquals(View.VISIBLE, page.get().findViewById(R.id.iv_close).getVisibility());
         page.get().onBackPressed();
         assertTrue(page.get().isFinishing());
         page.pause().stop().destroy();
         assertNull(urdltjhgj4.getEnergyListener());
+    }
+
+    /**
+     * The luck check-in (the page's openLuckCheckInDialog), which ignores back, shows its close only after 3 s; the
+     * newcomer reward page (opened with a newcomer's reward, as its callers open it) shows no loading while it asks
+     * nothing.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void luckCheckInCloseWaitsAndTheNewcomerRewardShowsNoIdleLoading() {
+        new bvfrkqk1(host).openLuckCheckInDialog();
+        idle(0);
+        Activity checkIn = Robolectric.buildActivity(guqrma6.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertNotEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
+        idle(3);
+        assertEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
+
+        odxqrd2 reward = new odxqrd2("{\"coin\":3000}");
+        reward.isFromNewcomer = true;
+        kcgvbg5.open(host, reward);
+        Activity page = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        idle(1);
+        assertEquals(View.GONE, page.findViewById(R.id.rl_loading).getVisibility());
     }
 
     /**

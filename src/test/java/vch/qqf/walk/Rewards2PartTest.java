@@ -271,13 +271,20 @@ public class Rewards2PartTest {
         assertTrue(page.isFinishing());
     }
 
-    /** Wallet: opening it starts the native wallet page; its help opens the withdraw help; no packet without videos; close closes it. */
+    /**
+     * Wallet: opening it starts the native wallet page, with no guide (mask, finger, text, its ok, the withdraw entry)
+     * before the withdraw list is in; its help opens the withdraw help; no packet without videos; close closes it.
+     */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void walletOpensWithItsHelpAndCloses() {
         lbrysucx7.openWalletDialog(host, "test");
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
+        for (int guide : new int[] {R.id.mask_layer, R.id.iv_finger, R.id.tv_guide_text, R.id.tv_ok, R.id.iv_withdraw,
+                R.id.iv_wallet_finger}) {
+            assertEquals(View.GONE, wallet.findViewById(guide).getVisibility());
+        }
         wallet.findViewById(R.id.iv_help).performClick();
         assertEquals(WithdrawHelpActivity.class.getName(),
                 shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
