@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.assertLooksApart;
 import static vch.qqf.walk.PageHost.host;
 import static vch.qqf.walk.PageHost.serverAnswers;
+import static vch.qqf.walk.PageHost.shownColour;
 import static vch.qqf.walk.PageHost.tab;
 import static vch.qqf.walk.PageHost.tap;
 
@@ -236,7 +238,7 @@ public class JobGapsTest {
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());
     }
 
-    /** Health music tab: a track kind tapped by a finger is marked and its track goes to the player, replacing the last one. */
+    /** Health music tab: a track kind tapped by a finger is marked (and looks it) and its track goes to the player, replacing the last one. */
     @Test
     public void musicTabPlaysTheTappedTrack() {
         Fragment music = tab(new HealthPage(), "native_health_music_v2");
@@ -250,6 +252,7 @@ public class JobGapsTest {
         tap(happy);
         assertTrue(happy.isSelected());
         assertFalse(sport.isSelected());
+        assertLooksApart(shownColour(sport.getBackground()), shownColour(happy.getBackground()));
         assertTrue(sportTrack != null && !sportTrack.equals(dajxhbr6.getInstance().getCurrentAudioPath()));
     }
 

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.answer;
+import static vch.qqf.walk.PageHost.assertLooksApart;
 import static vch.qqf.walk.PageHost.host;
 import static vch.qqf.walk.PageHost.settle;
+import static vch.qqf.walk.PageHost.shownColour;
 import static vch.qqf.walk.PageHost.sleep;
 import static vch.qqf.walk.PageHost.tab;
 
@@ -123,13 +125,15 @@ public class NativeFeaturesTest {
         assertEquals(1, records.getChildCount());
     }
 
-    /** Timer list: a sport opens its timing page; a session of 3 s or more is kept under key_timer_record. */
+    /** Timer list: a sport opens its timing page; its button looks running once started; a session of 3 s or more is kept under key_timer_record. */
     @Test
     public void timerSessionIsRecorded() {
         TimingActivity timing = PageHost.openFirstTimer();
         settle();
         View state = timing.findViewById(R.id.iv_timer_state);
+        int stopped = shownColour(state.getBackground());
         state.performClick();
+        assertLooksApart(stopped, shownColour(state.getBackground()));
         sleep(3100); // the session is timed by the wall clock
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         state.performClick();
@@ -276,7 +280,7 @@ public class NativeFeaturesTest {
     /**
      * Random picker: the 3x3 grid opens with its default option set; the sets go under a hidden key, under which
      * MMKV keeps nothing (an empty key), so an edited set is not kept. Its centre start button, drawn at its own
-     * size, fills its frame as the other cells' grounds do.
+     * size, fills its frame as the other cells' grounds do; the picked cell (the first, to start) looks apart.
      */
     @Test
     public void checkeredGridOpensWithItsDefaultOptionSet() {
@@ -287,6 +291,9 @@ public class NativeFeaturesTest {
         ImageView start = cells.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.iv_background);
         assertTrue(start.getDrawable().getIntrinsicWidth() >= start.getWidth());
         assertTrue(start.getDrawable().getIntrinsicHeight() >= start.getHeight());
+        ImageView picked = cells.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_background);
+        ImageView other = cells.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_background);
+        assertLooksApart(shownColour(picked.getDrawable()), shownColour(other.getDrawable()));
 
         List<SelectableItem> kept = SelectableItem.getAllData(SelectableItem.KEY_DATA);
         kept.get(0).setList(Collections.singletonList("a")); // as the set list keeps an edited set

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.assertLooksApart;
 import static vch.qqf.walk.PageHost.hosted;
+import static vch.qqf.walk.PageHost.shownColour;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -93,6 +95,7 @@ public class NativeTabsTest {
         TextView largest = (TextView) scales.getChildAt(scales.getChildCount() - 1);
         assertTrue(standard.isSelected());
         assertFalse(largest.isSelected());
+        assertLooksApart(shownColour(standard.getBackground()), shownColour(largest.getBackground()));
         assertTrue(largest.getTextSize() > standard.getTextSize());
         try {
             largest.performClick();
@@ -104,7 +107,7 @@ public class NativeTabsTest {
 
     /**
      * Habits: the tab lists the picked habits and, last, the add entry, which opens the add page; that lists every
-     * habit with its icon, and a habit picked there joins the tab's daily list when the tab comes back.
+     * habit with its icon, and a habit picked there looks picked and joins the tab's daily list when the tab comes back.
      */
     @Test
     public void habitPickedOnTheAddPageJoinsTheTab() {
@@ -125,10 +128,13 @@ public class NativeTabsTest {
             unpicked++;
         }
         View habit = all.findViewHolderForAdapterPosition(unpicked).itemView;
+        int unpickedLook = shownColour(habit.getBackground());
         ImageView icon = habit.findViewById(R.id.iv_icon);
         assertEquals(egexpg2.DATA.get(unpicked).getIcon(), shadowOf(icon.getDrawable()).getCreatedFromResId());
         habit.performClick();
         assertTrue(egexpg2.DATA.get(unpicked).isSelected());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertLooksApart(unpickedLook, shownColour(all.findViewHolderForAdapterPosition(unpicked).itemView.getBackground()));
         tab.pause().resume();
         assertEquals(before + 1, picked.getAdapter().getItemCount());
     }

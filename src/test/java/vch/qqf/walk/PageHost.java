@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -136,6 +139,21 @@ public final class PageHost {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         return Robolectric.buildActivity(TimingActivity.class, open).setup().get();
+    }
+
+    /** The colour a drawable shows in its current state (each placeholder is one solid colour). */
+    static int shownColour(Drawable drawable) {
+        Drawable shown = drawable.getCurrent();
+        return shown instanceof ColorDrawable ? ((ColorDrawable) shown).getColor() : ((BitmapDrawable) shown).getBitmap().getPixel(0, 0);
+    }
+
+    /** Two states' colours a look tells apart: some channel differs by a quarter of its range or more. */
+    static void assertLooksApart(int one, int other) {
+        int apart = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            apart = Math.max(apart, Math.abs((one >>> shift & 0xFF) - (other >>> shift & 0xFF)));
+        }
+        assertTrue(Integer.toHexString(one) + " against " + Integer.toHexString(other), apart >= 64);
     }
 
     /** A finger on the view's centre, down then up, through its window (not performClick): it must have a size there and take the touch. */

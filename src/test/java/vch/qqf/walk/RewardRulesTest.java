@@ -7,11 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
+import static vch.qqf.walk.PageHost.assertLooksApart;
+import static vch.qqf.walk.PageHost.shownColour;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.chips.owbwqn5;
@@ -44,7 +47,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import adconfig.AdConfigProvider;
 import ads2.JsHandler;
 import analytics.WebJsBridge;
 import app.account.CoinViewModel;
@@ -235,6 +240,25 @@ public class RewardRulesTest {
         assertClosesOnlyOnItsCloseButton(page);
         assertEquals(Arrays.asList("chips"), heard);
         assertNull(urdltjhgj4.getChipsListener());
+    }
+
+    /** One chip: its receive button looks apart while the next day's video counts down (autoPlayVideoTheNextDay). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void oneChipReceiveButtonLooksApartWhileTheVideoCountsDown() {
+        int plain = oneChipReceiveButtonColour();
+        AdConfigProvider.fetchConfig(config -> config.setAutoPlayVideoTheNextDay(true));
+        try {
+            assertLooksApart(plain, oneChipReceiveButtonColour());
+        } finally {
+            AdConfigProvider.refresh();
+        }
+    }
+
+    private int oneChipReceiveButtonColour() {
+        uyran8.open(host, "1", "gift", 3);
+        uyran8 page = Robolectric.buildActivity(uyran8.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return shownColour(((ImageView) page.findViewById(R.id.iv_gift_receive)).getDrawable());
     }
 
     /** Pay: a channel the handler doesn't know answers unpaid at once, and the answer is given only once. */

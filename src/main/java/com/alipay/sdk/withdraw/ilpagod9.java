@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.character.FontScaleDialog;
 import com.alipay.sdk.m.d.oliexkfmgl6;
 import com.alipay.sdk.m.l0.muqhccid2;
+import vch.qqf.walk.R;
 
 /**
  * The font enlarge page (tab native_font_zoom; udnuplbfb0 when the web page calls gotoFontScale):
@@ -40,6 +41,7 @@ public class ilpagod9 extends Fragment {
             TextView item = new TextView(context);
             item.setText(fontScale.desc);
             item.setTextSize(TypedValue.COMPLEX_UNIT_PX, muqhccid2.getInstance().getDisplaySize(context, item.getTextSize(), scale));
+            item.setBackgroundResource(R.drawable.placeholder_selected_ground);
             item.setSelected(fontScale.isSelected);
             item.setOnClickListener(v -> new FontScaleDialog(requireActivity(), fontScale).show());
             list.addView(item);
