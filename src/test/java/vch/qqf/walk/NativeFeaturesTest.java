@@ -85,14 +85,16 @@ public class NativeFeaturesTest {
     }
 
     /**
-     * Exercise: minutes over 120, typed by keys and the keyboard's Enter, are capped and set the countdown; start
-     * opens the tips dialog to confirm (the dialog itself stops on a hidden service name, README).
+     * Exercise: its mode button shows a word before any tap; minutes over 120, typed by keys and the keyboard's Enter,
+     * are capped and set the countdown; start opens the tips dialog to confirm (the dialog itself stops on a hidden
+     * service name, README).
      */
     @Test
     public void exerciseCapsTheMinutesAndAsksToStart() {
         Fragment page = new ExercisePage().createFragment();
         FragmentActivity activity = host(page);
         View view = page.requireView();
+        assertFalse(((TextView) view.findViewById(R.id.tv_exercise_mode)).getText().toString().isEmpty());
         PageHost.type(view.findViewById(R.id.et_setting_min), "150\n"); // typed by keys, then the keyboard's Enter
         assertEquals("120", ((TextView) view.findViewById(R.id.et_setting_min)).getText().toString());
         assertEquals("02:00:00", ((TextView) view.findViewById(R.id.tv_count_down)).getText().toString());
@@ -125,13 +127,14 @@ public class NativeFeaturesTest {
         assertEquals(1, records.getChildCount());
     }
 
-    /** Timer list: a sport opens its timing page; its button looks running once started; a session of 3 s or more is kept under key_timer_record. */
+    /** Timer list: a sport opens its timing page; its button looks apart from back and looks running once started; a session of 3 s or more is kept under key_timer_record. */
     @Test
     public void timerSessionIsRecorded() {
         TimingActivity timing = PageHost.openFirstTimer();
         settle();
         View state = timing.findViewById(R.id.iv_timer_state);
         int stopped = shownColour(state.getBackground());
+        assertLooksApart(shownColour(timing.findViewById(R.id.iv_back).getBackground()), stopped);
         state.performClick();
         assertLooksApart(stopped, shownColour(state.getBackground()));
         sleep(3100); // the session is timed by the wall clock

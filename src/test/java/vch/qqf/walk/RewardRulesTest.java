@@ -183,8 +183,8 @@ public class RewardRulesTest {
     }
 
     /**
-     * Energy reward (the page's receiveEnergy): back can't close it before 3 s and its close shows only then;
-     * closed, it drops the page's energy listener.
+     * Energy reward (the page's receiveEnergy): back can't close it before 3 s and its close shows only then, looking
+     * apart from the receive-double button; closed, it drops the page's energy listener.
      */
     @Test
     public void energyRewardClosesByBackOnlyAfterThreeSeconds() {
@@ -198,6 +198,8 @@ public class RewardRulesTest {
         assertNotEquals(View.VISIBLE, page.get().findViewById(R.id.iv_close).getVisibility());
         idle(1);
         assertEquals(View.VISIBLE, page.get().findViewById(R.id.iv_close).getVisibility());
+        assertLooksApart(shownColour(page.get().findViewById(R.id.iv_close).getBackground()),
+                shownColour(page.get().findViewById(R.id.iv_receive_double).getBackground()));
         page.get().onBackPressed();
         assertTrue(page.get().isFinishing());
         page.pause().stop().destroy();
