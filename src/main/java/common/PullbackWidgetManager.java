@@ -10,6 +10,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.widget.AppWidgetUtils;
+
 /**
  * The pull-back widgets: registered in order at start; the first one not yet on the home screen is the one
  * offered to the user (the guide, and a back press while one is missing).
@@ -56,7 +58,8 @@ public class PullbackWidgetManager {
         for (Class<?> widget : widgets) {
             ComponentName provider = new ComponentName(ctx, widget);
             if (manager.getAppWidgetIds(provider).length == 0) {
-                return manager.requestPinAppWidget(provider, null, null);
+                // the first commit's request: refused (false) without a page or service in front, where the platform throws
+                return AppWidgetUtils.requestPin(ctx, widget);
             }
         }
         return false;
