@@ -2,10 +2,13 @@ package com.alipay.sdk.chips2;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import vch.qqf.walk.R;
 
 /** Shows one feed ad (or two, one under the other) of the given ad code. */
 public class FeedContainerView extends LinearLayout {
@@ -29,7 +32,8 @@ public class FeedContainerView extends LinearLayout {
         clear();
         int count = doubleFeed ? 2 : 1;
         for (int i = 0; i < count; i++) {
-            cqtma4 feedView = new cqtma4(getContext());
+            // made from a layout that turns off its own load at creation: setAdCode loads it
+            cqtma4 feedView = (cqtma4) LayoutInflater.from(getContext()).inflate(R.layout.qfq_view_feed_ad, this, false);
             addView(feedView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             feedView.setAdCode(adCode, false);
         }
