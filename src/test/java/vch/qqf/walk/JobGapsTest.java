@@ -22,6 +22,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.collection.PermissionItem;
@@ -37,7 +39,9 @@ import com.alipay.sdk.m.answer.fpdly1;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.dialog.dajxhbr6;
 import com.alipay.sdk.m.http.AdManager;
+import com.alipay.sdk.m.e0.vqecay0;
 import com.alipay.sdk.m.o.ukmqvnoh8;
+import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.m.ui.SplashActivity;
 import com.alipay.sdk.reward.euyesecvyw6;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
@@ -327,5 +331,23 @@ public class JobGapsTest {
         SplashActivity page = Robolectric.buildActivity(SplashActivity.class, open).setup().get();
         assertEquals(List.of("error -1"), events);
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The bars the code fills show what they are given: the withdraw video tips page (as the wallet opens it) fills
+     * its bar over its wait, and the outside-page browser's bar shows the page's load progress.
+     */
+    @Test
+    public void progressBarsTheCodeFillsShowTheirProgress() {
+        Activity wallet = Robolectric.buildActivity(Activity.class).setup().get();
+        wcglhiglkr3.open(wallet, 3000, "");
+        Activity tips = Robolectric.buildActivity(wcglhiglkr3.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(100, ((ProgressBar) tips.findViewById(R.id.progress)).getProgress());
+
+        Activity browser = Robolectric.buildActivity(vqecay0.class).setup().get();
+        WebView web = browser.findViewById(R.id.tbsWebview);
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
+        assertEquals(40, ((ProgressBar) browser.findViewById(R.id.tbsProgress)).getProgress());
     }
 }
