@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.assertLooksApart;
 import static vch.qqf.walk.PageHost.serverAnswers;
+import static vch.qqf.walk.PageHost.shownColour;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -21,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.m.dialog.JsWebFragment;
+import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.ui.ymwyuvs1;
 import com.alipay.sdk.m.v.bvfrkqk1;
@@ -43,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.loader.NavigationPluginManager;
+import app.ads2.ConfigManager;
 import app.pages.TimerPage;
 import app.tip.TipBase;
 
@@ -147,6 +152,21 @@ public class HomePartTest {
     }
 
     /** The tab host, as the main screen makes it, on the server's verify tabs. */
+    /**
+     * A tab whose config names no picture shows the bar's default icon (the image loader's placeholder) where it is
+     * seen: on the tab's ground. The start hands the loader over after its stop (vjsad3.init), so the test does.
+     */
+    @Test
+    public void tabWithoutAPictureShowsTheDefaultIconOnItsGround() {
+        ilpsnavbsc4.init(new ConfigManager());
+        try {
+            View tab = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"}]}").getBottomTabView().getChildAt(0);
+            assertLooksApart(shownColour(tab.getBackground()), shownColour(((ImageView) tab.findViewById(R.id.iv_icon)).getDrawable()));
+        } finally {
+            ilpsnavbsc4.init(null);
+        }
+    }
+
     private static ytbvirmjc2 tabHost(String verifyTabs) {
         serverAnswers("{\"template\":{\"verifyBottomNavigationList\":" + verifyTabs + "}}");
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();

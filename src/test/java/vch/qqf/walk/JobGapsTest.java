@@ -242,7 +242,7 @@ public class JobGapsTest {
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());
     }
 
-    /** Health music tab: a track kind tapped by a finger is marked (and looks it) and its track goes to the player, replacing the last one. */
+    /** Health music tab: a track kind tapped by a finger is marked (and looks it, the others seen on the page) and its track goes to the player, replacing the last one. */
     @Test
     public void musicTabPlaysTheTappedTrack() {
         Fragment music = tab(new HealthPage(), "native_health_music_v2");
@@ -257,6 +257,7 @@ public class JobGapsTest {
         assertTrue(happy.isSelected());
         assertFalse(sport.isSelected());
         assertLooksApart(shownColour(sport.getBackground()), shownColour(happy.getBackground()));
+        assertLooksApart(shownColour(sport.getBackground()), shownColour(music.requireView().getBackground()));
         assertTrue(sportTrack != null && !sportTrack.equals(dajxhbr6.getInstance().getCurrentAudioPath()));
     }
 

@@ -4,19 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.assertLooksApart;
 import static vch.qqf.walk.PageHost.host;
+import static vch.qqf.walk.PageHost.shownColour;
 import static vch.qqf.walk.PageHost.tab;
 import static vch.qqf.walk.PageHost.tap;
 
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.core.DateCountViewHolder;
@@ -135,7 +140,7 @@ public class StepRulesTest {
 
     /**
      * Steps page histogram: a cell a day (the first commit's date/bar/count holder), today's last with its count;
-     * the dividers between the days are lines, so the days' cells share the width.
+     * the dividers between the days are lines, seen on the page's ground, so the days' cells share the width.
      */
     @Test
     public void histogramCellShowsTheDaysCountAndDate() {
@@ -151,6 +156,8 @@ public class StepRulesTest {
         Rect withDivider = new Rect();
         histogram.getDecoratedBoundsWithMargins(cell.itemView, withDivider);
         assertTrue(withDivider.width() - cell.itemView.getWidth() <= histogram.getResources().getDisplayMetrics().density);
+        Drawable line = ((DividerItemDecoration) histogram.getItemDecorationAt(0)).getDrawable();
+        assertLooksApart(shownColour(line), shownColour(page.requireView().getBackground()));
     }
 
     /** Steps page figures: whole hundreds of steps give the calories and the kilometres, rounded to bananas and laps. */
@@ -233,6 +240,16 @@ public class StepRulesTest {
         PageHost.type(body.findViewById(R.id.et_weight), "60");
         body.findViewById(R.id.tv_done).performClick();
         assertEquals("0/120000卡", text(summary, R.id.tv_sport));
+    }
+
+    /** Body info on its second layout (the second health summary's): the picked gender's label, white, reads on its ground. */
+    @Test
+    public void pickedGenderReadsOnItsGround() {
+        host(tab(new HealthPage(), "native_health_summary_v2"));
+        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        TextView female = body.findViewById(R.id.tv_female);
+        female.performClick();
+        assertTrue(ColorUtils.calculateContrast(female.getCurrentTextColor(), shownColour(female.getBackground())) >= 3);
     }
 
     /** Body info: a gender picked and left unsaved stays unsaved, whether the target is kept before or after it. */
