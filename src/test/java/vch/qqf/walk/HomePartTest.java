@@ -151,7 +151,6 @@ public class HomePartTest {
         assertNull(loadTabDot(new TipBase("native_about_us", "about", "3", true, "")).icon);
     }
 
-    /** The tab host, as the main screen makes it, on the server's verify tabs. */
     /**
      * A tab whose config names no picture shows the bar's default icon (the image loader's placeholder) where it is
      * seen: on the tab's ground. The start hands the loader over after its stop (vjsad3.init), so the test does.
@@ -167,6 +166,7 @@ public class HomePartTest {
         }
     }
 
+    /** The tab host, as the main screen makes it, on the server's verify tabs. */
     private static ytbvirmjc2 tabHost(String verifyTabs) {
         serverAnswers("{\"template\":{\"verifyBottomNavigationList\":" + verifyTabs + "}}");
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
