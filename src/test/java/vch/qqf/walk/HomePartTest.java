@@ -146,6 +146,33 @@ public class HomePartTest {
         assertNull(loadTabDot(new TipBase("native_about_us", "about", "3", true, "")).icon);
     }
 
+    /**
+     * A tab's dot, as iejwgp6.bindDot fills it when the bar gets focus, is seen within the bar's 49dp beside the tab's
+     * icon, and leaves when the user picks the tab (iejwgp6.setDotState works on the item's ConstraintSet).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void tabDotIsSeenInTheBarUntilItsTabIsPicked() {
+        loadTabDot(new TipBase("native_about_us", "about", "3", true, ""));
+        ytbvirmjc2 pager = tabHost("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"about\",\"showTabDot\":true},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}");
+        pager.getBottomTabView().onWindowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        View tab = pager.getBottomTabView().getChildAt(0);
+        TextView dot = tab.findViewById(R.id.view_dot);
+        assertEquals("3", dot.getText().toString());
+        assertTrue(dot.isShown());
+        int line = dot.getLayout().getHeight() + dot.getCompoundPaddingTop() + dot.getCompoundPaddingBottom();
+        assertTrue(dot.getTop() + " + " + line + " px in a tab of " + tab.getHeight(), dot.getTop() + line <= tab.getHeight());
+
+        tab.findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(dot.isShown());
+    }
+
     /** The tab host, as the main screen makes it, on the server's verify tabs. */
     private static ytbvirmjc2 tabHost(String verifyTabs) {
         serverAnswers("{\"template\":{\"verifyBottomNavigationList\":" + verifyTabs + "}}");
