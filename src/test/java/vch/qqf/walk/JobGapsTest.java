@@ -19,6 +19,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
@@ -240,6 +241,32 @@ public class JobGapsTest {
         host(full);
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());
+    }
+
+    /**
+     * On a 360x640dp phone, with the feed ad's template in its slot under the withdraw button (a 16:9 picture with its
+     * text), the user centre's menu still gets a row for each of its items and the record line under it is reached
+     * by scrolling the page (the tasks the server may add above take more room still).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp", application = StartProgramTest.ManifestApplication.class)
+    public void userCentreMenuKeepsItsRowsUnderTheFeedAd() {
+        serverAnswers("{\"turn\":1}");
+        Fragment full = tab(new ukmqvnoh8(), "QFQ_MINE");
+        FragmentActivity page = host(full);
+        View ad = new View(page);
+        ((ViewGroup) full.requireView().findViewById(R.id.advertIv)).addView(ad, new ViewGroup.LayoutParams(-1, 360 * 9 / 16 + 100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView menu = full.requireView().findViewById(R.id.recyclerView);
+        View rows = menu.getLayoutManager().findViewByPosition(menu.getAdapter().getItemCount() - 1);
+        assertTrue("the menu's last row is laid out", rows != null && rows.getBottom() <= menu.getHeight());
+
+        View record = full.requireView().findViewById(R.id.tv_record);
+        record.requestRectangleOnScreen(new Rect(0, 0, record.getWidth(), record.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        record.getLocationInWindow(at);
+        assertTrue(at[1] + " of " + page.getWindow().getDecorView().getHeight(), at[1] + record.getHeight() <= page.getWindow().getDecorView().getHeight());
     }
 
     /** Health music tab: a track kind tapped by a finger is marked (and looks it) and its track goes to the player, replacing the last one. */
