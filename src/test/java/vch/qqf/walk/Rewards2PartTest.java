@@ -295,18 +295,21 @@ public class Rewards2PartTest {
         assertTrue(wallet.isFinishing());
     }
 
-    /** Wallet: the withdraw options of the server's answer (here set as the answer sets them) show as the page's list, on a phone (the page scrolls). */
+    /**
+     * Wallet: the withdraw options of the server's answer (here set as the answer sets them) show as the page's list,
+     * each of them, on a phone (the page scrolls; its list lays out all its rows, not only those above the window's end).
+     */
     @Test
     @SuppressWarnings("unchecked")
     @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi")
     public void walletListsTheWithdrawOptionsOfTheAnswer() {
         ahmbggys4 answer = new ahmbggys4();
-        answer.list = new ArrayList<>(Arrays.asList(new jnjfo1(), new jnjfo1()));
+        answer.list = new ArrayList<>(Arrays.asList(new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1()));
         ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(answer);
         lbrysucx7.openWalletDialog(host, "test");
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
-        assertEquals(2, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());
+        assertEquals(6, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());
     }
 
     /**
