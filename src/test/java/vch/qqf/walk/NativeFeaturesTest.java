@@ -127,6 +127,21 @@ public class NativeFeaturesTest {
         assertEquals(1, records.getChildCount());
     }
 
+    /** Exercise, on a phone turned to landscape (the page is not locked to portrait): the page scrolls to a kept record's delete button. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void exerciseRecordDeleteIsReachedInLandscape() {
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":1700000000000,\"duration\":600,\"calories\":40}]");
+        Fragment page = new ExercisePage().createFragment();
+        host(page);
+        View delete = page.requireView().findViewById(R.id.iv_delete);
+        delete.requestRectangleOnScreen(new Rect(0, 0, delete.getWidth(), delete.getHeight()), true);
+        settle();
+        Rect shown = new Rect();
+        assertTrue(delete.getGlobalVisibleRect(shown));
+        assertEquals(delete.getHeight(), shown.height());
+    }
+
     /** Timer list: a sport opens its timing page; its button looks apart from back and looks running once started; a session of 3 s or more is kept under key_timer_record. */
     @Test
     public void timerSessionIsRecorded() {
