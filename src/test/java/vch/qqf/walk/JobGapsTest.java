@@ -332,6 +332,21 @@ public class JobGapsTest {
         page.destroy();
     }
 
+    /** A tapped track that could not be loaded: with the network back, the play button loads it again and it plays. */
+    @Test
+    public void musicPlayButtonLoadsAgainATrackThatFailedToLoad() {
+        ShadowMediaPlayer.setMediaInfoProvider(track -> null); // no track can be had: its load fails
+        Fragment music = tab(new HealthPage(), "native_health_music_v2");
+        ActivityController<FragmentActivity> page = PageHost.hosted(music);
+        tap(music.requireView().findViewById(R.id.ll_sport));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the views' click guard
+        ShadowMediaPlayer.setMediaInfoProvider(track -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        tap(page.get().findViewById(R.id.iv_play_state));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dajxhbr6.getInstance().isPlaying());
+        page.pause().stop().destroy();
+    }
+
     /** The music tab with the sport track tapped; the process lifecycle started as Android creates its provider. */
     private ActivityController<FragmentActivity> musicTabWithTracksReadyAfter(int loadMillis)
             throws PackageManager.NameNotFoundException {

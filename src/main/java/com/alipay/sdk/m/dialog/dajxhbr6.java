@@ -93,6 +93,10 @@ public class dajxhbr6 {
 
     /** 开始或继续播放当前音频 */
     public void start() {
+        if (status == MediaPlayStatus.ERROR && currentAudioPath != null) {
+            play(currentAudioPath); // 加载失败的音频重新加载
+            return;
+        }
         startWhenPrepared = true;
         if (mediaPlayer == null) {
             return;
