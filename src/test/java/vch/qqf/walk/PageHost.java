@@ -130,7 +130,6 @@ public final class PageHost {
         return controller;
     }
 
-    /** Lets the pages' background loads (UiTaskPoster) hand their results to the main thread. */
     /** The timer list's first sport, opened as the list opens it. */
     static TimingActivity openFirstTimer() {
         Fragment page = new TimerPage().createFragment();
@@ -178,6 +177,7 @@ public final class PageHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the pages' background loads (UiTaskPoster) hand their results to the main thread. */
     static void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
