@@ -8,6 +8,7 @@ import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -297,7 +298,9 @@ public class Rewards2PartTest {
 
     /**
      * Wallet: the withdraw options of the server's answer (here set as the answer sets them) show as the page's list,
-     * each of them, on a phone (the page scrolls; its list lays out all its rows, not only those above the window's end).
+     * each of them, on a phone (the page scrolls; its list lays out all its rows, not only those above the window's end);
+     * the guide that the list's first load shows points its finger at the supplement entry (the page places the finger
+     * against the header and that entry).
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -310,6 +313,16 @@ public class Rewards2PartTest {
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
         assertEquals(6, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());
+        View finger = wallet.findViewById(R.id.iv_finger);
+        View supplement = wallet.findViewById(R.id.iv_supplement);
+        int[] at = new int[2];
+        int[] entry = new int[2];
+        finger.getLocationInWindow(at);
+        supplement.getLocationInWindow(entry);
+        assertEquals(View.VISIBLE, finger.getVisibility());
+        assertTrue(Arrays.toString(at) + " finger, " + Arrays.toString(entry) + " entry", new Rect(at[0], at[1],
+                at[0] + finger.getWidth(), at[1] + finger.getHeight()).intersect(entry[0], entry[1],
+                entry[0] + supplement.getWidth(), entry[1] + supplement.getHeight()));
     }
 
     /**
