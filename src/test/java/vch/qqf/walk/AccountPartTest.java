@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.cursoradapter.widget.duxsleuydi4;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -191,5 +193,17 @@ public class AccountPartTest {
         assertTrue(tips.isFinishing());
         assertTrue(xcpavwcfij9.getInstance().isNeedLogin());
         xcpavwcfij9.getInstance().setImageLoginOn(false);
+    }
+
+    /** Settings page: its last menu row shows the app's version (the manifest's, after a hidden prefix), not "null". */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void settingsPageShowsTheAppsVersion() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        SettingFragment settings = (SettingFragment) PageHost.tab(new SettingPage(), "QFQ_SETTING");
+        PageHost.host(settings);
+        RecyclerView menu = settings.requireView().findViewById(R.id.recyclerView);
+        View version = menu.getChildAt(menu.getChildCount() - 1);
+        assertEquals("1.0", ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
     }
 }
