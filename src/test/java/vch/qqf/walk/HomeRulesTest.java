@@ -97,6 +97,15 @@ public class HomeRulesTest {
         assertTrue(((TextView) view.findViewById(R.id.et_setting_min)).isFocusable()); // no run started
     }
 
+    /** Exercise on a first run (nothing kept): the day's calories and exercise count read 0, not blank. */
+    @Test
+    public void exerciseShowsZeroTotalsBeforeAnyRecord() {
+        Fragment page = new ExercisePage().createFragment();
+        host(page);
+        assertEquals("0", ((TextView) page.requireView().findViewById(R.id.tv_calories)).getText().toString());
+        assertEquals("0", ((TextView) page.requireView().findViewById(R.id.tv_exercise_count)).getText().toString());
+    }
+
     /** Timing: a session under 3 s is not kept; with 20 kept, a new one goes first and the oldest drops. */
     @Test
     public void timerKeepsSessionsOfThreeSecondsAndAtMostTwenty() {
