@@ -17,6 +17,7 @@ import static vch.qqf.walk.PageHost.tab;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.graphics.Rect;
@@ -35,12 +36,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.xxaqnu4;
+import com.alipay.sdk.m.adconfig.BaseOrientationActivity;
 import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.l0.muqhccid2;
 import com.alipay.sdk.m.model.SelectableItem;
 import com.alipay.sdk.m.reward4.maamac0;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.u.gaxgdiqshb9;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.util.hwbdrcmh4;
 import com.tencent.mmkv.MMKV;
 
@@ -158,6 +161,25 @@ public class NativeFeaturesTest {
         String saved = MMKV.defaultMMKV().decodeString("key_timer_record");
         TimerInfo sport = timing.getIntent().getParcelableExtra(TimingActivity.class.getSimpleName());
         assertTrue(String.valueOf(saved), saved != null && saved.startsWith("[{\"name\":\"" + sport.name + "\""));
+    }
+
+    /**
+     * The timing page asks for portrait as it opens (its base OrientationActivity does, as BaseOrientationActivity
+     * does); declared free, a page opened from the main screen held sideways was made in landscape and then again
+     * upright, its start running twice. Every page on those bases is declared upright.
+     */
+    @Test
+    public void pagesThatTurnThemselvesUprightAreDeclaredUpright() throws Exception {
+        TimingActivity timing = PageHost.openFirstTimer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the lists' shared tap guard opens again
+        PackageManager manager = timing.getPackageManager();
+        assertEquals(timing.getRequestedOrientation(), manager.getActivityInfo(timing.getComponentName(), 0).screenOrientation);
+        for (ActivityInfo page : manager.getPackageInfo(timing.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            Class<?> type = page.targetActivity == null ? Class.forName(page.name, false, getClass().getClassLoader()) : Object.class;
+            if (OrientationActivity.class.isAssignableFrom(type) || BaseOrientationActivity.class.isAssignableFrom(type)) {
+                assertEquals(page.name, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.screenOrientation);
+            }
+        }
     }
 
     /** Body info, from the trend page: a valid height and weight are kept, then the sport target (120 + a step). */
