@@ -24,6 +24,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -107,7 +108,10 @@ public class NativeFeaturesTest {
         assertEquals(0, tips.getIntExtra("type", -1));
     }
 
-    /** The exercise tips page colours its status bar near-black and asks for light icons on it, so they are readable. */
+    /**
+     * The exercise tips page colours its status bar near-black and asks for light icons on it, so they are readable;
+     * it is a pop-up (运动弹窗, opened and closed with no animation) whose ground lets the exercise page show under it.
+     */
     @Test
     public void exerciseTipsPageShowsLightIconsOnItsDarkStatusBar() {
         ActivityController<ExerciseTipsDialog> tips = Robolectric.buildActivity(ExerciseTipsDialog.class);
@@ -118,6 +122,9 @@ public class NativeFeaturesTest {
         }
         assertEquals(0xE0000000, tips.get().getWindow().getStatusBarColor());
         assertEquals(0, tips.get().getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        TypedValue translucent = new TypedValue();
+        tips.get().getTheme().resolveAttribute(android.R.attr.windowIsTranslucent, translucent, true);
+        assertTrue("the exercise page is seen under the pop-up", translucent.data != 0);
     }
 
     /** Exercise records kept by earlier sessions are listed on the page (one row each). */
