@@ -17,12 +17,14 @@ import static vch.qqf.walk.PageHost.tab;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -35,12 +37,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.xxaqnu4;
+import com.alipay.sdk.m.adconfig.BaseOrientationActivity;
 import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.l0.muqhccid2;
 import com.alipay.sdk.m.model.SelectableItem;
 import com.alipay.sdk.m.reward4.maamac0;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.u.gaxgdiqshb9;
+import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.util.hwbdrcmh4;
 import com.tencent.mmkv.MMKV;
 
@@ -104,7 +108,10 @@ public class NativeFeaturesTest {
         assertEquals(0, tips.getIntExtra("type", -1));
     }
 
-    /** The exercise tips page colours its status bar near-black and asks for light icons on it, so they are readable. */
+    /**
+     * The exercise tips page colours its status bar near-black and asks for light icons on it, so they are readable;
+     * it is a pop-up (运动弹窗, opened and closed with no animation) whose ground lets the exercise page show under it.
+     */
     @Test
     public void exerciseTipsPageShowsLightIconsOnItsDarkStatusBar() {
         ActivityController<ExerciseTipsDialog> tips = Robolectric.buildActivity(ExerciseTipsDialog.class);
@@ -115,6 +122,9 @@ public class NativeFeaturesTest {
         }
         assertEquals(0xE0000000, tips.get().getWindow().getStatusBarColor());
         assertEquals(0, tips.get().getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        TypedValue translucent = new TypedValue();
+        tips.get().getTheme().resolveAttribute(android.R.attr.windowIsTranslucent, translucent, true);
+        assertTrue("the exercise page is seen under the pop-up", translucent.data != 0);
     }
 
     /** Exercise records kept by earlier sessions are listed on the page (one row each). */
@@ -158,6 +168,25 @@ public class NativeFeaturesTest {
         String saved = MMKV.defaultMMKV().decodeString("key_timer_record");
         TimerInfo sport = timing.getIntent().getParcelableExtra(TimingActivity.class.getSimpleName());
         assertTrue(String.valueOf(saved), saved != null && saved.startsWith("[{\"name\":\"" + sport.name + "\""));
+    }
+
+    /**
+     * The timing page asks for portrait as it opens (its base OrientationActivity does, as BaseOrientationActivity
+     * does); declared free, a page opened from the main screen held sideways was made in landscape and then again
+     * upright, its start running twice. Every page on those bases is declared upright.
+     */
+    @Test
+    public void pagesThatTurnThemselvesUprightAreDeclaredUpright() throws Exception {
+        TimingActivity timing = PageHost.openFirstTimer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the lists' shared tap guard opens again
+        PackageManager manager = timing.getPackageManager();
+        assertEquals(timing.getRequestedOrientation(), manager.getActivityInfo(timing.getComponentName(), 0).screenOrientation);
+        for (ActivityInfo page : manager.getPackageInfo(timing.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            Class<?> type = page.targetActivity == null ? Class.forName(page.name, false, getClass().getClassLoader()) : Object.class;
+            if (OrientationActivity.class.isAssignableFrom(type) || BaseOrientationActivity.class.isAssignableFrom(type)) {
+                assertEquals(page.name, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.screenOrientation);
+            }
+        }
     }
 
     /** Body info, from the trend page: a valid height and weight are kept, then the sport target (120 + a step). */
