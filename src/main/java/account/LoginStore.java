@@ -1,10 +1,12 @@
 package account;
 
+import android.text.TextUtils;
+
 import com.tencent.mmkv.MMKV;
 
 /**
  * The WeChat account kept for the token login: the user's data as JSON, the token and whether the server
- * took the account.
+ * took the account (kept as the token it took, so another account kept later is not taken for it).
  */
 public class LoginStore {
 
@@ -21,11 +23,12 @@ public class LoginStore {
     }
 
     public static boolean isAgreed() {
-        return MMKV.defaultMMKV().decodeBool(KEY_AGREED, false);
+        String token = getAppId();
+        return !TextUtils.isEmpty(token) && token.equals(MMKV.defaultMMKV().decodeString(KEY_AGREED, null));
     }
 
     public static void markAgreed() {
-        MMKV.defaultMMKV().encode(KEY_AGREED, true);
+        MMKV.defaultMMKV().encode(KEY_AGREED, getAppId());
     }
 
     public static void clear() {
