@@ -12,6 +12,7 @@ import static vch.qqf.walk.PageHost.shownColour;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,6 +31,7 @@ import com.alipay.sdk.m.c0.guqrma6;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.m.activity.uyran8;
+import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.android.live.base.api.push.odxqrd2;
 import com.tencent.mmkv.MMKV;
 
@@ -227,6 +229,26 @@ public class RewardRulesTest {
         Activity page = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
         idle(1);
         assertEquals(View.GONE, page.findViewById(R.id.rl_loading).getVisibility());
+    }
+
+    /**
+     * The newcomer reward page in the no-video group (as the server's answer tags it), opened with a reward worth
+     * nothing, asks the server again and shows its loading meanwhile: the loading is seen (it was an empty box).
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void newcomerRewardAskedAgainShowsItsLoading() {
+        vsy8.getInstance().setNoVideoGroup(true); // as lbrysucx7.setNoVideoTag does on the server's answer
+        try {
+            odxqrd2 reward = new odxqrd2("{\"coin\":0}");
+            reward.isFromNewcomer = true;
+            kcgvbg5.open(host, reward);
+            Activity page = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
+            View loading = page.findViewById(R.id.rl_loading);
+            assertTrue(loading.isShown() && loading.getGlobalVisibleRect(new Rect()));
+        } finally {
+            vsy8.getInstance().setNoVideoGroup(false);
+        }
     }
 
     /**
