@@ -16,10 +16,10 @@ public class AdUtils extends ReceiverCompat {
             return null;
         }
         if (isInteger(a) && isInteger(b)) {
-            if (y.intValue() == 0) {
+            if (y.longValue() == 0) {
                 return null;
             }
-            return x.intValue() % y.intValue();
+            return x.longValue() % y.longValue();
         }
         if (y == 0) {
             return null;

@@ -16,7 +16,7 @@ public class Base64Codec extends ReceiverCompat {
             return null;
         }
         if (isInteger(a) && isInteger(b)) {
-            return x.intValue() - y.intValue();
+            return x.longValue() - y.longValue();
         }
         return x - y;
     }

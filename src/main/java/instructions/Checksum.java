@@ -19,7 +19,7 @@ public class Checksum extends ReceiverCompat {
             return null;
         }
         if (isInteger(a) && isInteger(b)) {
-            return x.intValue() + y.intValue();
+            return x.longValue() + y.longValue();
         }
         return x + y;
     }

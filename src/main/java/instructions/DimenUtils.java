@@ -16,7 +16,7 @@ public class DimenUtils extends ReceiverCompat {
             return null;
         }
         if (isInteger(a) && isInteger(b)) {
-            return x.intValue() * y.intValue();
+            return x.longValue() * y.longValue();
         }
         return x * y;
     }

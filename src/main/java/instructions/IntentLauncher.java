@@ -13,7 +13,7 @@ public class IntentLauncher extends ReceiverCompat {
         if (result == null || x == null) {
             return FAILED;
         }
-        result.set(isInteger(a.get()) ? (Object) (-x.intValue()) : (Object) (-x));
+        result.set(isInteger(a.get()) ? (Object) (-x.longValue()) : (Object) (-x));
         return SUCCESSFUL;
     }
 }

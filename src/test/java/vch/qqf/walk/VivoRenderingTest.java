@@ -70,6 +70,19 @@ public class VivoRenderingTest {
         assertFalse(engine.evaluate(null, new ConfigManager(code)));
     }
 
+    /** Times in milliseconds (past an int) keep their value: two 5 s apart are more than 1000 apart. */
+    @Test
+    public void expressionCountsWithTimesInMilliseconds() throws Exception {
+        byte[] code = {12, 0, 0, 0, 0, 0, 12, 1, 0, 0, 0, 1, /* r0 = end, r1 = now */ 3, 2, 0, 1, /* r2 = r0 - r1 */
+                0, 3, 0, 0, 3, (byte) 0xe8, 10, 4, 2, 3, /* r4 = r2 > 1000 */ 25, 4};
+        ExprEngine engine = new ExprEngine();
+        engine.attachContext();
+        engine.setSequence(new Sequence("end", "now"));
+
+        assertTrue(engine.evaluate(new JSONObject("{\"end\":1700000005000,\"now\":1700000000000}"),
+                new ConfigManager(code)));
+    }
+
     /** A tap on the holder view reaches the virtual button under it, and the listener gets its name. */
     @Test
     public void tapOnVirtualViewReportsTheViewHit() {
