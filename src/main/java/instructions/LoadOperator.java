@@ -20,7 +20,7 @@ public class LoadOperator extends ReceiverCompat {
         if (context.getVariables().has(name)) {
             result.set(context.getVariables().get(name));
         } else if (param instanceof JSONObject) {
-            result.set(((JSONObject) param).opt(name));
+            result.set(((JSONObject) param).isNull(name) ? null : ((JSONObject) param).opt(name));
         } else if (param instanceof Map) {
             result.set(((Map<?, ?>) param).get(name));
         } else {

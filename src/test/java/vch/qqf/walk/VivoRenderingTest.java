@@ -83,6 +83,17 @@ public class VivoRenderingTest {
                 new ConfigManager(code)));
     }
 
+    /** A field the data holds as null does not hold, as a missing one does not. */
+    @Test
+    public void expressionOnANullFieldDoesNotHold() throws Exception {
+        byte[] code = {12, 0, 0, 0, 0, 0, 25, 0 /* return tag */};
+        ExprEngine engine = new ExprEngine();
+        engine.attachContext();
+        engine.setSequence(new Sequence("tag"));
+
+        assertFalse(engine.evaluate(new JSONObject("{\"tag\":null}"), new ConfigManager(code)));
+    }
+
     /** A tap on the holder view reaches the virtual button under it, and the listener gets its name. */
     @Test
     public void tapOnVirtualViewReportsTheViewHit() {
