@@ -8,11 +8,14 @@ import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.xonc4;
@@ -25,17 +28,20 @@ import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.banner.WithdrawHelpActivity;
 import com.alipay.sdk.m.c.mfenyghpt7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
+import com.alipay.sdk.m.f.muqjnjm1;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
 import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.m.k0.rwcswtf9;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward4.ResultActivity;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.x.vsy8;
 import com.tencent.mmkv.MMKV;
 
+import androidx.activity.contextaware.bvpjqgatw4;
 import androidx.appcompat.content.res.RewardConfig;
 import androidx.asynclayoutinflater.view.ahmbggys4;
 import androidx.core.graphics.ColorUtils;
@@ -59,6 +65,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import analytics.WebJsBridge;
@@ -128,6 +135,33 @@ public class Rewards2PartTest {
         CoinViewModel.getInstance().updateCoinInfo(coins);
         dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
         assertEquals("120", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
+    }
+
+    /**
+     * Reward pop-ups over their page (the web pages' video reward and pull dialogs, the check-in's newcomer reward,
+     * opened as their callers open them): each window and its ground are see-through, so the page under it shows.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void rewardPopUpsLetTheirPageShowUnderThem() {
+        ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(new RewardConfig());
+        assertSeeThrough(Robolectric.buildActivity(dtohjammux2.class, new Intent(host, dtohjammux2.class).putExtra("", new avftkr5())).setup().get());
+        assertSeeThrough(Robolectric.buildActivity(PullDialogActivity.class, new Intent(host, PullDialogActivity.class).putExtra("", new bvpjqgatw4())).setup().get());
+        ActivityController<muqjnjm1> newcomer = Robolectric.buildActivity(muqjnjm1.class, new Intent(host, muqjnjm1.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
+        try {
+            newcomer.setup();
+        } catch (RuntimeException hiddenServiceName) {
+            // the page stops at its feed ad, after its layout is set (README)
+        }
+        assertSeeThrough(newcomer.get());
+    }
+
+    private static void assertSeeThrough(Activity page) {
+        TypedValue translucent = new TypedValue();
+        page.getTheme().resolveAttribute(android.R.attr.windowIsTranslucent, translucent, true);
+        assertTrue(page.getLocalClassName(), translucent.data != 0);
+        View ground = ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(page.getLocalClassName(), ground.getBackground().getOpacity() != PixelFormat.OPAQUE);
     }
 
     /**
