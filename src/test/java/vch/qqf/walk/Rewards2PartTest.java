@@ -8,10 +8,12 @@ import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.xonc4;
@@ -310,6 +312,37 @@ public class Rewards2PartTest {
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
         assertEquals(6, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());
+    }
+
+    /**
+     * Wallet guide (shown once the withdraw list is in, on a phone): its mask lies over the page, and the button it
+     * points at (the supplement, which the guide lifts), its finger, its text and its ok are drawn over the mask.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi")
+    public void walletGuideMasksThePageUnderWhatItPointsAt() {
+        ahmbggys4 answer = new ahmbggys4();
+        answer.list = new ArrayList<>(Arrays.asList(new jnjfo1()));
+        ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(answer);
+        lbrysucx7.openWalletDialog(host, "test");
+        wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
+        idle(1);
+        View mask = wallet.findViewById(R.id.mask_layer);
+        assertEquals(View.VISIBLE, mask.getVisibility());
+        Rect masked = new Rect();
+        Rect under = new Rect();
+        mask.getGlobalVisibleRect(masked);
+        for (int page : new int[] {R.id.iv_close, R.id.rv_list}) {
+            wallet.findViewById(page).getGlobalVisibleRect(under);
+            assertTrue(masked + " over " + under, masked.contains(under));
+        }
+        ViewGroup layer = (ViewGroup) mask.getParent();
+        for (int guide : new int[] {R.id.iv_supplement, R.id.iv_finger, R.id.tv_guide_text, R.id.tv_ok}) {
+            View over = wallet.findViewById(guide);
+            assertEquals(layer, over.getParent());
+            assertTrue(over.getZ() > mask.getZ() || over.getZ() == mask.getZ() && layer.indexOfChild(over) > layer.indexOfChild(mask));
+        }
     }
 
     /**
