@@ -332,9 +332,7 @@ public class Rewards2PartTest {
 
     /**
      * Wallet: the withdraw options of the server's answer (here set as the answer sets them) show as the page's list,
-     * each of them, on a phone (the page scrolls; its list lays out all its rows, not only those above the window's end);
-     * the guide that the list's first load shows points its finger at the supplement entry (the page places the finger
-     * against the header and that entry).
+     * each of them, on a phone (the page scrolls; its list lays out all its rows, not only those above the window's end).
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -347,6 +345,38 @@ public class Rewards2PartTest {
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
         assertEquals(6, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());
+    }
+
+    /**
+     * Wallet guide (shown once the withdraw list is in, on a phone): its mask lies over the page, and the button it
+     * points at (the supplement, which the guide lifts), its finger, its text and its ok are drawn over the mask; the
+     * finger meets the supplement (the page places it against the header and that entry).
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi")
+    public void walletGuideMasksThePageUnderWhatItPointsAt() {
+        ahmbggys4 answer = new ahmbggys4();
+        answer.list = new ArrayList<>(Arrays.asList(new jnjfo1()));
+        ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(answer);
+        lbrysucx7.openWalletDialog(host, "test");
+        wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
+        idle(1);
+        View mask = wallet.findViewById(R.id.mask_layer);
+        assertEquals(View.VISIBLE, mask.getVisibility());
+        Rect masked = new Rect();
+        Rect under = new Rect();
+        mask.getGlobalVisibleRect(masked);
+        for (int page : new int[] {R.id.iv_close, R.id.rv_list}) {
+            wallet.findViewById(page).getGlobalVisibleRect(under);
+            assertTrue(masked + " over " + under, masked.contains(under));
+        }
+        ViewGroup layer = (ViewGroup) mask.getParent();
+        for (int guide : new int[] {R.id.iv_supplement, R.id.iv_finger, R.id.tv_guide_text, R.id.tv_ok}) {
+            View over = wallet.findViewById(guide);
+            assertEquals(layer, over.getParent());
+            assertTrue(over.getZ() > mask.getZ() || over.getZ() == mask.getZ() && layer.indexOfChild(over) > layer.indexOfChild(mask));
+        }
         View finger = wallet.findViewById(R.id.iv_finger);
         View supplement = wallet.findViewById(R.id.iv_supplement);
         int[] at = new int[2];
