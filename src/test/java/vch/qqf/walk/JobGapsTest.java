@@ -26,6 +26,7 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -286,6 +287,16 @@ public class JobGapsTest {
         assertLooksApart(shownColour(sport.getBackground()), shownColour(happy.getBackground()));
         assertLooksApart(shownColour(sport.getBackground()), shownColour(music.requireView().getBackground()));
         assertTrue(sportTrack != null && !sportTrack.equals(dajxhbr6.getInstance().getCurrentAudioPath()));
+    }
+
+    /** Health music tab opened with nothing played: its play button shows what the tab shows for a track not playing (the code sets it only on a change). */
+    @Test
+    public void musicTabOpensWithItsPlayButtonShown() {
+        Fragment music = tab(new HealthPage(), "native_health_music_v2");
+        host(music);
+        ImageView play = music.requireView().findViewById(R.id.iv_play_state);
+        assertEquals(R.mipmap.ic_music_pause_v2, shadowOf(play.getDrawable()).getCreatedFromResId());
+        assertLooksApart(shownColour(play.getBackground()), shownColour(play.getDrawable()));
     }
 
     /**
