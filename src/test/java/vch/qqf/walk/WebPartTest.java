@@ -14,6 +14,8 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -21,6 +23,7 @@ import android.view.animation.Animation;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -30,6 +33,7 @@ import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.config.jtdpoq0;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.dialog.JsWebFragment;
+import com.alipay.sdk.m.e0.vqecay0;
 import com.alipay.sdk.m.l0.sldxfjhrg3;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.reward5.kghbd8;
@@ -132,6 +136,24 @@ public class WebPartTest {
             View view = browser.findViewById(button);
             assertTrue(view.getRight() <= titleView.getLeft() || titleView.getRight() <= view.getLeft());
         }
+    }
+
+    /**
+     * The SDK's colour is the ext browser's status bar, under the white icons the page keeps, and the browsers'
+     * toolbar when the page's options name none, under its dark title: both read on it.
+     */
+    @Test
+    public void sdkColourCarriesTheStatusIconsAndTheToolbarTitle() {
+        Activity extWeb = Robolectric.buildActivity(vqecay0.class).setup().get();
+        int bar = extWeb.getWindow().getStatusBarColor();
+        assertEquals(0, extWeb.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        assertTrue(Integer.toHexString(bar), ColorUtils.calculateContrast(Color.WHITE, bar) >= 3);
+
+        String options = new gtbpcfhlpl3().setTitle("Steps").toString();
+        pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", options)).setup().get();
+        int toolbar = ((ColorDrawable) browser.findViewById(R.id.toolbar_rl).getBackground()).getColor();
+        assertEquals(bar, toolbar);
+        assertTrue(ColorUtils.calculateContrast(((TextView) browser.findViewById(R.id.title_tv)).getCurrentTextColor(), toolbar) >= 3);
     }
 
     /** The browser's refresh button turns once as it reloads the page (callers that loop the turn set so themselves). */
