@@ -288,6 +288,21 @@ public class NativeFeaturesTest {
         }
     }
 
+    /** Body info and sport target, in either summary's kind: each shows its title above what it asks. */
+    @Test
+    public void bodyAndTargetPagesShowTheirTitleAboveTheirFields() {
+        for (String name : new String[] {"native_health_summary", "native_health_summary_v2"}) {
+            tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name); // picks their layouts
+            assertTitleAbove(name, Robolectric.buildActivity(BodyInfoActivity.class).setup().get(), R.id.et_height);
+            assertTitleAbove(name, Robolectric.buildActivity(SportTargetActivity.class).setup().get(), R.id.iv_plus);
+        }
+    }
+
+    private static void assertTitleAbove(String kind, Activity page, int field) {
+        TextView title = page.findViewById(R.id.tv_title);
+        assertTrue(kind, title.length() > 0 && title.getBottom() <= page.findViewById(field).getTop());
+    }
+
     private static void assertMovedViewIsTheTop(String page, Activity activity) {
         assertMovedViewIsTheTop(page, (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }

@@ -211,7 +211,7 @@ public class RewardRulesTest {
     /**
      * The luck check-in (the page's openLuckCheckInDialog), which ignores back, shows its close only after 3 s; the
      * newcomer reward page (opened with a newcomer's reward, as its callers open it) shows no loading while it asks
-     * nothing.
+     * nothing, and its count stands between the reward's kind and its unit.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -229,6 +229,9 @@ public class RewardRulesTest {
         Activity page = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
         idle(1);
         assertEquals(View.GONE, page.findViewById(R.id.rl_loading).getVisibility());
+        View count = page.findViewById(R.id.tv_reward);
+        assertEquals(count.getTop(), page.findViewById(R.id.tv_reward_type).getBottom());
+        assertEquals(count.getBottom(), page.findViewById(R.id.tv_unit).getTop());
     }
 
     /**

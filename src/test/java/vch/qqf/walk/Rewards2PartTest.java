@@ -253,6 +253,7 @@ public class Rewards2PartTest {
         OfflineWalkRewardDialog dialog = (OfflineWalkRewardDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_expect).getVisibility());
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_expect)).length() > 0); // the mark has words
         assertFalse(shadowOf(dialog).isCancelable());
         // the rolling number stopped on the default reward 200: the view is sized to that text (the rolling one is wider)
         TextView reward = dialog.findViewById(R.id.tv_reward);
