@@ -19,6 +19,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.animation.Animation;
 import android.webkit.WebViewClient;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -146,6 +147,24 @@ public class WebPartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(turn.hasEnded());
         assertNull(refresh.getAnimation());
+    }
+
+    /**
+     * A web tab and the in-app browser load their page at once and show their loading image from the start; until the
+     * page reports it has started (setLoadingDisplay), the image is the code's loading picture, not an empty square.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void webPagesShowTheirLoadingPictureBeforeThePageStarts() {
+        Fragment tab = PageHost.webTabPage();
+        PageHost.host(tab);
+        pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup().get();
+        for (View page : new View[] {tab.requireView(), browser.getWindow().getDecorView()}) {
+            ImageView loading = page.findViewById(R.id.loadingIv);
+            assertEquals(View.VISIBLE, loading.getVisibility());
+            assertNotNull("an empty square", loading.getDrawable());
+            assertEquals(R.drawable.qfq_loading, shadowOf(loading.getDrawable()).getCreatedFromResId());
+        }
     }
 
     /** The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up. */
