@@ -78,6 +78,12 @@ public class StepRulesTest {
         instance.set(null, null);
     }
 
+    private static Rect at(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return new Rect(xy[0], xy[1], xy[0] + view.getWidth(), xy[1] + view.getHeight());
+    }
+
     private static String text(Fragment page, int id) {
         return ((TextView) page.requireView().findViewById(id)).getText().toString();
     }
@@ -175,7 +181,8 @@ public class StepRulesTest {
     /**
      * Week page: opened after today's count is known, it shows it at once; a step change for today reaches
      * today's figure and the steps, miles and energy cards (sums, averages, the days from today back); one for
-     * another day doesn't; its step button, below the cards, asks for the permission.
+     * another day doesn't; a card's chart shows each day under its column and its scale beside them; its step button,
+     * below the cards, asks for the permission.
      */
     @Test
     public void weekPageTakesTodaysChangeIntoEveryCard() {
@@ -203,6 +210,14 @@ public class StepRulesTest {
         assertEquals("14000", text(page, R.id.tv_today_steps));
 
         assertTrue(steps.findViewById(R.id.v7).getHeight() > 0); // the last card's columns are laid out to be seen
+        int[] columns = {R.id.v1, R.id.v2, R.id.v3, R.id.v4, R.id.v5, R.id.v6, R.id.v7};
+        int[] days = {R.id.tv_x1, R.id.tv_x2, R.id.tv_x3, R.id.tv_x4, R.id.tv_x5, R.id.tv_x6, R.id.tv_x7};
+        for (int i = 0; i < 7; i++) { // the chart: each day's label under its column, the scale's top beside the first
+            Rect column = at(steps.findViewById(columns[i])), day = at(steps.findViewById(days[i]));
+            assertTrue("day " + i, day.top >= column.bottom && column.contains(day.centerX(), column.centerY()));
+        }
+        Rect top = at(steps.findViewById(R.id.tv_y1)), first = at(steps.findViewById(R.id.v1));
+        assertTrue(top.right <= first.left && top.top >= first.top && top.bottom < first.centerY());
         tap(page.requireView().findViewById(R.id.tv_get_step)); // above the cards, a finger reaches it
         PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(tip != null && tip.isShowing());
