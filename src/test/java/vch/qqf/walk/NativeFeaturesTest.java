@@ -108,6 +108,18 @@ public class NativeFeaturesTest {
         assertEquals(0, tips.getIntExtra("type", -1));
     }
 
+    /** Exercise: the mode selector, opened from the mode, closes on a tap on the page beside it (the page, 页面, holds its parts). */
+    @Test
+    public void exerciseModeSelectorClosesOnATapOnThePage() {
+        Fragment page = new ExercisePage().createFragment();
+        host(page);
+        View view = page.requireView();
+        PageHost.tap(view.findViewById(R.id.tv_exercise_mode));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_select_mode).getVisibility());
+        PageHost.tap(view.findViewById(R.id.tv_calories)); // a figure of the page, no control
+        assertEquals(View.GONE, view.findViewById(R.id.tv_select_mode).getVisibility());
+    }
+
     /**
      * The exercise tips page colours its status bar near-black and asks for light icons on it, so they are readable;
      * it is a pop-up (运动弹窗, opened and closed with no animation) whose ground lets the exercise page show under it.
