@@ -339,7 +339,8 @@ public class NativeFeaturesTest {
     /**
      * Random picker: the 3x3 grid opens with its default option set; the sets go under a hidden key, under which
      * MMKV keeps nothing (an empty key), so an edited set is not kept. Its centre start button, drawn at its own
-     * size, fills its frame as the other cells' grounds do; the picked cell (the first, to start) looks apart.
+     * size, fills its frame as the other cells' grounds do; the picked cell (the first, to start) looks apart, its
+     * option's word on it.
      */
     @Test
     public void checkeredGridOpensWithItsDefaultOptionSet() {
@@ -353,6 +354,10 @@ public class NativeFeaturesTest {
         ImageView picked = cells.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_background);
         ImageView other = cells.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_background);
         assertLooksApart(shownColour(picked.getDrawable()), shownColour(other.getDrawable()));
+        Rect ground = new Rect(), option = new Rect(); // the option's word (the default set holds none here) stands on its cell's ground
+        picked.getHitRect(ground);
+        ((View) picked.getParent()).findViewById(R.id.text).getHitRect(option);
+        assertTrue(ground.contains(option.centerX(), option.centerY()));
 
         List<SelectableItem> kept = SelectableItem.getAllData(SelectableItem.KEY_DATA);
         kept.get(0).setList(Collections.singletonList("a")); // as the set list keeps an edited set
