@@ -195,7 +195,10 @@ public class AccountPartTest {
         xcpavwcfij9.getInstance().setImageLoginOn(false);
     }
 
-    /** Settings page: its last menu row shows the app's version (the manifest's, after a hidden prefix), not "null". */
+    /**
+     * Settings page: its last menu row shows the app's version (the manifest's, after a hidden prefix), not "null",
+     * beside the row's title.
+     */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void settingsPageShowsTheAppsVersion() {
@@ -204,6 +207,8 @@ public class AccountPartTest {
         PageHost.host(settings);
         RecyclerView menu = settings.requireView().findViewById(R.id.recyclerView);
         View version = menu.getChildAt(menu.getChildCount() - 1);
-        assertEquals("1.0", ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
+        View value = version.findViewById(R.id.moreTv), title = version.findViewById(R.id.infoTv);
+        assertEquals("1.0", ((TextView) value).getText().toString());
+        assertTrue("beside its row's title", value.getLeft() >= title.getRight() && value.getTop() < title.getBottom());
     }
 }
