@@ -234,7 +234,7 @@ public class WidgetsTest {
 
     /**
      * Update: the dialog's update button starts the download service, which saves the apk. On a phone the button stays
-     * in the window under long release notes, so a finger reaches it (the dialog can't be cancelled).
+     * in the window under long release notes, titled above them, so a finger reaches it (the dialog can't be cancelled).
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -253,6 +253,11 @@ public class WidgetsTest {
             version.setContent(String.join("\n", Collections.nCopies(60, "- Steps are counted more exactly")));
             UpdateDialog dialog = new UpdateDialog(Robolectric.buildActivity(android.app.Activity.class).setup().get(), version);
             dialog.show();
+            shadowOf(Looper.getMainLooper()).idle();
+            int[] title = new int[2], notes = new int[2];
+            dialog.findViewById(R.id.titleTv).getLocationInWindow(title);
+            dialog.findViewById(R.id.messageTv).getLocationInWindow(notes);
+            assertTrue("the title heads the notes", title[1] < notes[1]);
             PageHost.tap(dialog.findViewById(R.id.positiveButton));
 
             Intent download = shadowOf(app).getNextStartedService();
