@@ -223,7 +223,8 @@ public class JobGapsTest {
     /**
      * User centre tab (the old one, fpdly1): in verify mode it shows the app's icon and name instead of the money
      * panel and the tasks, and CoinViewModel's menu (feedback, permission, privacy, agreement, personal info, SDK
-     * list, version: it gives no list of its own); with the server's turn on, the money panel and the tasks.
+     * list, version: it gives no list of its own), the panel's coins and withdraw button gone with it; with the server's
+     * turn on, the money panel and the tasks under their title.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
@@ -233,6 +234,9 @@ public class JobGapsTest {
         FragmentActivity page = host(verify);
         assertEquals(View.GONE, verify.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, verify.requireView().findViewById(R.id.appNameTv).getVisibility());
+        for (int money : new int[] {R.id.totalBeanTv, R.id.dailyBeanTv, R.id.withdrawBtn}) { // the panel's, gone with it
+            assertFalse(verify.requireView().findViewById(money).isShown());
+        }
         RecyclerView menu = page.findViewById(R.id.recyclerView);
         assertEquals(7, menu.getAdapter().getItemCount());
 
@@ -241,6 +245,7 @@ public class JobGapsTest {
         host(full);
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());
+        assertTrue(full.requireView().findViewById(R.id.welfareTitleTv).getBottom() <= full.requireView().findViewById(R.id.taskPnl).getTop());
     }
 
     /**
