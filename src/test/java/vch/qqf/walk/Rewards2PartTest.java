@@ -298,8 +298,8 @@ public class Rewards2PartTest {
 
     /**
      * Wallet: the withdraw options of the server's answer (here set as the answer sets them) show as the page's list,
-     * each of them, on a phone (the page scrolls; its list lays out all its rows, not only those above the window's end);
-     * the guide that the list's first load shows points its finger at the supplement entry (the page places the finger
+     * each of them, on a phone (the page scrolls; its list lays out all its rows, not only those above the window's end),
+     * an option with none left showing its money on its packet above its coins; the guide that the list's first load shows points its finger at the supplement entry (the page places the finger
      * against the header and that entry).
      */
     @Test
@@ -313,6 +313,14 @@ public class Rewards2PartTest {
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
         assertEquals(6, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());
+        View option = ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildAt(0); // none left: its money over its coins
+        int[] money = new int[2], coins = new int[2], packet = new int[2];
+        option.findViewById(R.id.tv_money_top).getLocationInWindow(money);
+        option.findViewById(R.id.tv_money_center).getLocationInWindow(coins);
+        option.findViewById(R.id.iv_packet).getLocationInWindow(packet);
+        int moneyBottom = money[1] + option.findViewById(R.id.tv_money_top).getHeight();
+        assertTrue(option.findViewById(R.id.tv_money_top).isShown() && moneyBottom <= coins[1]
+                && moneyBottom <= packet[1] + option.findViewById(R.id.iv_packet).getHeight());
         View finger = wallet.findViewById(R.id.iv_finger);
         View supplement = wallet.findViewById(R.id.iv_supplement);
         int[] at = new int[2];
