@@ -39,10 +39,14 @@ import app.account.CoinViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class RewardsPartTest {
 
-    /** Red packet pop: shows the packet's texts; its greyed-out open button does nothing; close closes it. */
+    /**
+     * Red packet pop: shows the packet's texts, its title above the open button; a greyed-out open button does nothing;
+     * close closes it.
+     */
     @Test
     public void redPackPopShowsItsTextsAndClosesOnlyByItsCloseButton() {
         irq4 info = new irq4();
+        info.title = "title";
         info.text1 = "tip two";
         info.text2 = "tip three";
         info.topButtonInfo = new irq4.TopButtonInfo();
@@ -55,6 +59,9 @@ public class RewardsPartTest {
         assertEquals("tip two", ((TextView) pop.findViewById(R.id.packTip2Btn)).getText().toString());
         assertEquals("tip three", ((TextView) pop.findViewById(R.id.packTip3Tv)).getText().toString());
         assertEquals("open", ((TextView) pop.findViewById(R.id.packRewardOpenIv)).getText().toString());
+        assertEquals("title", ((TextView) pop.findViewById(R.id.packRewardTv)).getText().toString());
+        assertTrue("the title above the open button",
+                pop.findViewById(R.id.packRewardTv).getBottom() <= pop.findViewById(R.id.packRewardOpenFl).getTop());
 
         pop.findViewById(R.id.packRewardOpenFl).performClick();
         assertFalse(pop.isFinishing());
