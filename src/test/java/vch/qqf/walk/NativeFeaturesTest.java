@@ -69,6 +69,7 @@ import app.pages.ExercisePage;
 import app.pages.HealthPage;
 import app.pages.LegacyHealthPage;
 import app.pages.StatisticsPage;
+import app.pages.TimerPage;
 import app.pages.WalkStatsPage;
 import repository.SecBoxSdk;
 import vch.qqf.walk.model.HealthInfo;
@@ -162,6 +163,17 @@ public class NativeFeaturesTest {
         Rect shown = new Rect();
         assertTrue(delete.getGlobalVisibleRect(shown));
         assertEquals(delete.getHeight(), shown.height());
+    }
+
+    /** Timer list: a sport's card names the sport above its count of those who joined. */
+    @Test
+    public void timerListNamesEachSportAboveItsCount() {
+        Fragment page = new TimerPage().createFragment();
+        host(page);
+        View sport = ((RecyclerView) page.requireView().findViewById(R.id.rv_timer)).getChildAt(0);
+        TextView name = sport.findViewById(R.id.tv_type);
+        assertFalse(name.getText().toString().isEmpty());
+        assertTrue(name.getBottom() <= sport.findViewById(R.id.tv_join_num).getTop());
     }
 
     /** Timer list: a sport opens its timing page; its button looks apart from back and looks running once started; a session of 3 s or more is kept under key_timer_record. */
