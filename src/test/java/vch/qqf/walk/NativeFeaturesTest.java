@@ -350,9 +350,9 @@ public class NativeFeaturesTest {
 
     /**
      * Random picker: the 3x3 grid opens with its default option set; the sets go under a hidden key, under which
-     * MMKV keeps nothing (an empty key), so an edited set is not kept. Its centre start button, drawn at its own
-     * size, fills its frame as the other cells' grounds do; the picked cell (the first, to start) looks apart, its
-     * option's word on it.
+     * MMKV keeps nothing (an empty key), so an edited set is not kept; the set's title heads the grid. Its centre
+     * start button, drawn at its own size, fills its frame as the other cells' grounds do; the picked cell (the first,
+     * to start) looks apart, its option's word on it.
      */
     @Test
     public void checkeredGridOpensWithItsDefaultOptionSet() {
@@ -360,6 +360,7 @@ public class NativeFeaturesTest {
         host(grid);
         RecyclerView cells = grid.requireView().findViewById(R.id.rv_checkered);
         assertEquals(9, cells.getAdapter().getItemCount());
+        assertTrue(grid.requireView().findViewById(R.id.tv_title).getBottom() <= cells.getTop()); // the set's title heads it
         ImageView start = cells.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.iv_background);
         assertTrue(start.getDrawable().getIntrinsicWidth() >= start.getWidth());
         assertTrue(start.getDrawable().getIntrinsicHeight() >= start.getHeight());
