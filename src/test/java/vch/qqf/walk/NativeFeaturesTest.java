@@ -69,6 +69,7 @@ import app.pages.ExercisePage;
 import app.pages.HealthPage;
 import app.pages.LegacyHealthPage;
 import app.pages.StatisticsPage;
+import app.pages.TimerPage;
 import app.pages.WalkStatsPage;
 import repository.SecBoxSdk;
 import vch.qqf.walk.model.HealthInfo;
@@ -106,6 +107,18 @@ public class NativeFeaturesTest {
         Intent tips = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ExerciseTipsDialog.class.getName(), tips.getComponent().getClassName());
         assertEquals(0, tips.getIntExtra("type", -1));
+    }
+
+    /** Exercise: the mode selector, opened from the mode, closes on a tap on the page beside it (the page, 页面, holds its parts). */
+    @Test
+    public void exerciseModeSelectorClosesOnATapOnThePage() {
+        Fragment page = new ExercisePage().createFragment();
+        host(page);
+        View view = page.requireView();
+        PageHost.tap(view.findViewById(R.id.tv_exercise_mode));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_select_mode).getVisibility());
+        PageHost.tap(view.findViewById(R.id.tv_calories)); // a figure of the page, no control
+        assertEquals(View.GONE, view.findViewById(R.id.tv_select_mode).getVisibility());
     }
 
     /**
@@ -150,6 +163,17 @@ public class NativeFeaturesTest {
         Rect shown = new Rect();
         assertTrue(delete.getGlobalVisibleRect(shown));
         assertEquals(delete.getHeight(), shown.height());
+    }
+
+    /** Timer list: a sport's card names the sport above its count of those who joined. */
+    @Test
+    public void timerListNamesEachSportAboveItsCount() {
+        Fragment page = new TimerPage().createFragment();
+        host(page);
+        View sport = ((RecyclerView) page.requireView().findViewById(R.id.rv_timer)).getChildAt(0);
+        TextView name = sport.findViewById(R.id.tv_type);
+        assertFalse(name.getText().toString().isEmpty());
+        assertTrue(name.getBottom() <= sport.findViewById(R.id.tv_join_num).getTop());
     }
 
     /** Timer list: a sport opens its timing page; its button looks apart from back and looks running once started; a session of 3 s or more is kept under key_timer_record. */
@@ -341,8 +365,9 @@ public class NativeFeaturesTest {
 
     /**
      * Random picker: the 3x3 grid opens with its default option set; the sets go under a hidden key, under which
-     * MMKV keeps nothing (an empty key), so an edited set is not kept. Its centre start button, drawn at its own
-     * size, fills its frame as the other cells' grounds do; the picked cell (the first, to start) looks apart.
+     * MMKV keeps nothing (an empty key), so an edited set is not kept; the set's title heads the grid. Its centre
+     * start button, drawn at its own size, fills its frame as the other cells' grounds do; the picked cell (the first,
+     * to start) looks apart, its option's word on it.
      */
     @Test
     public void checkeredGridOpensWithItsDefaultOptionSet() {
@@ -350,12 +375,17 @@ public class NativeFeaturesTest {
         host(grid);
         RecyclerView cells = grid.requireView().findViewById(R.id.rv_checkered);
         assertEquals(9, cells.getAdapter().getItemCount());
+        assertTrue(grid.requireView().findViewById(R.id.tv_title).getBottom() <= cells.getTop()); // the set's title heads it
         ImageView start = cells.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.iv_background);
         assertTrue(start.getDrawable().getIntrinsicWidth() >= start.getWidth());
         assertTrue(start.getDrawable().getIntrinsicHeight() >= start.getHeight());
         ImageView picked = cells.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_background);
         ImageView other = cells.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_background);
         assertLooksApart(shownColour(picked.getDrawable()), shownColour(other.getDrawable()));
+        Rect ground = new Rect(), option = new Rect(); // the option's word (the default set holds none here) stands on its cell's ground
+        picked.getHitRect(ground);
+        ((View) picked.getParent()).findViewById(R.id.text).getHitRect(option);
+        assertTrue(ground.contains(option.centerX(), option.centerY()));
 
         List<SelectableItem> kept = SelectableItem.getAllData(SelectableItem.KEY_DATA);
         kept.get(0).setList(Collections.singletonList("a")); // as the set list keeps an edited set
