@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.ScrollView;
@@ -296,6 +298,25 @@ public class NativeFeaturesTest {
             assertTitleAbove(name, Robolectric.buildActivity(BodyInfoActivity.class).setup().get(), R.id.et_height);
             assertTitleAbove(name, Robolectric.buildActivity(SportTargetActivity.class).setup().get(), R.id.iv_plus);
         }
+    }
+
+    /** Body info, in either summary's kind: its two number fields each say above them which is the height and which the weight. */
+    @Test
+    public void bodyInfoFieldsSayWhichIsHeightAndWhichWeight() {
+        for (String name : new String[] {"native_health_summary", "native_health_summary_v2"}) {
+            tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name); // picks their layouts
+            Activity page = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+            CharSequence height = wordAbove(name, page.findViewById(R.id.et_height));
+            assertNotEquals(name, height, wordAbove(name, page.findViewById(R.id.et_weight)));
+        }
+    }
+
+    private static CharSequence wordAbove(String kind, View field) {
+        ViewGroup parent = (ViewGroup) field.getParent();
+        View above = parent.getChildAt(parent.indexOfChild(field) - 1);
+        assertTrue(kind, above instanceof TextView && !(above instanceof EditText) && above.isShown() && ((TextView) above).length() > 0
+                && above.getBottom() <= field.getTop());
+        return ((TextView) above).getText().toString();
     }
 
     private static void assertTitleAbove(String kind, Activity page, int field) {
