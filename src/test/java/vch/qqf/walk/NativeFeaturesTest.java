@@ -314,24 +314,19 @@ public class NativeFeaturesTest {
         }
     }
 
-    /** Body info and sport target, in either summary's kind: each shows its title above what it asks. */
+    /**
+     * Body info and sport target, in either summary's kind: each shows its title above what it asks, and body info's
+     * two number fields each say above them which is the height and which the weight.
+     */
     @Test
     public void bodyAndTargetPagesShowTheirTitleAboveTheirFields() {
         for (String name : new String[] {"native_health_summary", "native_health_summary_v2"}) {
             tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name); // picks their layouts
-            assertTitleAbove(name, Robolectric.buildActivity(BodyInfoActivity.class).setup().get(), R.id.et_height);
+            Activity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+            assertTitleAbove(name, body, R.id.et_height);
+            CharSequence height = wordAbove(name, body.findViewById(R.id.et_height));
+            assertNotEquals(name, height, wordAbove(name, body.findViewById(R.id.et_weight)));
             assertTitleAbove(name, Robolectric.buildActivity(SportTargetActivity.class).setup().get(), R.id.iv_plus);
-        }
-    }
-
-    /** Body info, in either summary's kind: its two number fields each say above them which is the height and which the weight. */
-    @Test
-    public void bodyInfoFieldsSayWhichIsHeightAndWhichWeight() {
-        for (String name : new String[] {"native_health_summary", "native_health_summary_v2"}) {
-            tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name); // picks their layouts
-            Activity page = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
-            CharSequence height = wordAbove(name, page.findViewById(R.id.et_height));
-            assertNotEquals(name, height, wordAbove(name, page.findViewById(R.id.et_weight)));
         }
     }
 
