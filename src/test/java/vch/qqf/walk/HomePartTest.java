@@ -11,6 +11,7 @@ import static vch.qqf.walk.PageHost.serverAnswers;
 import static vch.qqf.walk.PageHost.shownColour;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -127,6 +129,8 @@ public class HomePartTest {
         TextView caption = bubble.getContentView().findViewById(R.id.tv_tips);
         assertNotNull(caption);
         assertEquals("go for a walk", caption.getText().toString());
+        int bubbleGround = ColorUtils.compositeColors(shownColour(caption.getBackground()), Color.WHITE);
+        assertTrue("the caption reads on its bubble", ColorUtils.calculateContrast(caption.getCurrentTextColor(), bubbleGround) >= 3);
         shadowOf(Looper.getMainLooper()).idle();
         int[] captionAt = new int[2];
         int[] arrowAt = new int[2];
