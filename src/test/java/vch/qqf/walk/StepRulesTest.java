@@ -38,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -221,6 +223,19 @@ public class StepRulesTest {
         tap(page.requireView().findViewById(R.id.tv_get_step)); // above the cards, a finger reaches it
         PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(tip != null && tip.isShowing());
+    }
+
+    /** The week cards' days (MM/dd) each stand on one line under their column on a 360dp phone at font scale 1.3. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi", fontScale = 1.3f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void weekCardsDaysFitUnderTheirColumnsAtLargeFont() {
+        Fragment page = new StatisticsPage().createFragment();
+        host(page);
+        View steps = page.requireView().findViewById(R.id.card_steps);
+        for (int day : new int[] {R.id.tv_x1, R.id.tv_x2, R.id.tv_x3, R.id.tv_x4, R.id.tv_x5, R.id.tv_x6, R.id.tv_x7}) {
+            assertEquals(1, ((TextView) steps.findViewById(day)).getLineCount());
+        }
     }
 
     /** Health summary: no target until the body info holds one; the next step change counts cards (50 steps each) against it. */
