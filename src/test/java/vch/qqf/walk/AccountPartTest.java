@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -197,10 +198,11 @@ public class AccountPartTest {
 
     /**
      * Settings page: its last menu row shows the app's version (the manifest's, after a hidden prefix), not "null",
-     * beside the row's title.
+     * beside the row's title, in a row as tall as those with an arrow.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void settingsPageShowsTheAppsVersion() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         SettingFragment settings = (SettingFragment) PageHost.tab(new SettingPage(), "QFQ_SETTING");
@@ -210,5 +212,6 @@ public class AccountPartTest {
         View value = version.findViewById(R.id.moreTv), title = version.findViewById(R.id.infoTv);
         assertEquals("1.0", ((TextView) value).getText().toString());
         assertTrue("beside its row's title", value.getLeft() >= title.getRight() && value.getTop() < title.getBottom());
+        assertEquals("as tall as an arrow's row", menu.getChildAt(0).getHeight(), version.getHeight());
     }
 }
