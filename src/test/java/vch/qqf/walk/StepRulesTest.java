@@ -183,8 +183,8 @@ public class StepRulesTest {
     /**
      * Week page: opened after today's count is known, it shows it at once; a step change for today reaches
      * today's figure and the steps, miles and energy cards (sums, averages, the days from today back); one for
-     * another day doesn't; a card's chart shows each day under its column and its scale beside them; its step button,
-     * below the cards, asks for the permission.
+     * another day doesn't; a card's chart shows each day under its column (the columns apart) and its scale beside
+     * them; its step button, below the cards, asks for the permission.
      */
     @Test
     public void weekPageTakesTodaysChangeIntoEveryCard() {
@@ -217,6 +217,7 @@ public class StepRulesTest {
         for (int i = 0; i < 7; i++) { // the chart: each day's label under its column, the scale's top beside the first
             Rect column = at(steps.findViewById(columns[i])), day = at(steps.findViewById(days[i]));
             assertTrue("day " + i, day.top >= column.bottom && column.contains(day.centerX(), column.centerY()));
+            assertTrue("bar " + i + " stands apart", i == 0 || column.left > at(steps.findViewById(columns[i - 1])).right);
         }
         Rect top = at(steps.findViewById(R.id.tv_y1)), first = at(steps.findViewById(R.id.v1));
         assertTrue(top.right <= first.left && top.top >= first.top && top.bottom < first.centerY());
