@@ -222,7 +222,7 @@ public class JobGapsTest {
     }
 
     /**
-     * User centre tab (the old one, fpdly1): in verify mode it shows the app's icon and name instead of the money
+     * User centre tab (the old one, fpdly1): in verify mode it shows the app's icon and, under it, its name (the label) instead of the money
      * panel and the tasks, and CoinViewModel's menu (feedback, permission, privacy, agreement, personal info, SDK
      * list, version: it gives no list of its own), the panel's coins and withdraw button gone with it; with the server's
      * turn on, the money panel and the tasks under their title.
@@ -234,7 +234,10 @@ public class JobGapsTest {
         assertTrue(verify instanceof fpdly1);
         FragmentActivity page = host(verify);
         assertEquals(View.GONE, verify.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
-        assertEquals(View.VISIBLE, verify.requireView().findViewById(R.id.appNameTv).getVisibility());
+        TextView appName = verify.requireView().findViewById(R.id.appNameTv);
+        assertEquals(View.VISIBLE, appName.getVisibility());
+        assertEquals(page.getApplicationInfo().loadLabel(page.getPackageManager()).toString(), appName.getText().toString());
+        assertTrue("the name under its icon", appName.getTop() >= verify.requireView().findViewById(R.id.iconIv).getBottom());
         for (int money : new int[] {R.id.totalBeanTv, R.id.dailyBeanTv, R.id.withdrawBtn}) { // the panel's, gone with it
             assertFalse(verify.requireView().findViewById(money).isShown());
         }
