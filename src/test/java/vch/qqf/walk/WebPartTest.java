@@ -173,7 +173,8 @@ public class WebPartTest {
 
     /**
      * A web tab and the in-app browser load their page at once and show their loading image from the start; until the
-     * page reports it has started (setLoadingDisplay), the image is the code's loading picture, not an empty square.
+     * page reports it has started (setLoadingDisplay), the image is the code's loading picture, not an empty square, and
+     * it stands on the page, not above it (where it pushed the page down until hidden).
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -186,6 +187,10 @@ public class WebPartTest {
             assertEquals(View.VISIBLE, loading.getVisibility());
             assertNotNull("an empty square", loading.getDrawable());
             assertEquals(R.drawable.qfq_loading, shadowOf(loading.getDrawable()).getCreatedFromResId());
+            int[] over = new int[2], web = new int[2];
+            loading.getLocationInWindow(over);
+            page.findViewById(R.id.tbsWebview).getLocationInWindow(web);
+            assertTrue("on the page, not pushing it down", over[1] > web[1]);
         }
     }
 
