@@ -383,7 +383,7 @@ public class NativeFeaturesTest {
      * Random picker: the 3x3 grid opens with its default option set; the sets go under a hidden key, under which
      * MMKV keeps nothing (an empty key), so an edited set is not kept; the set's title heads the grid. Its centre
      * start button, drawn at its own size, fills its frame as the other cells' grounds do; the picked cell (the first,
-     * to start) looks apart, its option's word on it.
+     * to start) looks apart, its option's word on it; cells one under another stand apart.
      */
     @Test
     public void checkeredGridOpensWithItsDefaultOptionSet() {
@@ -402,6 +402,10 @@ public class NativeFeaturesTest {
         picked.getHitRect(ground);
         ((View) picked.getParent()).findViewById(R.id.text).getHitRect(option);
         assertTrue(ground.contains(option.centerX(), option.centerY()));
+        Rect above = new Rect(), under = new Rect(); // two cells of one colour, one under the other, stand apart
+        cells.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_background).getGlobalVisibleRect(above);
+        cells.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.iv_background).getGlobalVisibleRect(under);
+        assertTrue(above.bottom + " / " + under.top, under.top > above.bottom);
 
         List<SelectableItem> kept = SelectableItem.getAllData(SelectableItem.KEY_DATA);
         kept.get(0).setList(Collections.singletonList("a")); // as the set list keeps an edited set
