@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -198,7 +199,7 @@ public class AccountPartTest {
 
     /**
      * Settings page: its last menu row shows the app's version (the manifest's, after a hidden prefix), not "null",
-     * beside the row's title, in a row as tall as those with an arrow.
+     * beside the row's title, in a row as tall as those with an arrow; the arrows of neighbouring rows stand apart.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -213,5 +214,9 @@ public class AccountPartTest {
         assertEquals("1.0", ((TextView) value).getText().toString());
         assertTrue("beside its row's title", value.getLeft() >= title.getRight() && value.getTop() < title.getBottom());
         assertEquals("as tall as an arrow's row", menu.getChildAt(0).getHeight(), version.getHeight());
+        Rect arrow = new Rect(), next = new Rect(); // the arrows of rows one under another stand apart
+        menu.getChildAt(0).findViewById(R.id.moreIv).getGlobalVisibleRect(arrow);
+        menu.getChildAt(1).findViewById(R.id.moreIv).getGlobalVisibleRect(next);
+        assertTrue(arrow.bottom + " / " + next.top, next.top > arrow.bottom);
     }
 }
