@@ -139,14 +139,19 @@ public class Rewards2PartTest {
 
     /**
      * Reward pop-ups over their page (the web pages' video reward and pull dialogs, the check-in's newcomer reward,
-     * opened as their callers open them): each window and its ground are see-through, so the page under it shows.
+     * opened as their callers open them): each window and its ground are see-through, so the page under it shows; the
+     * video reward and pull dialogs' turning circle stands behind their coin.
      */
     @Test
     @SuppressWarnings("unchecked")
     public void rewardPopUpsLetTheirPageShowUnderThem() {
         ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(new RewardConfig());
-        assertSeeThrough(Robolectric.buildActivity(dtohjammux2.class, new Intent(host, dtohjammux2.class).putExtra("", new avftkr5())).setup().get());
-        assertSeeThrough(Robolectric.buildActivity(PullDialogActivity.class, new Intent(host, PullDialogActivity.class).putExtra("", new bvpjqgatw4())).setup().get());
+        Activity video = Robolectric.buildActivity(dtohjammux2.class, new Intent(host, dtohjammux2.class).putExtra("", new avftkr5())).setup().get();
+        Activity pull = Robolectric.buildActivity(PullDialogActivity.class, new Intent(host, PullDialogActivity.class).putExtra("", new bvpjqgatw4())).setup().get();
+        assertSeeThrough(video);
+        assertSeeThrough(pull);
+        assertTurnsBehind(video.findViewById(R.id.qfq_pull_dialog_coin_Iv), video.findViewById(R.id.qfq_pull_dialog_circle_iv));
+        assertTurnsBehind(pull.findViewById(R.id.qfq_pull_dialog_gift_Iv), pull.findViewById(R.id.qfq_pull_dialog_circle_iv));
         ActivityController<muqjnjm1> newcomer = Robolectric.buildActivity(muqjnjm1.class, new Intent(host, muqjnjm1.class).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION));
         try {
             newcomer.setup();
@@ -154,6 +159,15 @@ public class Rewards2PartTest {
             // the page stops at its feed ad, after its layout is set (README)
         }
         assertSeeThrough(newcomer.get());
+    }
+
+    /** The circle the dialog turns for ever (qfq_360_anim_rotate) is the coin's halo: the coin stands on its middle. */
+    private static void assertTurnsBehind(View coin, View circle) {
+        int[] c = new int[2], h = new int[2];
+        coin.getLocationInWindow(c);
+        circle.getLocationInWindow(h);
+        assertEquals(h[0] + circle.getWidth() / 2, c[0] + coin.getWidth() / 2);
+        assertEquals(h[1] + circle.getHeight() / 2, c[1] + coin.getHeight() / 2);
     }
 
     private static void assertSeeThrough(Activity page) {
