@@ -362,13 +362,10 @@ public class Rewards2PartTest {
         idle(1);
         assertEquals(6, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());
         View option = ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildAt(0); // none left: its money over its coins
-        int[] money = new int[2], coins = new int[2], packet = new int[2];
-        option.findViewById(R.id.tv_money_top).getLocationInWindow(money);
-        option.findViewById(R.id.tv_money_center).getLocationInWindow(coins);
-        option.findViewById(R.id.iv_packet).getLocationInWindow(packet);
-        int moneyBottom = money[1] + option.findViewById(R.id.tv_money_top).getHeight();
-        assertTrue(option.findViewById(R.id.tv_money_top).isShown() && moneyBottom <= coins[1]
-                && moneyBottom <= packet[1] + option.findViewById(R.id.iv_packet).getHeight());
+        Rect money = PageHost.at(option.findViewById(R.id.tv_money_top));
+        assertTrue(option.findViewById(R.id.tv_money_top).isShown()
+                && money.bottom <= PageHost.at(option.findViewById(R.id.tv_money_center)).top
+                && money.bottom <= PageHost.at(option.findViewById(R.id.iv_packet)).bottom);
     }
 
     /**
@@ -402,15 +399,10 @@ public class Rewards2PartTest {
             assertTrue(over.getZ() > mask.getZ() || over.getZ() == mask.getZ() && layer.indexOfChild(over) > layer.indexOfChild(mask));
         }
         View finger = wallet.findViewById(R.id.iv_finger);
-        View supplement = wallet.findViewById(R.id.iv_supplement);
-        int[] at = new int[2];
-        int[] entry = new int[2];
-        finger.getLocationInWindow(at);
-        supplement.getLocationInWindow(entry);
+        Rect pointed = PageHost.at(finger);
+        Rect entry = PageHost.at(wallet.findViewById(R.id.iv_supplement));
         assertEquals(View.VISIBLE, finger.getVisibility());
-        assertTrue(Arrays.toString(at) + " finger, " + Arrays.toString(entry) + " entry", new Rect(at[0], at[1],
-                at[0] + finger.getWidth(), at[1] + finger.getHeight()).intersect(entry[0], entry[1],
-                entry[0] + supplement.getWidth(), entry[1] + supplement.getHeight()));
+        assertTrue(pointed + " finger, " + entry + " entry", pointed.intersect(entry));
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.assertLooksApart;
+import static vch.qqf.walk.PageHost.at;
 import static vch.qqf.walk.PageHost.host;
 import static vch.qqf.walk.PageHost.shownColour;
 import static vch.qqf.walk.PageHost.tab;
@@ -78,12 +79,6 @@ public class StepRulesTest {
         Field instance = StepCountManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-    }
-
-    private static Rect at(View view) {
-        int[] xy = new int[2];
-        view.getLocationInWindow(xy);
-        return new Rect(xy[0], xy[1], xy[0] + view.getWidth(), xy[1] + view.getHeight());
     }
 
     private static String text(Fragment page, int id) {
