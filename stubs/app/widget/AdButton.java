@@ -1,5 +1,5 @@
 // Stand-in for the vivo ad SDK's ad button of its ad templates (here under the name app.widget.AdButton), which
-// is not served: a virtual view showing the ad it was given.
+// is not served: a virtual view holding the ad it was given.
 package app.widget;
 
 import com.vivo.ad.model.b;
