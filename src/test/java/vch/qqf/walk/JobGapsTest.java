@@ -297,9 +297,10 @@ public class JobGapsTest {
         assertTrue(sportTrack != null && !sportTrack.equals(dajxhbr6.getInstance().getCurrentAudioPath()));
     }
 
-    /** Health music tab opened with nothing played: its play button shows what the tab shows for a track not playing (the code sets it only on a change). */
+    /** Health music tab opened with nothing playing: its play button shows what the tab shows for a track not playing (the code sets it only on a change). */
     @Test
     public void musicTabOpensWithItsPlayButtonShown() {
+        dajxhbr6.getInstance().pause(); // the player is one for the JVM: a track an earlier test left playing stops
         Fragment music = tab(new HealthPage(), "native_health_music_v2");
         host(music);
         ImageView play = music.requireView().findViewById(R.id.iv_play_state);
@@ -320,6 +321,20 @@ public class JobGapsTest {
         page.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the process lifecycle's stop delay
         assertFalse(dajxhbr6.getInstance().isPlaying());
+        page.destroy();
+    }
+
+    /** The music tab made again (its page remade) while a track plays: its play button shows the track playing. */
+    @Test
+    public void musicTabMadeAgainWhileATrackPlaysShowsItPlaying() throws PackageManager.NameNotFoundException {
+        ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(0);
+        Fragment again = tab(new HealthPage(), "native_health_music_v2");
+        ActivityController<FragmentActivity> remade = PageHost.hosted(again);
+        ImageView play = again.requireView().findViewById(R.id.iv_play_state);
+        assertEquals(R.mipmap.ic_music_play_v2, shadowOf(play.getDrawable()).getCreatedFromResId());
+        remade.pause().stop().destroy();
+        page.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         page.destroy();
     }
 

@@ -132,6 +132,9 @@ public class dajxhbr6 {
     public void addOnMediaStateListener(OnMediaStateListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
+            if (status == MediaPlayStatus.STARTED) {
+                listener.onPlayStateChange(status); // a listener added while a track plays (a remade music tab) shows it
+            }
         }
     }
 
