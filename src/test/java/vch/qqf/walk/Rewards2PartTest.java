@@ -138,9 +138,10 @@ public class Rewards2PartTest {
     }
 
     /**
-     * Reward pop-ups over their page (the web pages' video reward and pull dialogs, the check-in's newcomer reward,
-     * opened as their callers open them): each window and its ground are see-through, so the page under it shows; the
-     * video reward and pull dialogs' turning circle stands behind their coin.
+     * Reward pop-ups over their page (the web pages' video reward and pull dialogs, the check-in's newcomer reward, the
+     * quiz's answer reward, opened as their callers open them): each window and its ground are see-through, so the page
+     * under it shows; the video reward and pull dialogs' turning circle stands behind their coin, the answer reward's
+     * turning light behind its title.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -159,6 +160,14 @@ public class Rewards2PartTest {
             // the page stops at its feed ad, after its layout is set (README)
         }
         assertSeeThrough(newcomer.get());
+        new WebJsBridge(host).showAnswerReward(50, true, "q1"); // the quiz's answer reward, a dialog over the page
+        idle(0); // it closes itself once its packets have flown
+        View answer = ShadowDialog.getLatestDialog().findViewById(R.id.root);
+        assertTrue(answer.getBackground().getOpacity() != PixelFormat.OPAQUE);
+        View light = answer.findViewById(R.id.iv_light), title = answer.findViewById(R.id.iv_title);
+        assertEquals(light.getParent(), title.getParent());
+        assertEquals(light.getLeft() + light.getWidth() / 2, title.getLeft() + title.getWidth() / 2);
+        assertEquals(light.getTop() + light.getHeight() / 2, title.getTop() + title.getHeight() / 2);
     }
 
     /** The circle the dialog turns for ever (qfq_360_anim_rotate) is the coin's halo: the coin stands on its middle. */
@@ -293,7 +302,10 @@ public class Rewards2PartTest {
         assertClosesOnlyOnItsCloseButton(page);
     }
 
-    /** Offline steps: with no ad cached the dialog settles on the default reward and marks it as an estimate. */
+    /**
+     * Offline steps: with no ad cached the dialog settles on the default reward and marks it as an estimate, on a card
+     * as tall as its lines.
+     */
     @Test
     public void offlineStepsDialogShowsTheEstimatedReward() {
         new OfflineWalkRewardDialog(host).setStepCount(520).show();
@@ -308,6 +320,9 @@ public class Rewards2PartTest {
         String settled = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(200));
         assertEquals(settled, reward.getText().toString());
         assertEquals((int) reward.getPaint().measureText(settled), reward.getMaxWidth());
+        // the card wraps its lines: the page still shows around it (a floating window as tall as its content)
+        View card = dialog.getWindow().getDecorView();
+        assertTrue(card.getHeight() + " of " + host.getWindow().getDecorView().getHeight(), card.getHeight() < host.getWindow().getDecorView().getHeight() / 2);
     }
 
     /** Commit steps: the page's showCommitResultDialog opens the result page; a coin result closes on confirm. */

@@ -101,7 +101,8 @@ public class WebPartTest {
         host.onReceiveEvent(new EventMessage(8, answer));
         Dialog reward = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(reward.findViewById(R.id.iv_light).getTop() >= PageHost.statusBarHeight());
+        View card = (View) reward.findViewById(R.id.tv_money).getParent(); // on the full window's ground
+        assertTrue(card.getTop() >= PageHost.statusBarHeight());
         host.finish();
     }
 
