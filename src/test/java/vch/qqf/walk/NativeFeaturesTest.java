@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.answer;
+import static vch.qqf.walk.PageHost.at;
 import static vch.qqf.walk.PageHost.assertLooksApart;
 import static vch.qqf.walk.PageHost.host;
 import static vch.qqf.walk.PageHost.settle;
@@ -453,7 +454,7 @@ public class NativeFeaturesTest {
     /**
      * Weight: the height entered on the add-height card brings up the BMI card; the height goes under a hidden key,
      * under which MMKV keeps nothing (an empty key), so the tab opens on the add-height card again; an edited weight
-     * shows.
+     * shows, each edit under its value.
      */
     @Test
     public void weightPageTakesHeightThenWeight() {
@@ -472,6 +473,9 @@ public class NativeFeaturesTest {
         page.findViewById(R.id.tv_edit_weight).performClick();
         answer(activity, "120");
         assertTrue(((TextView) page.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
+        // each edit stands right under the value it edits
+        assertEquals(at(page.findViewById(R.id.tv_cur_weight)).bottom, at(page.findViewById(R.id.tv_edit_weight)).top);
+        assertEquals(at(page.findViewById(R.id.tv_goal)).bottom, at(page.findViewById(R.id.tv_edit_goal)).top);
     }
 
     /** Font: at the start, a font scale never changed lets the main screen go on at once, with no dialog. */
