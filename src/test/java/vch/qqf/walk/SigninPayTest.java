@@ -2,11 +2,15 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.rscgcdfxup6;
 
@@ -95,7 +99,10 @@ public class SigninPayTest {
         assertEquals(List.of(false), results);
     }
 
-    /** The SDK core's init hands its config to the ad SDK's manager (AdLoaderHub.init), whose check the login asks. */
+    /**
+     * The SDK core's init hands its config to the ad SDK's manager (AdLoaderHub.init), whose check the login asks; the
+     * login's loading spinner stands in the middle of the dimmed page.
+     */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void phoneLoginEndsNotSignedIn() {
@@ -104,6 +111,13 @@ public class SigninPayTest {
         List<Boolean> results = new ArrayList<>();
         xcpavwcfij9.getInstance().login(activity, results::add);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // its window fills the screen (reward6.LoadingDialog): the spinner stands in the middle, the page dimmed around
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Rect spinner = PageHost.at(window.findViewById(R.id.pb_loading));
+        assertTrue(spinner + " in " + window.getWidth() + "x" + window.getHeight(),
+                Math.abs(spinner.centerX() - window.getWidth() / 2) <= 1 && Math.abs(spinner.centerY() - window.getHeight() / 2) < spinner.height());
+        assertNull(((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0).getBackground());
         // no token answer from the app's server: no carrier sign-in starts; the loading dialog closes after 2 s
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
