@@ -140,22 +140,6 @@ public class HomePartTest {
     }
 
     /**
-     * A tab's dot, cleared when the user picks the tab, stays cleared when the tab dots load again: the bar keeps the
-     * cleared dot under the key the dot list reads (the dot's title, else its subtitle; the first commit's id, else name).
-     */
-    @Test
-    public void pickedTabsDotStaysClearedAtTheNextLoad() {
-        ytbvirmjc2 pager = tabHost("{\"defaultIndex\":1,\"list\":["
-                + "{\"name\":\"native_about_us\",\"title\":\"about\",\"showTabDot\":true},"
-                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}");
-        loadTabDot(new TipBase("native_about_us", "about", "3", true, ""));
-
-        pager.getBottomTabView().getChildAt(0).findViewById(R.id.content).performClick();
-
-        assertNull(loadTabDot(new TipBase("native_about_us", "about", "3", true, "")).icon);
-    }
-
-    /**
      * A tab whose config names no picture shows the bar's default icon (the image loader's placeholder) where it is
      * seen: on the tab's ground. The start hands the loader over after its stop (vjsad3.init), so the test does.
      */
@@ -172,7 +156,9 @@ public class HomePartTest {
 
     /**
      * A tab's dot, as iejwgp6.bindDot fills it when the bar gets focus, is seen within the bar's 49dp beside the tab's
-     * icon, and leaves when the user picks the tab (iejwgp6.setDotState works on the item's ConstraintSet).
+     * icon, and leaves when the user picks the tab (iejwgp6.setDotState works on the item's ConstraintSet); it stays
+     * cleared when the tab dots load again: the bar keeps the cleared dot under the key the dot list reads (the dot's
+     * title, else its subtitle; the first commit's id, else name).
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -195,6 +181,7 @@ public class HomePartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(dot.isShown());
+        assertNull(loadTabDot(new TipBase("native_about_us", "about", "3", true, "")).icon);
     }
 
     /** The tab host, as the main screen makes it, on the server's verify tabs. */

@@ -62,7 +62,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -70,9 +69,7 @@ import app.pages.CheckeredPage;
 import app.pages.ExercisePage;
 import app.pages.HealthPage;
 import app.pages.LegacyHealthPage;
-import app.pages.StatisticsPage;
 import app.pages.TimerPage;
-import app.pages.WalkStatsPage;
 import repository.SecBoxSdk;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
@@ -361,22 +358,6 @@ public class NativeFeaturesTest {
                 assertTrue(page + ": child " + i + " above the moved view", view.getTop() >= moved.getTop());
             }
         }
-    }
-
-    /** Step statistics: both pages read the kept days; today's 3000 against yesterday's 2000 is +50%. */
-    @Test
-    public void statisticsPagesShowTheKeptDays() {
-        Calendar day = Calendar.getInstance();
-        MMKV.defaultMMKV().encode("step_count:" + DateUtils.getDate(day.getTime(), "yyyy-MM-dd"), 3000);
-        day.add(Calendar.DATE, -1);
-        MMKV.defaultMMKV().encode("step_count:" + DateUtils.getDate(day.getTime(), "yyyy-MM-dd"), 2000);
-        Fragment walk = new WalkStatsPage().createFragment();
-        host(walk);
-        assertEquals("3000", ((TextView) walk.requireView().findViewById(R.id.tv_today_count)).getText().toString());
-        assertEquals("50%", ((TextView) walk.requireView().findViewById(R.id.tv_compare_count)).getText().toString());
-        Fragment week = new StatisticsPage().createFragment();
-        host(week);
-        assertEquals("3000", ((TextView) week.requireView().findViewById(R.id.tv_today_steps)).getText().toString());
     }
 
     /**

@@ -16,11 +16,8 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.alipay.sdk.chips.owbwqn5;
-import com.alipay.sdk.home.LotteryRewardActivity;
-import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
 import com.alipay.sdk.m.h0.lbrysucx7;
@@ -97,16 +94,6 @@ public class RewardRulesTest {
         assertNull(shadowOf(pop).getNextStartedActivity());
     }
 
-    /** Quiz: a correct answer worth no coin opens no reward page; one worth a coin does. */
-    @Test
-    public void quizCorrectRewardNeedsACoin() {
-        WebJsBridge bridge = new WebJsBridge(host);
-        bridge.showCorrectReward("{\"answerUrl\":\"A\",\"rewardCoin\":0}", "q1");
-        assertNull(nextStarted());
-        bridge.showCorrectReward("{\"answerUrl\":\"A\",\"rewardCoin\":1}", "q2");
-        assertEquals(yjdvbgsua6.class.getName(), nextStarted());
-    }
-
     /**
      * Quiz: a double reward the page sends unreadable ("undefined") asks no video (its end would read the reward's
      * coins); a readable one asks it, and hears its end (no video comes here).
@@ -150,19 +137,6 @@ public class RewardRulesTest {
         info.answerUrl = "A";
         info.rewardCoin = coin;
         return info;
-    }
-
-    /** Lottery: the page's showLotteryRewardDialog opens nothing for no award; award type 1 is cash. */
-    @Test
-    public void lotteryRewardNeedsAnAwardAndTypeOneIsCash() {
-        WebJsBridge bridge = new WebJsBridge(host);
-        bridge.showLotteryRewardDialog(0, 1);
-        assertNull(nextStarted());
-        bridge.showLotteryRewardDialog(5000, 1);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        LotteryRewardActivity page = Robolectric.buildActivity(LotteryRewardActivity.class, intent).setup().get();
-        assertEquals(guo9.getDecodeText(page, R.string.common_cash),
-                ((TextView) page.findViewById(R.id.tv_reward_type)).getText().toString());
     }
 
     /**

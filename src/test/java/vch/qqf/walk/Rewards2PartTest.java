@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
@@ -16,6 +18,7 @@ import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.android.app.xonc4;
@@ -38,7 +41,9 @@ import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward4.ResultActivity;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
+import com.alipay.sdk.m.t.xuqhwxhggs8;
 import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.interior.tmkei0;
 import com.tencent.mmkv.MMKV;
 
 import androidx.activity.contextaware.bvpjqgatw4;
@@ -55,6 +60,7 @@ import androidx.room.paging.rckvqpvwg1;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,6 +74,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import ads.CorrectRewardDialog;
 import analytics.WebJsBridge;
 import app.account.CoinViewModel;
 import app.bridge.JsonUtils;
@@ -237,12 +244,21 @@ public class Rewards2PartTest {
         assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
 
-    /** Lottery reward: shows the reward's kind and closes on its close button only. */
+    /**
+     * Lottery reward (the page's showLotteryRewardDialog): no page for no award; award type 1 shows cash, another the
+     * withdraw chance; it closes on its close button only.
+     */
     @Test
     public void lotteryRewardShowsItsKindAndClosesOnItsButton() {
-        LotteryRewardActivity.start(host, 5000, 2);
+        WebJsBridge bridge = new WebJsBridge(host);
+        bridge.showLotteryRewardDialog(0, 1);
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        bridge.showLotteryRewardDialog(5000, 1);
         LotteryRewardActivity page = Robolectric.buildActivity(LotteryRewardActivity.class,
                 next(LotteryRewardActivity.class)).setup().get();
+        assertEquals(guo9.getDecodeText(page, R.string.common_cash), text(page, R.id.tv_reward_type));
+        bridge.showLotteryRewardDialog(5000, 2);
+        page = Robolectric.buildActivity(LotteryRewardActivity.class, next(LotteryRewardActivity.class)).setup().get();
         assertEquals(guo9.getDecodeText(page, R.string.withdraw_chance), text(page, R.id.tv_reward_type));
         assertClosesOnlyOnItsCloseButton(page);
     }
@@ -265,9 +281,14 @@ public class Rewards2PartTest {
         assertTrue(urdltjhgj4.isAwardChipsUnreceived());
     }
 
-    /** Quiz: the page's showCorrectReward opens the correct-answer page with the answer; a choice closes it and goes back to the page. */
+    /**
+     * Quiz: the page's showCorrectReward opens no page for a correct answer worth no coin; one worth coins opens the
+     * correct-answer page with the answer; a choice closes it and goes back to the page.
+     */
     @Test
     public void quizCorrectRewardOpensTheAnswerPageAndAChoiceClosesIt() {
+        new WebJsBridge(host).showCorrectReward("{\"answerUrl\":\"A\",\"rewardCoin\":0}", "q0");
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
         new WebJsBridge(host).showCorrectReward(
                 "{\"answerUrl\":\"B\",\"rewardCoin\":50,\"money\":0.3,\"withdrawMoney\":0.3}", "q1");
         Object[] choice = new Object[1];
@@ -279,6 +300,32 @@ public class Rewards2PartTest {
         idle(0);
         assertTrue(page.isFinishing());
         assertEquals(3, choice[0]); // 1 double, 2 cancel, 3 withdraw
+    }
+
+    /**
+     * Quiz pop-ups the page asks for: the task reward (showTaskRewardDialog), which back can't close and its close
+     * does; the answer reward (showAnswerReward), shown over the page; the wrong answer (showWrongAnswer), whose button,
+     * worded as the page words it, hands the page's state to the page's callback and closes.
+     */
+    @Test
+    public void quizPopUpsFromThePageShowAndClose() {
+        WebJsBridge bridge = new WebJsBridge(host);
+        bridge.showTaskRewardDialog(30, "key", "task", "test");
+        assertClosesOnlyOnItsCloseButton(Robolectric.buildActivity(xuqhwxhggs8.class, next(xuqhwxhggs8.class)).setup().get());
+
+        bridge.showAnswerReward(30, false, "q1");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CorrectRewardDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        List<Object> heard = new ArrayList<>();
+        lbrysucx7.setFuncCallback(tmkei0.class.getSimpleName(), heard::add); // beside the bridge's
+        bridge.showWrongAnswer(2, "wrong", "again", "q2");
+        AlertDialog wrong = (AlertDialog) ShadowDialog.getLatestDialog();
+        Button again = wrong.getButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("again", again.getText().toString());
+        again.performClick();
+        idle(0);
+        assertFalse(wrong.isShowing());
+        assertEquals(List.of(2), heard);
     }
 
     /** Small pop-ups: the page's showChestReward opens the chest reward, which back can't close and its button does. */

@@ -121,9 +121,37 @@ public class StepRulesTest {
         assertEquals(-1, new nrbh3(null, null).initStepCount(today, 100));
     }
 
-    /** Steps page against yesterday: a drop shows 0%, no count yesterday shows 100% with steps today, 0% without. */
+    /**
+     * Steps page, opened on the kept days: today's count; its histogram, a cell a day (the first commit's
+     * date/bar/count holder), today's last with its count, the dividers between the days lines seen on the page's
+     * ground, so the days' cells share the width; the figures of whole hundreds of steps (calories and kilometres,
+     * rounded to bananas and laps); against yesterday a rise in percent, a drop as 0%, no count yesterday as 100%
+     * with steps today, 0% without.
+     */
     @Test
-    public void comparisonWithYesterdayClampsDropsAndTakesNoDayAsFull() {
+    public void stepsPageShowsTheKeptDaysAgainstYesterday() {
+        MMKV.defaultMMKV().encode("step_count:" + day(-1), 2000);
+        MMKV.defaultMMKV().encode("step_count:" + today, 5050);
+        Fragment page = new WalkStatsPage().createFragment();
+        host(page);
+        assertEquals("5050", text(page, R.id.tv_today_count));
+        assertEquals("152%", text(page, R.id.tv_compare_count));
+        RecyclerView histogram = page.requireView().findViewById(R.id.rv_histogram);
+        assertEquals(7, histogram.getChildCount());
+        RecyclerView.ViewHolder cell = histogram.getChildViewHolder(histogram.getChildAt(6));
+        assertTrue(cell instanceof DateCountViewHolder);
+        assertEquals("5050", ((DateCountViewHolder) cell).tvCount.getText().toString());
+        assertEquals(today.substring(5), ((DateCountViewHolder) cell).tvDate.getText().toString());
+        Rect withDivider = new Rect();
+        histogram.getDecoratedBoundsWithMargins(cell.itemView, withDivider);
+        assertTrue(withDivider.width() - cell.itemView.getWidth() <= histogram.getResources().getDisplayMetrics().density);
+        Drawable line = ((DividerItemDecoration) histogram.getItemDecorationAt(0)).getDrawable();
+        assertLooksApart(shownColour(line), shownColour(page.requireView().getBackground()));
+        assertEquals("130卡路里", text(page, R.id.tv_step_consumption));
+        assertEquals("1根香蕉", text(page, R.id.tv_banana));
+        assertEquals("3公里", text(page, R.id.tv_step_mileage));
+        assertEquals("4圈操场", text(page, R.id.tv_playground));
+
         MMKV.defaultMMKV().encode("step_count:" + day(-1), 4000);
         MMKV.defaultMMKV().encode("step_count:" + today, 1000);
         Fragment drop = new WalkStatsPage().createFragment();
@@ -139,40 +167,6 @@ public class StepRulesTest {
         Fragment none = new WalkStatsPage().createFragment();
         host(none);
         assertEquals("0%", text(none, R.id.tv_compare_count));
-    }
-
-    /**
-     * Steps page histogram: a cell a day (the first commit's date/bar/count holder), today's last with its count;
-     * the dividers between the days are lines, seen on the page's ground, so the days' cells share the width.
-     */
-    @Test
-    public void histogramCellShowsTheDaysCountAndDate() {
-        MMKV.defaultMMKV().encode("step_count:" + today, 5000);
-        Fragment page = new WalkStatsPage().createFragment();
-        host(page);
-        RecyclerView histogram = page.requireView().findViewById(R.id.rv_histogram);
-        assertEquals(7, histogram.getChildCount());
-        RecyclerView.ViewHolder cell = histogram.getChildViewHolder(histogram.getChildAt(6));
-        assertTrue(cell instanceof DateCountViewHolder);
-        assertEquals("5000", ((DateCountViewHolder) cell).tvCount.getText().toString());
-        assertEquals(today.substring(5), ((DateCountViewHolder) cell).tvDate.getText().toString());
-        Rect withDivider = new Rect();
-        histogram.getDecoratedBoundsWithMargins(cell.itemView, withDivider);
-        assertTrue(withDivider.width() - cell.itemView.getWidth() <= histogram.getResources().getDisplayMetrics().density);
-        Drawable line = ((DividerItemDecoration) histogram.getItemDecorationAt(0)).getDrawable();
-        assertLooksApart(shownColour(line), shownColour(page.requireView().getBackground()));
-    }
-
-    /** Steps page figures: whole hundreds of steps give the calories and the kilometres, rounded to bananas and laps. */
-    @Test
-    public void stepFiguresCountWholeHundredsOfSteps() {
-        MMKV.defaultMMKV().encode("step_count:" + today, 5050);
-        Fragment page = new WalkStatsPage().createFragment();
-        host(page);
-        assertEquals("130卡路里", text(page, R.id.tv_step_consumption));
-        assertEquals("1根香蕉", text(page, R.id.tv_banana));
-        assertEquals("3公里", text(page, R.id.tv_step_mileage));
-        assertEquals("4圈操场", text(page, R.id.tv_playground));
     }
 
     /**

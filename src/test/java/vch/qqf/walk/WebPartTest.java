@@ -31,13 +31,21 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.character.crngmy0;
+import com.alipay.sdk.config.gif1;
 import com.alipay.sdk.config.jtdpoq0;
+import com.alipay.sdk.m.ad.RewardContentActivity;
+import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.dialog.JsWebFragment;
+import com.alipay.sdk.m.dialog.dedsa7;
 import com.alipay.sdk.m.e0.vqecay0;
+import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.l0.sldxfjhrg3;
+import com.alipay.sdk.m.n0.nlt7;
+import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.reward5.kghbd8;
+import com.alipay.sdk.m.u.sysbynaal8;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
@@ -295,15 +303,41 @@ public class WebPartTest {
         return info;
     }
 
-    /** JS openWalletPacketReward (the bridge of the browsers): the wallet red packet opens. */
+    /**
+     * The browsers' bridge (bvfrkqk1): each page method opens its page, one the system resolves (declared): the wallet
+     * red packet, the wallet (under the default title or the page's), the withdraw tips, the check-in reward, the
+     * permission page, the camera magnifier, the chips draws and the common reward; the withdraw tips' action closes
+     * it into the wallet.
+     */
     @Test
-    public void walletPacketRewardOpensThePacket() {
+    @Config(application = StartProgramTest.ManifestApplication.class) // the wallet's default title reads the SDK core's application
+    public void bridgePageMethodsOpenTheirPages() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-
-        new bvfrkqk1(page).openWalletPacketReward();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(xonc4.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        bvfrkqk1 js = new bvfrkqk1(page);
+        Object[][] opens = {
+                {(Runnable) js::openWalletPacketReward, xonc4.class},
+                {(Runnable) js::navToWithdraw, wpwpwccnii3.class},
+                {(Runnable) () -> js.navToWithdrawV2("withdraw"), wpwpwccnii3.class},
+                {(Runnable) () -> js.navToWithdrawTips(3000), nlt7.class},
+                {(Runnable) js::receiveCheckInReward, ewakvfbhhu8.class},
+                {(Runnable) js::gotoPermissionManager, PermissionRequester.class},
+                {(Runnable) js::gotoCameraZoom, RewardContentActivity.class},
+                {(Runnable) () -> js.drawChip("chip", "1", 3), gif1.class},
+                {(Runnable) () -> js.drawChipV2("chip", "1", 3, 50, "drawn"), sysbynaal8.class},
+                {(Runnable) () -> js.showRewardCommonDialog(1, "reward"), dedsa7.class}};
+        Intent tips = null;
+        for (Object[] open : opens) {
+            ((Runnable) open[0]).run();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(page).getNextStartedActivity();
+            assertEquals(((Class<?>) open[1]).getName(), started == null ? null : started.getComponent().getClassName());
+            assertNotNull(started.getComponent().getClassName(), page.getPackageManager().resolveActivity(started, 0));
+            tips = open[1] == nlt7.class ? started : tips;
+        }
+        Activity tipsPage = Robolectric.buildActivity(nlt7.class, tips).setup().get();
+        tipsPage.findViewById(R.id.iv_action).performClick();
+        assertTrue(tipsPage.isFinishing());
+        assertEquals(wpwpwccnii3.class.getName(), shadowOf(tipsPage).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** About us / user centre: the secondary page opens in the declared browser jtdpoq0 (the start's config). */
