@@ -34,6 +34,8 @@ import com.alipay.sdk.rewardui.pwjh4;
 import com.alipay.sdk.util.hwbdrcmh4;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -261,4 +263,33 @@ public class HomePartTest {
         WebView system = (WebView) ((JsWebFragment) page).getWebView().getView();
         assertEquals("refresh()", shadowOf(system).getLastEvaluatedJavascript());
     }
+
+    /**
+     * The web tab page's JS on the main screen: reloadPage loads the shown web tab's own URL again (its config names
+     * the URL and an ext), after the page went elsewhere; switchTab picks a tab by its name. The tab's page goes in as
+     * attachFragment puts it (its container's name is hidden).
+     */
+    @Test
+    public void webTabsJsReloadsItsPageAndSwitchesTabsByName() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the ad SDK's init does at start
+        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\",\"ext\":{}},"
+                + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_weight\"],\"title\":\"weight\"}]}}}");
+        PageHost.Home home = Robolectric.buildActivity(PageHost.Home.class).setup().get();
+        Fragment page = home.qfqPager.getPage(1).getFragment();
+        home.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page, "walk").commitNow();
+        WebView system = (WebView) ((JsWebFragment) page).getWebView().getView();
+        system.loadUrl("https://example.org/elsewhere");
+        bvfrkqk1 js = new bvfrkqk1(home, page);
+
+        js.reloadPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.org/walk", shadowOf(system).getLastLoadedUrl());
+
+        js.switchTab("native_exercise");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, home.qfqPager.getCurPageIndex());
+    }
+
 }
