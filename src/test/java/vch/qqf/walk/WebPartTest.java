@@ -49,6 +49,7 @@ import com.alipay.sdk.m.u.sysbynaal8;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.bytedance.android.openliveplugin.stub.logger.pvl7;
+import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
 import java.time.Duration;
@@ -56,12 +57,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 
+import analytics.WebJsBridge;
+import app.notify.WebGamePage;
 import launcher.WebPageLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -418,4 +422,19 @@ public class WebPartTest {
         host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
         assertEquals("", shadowOf(system).getLastLoadedUrl());
     }
+
+    /**
+     * Game web tab (qfq_web_game, WebGamePage): its page answers the game's calls through the quiz bridge (WebJsBridge,
+     * added last under the bridges' one hidden name).
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void gameTabPageAnswersThroughTheQuizBridge() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the ad SDK's init does at start
+        Fragment game = PageHost.tab(new WebGamePage(), "qfq_web_game");
+        PageHost.host(game);
+        android.webkit.WebView system = (android.webkit.WebView) ((JsWebFragment) game).getWebView().getView();
+        assertTrue(shadowOf(system).getJavascriptInterface("") instanceof WebJsBridge);
+    }
+
 }
