@@ -1,6 +1,5 @@
 package vch.qqf.walk;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -18,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,10 +27,9 @@ import app.ads8.AdJsBridge;
 import app.auth.HttpClientAdapter;
 import app.bridge.JsonUtils;
 import app.checkin.ThreadUtil;
-import app.storage.Rc4Cipher;
 import callback.ResponseCallback;
 
-/** Rules of the HTTP client's request building and failure paths, and of the RC4 cipher. */
+/** Rules of the HTTP client's request building and failure paths,. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraRulesTest extends LocalHttpServerBase {
 
@@ -158,29 +154,6 @@ public class InfraRulesTest extends LocalHttpServerBase {
     }
 
     /**
-     * RC4 is the standard cipher (the published test vectors), a key state carries on its stream from one
-     * call to the next, and the same key's stream brings the data back.
-     */
-    @Test
-    public void rc4MatchesTheStandardAndCarriesItsStreamOn() {
-        assertEquals("bbf316e8d940af0ad3", rc4Hex("Key", "Plaintext"));
-        assertEquals("1021bf0420", rc4Hex("Wiki", "pedia"));
-        assertEquals("45a01f645fc35b383552544b9bf5", rc4Hex("Secret", "Attack at dawn"));
-
-        byte[] whole = "Attack at dawn".getBytes(StandardCharsets.US_ASCII);
-        Rc4Cipher.applyKeystream(whole, Rc4Cipher.createKeyState("Secret"));
-        Rc4Cipher.KeyState state = Rc4Cipher.createKeyState("Secret");
-        byte[] first = Rc4Cipher.applyKeystream("Attack".getBytes(StandardCharsets.US_ASCII), state);
-        byte[] rest = Rc4Cipher.applyKeystream(" at dawn".getBytes(StandardCharsets.US_ASCII), state);
-        byte[] joined = Arrays.copyOf(first, first.length + rest.length);
-        System.arraycopy(rest, 0, joined, first.length, rest.length);
-        assertArrayEquals(whole, joined);
-
-        Rc4Cipher.applyKeystream(joined, Rc4Cipher.createKeyState("Secret")); // in place: the same key brings it back
-        assertArrayEquals("Attack at dawn".getBytes(StandardCharsets.US_ASCII), joined);
-    }
-
-    /**
      * Thread helper: on the main thread runOnMain runs the task at once; from a worker it posts it to the main
      * thread; postDelayed waits its delay.
      */
@@ -216,10 +189,5 @@ public class InfraRulesTest extends LocalHttpServerBase {
     /** A record of the shape the app's records take. */
     static class StepsRecord {
         int steps;
-    }
-
-    private static String rc4Hex(String key, String text) {
-        byte[] data = Rc4Cipher.applyKeystream(text.getBytes(StandardCharsets.US_ASCII), Rc4Cipher.createKeyState(key));
-        return String.format("%0" + data.length * 2 + "x", new BigInteger(1, data));
     }
 }

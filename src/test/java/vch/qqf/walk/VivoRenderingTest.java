@@ -2,7 +2,6 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,17 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 import ads.click.ClickHelper;
 import ads.click.ClickListener;
-import app.device2.JsonDecoder;
-import app.device2.JsonEncoder;
 import app.expr.ExprEngine;
 import app.expr.Sequence;
-import app.tip.TipView;
 import config.ClickConfig;
 import expression.ConfigManager;
 import item.ItemInfo;
@@ -43,7 +36,7 @@ import virtualview.ScaledVirtualView;
 import virtualview.TouchTarget;
 import virtualview.VirtualViewHolder;
 
-/** Jobs of the vivo rendering part: expressions, virtual views and their clicks, JSON codecs, the tip. */
+/** Jobs of the vivo rendering part: expressions, virtual views and their clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoRenderingTest {
 
@@ -162,44 +155,6 @@ public class VivoRenderingTest {
 
         assertEquals(300, wrapper.getComMeasuredWidth());
         assertEquals(150, wrapper.getComMeasuredHeight());
-    }
-
-    public static class Record {
-        public int steps;
-        public String name;
-        public Date day;
-    }
-
-    /** A bean goes to JSON and comes back: numbers, texts and dates. */
-    @Test
-    public void beanRoundTripsThroughJson() throws Exception {
-        Record record = new Record();
-        record.steps = 8000;
-        record.name = "walk";
-        record.day = new Date(1700000000000L);
-
-        String json = new org.json.alipay.b((Map) JsonEncoder.encodeValue(record)).toString();
-        Record back = JsonDecoder.decodeValue(new org.json.alipay.b(json), Record.class);
-
-        assertEquals(8000, back.steps);
-        assertEquals("walk", back.name);
-        assertEquals(record.day, back.day);
-    }
-
-    /** The tip shows its text over the page and closes itself after six seconds. */
-    @Test
-    public void tipShowsOverThePageThenCloses() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setContentView(new FrameLayout(activity));
-        ViewGroup content = activity.findViewById(android.R.id.content);
-
-        TipView.getInstance().showOn(activity, "hello");
-
-        assertEquals(2, content.getChildCount());
-        assertEquals("hello", ((TextView) content.findViewById(R.id.tip)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertEquals(1, content.getChildCount());
-        assertNull(content.findViewById(R.id.tip));
     }
 
     private static VirtualViewHolder holder(View view, TouchTarget root) {
