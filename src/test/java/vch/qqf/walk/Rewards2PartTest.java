@@ -357,13 +357,25 @@ public class Rewards2PartTest {
         assertEquals((int) reward.getPaint().measureText(settled), reward.getMaxWidth());
     }
 
-    /** Commit steps: the page's showCommitResultDialog opens the result page; a coin result closes on confirm. */
+    /**
+     * Commit steps: the page's showCommitResultDialog opens the result page; a coin result has no cancel and closes on
+     * confirm; a withdraw result (not coins) keeps its cancel button, which alone closes it; back does not.
+     */
     @Test
     public void commitResultFromThePageOpensTheResultAndConfirmCloses() {
         new nrbh3(host, null).showCommitResultDialog(0, 300, "");
         ResultActivity page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
         assertEquals(View.GONE, page.findViewById(R.id.tv_cancel).getVisibility());
         page.findViewById(R.id.tv_confirm).performClick();
+        idle(0);
+        assertTrue(page.isFinishing());
+
+        new nrbh3(host, null).showCommitResultDialog(1, 300, "key");
+        page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_cancel).getVisibility());
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.tv_cancel).performClick();
         idle(0);
         assertTrue(page.isFinishing());
     }

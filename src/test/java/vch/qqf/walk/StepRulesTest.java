@@ -28,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.core.DateCountViewHolder;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.m.r.nrbh3;
-import com.alipay.sdk.m.reward4.ResultActivity;
 import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -319,20 +318,5 @@ public class StepRulesTest {
         host(again);
         assertEquals("1000卡/天", text(again, R.id.tv_average_cal));
         assertEquals("35.00公里/天", text(again, R.id.tv_average_distance));
-    }
-
-    /** Commit steps: a withdraw result (not coins) keeps its cancel button, which alone closes it; back does not. */
-    @Test
-    public void withdrawResultClosesOnlyByCancel() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new nrbh3(activity, null).showCommitResultDialog(1, 300, "key");
-        ResultActivity page = Robolectric.buildActivity(ResultActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_cancel).getVisibility());
-        page.onBackPressed();
-        assertFalse(page.isFinishing());
-        page.findViewById(R.id.tv_cancel).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(page.isFinishing());
     }
 }
