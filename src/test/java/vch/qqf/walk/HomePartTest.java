@@ -34,6 +34,8 @@ import com.alipay.sdk.rewardui.pwjh4;
 import com.alipay.sdk.util.hwbdrcmh4;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,22 +142,6 @@ public class HomePartTest {
     }
 
     /**
-     * A tab's dot, cleared when the user picks the tab, stays cleared when the tab dots load again: the bar keeps the
-     * cleared dot under the key the dot list reads (the dot's title, else its subtitle; the first commit's id, else name).
-     */
-    @Test
-    public void pickedTabsDotStaysClearedAtTheNextLoad() {
-        ytbvirmjc2 pager = tabHost("{\"defaultIndex\":1,\"list\":["
-                + "{\"name\":\"native_about_us\",\"title\":\"about\",\"showTabDot\":true},"
-                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}");
-        loadTabDot(new TipBase("native_about_us", "about", "3", true, ""));
-
-        pager.getBottomTabView().getChildAt(0).findViewById(R.id.content).performClick();
-
-        assertNull(loadTabDot(new TipBase("native_about_us", "about", "3", true, "")).icon);
-    }
-
-    /**
      * A tab whose config names no picture shows the bar's default icon (the image loader's placeholder) where it is
      * seen: on the tab's ground. The start hands the loader over after its stop (vjsad3.init), so the test does.
      */
@@ -172,7 +158,9 @@ public class HomePartTest {
 
     /**
      * A tab's dot, as iejwgp6.bindDot fills it when the bar gets focus, is seen within the bar's 49dp beside the tab's
-     * icon, and leaves when the user picks the tab (iejwgp6.setDotState works on the item's ConstraintSet).
+     * icon, and leaves when the user picks the tab (iejwgp6.setDotState works on the item's ConstraintSet); it stays
+     * cleared when the tab dots load again: the bar keeps the cleared dot under the key the dot list reads (the dot's
+     * title, else its subtitle; the first commit's id, else name).
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -195,6 +183,7 @@ public class HomePartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(dot.isShown());
+        assertNull(loadTabDot(new TipBase("native_about_us", "about", "3", true, "")).icon);
     }
 
     /** The tab host, as the main screen makes it, on the server's verify tabs. */
@@ -274,4 +263,33 @@ public class HomePartTest {
         WebView system = (WebView) ((JsWebFragment) page).getWebView().getView();
         assertEquals("refresh()", shadowOf(system).getLastEvaluatedJavascript());
     }
+
+    /**
+     * The web tab page's JS on the main screen: reloadPage loads the shown web tab's own URL again (its config names
+     * the URL and an ext), after the page went elsewhere; switchTab picks a tab by its name. The tab's page goes in as
+     * attachFragment puts it (its container's name is hidden).
+     */
+    @Test
+    public void webTabsJsReloadsItsPageAndSwitchesTabsByName() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the ad SDK's init does at start
+        serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\",\"ext\":{}},"
+                + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_weight\"],\"title\":\"weight\"}]}}}");
+        PageHost.Home home = Robolectric.buildActivity(PageHost.Home.class).setup().get();
+        Fragment page = home.qfqPager.getPage(1).getFragment();
+        home.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, page, "walk").commitNow();
+        WebView system = (WebView) ((JsWebFragment) page).getWebView().getView();
+        system.loadUrl("https://example.org/elsewhere");
+        bvfrkqk1 js = new bvfrkqk1(home, page);
+
+        js.reloadPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.org/walk", shadowOf(system).getLastLoadedUrl());
+
+        js.switchTab("native_exercise");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, home.qfqPager.getCurPageIndex());
+    }
+
 }
