@@ -109,8 +109,9 @@ public class HomePartTest {
     /**
      * On a phone, at the largest font size a user can set, the bar's tab names are seen whole (real text metrics: the
      * bar keeps its 49dp, each tab's icon leaves its name a line, and names keep the code's own 12dp of
-     * iejwgp6.bindTab), and a tab's tip shows its caption in the tip bubble over the tab, its down arrow under the
-     * caption at the tab (the first commit's TipPopup, layout_common_popup).
+     * iejwgp6.bindTab), each tab's icon and name stand at its middle, and a tab's tip shows its caption in the tip
+     * bubble over the tab, its down arrow under the caption at the tab (the first commit's TipPopup,
+     * layout_common_popup).
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi", fontScale = 2.0f)
@@ -123,6 +124,11 @@ public class HomePartTest {
         assertEquals("walk", name.getText().toString());
         int line = name.getLayout().getHeight() + name.getCompoundPaddingTop() + name.getCompoundPaddingBottom();
         assertTrue(name.getHeight() + " px for a line of " + line, name.getHeight() >= line);
+        // the icon and the name stand at the tab's middle, where TipPopup points its arrow
+        View tab = pager.getBottomTabView().getChildAt(1);
+        assertEquals(PageHost.at(tab).centerX(), PageHost.at(tab.findViewById(R.id.iv_icon)).centerX(), 1f);
+        float textMiddle = name.getTotalPaddingLeft() + (name.getLayout().getLineLeft(0) + name.getLayout().getLineRight(0)) / 2;
+        assertEquals(name.getWidth() / 2f, textMiddle, 1f);
 
         pager.getBottomTabView().setTipShowing(1, new TipBase("walk", "", "go for a walk", ""), true);
 
