@@ -107,7 +107,8 @@ public class NativeTabsTest {
 
     /**
      * Habits: the tab lists the picked habits and, last, the add entry, which opens the add page; that lists every
-     * habit with its icon, and a habit picked there looks picked and joins the tab's daily list when the tab comes back.
+     * habit with its icon, each cell apart from its neighbour, and a habit picked there looks picked and joins the tab's
+     * daily list when the tab comes back.
      */
     @Test
     public void habitPickedOnTheAddPageJoinsTheTab() {
@@ -123,6 +124,8 @@ public class NativeTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView all = (RecyclerView) ((ViewGroup) add.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(egexpg2.DATA.size(), all.getAdapter().getItemCount());
+        Rect first = PageHost.at(all.getChildAt(0)), second = PageHost.at(all.getChildAt(1)); // both picked: one look
+        assertTrue(first.right + " / " + second.left, first.right < second.left);
         int unpicked = 0;
         while (egexpg2.DATA.get(unpicked).isSelected()) {
             unpicked++;

@@ -8,6 +8,7 @@ import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
@@ -370,8 +371,8 @@ public class Rewards2PartTest {
 
     /**
      * Wallet guide (shown once the withdraw list is in, on a phone): its mask lies over the page, and the button it
-     * points at (the supplement, which the guide lifts), its finger, its text and its ok are drawn over the mask; the
-     * finger meets the supplement (the page places it against the header and that entry).
+     * points at (the supplement, which the guide lifts), its finger, its text and its ok are drawn over the mask, the
+     * words reading on it; the finger meets the supplement (the page places it against the header and that entry).
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -397,6 +398,10 @@ public class Rewards2PartTest {
             View over = wallet.findViewById(guide);
             assertEquals(layer, over.getParent());
             assertTrue(over.getZ() > mask.getZ() || over.getZ() == mask.getZ() && layer.indexOfChild(over) > layer.indexOfChild(mask));
+        }
+        int dimmed = ColorUtils.compositeColors(PageHost.shownColour(mask.getBackground()), Color.WHITE);
+        for (int words : new int[] {R.id.tv_guide_text, R.id.tv_ok}) {
+            assertTrue(ColorUtils.calculateContrast(((TextView) wallet.findViewById(words)).getCurrentTextColor(), dimmed) >= 3);
         }
         View finger = wallet.findViewById(R.id.iv_finger);
         Rect pointed = PageHost.at(finger);
