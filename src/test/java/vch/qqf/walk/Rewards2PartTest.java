@@ -251,7 +251,7 @@ public class Rewards2PartTest {
     /**
      * Chips: the loading page asks the ad facade for the video at the end of its progress; with no video
      * played (none comes here) it closes and the day's chips award stays unreceived. Its progress is a bar
-     * (a plain View, which a wrap_content height would stretch over the page).
+     * (a plain View, which a wrap_content height would stretch over the page) whose white track shows on the page.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
@@ -261,6 +261,7 @@ public class Rewards2PartTest {
         idle(0);
         View bar = page.findViewById(R.id.progress_bar);
         assertTrue(bar.getHeight() > 0 && bar.getHeight() * 10 < bar.getRootView().getHeight());
+        PageHost.assertLooksApart(Color.WHITE, PageHost.shownColour(((View) bar.getParent().getParent()).getBackground()));
         idle(3);
         assertTrue(page.isFinishing());
         assertTrue(urdltjhgj4.isAwardChipsUnreceived());
