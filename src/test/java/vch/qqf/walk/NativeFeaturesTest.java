@@ -316,7 +316,8 @@ public class NativeFeaturesTest {
 
     /**
      * Body info and sport target, in either summary's kind: each shows its title above what it asks, and body info's
-     * two number fields each say above them which is the height and which the weight.
+     * two number fields each say above them which is the height and which the weight; in the v2 kind (whose done is
+     * not the top view) the done that saves the form stands under all it asks, the target's count beside its stepper.
      */
     @Test
     public void bodyAndTargetPagesShowTheirTitleAboveTheirFields() {
@@ -326,7 +327,12 @@ public class NativeFeaturesTest {
             assertTitleAbove(name, body, R.id.et_height);
             CharSequence height = wordAbove(name, body.findViewById(R.id.et_height));
             assertNotEquals(name, height, wordAbove(name, body.findViewById(R.id.et_weight)));
-            assertTitleAbove(name, Robolectric.buildActivity(SportTargetActivity.class).setup().get(), R.id.iv_plus);
+            Activity target = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
+            assertTitleAbove(name, target, R.id.iv_plus);
+            if (name.endsWith("_v2")) {
+                assertTrue(name, body.findViewById(R.id.tv_done).getTop() >= body.findViewById(R.id.tv_male).getBottom());
+                assertTrue(name, target.findViewById(R.id.tv_done).getTop() >= target.findViewById(R.id.tv_target).getBottom());
+            }
         }
     }
 
