@@ -327,7 +327,7 @@ public class StepRulesTest {
         assertEquals("35.00公里/天", text(again, R.id.tv_average_distance));
     }
 
-    /** Commit steps: a withdraw result (not coins) keeps its cancel button, which alone closes it; back does not. */
+    /** Commit steps: a withdraw result (not coins) keeps its cancel button, which alone closes it, back not; its confirm stands under the reward and tip. */
     @Test
     public void withdrawResultClosesOnlyByCancel() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -335,6 +335,8 @@ public class StepRulesTest {
         ResultActivity page = Robolectric.buildActivity(ResultActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_cancel).getVisibility());
+        int confirmTop = page.findViewById(R.id.tv_confirm).getTop(); // the button under what it confirms
+        assertTrue(confirmTop >= page.findViewById(R.id.tv_reward).getBottom() && confirmTop >= page.findViewById(R.id.tv_tip).getBottom());
         page.onBackPressed();
         assertFalse(page.isFinishing());
         page.findViewById(R.id.tv_cancel).performClick();
