@@ -267,7 +267,7 @@ public class Rewards2PartTest {
         assertTrue(urdltjhgj4.isAwardChipsUnreceived());
     }
 
-    /** Quiz: the page's showCorrectReward opens the correct-answer page with the answer; a choice closes it and goes back to the page. */
+    /** Quiz: the page's showCorrectReward opens the correct-answer page with the answer above its choices; a choice closes it and goes back to the page. */
     @Test
     public void quizCorrectRewardOpensTheAnswerPageAndAChoiceClosesIt() {
         new WebJsBridge(host).showCorrectReward(
@@ -276,6 +276,7 @@ public class Rewards2PartTest {
         lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result); // beside the bridge's
         yjdvbgsua6 page = Robolectric.buildActivity(yjdvbgsua6.class, next(yjdvbgsua6.class)).setup().get();
         assertEquals("B", text(page, R.id.tv_answer));
+        assertTrue(page.findViewById(R.id.tv_answer).getBottom() <= page.findViewById(R.id.iv_receive_double).getTop()); // above the choices
         assertEquals(View.GONE, page.findViewById(R.id.tv_withdraw_tips).getVisibility());
         page.findViewById(R.id.iv_withdraw).performClick();
         idle(0);
