@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
@@ -275,7 +276,7 @@ public class Rewards2PartTest {
     /**
      * Chips: the loading page asks the ad facade for the video at the end of its progress; with no video
      * played (none comes here) it closes and the day's chips award stays unreceived. Its progress is a bar
-     * (a plain View, which a wrap_content height would stretch over the page).
+     * (a plain View, which a wrap_content height would stretch over the page) whose white track shows on the page.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
@@ -285,6 +286,7 @@ public class Rewards2PartTest {
         idle(0);
         View bar = page.findViewById(R.id.progress_bar);
         assertTrue(bar.getHeight() > 0 && bar.getHeight() * 10 < bar.getRootView().getHeight());
+        PageHost.assertLooksApart(Color.WHITE, PageHost.shownColour(((View) bar.getParent().getParent()).getBackground()));
         idle(3);
         assertTrue(page.isFinishing());
         assertTrue(urdltjhgj4.isAwardChipsUnreceived());
@@ -292,7 +294,7 @@ public class Rewards2PartTest {
 
     /**
      * Quiz: the page's showCorrectReward opens no page for a correct answer worth no coin; one worth coins opens the
-     * correct-answer page with the answer; a choice closes it and goes back to the page.
+     * correct-answer page with the answer above its choices; a choice closes it and goes back to the page.
      */
     @Test
     public void quizCorrectRewardOpensTheAnswerPageAndAChoiceClosesIt() {
@@ -304,6 +306,7 @@ public class Rewards2PartTest {
         lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result); // beside the bridge's
         yjdvbgsua6 page = Robolectric.buildActivity(yjdvbgsua6.class, next(yjdvbgsua6.class)).setup().get();
         assertEquals("B", text(page, R.id.tv_answer));
+        assertTrue(page.findViewById(R.id.tv_answer).getBottom() <= page.findViewById(R.id.iv_receive_double).getTop()); // above the choices
         assertEquals(View.GONE, page.findViewById(R.id.tv_withdraw_tips).getVisibility());
         page.findViewById(R.id.iv_withdraw).performClick();
         idle(0);
@@ -374,7 +377,8 @@ public class Rewards2PartTest {
 
     /**
      * Commit steps: the page's showCommitResultDialog opens the result page; a coin result has no cancel and closes on
-     * confirm; a withdraw result (not coins) keeps its cancel button, which alone closes it; back does not.
+     * confirm; a withdraw result (not coins) keeps its cancel button, which alone closes it, back not, and its
+     * confirm stands under the reward and tip.
      */
     @Test
     public void commitResultFromThePageOpensTheResultAndConfirmCloses() {
@@ -388,6 +392,8 @@ public class Rewards2PartTest {
         new nrbh3(host, null).showCommitResultDialog(1, 300, "key");
         page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_cancel).getVisibility());
+        int confirmTop = page.findViewById(R.id.tv_confirm).getTop(); // the button under what it confirms
+        assertTrue(confirmTop >= page.findViewById(R.id.tv_reward).getBottom() && confirmTop >= page.findViewById(R.id.tv_tip).getBottom());
         page.onBackPressed();
         assertFalse(page.isFinishing());
         page.findViewById(R.id.tv_cancel).performClick();
@@ -444,8 +450,8 @@ public class Rewards2PartTest {
 
     /**
      * Wallet guide (shown once the withdraw list is in, on a phone): its mask lies over the page, and the button it
-     * points at (the supplement, which the guide lifts), its finger, its text and its ok are drawn over the mask; the
-     * finger meets the supplement (the page places it against the header and that entry).
+     * points at (the supplement, which the guide lifts), its finger, its text and its ok are drawn over the mask, the
+     * words reading on it; the finger meets the supplement (the page places it against the header and that entry).
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -471,6 +477,10 @@ public class Rewards2PartTest {
             View over = wallet.findViewById(guide);
             assertEquals(layer, over.getParent());
             assertTrue(over.getZ() > mask.getZ() || over.getZ() == mask.getZ() && layer.indexOfChild(over) > layer.indexOfChild(mask));
+        }
+        int dimmed = ColorUtils.compositeColors(PageHost.shownColour(mask.getBackground()), Color.WHITE);
+        for (int words : new int[] {R.id.tv_guide_text, R.id.tv_ok}) {
+            assertTrue(ColorUtils.calculateContrast(((TextView) wallet.findViewById(words)).getCurrentTextColor(), dimmed) >= 3);
         }
         View finger = wallet.findViewById(R.id.iv_finger);
         Rect pointed = PageHost.at(finger);
