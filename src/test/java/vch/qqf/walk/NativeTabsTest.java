@@ -107,8 +107,8 @@ public class NativeTabsTest {
 
     /**
      * Habits: the tab lists the picked habits and, last, the add entry, which opens the add page; that lists every
-     * habit with its icon, each cell apart from its neighbour, and a habit picked there looks picked and joins the tab's
-     * daily list when the tab comes back.
+     * habit with its icon, on either page each cell apart from its neighbour, and a habit picked there looks picked and
+     * joins the tab's daily list when the tab comes back.
      */
     @Test
     public void habitPickedOnTheAddPageJoinsTheTab() {
@@ -116,7 +116,9 @@ public class NativeTabsTest {
         ActivityController<FragmentActivity> tab = hosted(habits);
         RecyclerView picked = (RecyclerView) ((ViewGroup) habits.requireView()).getChildAt(0);
         int before = picked.getAdapter().getItemCount();
-        assertTrue(before >= 1);
+        assertTrue(before >= 2);
+        Rect cell = PageHost.at(picked.getChildAt(0)), next = PageHost.at(picked.getChildAt(1)); // each cell apart
+        assertTrue(cell.right + " / " + next.left, cell.right < next.left);
         picked.findViewHolderForAdapterPosition(before - 1).itemView.performClick();
         Intent open = shadowOf(tab.get()).getNextStartedActivity();
         assertEquals(ggnltpo5.class.getName(), open.getComponent().getClassName());
