@@ -29,7 +29,7 @@ import app.bridge.JsonUtils;
 import app.checkin.ThreadUtil;
 import callback.ResponseCallback;
 
-/** Rules of the HTTP client's request building and failure paths,. */
+/** Rules of the HTTP client's request building and failure paths. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraRulesTest extends LocalHttpServerBase {
 

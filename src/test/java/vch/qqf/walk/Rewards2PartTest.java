@@ -291,7 +291,7 @@ public class Rewards2PartTest {
     }
 
     /**
-     * Quiz: the page's showCorrectReward opens no page for a correct answer worth no coin; one worth coins opens the
+     * Quiz: the page's showCorrectReward opens no page for a correct answer worth no coin; one worth a coin opens the
      * correct-answer page with the answer; a choice closes it and goes back to the page.
      */
     @Test
@@ -299,7 +299,7 @@ public class Rewards2PartTest {
         new WebJsBridge(host).showCorrectReward("{\"answerUrl\":\"A\",\"rewardCoin\":0}", "q0");
         assertEquals(null, shadowOf(host).getNextStartedActivity());
         new WebJsBridge(host).showCorrectReward(
-                "{\"answerUrl\":\"B\",\"rewardCoin\":50,\"money\":0.3,\"withdrawMoney\":0.3}", "q1");
+                "{\"answerUrl\":\"B\",\"rewardCoin\":1,\"money\":0.3,\"withdrawMoney\":0.3}", "q1");
         Object[] choice = new Object[1];
         lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result); // beside the bridge's
         yjdvbgsua6 page = Robolectric.buildActivity(yjdvbgsua6.class, next(yjdvbgsua6.class)).setup().get();
