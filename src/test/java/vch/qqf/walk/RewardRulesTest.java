@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 import static vch.qqf.walk.PageHost.assertLooksApart;
+import static vch.qqf.walk.PageHost.at;
 import static vch.qqf.walk.PageHost.shownColour;
 
 import android.app.Activity;
@@ -231,6 +232,7 @@ public class RewardRulesTest {
     /**
      * One chip (opened after the server's chip answer): back can't close it; its close button closes it and
      * hands the chips to the start's listener once (with no config asking to auto-play the next day's video).
+     * While the chip's picture loads, the close, as grey as the chip's square, stands clear of it.
      */
     @Test
     public void oneChipCloseHandsTheChipsToTheListenerOnce() {
@@ -238,6 +240,9 @@ public class RewardRulesTest {
         urdltjhgj4.setChipsListener(() -> heard.add("chips")); // as showOneChipDialog sets the start's listener
         uyran8.open(host, "1", "gift", 3);
         uyran8 page = Robolectric.buildActivity(uyran8.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Rect closeAndEdge = at(page.findViewById(R.id.iv_close));
+        closeAndEdge.inset(-1, -1);
+        assertFalse(Rect.intersects(closeAndEdge, at(page.findViewById(R.id.iv_gift))));
         assertClosesOnlyOnItsCloseButton(page);
         assertEquals(Arrays.asList("chips"), heard);
         assertNull(urdltjhgj4.getChipsListener());

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.PageHost.at;
 import static vch.qqf.walk.PageHost.serverAnswers;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -59,7 +61,10 @@ public class SdkCorePartTest {
         PageHost.forgetTheServersAnswer();
     }
 
-    /** Chips page: with the channel the server gave (not one that skips the wait) it counts down before the gift. */
+    /**
+     * Chips page: with the channel the server gave (not one that skips the wait) it counts down before the gift.
+     * While the chips' pictures load, the close, as grey as their squares, stands clear of them.
+     */
     @Test
     public void chipsPageReadsTheServersChannel() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
@@ -75,6 +80,9 @@ public class SdkCorePartTest {
                 .setup().get();
 
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_tips).getVisibility());
+        Rect closeAndEdge = at(page.findViewById(R.id.iv_close));
+        closeAndEdge.inset(-1, -1);
+        assertFalse(Rect.intersects(closeAndEdge, at(page.findViewById(R.id.iv_gift1))));
     }
 
     /** Bind-WeChat tips: when the server's ad config asks ad pops to be confirmed, the privacy box starts unticked. */
