@@ -163,8 +163,8 @@ public class HomePartTest {
     }
 
     /**
-     * A tab's dot, as iejwgp6.bindDot fills it when the bar gets focus, is seen within the bar's 49dp beside the tab's
-     * icon, and leaves when the user picks the tab (iejwgp6.setDotState works on the item's ConstraintSet); it stays
+     * A tab's dot, as iejwgp6.bindDot fills it when the bar gets focus, is seen within the bar's 49dp and its tab at the
+     * tab's icon, and leaves when the user picks the tab (iejwgp6.setDotState works on the item's ConstraintSet); it stays
      * cleared when the tab dots load again: the bar keeps the cleared dot under the key the dot list reads (the dot's
      * title, else its subtitle; the first commit's id, else name).
      */
@@ -172,24 +172,28 @@ public class HomePartTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tabDotIsSeenInTheBarUntilItsTabIsPicked() {
-        loadTabDot(new TipBase("native_about_us", "about", "3", true, ""));
+        loadTabDot(new TipBase("native_about_us", "about", "new", true, ""));
         ytbvirmjc2 pager = tabHost("{\"defaultIndex\":1,\"list\":["
                 + "{\"name\":\"native_about_us\",\"title\":\"about\",\"showTabDot\":true},"
-                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}");
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"run\",\"url\":\"https://example.org/run\"},"
+                + "{\"name\":\"native_weight\",\"title\":\"weight\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"ride\",\"url\":\"https://example.org/ride\"}]}");
         pager.getBottomTabView().onWindowFocusChanged(true);
         shadowOf(Looper.getMainLooper()).idle();
         View tab = pager.getBottomTabView().getChildAt(0);
         TextView dot = tab.findViewById(R.id.view_dot);
-        assertEquals("3", dot.getText().toString());
+        assertEquals("new", dot.getText().toString());
         assertTrue(dot.isShown());
         int line = dot.getLayout().getHeight() + dot.getCompoundPaddingTop() + dot.getCompoundPaddingBottom();
         assertTrue(dot.getTop() + " + " + line + " px in a tab of " + tab.getHeight(), dot.getTop() + line <= tab.getHeight());
+        assertTrue(PageHost.at(dot) + " in " + PageHost.at(tab), PageHost.at(tab).contains(PageHost.at(dot))); // a word, whole in one of five tabs
 
         tab.findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(dot.isShown());
-        assertNull(loadTabDot(new TipBase("native_about_us", "about", "3", true, "")).icon);
+        assertNull(loadTabDot(new TipBase("native_about_us", "about", "new", true, "")).icon);
     }
 
     /** The tab host, as the main screen makes it, on the server's verify tabs. */
