@@ -28,6 +28,7 @@ import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.alipay.sdk.m.model.BaseFragmentModule;
+import com.alipay.sdk.m.o0.iejwgp6;
 import com.alipay.sdk.m.ui.ymwyuvs1;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.rewardui.pwjh4;
@@ -111,7 +112,7 @@ public class HomePartTest {
      * bar keeps its 49dp, each tab's icon leaves its name a line, and names keep the code's own 12dp of
      * iejwgp6.bindTab), each tab's icon and name stand at its middle, and a tab's tip shows its caption in the tip
      * bubble over the tab, its down arrow under the caption at the tab (the first commit's TipPopup,
-     * layout_common_popup).
+     * layout_common_popup), with no ground of its own beside the arrow (TipPopup's window is see-through).
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi", fontScale = 2.0f)
@@ -145,18 +146,28 @@ public class HomePartTest {
         caption.getLocationInWindow(captionAt);
         bubble.getContentView().findViewById(R.id.iv_arrow).getLocationInWindow(arrowAt);
         assertTrue("the down arrow points at the tab under the caption", arrowAt[1] >= captionAt[1] + caption.getHeight());
+        assertNull("beside the arrow the page shows through the see-through popup", bubble.getContentView().getBackground());
     }
 
     /**
      * A tab whose config names no picture shows the bar's default icon (the image loader's placeholder) where it is
-     * seen: on the tab's ground. The start hands the loader over after its stop (vjsad3.init), so the test does.
+     * seen: on the tab's ground. The start hands the loader over after its stop (vjsad3.init), so the test does. The
+     * tab names, in the server's colours for a picked and an unpicked tab (iejwgp6.bindTab), read on that ground.
      */
     @Test
     public void tabWithoutAPictureShowsTheDefaultIconOnItsGround() {
         ilpsnavbsc4.init(new ConfigManager());
         try {
-            View tab = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"}]}").getBottomTabView().getChildAt(0);
+            String colours = "\"normalColor\":\"#666666\",\"selectedColor\":\"#FF5A27\"";
+            iejwgp6 bar = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"," + colours + "},"
+                    + "{\"name\":\"native_weight\",\"title\":\"weight\"," + colours + "}]}").getBottomTabView();
+            View tab = bar.getChildAt(0);
             assertLooksApart(shownColour(tab.getBackground()), shownColour(((ImageView) tab.findViewById(R.id.iv_icon)).getDrawable()));
+            for (int i = 0; i < 2; i++) {
+                TextView name = bar.getChildAt(i).findViewById(R.id.tv_name);
+                double contrast = ColorUtils.calculateContrast(name.getCurrentTextColor(), shownColour(bar.getChildAt(i).getBackground()));
+                assertTrue(name.getText() + " reads at " + contrast, contrast >= 3);
+            }
         } finally {
             ilpsnavbsc4.init(null);
         }
