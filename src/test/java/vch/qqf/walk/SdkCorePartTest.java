@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.activity.contextaware.bvpjqgatw4;
 import androidx.core.view.accessibility.qcrcj6;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -105,10 +107,12 @@ public class SdkCorePartTest {
     /**
      * Customer-service float: the application's ad checks (registered at its start) pass for an ad platform the
      * server's click config (under its hidden name) pops the float for; when an ad of it shows, the ad SDK's
-     * manager calls back, the screen gets the float, and its tap opens the feedback page.
+     * manager calls back, the screen gets the float, and its tap opens the feedback page. Its word keeps one line in
+     * the float's square at a large font size (real text metrics).
      */
     @Test
-    @Config(application = StartProgramTest.ManifestApplication.class)
+    @Config(application = StartProgramTest.ManifestApplication.class, fontScale = 1.3f)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shownAdOfAConfiguredPlatformStartsTheCustomerServiceFloat() throws ReflectiveOperationException {
         BaseStepApplication app = (BaseStepApplication) RuntimeEnvironment.getApplication();
         Field store = MMKV.class.getDeclaredField("appContext"); // a first run: no privacy agreed, so the ad SDK's
@@ -127,6 +131,7 @@ public class SdkCorePartTest {
         assertNotNull(floatView);
         shadowOf(Looper.getMainLooper()).idle(); // laid out on the screen: it can be seen and tapped
         assertTrue(floatView.getWidth() > 0 && floatView.getHeight() > 0);
+        assertEquals(1, ((TextView) floatView.getChildAt(0)).getLineCount());
         long now = SystemClock.uptimeMillis();
         floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
