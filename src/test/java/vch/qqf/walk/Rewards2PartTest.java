@@ -20,6 +20,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.xonc4;
@@ -45,6 +46,7 @@ import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.t.xuqhwxhggs8;
 import com.alipay.sdk.m.x.vsy8;
 import com.alipay.sdk.interior.tmkei0;
+import com.bytedance.android.livehostapi.platform.gfygjasi1;
 import com.tencent.mmkv.MMKV;
 
 import androidx.activity.contextaware.bvpjqgatw4;
@@ -428,7 +430,8 @@ public class Rewards2PartTest {
     /**
      * Wallet: the withdraw options of the server's answer (here set as the answer sets them) show as the page's list,
      * each of them, on a phone (the page scrolls; its list lays out all its rows, not only those above the window's end),
-     * an option with none left showing its money on its packet above its coins.
+     * an option with none left showing its money on its packet above its coins, and an option that can be drawn its
+     * coins and money reading on its packet.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -436,6 +439,9 @@ public class Rewards2PartTest {
     public void walletListsTheWithdrawOptionsOfTheAnswer() {
         ahmbggys4 answer = new ahmbggys4();
         answer.list = new ArrayList<>(Arrays.asList(new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1()));
+        answer.list.get(5).remain = 1;
+        answer.list.get(5).withdrawPlatform = new gfygjasi1();
+        answer.list.get(5).withdrawPlatform.wechat = true;
         ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(answer);
         lbrysucx7.openWalletDialog(host, "test");
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
@@ -446,6 +452,11 @@ public class Rewards2PartTest {
         assertTrue(option.findViewById(R.id.tv_money_top).isShown()
                 && money.bottom <= PageHost.at(option.findViewById(R.id.tv_money_center)).top
                 && money.bottom <= PageHost.at(option.findViewById(R.id.iv_packet)).bottom);
+        View open = ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildAt(5);
+        int packet = PageHost.shownColour(((ImageView) open.findViewById(R.id.iv_packet)).getDrawable());
+        for (int words : new int[] {R.id.tv_money_center, R.id.tv_money_bottom}) {
+            assertTrue(ColorUtils.calculateContrast(((TextView) open.findViewById(words)).getCurrentTextColor(), packet) >= 3);
+        }
     }
 
     /**
