@@ -35,6 +35,7 @@ import android.widget.SeekBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -371,7 +372,8 @@ public class NativeFeaturesTest {
      * Random picker: the 3x3 grid opens with its default option set; the sets go under a hidden key, under which
      * MMKV keeps nothing (an empty key), so an edited set is not kept; the set's title heads the grid. Its centre
      * start button, drawn at its own size, fills its frame as the other cells' grounds do; the picked cell (the first,
-     * to start) looks apart, its option's word on it; cells one under another stand apart.
+     * to start) looks apart from the others and from the start, its option's word on it, reading there as on the other
+     * grounds; cells one under another stand apart.
      */
     @Test
     public void checkeredGridOpensWithItsDefaultOptionSet() {
@@ -386,10 +388,15 @@ public class NativeFeaturesTest {
         ImageView picked = cells.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_background);
         ImageView other = cells.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_background);
         assertLooksApart(shownColour(picked.getDrawable()), shownColour(other.getDrawable()));
+        assertLooksApart(shownColour(picked.getDrawable()), shownColour(start.getDrawable())); // a pick beside the start
         Rect ground = new Rect(), option = new Rect(); // the option's word (the default set holds none here) stands on its cell's ground
         picked.getHitRect(ground);
         ((View) picked.getParent()).findViewById(R.id.text).getHitRect(option);
         assertTrue(ground.contains(option.centerX(), option.centerY()));
+        for (ImageView cell : new ImageView[] {picked, other, start}) { // the word reads on each ground
+            int word = ((TextView) ((View) cell.getParent()).findViewById(R.id.text)).getCurrentTextColor();
+            assertTrue(ColorUtils.calculateContrast(word, shownColour(cell.getDrawable())) >= 3);
+        }
         Rect above = new Rect(), under = new Rect(); // two cells of one colour, one under the other, stand apart
         cells.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_background).getGlobalVisibleRect(above);
         cells.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.iv_background).getGlobalVisibleRect(under);
