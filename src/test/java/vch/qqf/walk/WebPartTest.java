@@ -312,7 +312,8 @@ public class WebPartTest {
      * The browsers' bridge (bvfrkqk1): each page method opens its page, one the system resolves (declared): the wallet
      * red packet, the wallet (under the default title or the page's), the withdraw tips, the check-in reward, the
      * permission page, the camera magnifier, the chips draws and the common reward; the withdraw tips' action closes
-     * it into the wallet.
+     * it into the wallet; the chips draw's cards show on its page once its highlight has run over them, the one it
+     * stops on framed.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the wallet's default title reads the SDK core's application
@@ -331,6 +332,7 @@ public class WebPartTest {
                 {(Runnable) () -> js.drawChipV2("chip", "1", 3, 50, "drawn"), sysbynaal8.class},
                 {(Runnable) () -> js.showRewardCommonDialog(1, "reward"), dedsa7.class}};
         Intent tips = null;
+        Intent draw = null;
         for (Object[] open : opens) {
             ((Runnable) open[0]).run();
             shadowOf(Looper.getMainLooper()).idle();
@@ -338,11 +340,24 @@ public class WebPartTest {
             assertEquals(((Class<?>) open[1]).getName(), started == null ? null : started.getComponent().getClassName());
             assertNotNull(started.getComponent().getClassName(), page.getPackageManager().resolveActivity(started, 0));
             tips = open[1] == nlt7.class ? started : tips;
+            draw = open[1] == sysbynaal8.class ? started : draw;
         }
         Activity tipsPage = Robolectric.buildActivity(nlt7.class, tips).setup().get();
         tipsPage.findViewById(R.id.iv_action).performClick();
         assertTrue(tipsPage.isFinishing());
         assertEquals(wpwpwccnii3.class.getName(), shadowOf(tipsPage).getNextStartedActivity().getComponent().getClassName());
+        Activity drawPage = Robolectric.buildActivity(sysbynaal8.class, draw).setup().get();
+        int framed = 0;
+        for (int id : new int[] {R.id.iv_card1, R.id.iv_card2, R.id.iv_card3, R.id.iv_card4, R.id.iv_card5, R.id.iv_card6}) {
+            ImageView card = drawPage.findViewById(id);
+            int ground = PageHost.shownColour(((View) card.getParent()).getBackground());
+            PageHost.assertLooksApart(PageHost.shownColour(card.getDrawable()), ground);
+            if (card.getBackground() != null) {
+                PageHost.assertLooksApart(PageHost.shownColour(card.getBackground()), ground);
+                framed++;
+            }
+        }
+        assertEquals(1, framed);
     }
 
     /** About us / user centre: the secondary page opens in the declared browser jtdpoq0 (the start's config). */
