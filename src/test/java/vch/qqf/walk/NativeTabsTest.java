@@ -107,8 +107,8 @@ public class NativeTabsTest {
 
     /**
      * Habits: the tab lists the picked habits and, last, the add entry, which opens the add page; that lists every
-     * habit with its icon, on either page each cell apart from its neighbour, and a habit picked there looks picked and
-     * joins the tab's daily list when the tab comes back.
+     * habit with its icon, on either page each cell apart from its neighbour, and a habit picked there looks picked (each
+     * habit's icon showing on a picked cell) and joins the tab's daily list when the tab comes back.
      */
     @Test
     public void habitPickedOnTheAddPageJoinsTheTab() {
@@ -139,7 +139,12 @@ public class NativeTabsTest {
         habit.performClick();
         assertTrue(egexpg2.DATA.get(unpicked).isSelected());
         shadowOf(Looper.getMainLooper()).idle();
-        assertLooksApart(unpickedLook, shownColour(all.findViewHolderForAdapterPosition(unpicked).itemView.getBackground()));
+        int pickedLook = shownColour(all.findViewHolderForAdapterPosition(unpicked).itemView.getBackground());
+        assertLooksApart(unpickedLook, pickedLook);
+        for (int each = 0; each < egexpg2.DATA.size(); each++) { // every habit's icon shows on a picked cell
+            View cellIcon = all.findViewHolderForAdapterPosition(each).itemView.findViewById(R.id.iv_icon);
+            assertLooksApart(pickedLook, shownColour(((ImageView) cellIcon).getDrawable()));
+        }
         tab.pause().resume();
         assertEquals(before + 1, picked.getAdapter().getItemCount());
     }
