@@ -318,7 +318,8 @@ public class Rewards2PartTest {
 
     /**
      * Quiz pop-ups the page asks for: the task reward (showTaskRewardDialog), which back can't close and its close
-     * does; the answer reward (showAnswerReward), shown over the page; the wrong answer (showWrongAnswer), whose button,
+     * does; the answer reward (showAnswerReward), shown over the page, its title telling a doubled reward from a plain
+     * one; the wrong answer (showWrongAnswer), whose button,
      * worded as the page words it, hands the page's state to the page's callback and closes.
      */
     @Test
@@ -329,6 +330,10 @@ public class Rewards2PartTest {
 
         bridge.showAnswerReward(30, false, "q1");
         assertTrue(ShadowDialog.getLatestDialog() instanceof CorrectRewardDialog && ShadowDialog.getLatestDialog().isShowing());
+        int common = PageHost.shownColour(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_title)).getDrawable());
+        ShadowDialog.getLatestDialog().dismiss();
+        bridge.showAnswerReward(30, true, "q1");
+        PageHost.assertLooksApart(common, PageHost.shownColour(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_title)).getDrawable()));
 
         List<Object> heard = new ArrayList<>();
         lbrysucx7.setFuncCallback(tmkei0.class.getSimpleName(), heard::add); // beside the bridge's
