@@ -319,8 +319,8 @@ public class Rewards2PartTest {
     /**
      * Quiz pop-ups the page asks for: the task reward (showTaskRewardDialog), which back can't close and its close
      * does; the answer reward (showAnswerReward), shown over the page, its title telling a doubled reward from a plain
-     * one; the wrong answer (showWrongAnswer), whose button,
-     * worded as the page words it, hands the page's state to the page's callback and closes.
+     * one; the wrong answer (showWrongAnswer), whose button, worded as the page words it, hands the page's state to the
+     * page's callback and closes.
      */
     @Test
     public void quizPopUpsFromThePageShowAndClose() {
