@@ -139,7 +139,7 @@ public class HomePartTest {
         assertNotNull(caption);
         assertEquals("go for a walk", caption.getText().toString());
         int bubbleGround = ColorUtils.compositeColors(shownColour(caption.getBackground()), Color.WHITE);
-        assertTrue("the caption reads on its bubble", ColorUtils.calculateContrast(caption.getCurrentTextColor(), bubbleGround) >= 3);
+        PageHost.assertReads(caption.getCurrentTextColor(), bubbleGround); // the caption on its bubble
         shadowOf(Looper.getMainLooper()).idle();
         int[] captionAt = new int[2];
         int[] arrowAt = new int[2];
@@ -165,8 +165,7 @@ public class HomePartTest {
             assertLooksApart(shownColour(tab.getBackground()), shownColour(((ImageView) tab.findViewById(R.id.iv_icon)).getDrawable()));
             for (int i = 0; i < 2; i++) {
                 TextView name = bar.getChildAt(i).findViewById(R.id.tv_name);
-                double contrast = ColorUtils.calculateContrast(name.getCurrentTextColor(), shownColour(bar.getChildAt(i).getBackground()));
-                assertTrue(name.getText() + " reads at " + contrast, contrast >= 3);
+                PageHost.assertReads(name.getCurrentTextColor(), shownColour(bar.getChildAt(i).getBackground()));
             }
         } finally {
             ilpsnavbsc4.init(null);

@@ -35,7 +35,6 @@ import android.widget.SeekBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -395,7 +394,7 @@ public class NativeFeaturesTest {
         assertTrue(ground.contains(option.centerX(), option.centerY()));
         for (ImageView cell : new ImageView[] {picked, other, start}) { // the word reads on each ground
             int word = ((TextView) ((View) cell.getParent()).findViewById(R.id.text)).getCurrentTextColor();
-            assertTrue(ColorUtils.calculateContrast(word, shownColour(cell.getDrawable())) >= 3);
+            PageHost.assertReads(word, shownColour(cell.getDrawable()));
         }
         Rect above = new Rect(), under = new Rect(); // two cells of one colour, one under the other, stand apart
         cells.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_background).getGlobalVisibleRect(above);

@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -152,6 +153,12 @@ public final class PageHost {
     static int shownColour(Drawable drawable) {
         Drawable shown = drawable.getCurrent();
         return shown instanceof ColorDrawable ? ((ColorDrawable) shown).getColor() : ((BitmapDrawable) shown).getBitmap().getPixel(0, 0);
+    }
+
+    /** A text's (or a mark's) colour reads on its opaque ground: a contrast of 3:1 or more. */
+    static void assertReads(int text, int ground) {
+        double contrast = ColorUtils.calculateContrast(text, ground);
+        assertTrue(Integer.toHexString(text) + " on " + Integer.toHexString(ground) + " reads at " + contrast, contrast >= 3);
     }
 
     /** Two states' colours a look tells apart: some channel differs by a quarter of its range or more. */

@@ -460,7 +460,7 @@ public class Rewards2PartTest {
         View open = ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildAt(5);
         int packet = PageHost.shownColour(((ImageView) open.findViewById(R.id.iv_packet)).getDrawable());
         for (int words : new int[] {R.id.tv_money_center, R.id.tv_money_bottom}) {
-            assertTrue(ColorUtils.calculateContrast(((TextView) open.findViewById(words)).getCurrentTextColor(), packet) >= 3);
+            PageHost.assertReads(((TextView) open.findViewById(words)).getCurrentTextColor(), packet);
         }
     }
 
@@ -496,7 +496,7 @@ public class Rewards2PartTest {
         }
         int dimmed = ColorUtils.compositeColors(PageHost.shownColour(mask.getBackground()), Color.WHITE);
         for (int words : new int[] {R.id.tv_guide_text, R.id.tv_ok}) {
-            assertTrue(ColorUtils.calculateContrast(((TextView) wallet.findViewById(words)).getCurrentTextColor(), dimmed) >= 3);
+            PageHost.assertReads(((TextView) wallet.findViewById(words)).getCurrentTextColor(), dimmed);
         }
         View finger = wallet.findViewById(R.id.iv_finger);
         Rect pointed = PageHost.at(finger);
@@ -532,7 +532,7 @@ public class Rewards2PartTest {
         }
         int ground = ((BitmapDrawable) card.getBackground()).getBitmap().getPixel(0, 0);
         Drawable mark = ((TextView) dialog.findViewById(R.id.tv_tips)).getCompoundDrawables()[1];
-        assertTrue(ColorUtils.calculateContrast(((BitmapDrawable) mark).getBitmap().getPixel(0, 0), ground) >= 3);
+        PageHost.assertReads(((BitmapDrawable) mark).getBitmap().getPixel(0, 0), ground);
         dialog.findViewById(R.id.iv_close).getLocationInWindow(at); // clear of the status bar the full window draws under
         assertTrue(at[1] >= PageHost.statusBarHeight());
         PageHost.tap(done);

@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -268,7 +267,7 @@ public class StepRulesTest {
         BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
         TextView female = body.findViewById(R.id.tv_female);
         female.performClick();
-        assertTrue(ColorUtils.calculateContrast(female.getCurrentTextColor(), shownColour(female.getBackground())) >= 3);
+        PageHost.assertReads(female.getCurrentTextColor(), shownColour(female.getBackground()));
     }
 
     /** Body info: a gender picked and left unsaved stays unsaved, whether the target is kept before or after it. */

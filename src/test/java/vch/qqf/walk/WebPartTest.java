@@ -24,7 +24,6 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -161,13 +160,13 @@ public class WebPartTest {
         Activity extWeb = Robolectric.buildActivity(vqecay0.class).setup().get();
         int bar = extWeb.getWindow().getStatusBarColor();
         assertEquals(0, extWeb.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        assertTrue(Integer.toHexString(bar), ColorUtils.calculateContrast(Color.WHITE, bar) >= 3);
+        PageHost.assertReads(Color.WHITE, bar);
 
         String options = new gtbpcfhlpl3().setTitle("Steps").toString();
         pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", options)).setup().get();
         int toolbar = ((ColorDrawable) browser.findViewById(R.id.toolbar_rl).getBackground()).getColor();
         assertEquals(bar, toolbar);
-        assertTrue(ColorUtils.calculateContrast(((TextView) browser.findViewById(R.id.title_tv)).getCurrentTextColor(), toolbar) >= 3);
+        PageHost.assertReads(((TextView) browser.findViewById(R.id.title_tv)).getCurrentTextColor(), toolbar);
     }
 
     /** The browser's refresh button turns once as it reloads the page (callers that loop the turn set so themselves). */
