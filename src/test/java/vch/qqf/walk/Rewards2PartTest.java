@@ -176,17 +176,14 @@ public class Rewards2PartTest {
         assertTrue(answer.getBackground().getOpacity() != PixelFormat.OPAQUE);
         View light = answer.findViewById(R.id.iv_light), title = answer.findViewById(R.id.iv_title);
         assertEquals(light.getParent(), title.getParent());
-        assertEquals(light.getLeft() + light.getWidth() / 2, title.getLeft() + title.getWidth() / 2);
-        assertEquals(light.getTop() + light.getHeight() / 2, title.getTop() + title.getHeight() / 2);
+        assertTurnsBehind(title, light);
     }
 
-    /** The circle the dialog turns for ever (qfq_360_anim_rotate) is the coin's halo: the coin stands on its middle. */
+    /** What a dialog turns for ever (a circle, a light) is the halo of what it shows: that stands on its middle. */
     private static void assertTurnsBehind(View coin, View circle) {
-        int[] c = new int[2], h = new int[2];
-        coin.getLocationInWindow(c);
-        circle.getLocationInWindow(h);
-        assertEquals(h[0] + circle.getWidth() / 2, c[0] + coin.getWidth() / 2);
-        assertEquals(h[1] + circle.getHeight() / 2, c[1] + coin.getHeight() / 2);
+        Rect c = PageHost.at(coin), h = PageHost.at(circle);
+        assertEquals(h.centerX(), c.centerX());
+        assertEquals(h.centerY(), c.centerY());
     }
 
     private static void assertSeeThrough(Activity page) {

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.Settings;
@@ -199,10 +200,8 @@ public class WebPartTest {
             assertEquals(View.VISIBLE, loading.getVisibility());
             assertNotNull("an empty square", loading.getDrawable());
             assertEquals(R.drawable.qfq_loading, shadowOf(loading.getDrawable()).getCreatedFromResId());
-            int[] over = new int[2], web = new int[2];
-            loading.getLocationInWindow(over);
-            page.findViewById(R.id.tbsWebview).getLocationInWindow(web);
-            assertTrue("on the page, not pushing it down", over[1] > web[1]);
+            Rect over = PageHost.at(loading), web = PageHost.at(page.findViewById(R.id.tbsWebview));
+            assertTrue("on the page, not pushing it down", over.top > web.top);
         }
     }
 

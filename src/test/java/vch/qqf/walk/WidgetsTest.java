@@ -254,10 +254,8 @@ public class WidgetsTest {
             UpdateDialog dialog = new UpdateDialog(Robolectric.buildActivity(android.app.Activity.class).setup().get(), version);
             dialog.show();
             shadowOf(Looper.getMainLooper()).idle();
-            int[] title = new int[2], notes = new int[2];
-            dialog.findViewById(R.id.titleTv).getLocationInWindow(title);
-            dialog.findViewById(R.id.messageTv).getLocationInWindow(notes);
-            assertTrue("the title heads the notes", title[1] < notes[1]);
+            Rect title = PageHost.at(dialog.findViewById(R.id.titleTv)), notes = PageHost.at(dialog.findViewById(R.id.messageTv));
+            assertTrue("the title heads the notes", title.top < notes.top);
             PageHost.tap(dialog.findViewById(R.id.positiveButton));
 
             Intent download = shadowOf(app).getNextStartedService();
