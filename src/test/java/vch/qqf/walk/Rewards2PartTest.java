@@ -175,11 +175,12 @@ public class Rewards2PartTest {
         View answer = ShadowDialog.getLatestDialog().findViewById(R.id.root);
         assertTrue(answer.getBackground().getOpacity() != PixelFormat.OPAQUE);
         View light = answer.findViewById(R.id.iv_light), title = answer.findViewById(R.id.iv_title);
-        assertEquals(light.getParent(), title.getParent());
-        assertTurnsBehind(title, light);
+        assertEquals(light.getParent(), title.getParent()); // by their layout: a dialog closed by now has no window
+        assertEquals(light.getLeft() + light.getWidth() / 2, title.getLeft() + title.getWidth() / 2);
+        assertEquals(light.getTop() + light.getHeight() / 2, title.getTop() + title.getHeight() / 2);
     }
 
-    /** What a dialog turns for ever (a circle, a light) is the halo of what it shows: that stands on its middle. */
+    /** The circle the dialog turns for ever (qfq_360_anim_rotate) is the coin's halo: the coin stands on its middle. */
     private static void assertTurnsBehind(View coin, View circle) {
         Rect c = PageHost.at(coin), h = PageHost.at(circle);
         assertEquals(h.centerX(), c.centerX());
