@@ -9,6 +9,8 @@ import static vch.qqf.walk.AdTestSupport.slot;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.alipay.sdk.m.d0.whrphcmffe5;
 import com.alipay.sdk.m.http.AdManager;
@@ -30,8 +32,10 @@ import java.util.Map;
 
 import ad.loader.AdSession;
 import app.ad.adapter.AdSdkAdapter;
+import app.ads8.ProgressViewFactory;
 import app.core.RewardVideoPresenter;
 import app.expr.ExprEngine;
+import bridge.BridgeFactory;
 import expression.ConfigManager;
 
 /** Rules the ad jobs rest on: the waterfall's choice, the ad cache's expiry, counts and limits, expressions. */
@@ -56,14 +60,21 @@ public class AdRulesTest {
 
     /**
      * Mix video without the ad config: the waterfall waits for all five kinds to answer, then (none loaded, no
-     * platform to fall back on) fails once.
+     * platform to fall back on) fails once; the waiting view it put over the page is gone by then.
      */
     @Test
     public void mixVideoWaitsForAllKindsThenFailsOnce() {
-        new AdSdkAdapter().loadVideo(new txaml8(activity).setMixVideoAdCode("reward", "full", "inter", "interFull")
-                .setMixSplashCode("splash"), videoCallback());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("response false"), events);
+        BridgeFactory.setViewFactory(new ProgressViewFactory()); // as the ad SDK's manager sets it at its init
+        try {
+            new AdSdkAdapter().loadVideo(new txaml8(activity).setMixVideoAdCode("reward", "full", "inter", "interFull")
+                    .setMixSplashCode("splash"), videoCallback());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of("response false"), events);
+            View waiting = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0); // put over the page
+            assertEquals(View.GONE, waiting.getVisibility()); // and taken away once the wait has ended
+        } finally {
+            BridgeFactory.setViewFactory(null);
+        }
     }
 
     /**

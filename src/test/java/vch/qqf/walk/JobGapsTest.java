@@ -16,6 +16,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -73,6 +74,10 @@ import ads2.JsHandler;
 import app.pages.HealthPage;
 import app.pages.WebPage;
 import vch.qqf.walk.PageHost.Home;
+import vch.qqf.walk.widget.pullback.Banner1Widget;
+import vch.qqf.walk.widget.pullback.Banner2Widget;
+import vch.qqf.walk.widget.pullback.Banner3Widget;
+import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
 
 /** The jobs of jobs.md that had no test of their own, each started as the program starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +125,14 @@ public class JobGapsTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).get();
         again.onBackPressed();
         assertFalse(again.isFinishing());
+
+        int id = 1;
+        for (Class<?> widget : List.of(UnreadMsgWidget.class, Banner1Widget.class, Banner2Widget.class, Banner3Widget.class)) {
+            shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id++, new ComponentName(app, widget));
+        }
+        MainActivity placed = Robolectric.buildActivity(MainActivity.class).get();
+        placed.onBackPressed(); // every pull-back widget on the home screen: none is offered, the user leaves
+        assertTrue(placed.isFinishing());
     }
 
     /** Main screen's permission list: the activity permission joins it once the user has granted it. */

@@ -246,14 +246,14 @@ public class NativeFeaturesTest {
     @Test
     public void healthSummaryFeedsTheTrend() {
         MMKV.defaultMMKV().encode("step_count:" + DateUtils.getNow("yyyy-MM-dd"), 5000);
+        Fragment trend = tab(new HealthPage(), "native_health_trend_v2");
+        host(trend); // shown before the summary keeps the day: it hears of the new record
         Fragment summary = tab(new HealthPage(), "native_health_summary_v2");
         host(summary);
         assertEquals("5000", ((TextView) summary.requireView().findViewById(R.id.tv_walk_count)).getText().toString());
         Spanned week = (Spanned) ((TextView) summary.requireView().findViewById(R.id.tv_trend_desc)).getText();
         Object mark = week.getSpans(0, week.length(), ForegroundColorSpan.class)[0]; // the week's 7, highlighted
         assertEquals("7", week.subSequence(week.getSpanStart(mark), week.getSpanEnd(mark)).toString());
-        Fragment trend = tab(new HealthPage(), "native_health_trend_v2");
-        host(trend);
         String average = ((TextView) trend.requireView().findViewById(R.id.tv_average_cal)).getText().toString();
         assertTrue(average, average.startsWith("100"));
     }

@@ -210,6 +210,21 @@ public class RewardRulesTest {
     }
 
     /**
+     * The reward page's close waits for the app's remote config: with the server giving none (after the page's own
+     * ask at its start went unanswered), the close still closes it.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void rewardPageClosesWithoutTheRemoteConfig() {
+        kcgvbg5.open(host, new odxqrd2("{\"coin\":3000}"));
+        Activity page = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        idle(1);
+        page.findViewById(R.id.iv_close).performClick();
+        idle(1);
+        assertTrue(page.isFinishing());
+    }
+
+    /**
      * The newcomer reward page in the no-video group (as the server's answer tags it), opened with a reward worth
      * nothing, asks the server again and shows its loading meanwhile: the loading is seen (it was an empty box).
      */

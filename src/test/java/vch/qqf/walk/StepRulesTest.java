@@ -302,7 +302,7 @@ public class StepRulesTest {
         assertFalse(tip.isShowing());
     }
 
-    /** Health trend: the daily average of all kept days shows in thousands above 1000, in units up to 1000. */
+    /** Health trend: the daily average of all kept days (one record a day) shows in thousands above 1000, in units up to 1000. */
     @Test
     public void trendAverageShowsThousandsOnlyAbove1000() {
         SecBoxSdk health = SecBoxSdk.getInstance();
@@ -317,5 +317,10 @@ public class StepRulesTest {
         host(again);
         assertEquals("1000卡/天", text(again, R.id.tv_average_cal));
         assertEquals("35.00公里/天", text(again, R.id.tv_average_distance));
+
+        health.saveSportModel(new SportModel(35000, 700, 24.5f, day(-1))); // the first kept day recounted
+        Fragment third = tab(new HealthPage(), "native_health_trend_v2");
+        host(third);
+        assertEquals("600卡/天", text(third, R.id.tv_average_cal));
     }
 }

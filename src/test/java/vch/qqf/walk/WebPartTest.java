@@ -93,6 +93,7 @@ public class WebPartTest {
         assertEquals(crngmy0.class.getName(), started.getComponent().getClassName());
         assertEquals("walk", started.getStringExtra(crngmy0.class.getSimpleName()));
         crngmy0 host = Robolectric.buildActivity(crngmy0.class, started).setup().get();
+        assertNull(shadowOf(host).getNextStartedActivity()); // in the host the pages are built: no host opens again
         assertEquals("walk", WebPageLauncher.getInstance().getValue());
         int pages = WebPageLauncher.getInstance().getPages().size();
         assertEquals(pages < 2 ? View.GONE : View.VISIBLE, host.findViewById(R.id.bottom_tab_view).getVisibility());
@@ -240,6 +241,18 @@ public class WebPartTest {
 
         // the page's callback with status 1: the app ran within the hour (the glue between them is hidden text)
         assertEquals("onRunning1", shadowOf(browser.getWebView()).getLastLoadedUrl());
+
+        // then of an app last used two hours ago, its record reaching into the hour: 0 (com.example.other's use is not its)
+        shadowOf((UsageStatsManager) browser.getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(
+                UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                        .setPackageName("com.example.idle").setFirstTimeStamp(now - 3 * 3600_000L).setLastTimeStamp(now)
+                        .setLastTimeUsed(now - 2 * 3600_000L).build());
+        pvl7 idle = new pvl7();
+        idle.packageName = "com.example.idle";
+        idle.callback = "onRunning";
+        browser.checkIsAppRunning(idle);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onRunning0", shadowOf(browser.getWebView()).getLastLoadedUrl());
     }
 
     /** App-running check: back from the usage settings without access, the page hears 0, not the settings again. */
