@@ -88,4 +88,14 @@ public class AdAFacadeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the dialog's ad comes after 3 s
         assertEquals(Arrays.asList(), answers);
     }
+
+    /** While its page stays, a page's reward dialog answers the page's listener once it is done. */
+    @Test
+    public void pageDialogAnswersItsPage() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        List<String> answers = new ArrayList<>();
+        kkuvnbyds7.ណ(page.get(), "kept", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(Arrays.asList("answer "), answers);
+    }
 }

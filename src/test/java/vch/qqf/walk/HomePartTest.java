@@ -151,8 +151,9 @@ public class HomePartTest {
 
     /**
      * A tab whose config names no picture shows the bar's default icon (the image loader's placeholder) where it is
-     * seen: on the tab's ground. The start hands the loader over after its stop (vjsad3.init), so the test does. The
-     * tab names, in the server's colours for a picked and an unpicked tab (iejwgp6.bindTab), read on that ground.
+     * seen: on the tab's ground; a tab whose picture is still on its way shows that icon meanwhile. The start hands
+     * the loader over after its stop (vjsad3.init), so the test does. The tab names, in the server's colours for a
+     * picked and an unpicked tab (iejwgp6.bindTab), read on that ground.
      */
     @Test
     public void tabWithoutAPictureShowsTheDefaultIconOnItsGround() {
@@ -160,9 +161,11 @@ public class HomePartTest {
         try {
             String colours = "\"normalColor\":\"#666666\",\"selectedColor\":\"#FF5A27\"";
             iejwgp6 bar = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"," + colours + "},"
-                    + "{\"name\":\"native_weight\",\"title\":\"weight\"," + colours + "}]}").getBottomTabView();
+                    + "{\"name\":\"native_weight\",\"title\":\"weight\",\"normalImg\":\"https://example.org/w.png\","
+                    + colours + "}]}").getBottomTabView();
             View tab = bar.getChildAt(0);
             assertLooksApart(shownColour(tab.getBackground()), shownColour(((ImageView) tab.findViewById(R.id.iv_icon)).getDrawable()));
+            assertNotNull(((ImageView) bar.getChildAt(1).findViewById(R.id.iv_icon)).getDrawable());
             for (int i = 0; i < 2; i++) {
                 TextView name = bar.getChildAt(i).findViewById(R.id.tv_name);
                 PageHost.assertReads(name.getCurrentTextColor(), shownColour(bar.getChildAt(i).getBackground()));
@@ -282,6 +285,18 @@ public class HomePartTest {
 
         WebView system = (WebView) ((JsWebFragment) page).getWebView().getView();
         assertEquals("refresh()", shadowOf(system).getLastEvaluatedJavascript());
+    }
+
+    /** Without WeChat on the phone, the page's call for the WeChat binding tips opens nothing (nor the privacy page). */
+    @Test
+    public void weChatBindingTipsNeedWeChat() {
+        serverAnswers("{\"template\":{\"weChatAppID\":\"wx1\"}}");
+        Fragment page = PageHost.webTabPage();
+        FragmentActivity host = PageHost.host(page);
+
+        new bvfrkqk1(host, page).showBindWechatTipsDialog(true, "page");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     /**

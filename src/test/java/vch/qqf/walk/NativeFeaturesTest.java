@@ -140,6 +140,16 @@ public class NativeFeaturesTest {
         assertTrue("the exercise page is seen under the pop-up", translucent.data != 0);
     }
 
+    /** The body info page draws under its see-through status bar, with dark icons on it. */
+    @Test
+    public void bodyInfoPageDrawsUnderItsSeeThroughStatusBar() {
+        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        int flags = body.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        assertEquals(0, body.getWindow().getStatusBarColor());
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
     /** Exercise records kept by earlier sessions are listed on the page (one row each). */
     @Test
     public void exerciseRecordsKeptAreListed() {

@@ -116,7 +116,7 @@ public class SdkCorePartTest {
      * Customer-service float: the application's ad checks (registered at its start) pass for an ad platform the
      * server's click config (under its hidden name) pops the float for; when an ad of it shows, the ad SDK's
      * manager calls back, the screen gets the float, and its tap opens the feedback page. Its word keeps one line in
-     * the float's square at a large font size (real text metrics).
+     * the float's square at a large font size (real text metrics). A screen shown after carries the float too, once.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class, fontScale = 1.3f)
@@ -145,6 +145,11 @@ public class SdkCorePartTest {
         floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         assertEquals(JsWebActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        ViewGroup next = Robolectric.buildActivity(Activity.class).setup().pause().resume().get()
+                .findViewById(android.R.id.content);
+        assertNotNull(floatOf(next));
+        assertEquals(1, next.getChildCount());
     }
 
     private static cdnlrscs6 floatOf(ViewGroup content) {

@@ -17,6 +17,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -373,7 +374,8 @@ public class WebPartTest {
 
     /**
      * The in-app browser's error panel: hidden while the page loads, shown when the WebView reports the page's
-     * failure to the browser's client, its reload button reloads, and the page's new start hides it again.
+     * failure to the browser's client (the page-not-found picture while online, the no-network one offline), its
+     * reload button reloads, and the page's new start hides it again.
      */
     @Test
     public void browserShowsItsErrorPanelOnlyOnAPageError() {
@@ -381,14 +383,21 @@ public class WebPartTest {
         android.webkit.WebView page = browser.getWebView();
         WebViewClient client = shadowOf(page).getWebViewClient();
         View panel = browser.findViewById(R.id.netErrorView);
+        ImageView picture = panel.findViewById(R.id.qfq_net_error_img);
         page.loadUrl("https://example.org/a");
         assertEquals(View.GONE, panel.getVisibility());
 
         client.onReceivedError(page, WebViewClient.ERROR_CONNECT, "", "https://example.org/a");
         assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(R.drawable.qfq_web_404, shadowOf(picture.getDrawable()).getCreatedFromResId());
         panel.findViewById(R.id.reloadPageBtn).performClick();
         client.onPageStarted(page, "https://example.org/a", null);
         assertEquals(View.GONE, panel.getVisibility());
+
+        shadowOf(browser.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        page.loadUrl("https://example.org/b");
+        client.onReceivedError(page, WebViewClient.ERROR_CONNECT, "", "https://example.org/b");
+        assertEquals(R.drawable.qfq_web_error, shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 
     /**
