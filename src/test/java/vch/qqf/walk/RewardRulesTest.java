@@ -17,6 +17,9 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.chips.owbwqn5;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
@@ -227,6 +230,27 @@ public class RewardRulesTest {
         } finally {
             vsy8.getInstance().setNoVideoGroup(false);
         }
+    }
+
+    /**
+     * The reward page shows the server's answer it is opened with: its coins once counted up, one row per coin
+     * record; a reward the wallet follows is titled apart, and from 10000 coins (one yuan) it is counted in yuan.
+     */
+    @Test
+    public void rewardPageShowsTheAnswersCoinsRecordsAndUnit() {
+        kcgvbg5.open(host, new odxqrd2("{\"coin\":3000,\"list\":[{\"name\":\"walk\",\"coin\":3000}]}"));
+        Activity packet = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        kcgvbg5.open(host, new odxqrd2("{\"coin\":10000,\"needOpenWalletDialog\":true}"));
+        Activity checkIn = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        idle(4);
+        assertEquals("3000", textOf(packet, R.id.tv_reward));
+        assertEquals(1, ((RecyclerView) packet.findViewById(R.id.rv_reward)).getAdapter().getItemCount());
+        assertNotEquals(textOf(packet, R.id.tv_reward_type), textOf(checkIn, R.id.tv_reward_type));
+        assertNotEquals(textOf(packet, R.id.tv_unit), textOf(checkIn, R.id.tv_unit));
+    }
+
+    private static String textOf(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     /**

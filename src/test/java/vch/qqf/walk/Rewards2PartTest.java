@@ -139,6 +139,7 @@ public class Rewards2PartTest {
         CoinViewModel.getInstance().getOrCreateResource().ext = null;
         Activity dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
         assertEquals(View.GONE, dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv).getVisibility());
+        assertEquals("", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString()); // no reward text
 
         fnebdux1 coins = new fnebdux1();
         coins.setCoin(120);

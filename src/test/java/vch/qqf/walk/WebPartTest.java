@@ -144,6 +144,7 @@ public class WebPartTest {
         assertEquals(title, titleView.getText().toString());
         assertEquals(View.INVISIBLE, browser.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.refresh_iv).getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, titleView.getLineCount());
         for (int button : new int[]{R.id.close_iv, R.id.refresh_iv}) {
@@ -176,6 +177,7 @@ public class WebPartTest {
         String options = new gtbpcfhlpl3().setHasRefresh(true).toString();
         pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", options)).setup().get();
         View refresh = browser.findViewById(R.id.refresh_iv);
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.back_iv).getVisibility()); // options that name no back keep it
 
         refresh.performClick();
         Animation turn = refresh.getAnimation();
