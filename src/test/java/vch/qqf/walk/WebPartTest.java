@@ -146,6 +146,7 @@ public class WebPartTest {
         assertEquals(title, titleView.getText().toString());
         assertEquals(View.INVISIBLE, browser.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.refresh_iv).getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, titleView.getLineCount());
         for (int button : new int[]{R.id.close_iv, R.id.refresh_iv}) {
@@ -178,6 +179,7 @@ public class WebPartTest {
         String options = new gtbpcfhlpl3().setHasRefresh(true).toString();
         pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", options)).setup().get();
         View refresh = browser.findViewById(R.id.refresh_iv);
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.back_iv).getVisibility()); // options that name no back keep it
 
         refresh.performClick();
         Animation turn = refresh.getAnimation();
