@@ -310,6 +310,9 @@ public class HomePartTest {
         js.switchTab("native_exercise");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, home.qfqPager.getCurPageIndex());
+        js.switchTab("native_about_us"); // the first tab too
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, home.qfqPager.getCurPageIndex());
     }
 
 }

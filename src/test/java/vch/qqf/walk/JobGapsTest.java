@@ -140,7 +140,8 @@ public class JobGapsTest {
     @Test
     public void permissionPageKeepsItsListWhenRestoredInANewProcess() {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        PermissionRequester.request(Robolectric.buildActivity(MainActivity.class).get().getPermissionList());
+        List<PermissionItem> handed = Robolectric.buildActivity(MainActivity.class).get().getPermissionList();
+        PermissionRequester.request(handed);
         Bundle state = new Bundle();
         Robolectric.buildActivity(PermissionRequester.class).setup().saveInstanceState(state);
         Parcel process = Parcel.obtain(); // the saved state crosses to the new process as a parcel
@@ -154,6 +155,7 @@ public class JobGapsTest {
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) shown.add(((TextView) list.getChildAt(i)).getText().toString());
         assertTrue(shown.toString(), shown.contains("运动权限"));
+        assertEquals(shown.toString(), 2 * handed.size(), shown.size()); // each item once: its title and what it is for
     }
 
     /**
@@ -360,6 +362,17 @@ public class JobGapsTest {
         ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(5_000);
         page.get().findViewById(R.id.iv_play_state).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(dajxhbr6.getInstance().isPlaying());
+        page.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        page.destroy();
+    }
+
+    /** A track played to its end plays again: the tab repeats it until it is paused or another is tapped. */
+    @Test
+    public void musicTrackPlayedToItsEndPlaysAgain() throws PackageManager.NameNotFoundException {
+        ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // past the track's 60 s
         assertTrue(dajxhbr6.getInstance().isPlaying());
         page.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

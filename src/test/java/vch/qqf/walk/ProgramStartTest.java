@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.home.imcrsc4;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.i.bljilb8;
@@ -55,6 +56,25 @@ public class ProgramStartTest {
         launcherShadow.receiveResult(privacy.intent, Activity.RESULT_CANCELED, null);
         assertTrue("declining ends the start", launcher.isFinishing());
         assertNull(launcherShadow.peekNextStartedActivity());
+    }
+
+    /**
+     * Accepting the privacy agreement goes on with the start: the SDK core's login has already failed here (no
+     * server), so its answer comes at once and the launcher hands on to the main screen.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void acceptingThePrivacyAgreementGoesOnToTheMainScreen() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        funoeafelc4.getInstance().routeToLogin(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        bljilb8 launcher = Robolectric.buildActivity(bljilb8.class).setup().get();
+        ShadowActivity.IntentForResult privacy = shadowOf(launcher).getNextStartedActivityForResult();
+        ((ajttxe5) privacyPage(privacy.intent)).finishWithResult(Activity.RESULT_OK);
+
+        shadowOf(launcher).receiveResult(privacy.intent, Activity.RESULT_OK, null);
+        assertEquals(launcher.getPackageName() + ".MainActivity",
+                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A launcher made again behind its privacy page (a configuration change, the process's end) asks once, hears the answer. */

@@ -97,7 +97,7 @@ public class RewardRulesTest {
 
     /**
      * Quiz: a double reward the page sends unreadable ("undefined") asks no video (its end would read the reward's
-     * coins); a readable one asks it, and hears its end (no video comes here).
+     * coins); a readable one asks it, and hears its end (no video comes here: no coins).
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
@@ -111,6 +111,7 @@ public class RewardRulesTest {
         bridge.showCorrectDoubleReward("{\"rewardCoin\":7}", "t2");
         idle(3);
         assertEquals(1, heard.size());
+        assertFalse("no video played through: no coins", heard.contains(7));
     }
 
     /** The reward pages' result callbacks: each one registered hears the next choice once, and then no more. */

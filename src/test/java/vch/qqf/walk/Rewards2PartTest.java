@@ -316,8 +316,8 @@ public class Rewards2PartTest {
     /**
      * Quiz pop-ups the page asks for: the task reward (showTaskRewardDialog), which back can't close and its close
      * does; the answer reward (showAnswerReward), shown over the page, its title telling a doubled reward from a plain
-     * one; the wrong answer (showWrongAnswer), whose button, worded as the page words it, hands the page's state to the
-     * page's callback and closes.
+     * one; the wrong answer (showWrongAnswer), which back can't close and whose button, worded as the page words it,
+     * hands the page's state to the page's callback and closes.
      */
     @Test
     public void quizPopUpsFromThePageShowAndClose() {
@@ -338,6 +338,8 @@ public class Rewards2PartTest {
         AlertDialog wrong = (AlertDialog) ShadowDialog.getLatestDialog();
         Button again = wrong.getButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals("again", again.getText().toString());
+        wrong.onBackPressed();
+        assertTrue(wrong.isShowing());
         again.performClick();
         idle(0);
         assertFalse(wrong.isShowing());
@@ -407,7 +409,8 @@ public class Rewards2PartTest {
 
     /**
      * Wallet: opening it starts the native wallet page, with no guide (mask, finger, text, its ok, the withdraw entry)
-     * before the withdraw list is in; its help opens the withdraw help; no packet without videos; close closes it.
+     * before the withdraw list is in; its tips show their art; its help opens the withdraw help; no packet without
+     * videos; close closes it.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -422,6 +425,8 @@ public class Rewards2PartTest {
         wallet.findViewById(R.id.iv_help).performClick();
         assertEquals(WithdrawHelpActivity.class.getName(),
                 shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+        ImageView tips = wallet.findViewById(R.id.iv_tips);
+        assertEquals(R.mipmap.wallet_tips, shadowOf(tips.getDrawable()).getCreatedFromResId());
         wallet.findViewById(R.id.iv_supplement).performClick(); // no videos left today (no withdraw list): no packet
         assertEquals(null, shadowOf(wallet).getNextStartedActivity());
         wallet.findViewById(R.id.iv_close).performClick();

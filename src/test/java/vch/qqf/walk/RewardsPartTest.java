@@ -41,7 +41,7 @@ public class RewardsPartTest {
 
     /**
      * Red packet pop: shows the packet's texts, its title above the open button; a greyed-out open button does nothing;
-     * close closes it.
+     * close closes it; with no feed ad its place hides.
      */
     @Test
     public void redPackPopShowsItsTextsAndClosesOnlyByItsCloseButton() {
@@ -62,6 +62,8 @@ public class RewardsPartTest {
         assertEquals("title", ((TextView) pop.findViewById(R.id.packRewardTv)).getText().toString());
         assertTrue("the title above the open button",
                 pop.findViewById(R.id.packRewardTv).getBottom() <= pop.findViewById(R.id.packRewardOpenFl).getTop());
+        assertEquals("no feed ad comes: its place hides", View.GONE,
+                pop.findViewById(R.id.packRewardAdContainer).getVisibility());
 
         pop.findViewById(R.id.packRewardOpenFl).performClick();
         assertFalse(pop.isFinishing());

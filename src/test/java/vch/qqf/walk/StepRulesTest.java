@@ -89,7 +89,7 @@ public class StepRulesTest {
         return DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
     }
 
-    /** The steps page's JS sets today's count; the open statistics page hears it, and the JS reads it back. */
+    /** The steps page's JS sets today's count; the open statistics page and its histogram hear it, the JS reads it. */
     @Test
     public void stepsSetByThePageReachListenersAndTheDayCache() {
         Fragment statistics = new WalkStatsPage().createFragment();
@@ -97,6 +97,10 @@ public class StepRulesTest {
         nrbh3 js = new nrbh3(activity, statistics);
         assertEquals(5000, js.initStepCount(today, 5000));
         assertEquals("5000", text(statistics, R.id.tv_today_count));
+        RecyclerView histogram = statistics.requireView().findViewById(R.id.rv_histogram);
+        shadowOf(Looper.getMainLooper()).idle();
+        DateCountViewHolder todayCell = (DateCountViewHolder) histogram.getChildViewHolder(histogram.getChildAt(6));
+        assertEquals("5000", todayCell.tvCount.getText().toString());
         assertEquals(5000, js.getStepCount(today));
     }
 
@@ -121,10 +125,10 @@ public class StepRulesTest {
 
     /**
      * Steps page, opened on the kept days: today's count; its histogram, a cell a day (the first commit's
-     * date/bar/count holder), today's last with its count, the dividers between the days lines seen on the page's
-     * ground, so the days' cells share the width; the figures of whole hundreds of steps (calories and kilometres,
-     * rounded to bananas and laps); against yesterday a rise in percent, a drop as 0%, no count yesterday as 100%
-     * with steps today, 0% without.
+     * date/bar/count holder), today's last with its count, each bar as high as its day's count against the week's
+     * most, the dividers between the days lines seen on the page's ground, so the days' cells share the width; the
+     * figures of whole hundreds of steps (calories and kilometres, rounded to bananas and laps); against yesterday a
+     * rise in percent, a drop as 0%, no count yesterday as 100% with steps today, 0% without.
      */
     @Test
     public void stepsPageShowsTheKeptDaysAgainstYesterday() {
@@ -140,6 +144,9 @@ public class StepRulesTest {
         assertTrue(cell instanceof DateCountViewHolder);
         assertEquals("5050", ((DateCountViewHolder) cell).tvCount.getText().toString());
         assertEquals(today.substring(5), ((DateCountViewHolder) cell).tvDate.getText().toString());
+        View yesterdayBar = ((DateCountViewHolder) histogram.getChildViewHolder(histogram.getChildAt(5))).percentView;
+        View todayBar = ((DateCountViewHolder) cell).percentView;
+        assertTrue(yesterdayBar.getHeight() > 0 && yesterdayBar.getHeight() < todayBar.getHeight());
         Rect withDivider = new Rect();
         histogram.getDecoratedBoundsWithMargins(cell.itemView, withDivider);
         assertTrue(withDivider.width() - cell.itemView.getWidth() <= histogram.getResources().getDisplayMetrics().density);

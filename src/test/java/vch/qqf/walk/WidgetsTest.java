@@ -23,6 +23,7 @@ import android.provider.OpenableColumns;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
 import androidx.core.view.inputmethod.javplhfxyw2;
@@ -101,7 +102,7 @@ public class WidgetsTest {
         assertEquals("wg_walk", started.getStringExtra(RouteActivity.class.getSimpleName()));
     }
 
-    /** Step widget at the size its info asks of a phone's home screen: each view the update fills lies inside it. */
+    /** Step widget at the size its info asks of a phone's home screen: each view the update fills lies inside it, its mark set. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void stepWidgetShowsAllItFillsInItsDeclaredSize() throws Exception {
@@ -120,6 +121,8 @@ public class WidgetsTest {
             widget.offsetDescendantRectToMyCoords(widget.findViewById(id), at);
             assertTrue(!at.isEmpty() && at.right <= width && at.bottom <= height);
         }
+        assertEquals(R.mipmap.ic_widget_refresh, // the refresh mark: no step permission here
+                shadowOf(((ImageView) widget.findViewById(R.id.iv_refresh)).getDrawable()).getCreatedFromResId());
     }
 
     /**
