@@ -253,6 +253,7 @@ public class RewardRulesTest {
      * record; a reward the wallet follows is titled apart, and from 10000 coins (one yuan) it is counted in yuan.
      */
     @Test
+    @Config(application = StartProgramTest.ManifestApplication.class) // the page's ad reads the SDK core's config
     public void rewardPageShowsTheAnswersCoinsRecordsAndUnit() {
         kcgvbg5.open(host, new odxqrd2("{\"coin\":3000,\"list\":[{\"name\":\"walk\",\"coin\":3000}]}"));
         Activity packet = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
