@@ -219,6 +219,7 @@ public class HomePartTest {
         return pager;
     }
 
+    /** The tab dots loaded as vjsad3.init loads them: its createTabDotList (the first commit's) gives none, the test one. */
     private static TipBase loadTabDot(TipBase dot) {
         NavigationPluginManager.getInstance().startLoadConfigs(RuntimeEnvironment.getApplication(), List.of(dot));
         for (int i = 0; i < 3000 && NavigationPluginManager.getInstance().getModuleConfig(null, "native_about_us") != dot; i++) {

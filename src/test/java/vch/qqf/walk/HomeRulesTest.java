@@ -226,8 +226,9 @@ public class HomeRulesTest {
     }
 
     /**
-     * Verify mode vs full mode: the server's turn on gives the full tab list unless the override is set; with it
-     * off the channel's own list wins over the verify list, for the channel named in the list only.
+     * Verify mode vs full mode: the server's turn on gives the full tab list unless the override is set (nothing in
+     * the first commit sets it); with it off the channel's own list wins over the verify list, for the channel named
+     * in the list only.
      */
     @Test
     public void tabListFollowsTheServersTurnAndChannel() {

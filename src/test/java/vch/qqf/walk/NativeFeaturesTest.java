@@ -271,7 +271,8 @@ public class NativeFeaturesTest {
     /** Medals: a calorie medal counts the kept calories (a card per 50 steps) in the kilocalories it shows its target in. */
     @Test
     public void calorieMedalCountsKeptCaloriesInKilocalories() {
-        MMKV.defaultMMKV().encode("health_medals", "[{\"resName\":\"cal\",\"name\":\"cal\",\"target\":4,\"type\":1}]"); // the repository's kept medal
+        // a medal as the repository keeps it (the code defines none: README, known limits)
+        MMKV.defaultMMKV().encode("health_medals", "[{\"resName\":\"cal\",\"name\":\"cal\",\"target\":4,\"type\":1}]");
         MMKV.defaultMMKV().encode("step_count:" + DateUtils.getNow("yyyy-MM-dd"), 150000); // 3000 cards
         host(tab(new HealthPage(), "native_health_summary_v2")); // keeps today's sport
         Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done).performClick();

@@ -129,7 +129,10 @@ public class ProgramStartTest {
         return true;
     }
 
-    /** Warm start: the splash manager reopens the application's own splash container, a declared page. */
+    /**
+     * The splash manager's reopenSplash (which nothing in the first commit calls) opens the application's own splash
+     * container, a declared page.
+     */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void splashReopensInTheApplicationsDeclaredContainer() {

@@ -65,7 +65,7 @@ public class RewardRulesTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application does at start
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the ad SDK's init does at start, past the stop
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

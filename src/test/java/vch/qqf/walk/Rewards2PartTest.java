@@ -91,7 +91,7 @@ public class Rewards2PartTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application does at start
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the ad SDK's init does at start, past the stop
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -116,7 +116,7 @@ public class RewardsPartTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the info the page shows reads the SDK core's config
     public void debugPageKeepsItsInfoBehindThePassword() {
-        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application does at start
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // as the ad SDK's init does at start, past the stop
         DebugInfoActivity page = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
         ((EditText) page.findViewById(R.id.edit_pwd)).setText("123456");
         page.findViewById(R.id.btn_positive).performClick();

@@ -114,7 +114,7 @@ public class SdkCorePartTest {
 
     /**
      * Customer-service float: the application's ad checks (registered at its start) pass for an ad platform the
-     * server's click config (under its hidden name) pops the float for; when an ad of it shows, the ad SDK's
+     * server's click config (under its hidden name) pops the float for; when an ad of it is tapped, the ad SDK's
      * manager calls back, the screen gets the float, and its tap opens the feedback page. Its word keeps one line in
      * the float's square at a large font size (real text metrics). A screen shown after carries the float too, once.
      */
@@ -133,7 +133,7 @@ public class SdkCorePartTest {
         ViewGroup content = page.findViewById(android.R.id.content);
         assertNull(floatOf(content));
 
-        AdSdkManager.getInstance().reportPlatform("ks", 4); // as the reward video does when its ad shows
+        AdSdkManager.getInstance().reportPlatform("ks", 4); // as the reward video does when its ad is tapped (onAdVideoBarClick)
 
         cdnlrscs6 floatView = floatOf(content);
         assertNotNull(floatView);

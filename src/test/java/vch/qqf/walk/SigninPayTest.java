@@ -66,6 +66,7 @@ public class SigninPayTest {
         LoginServer server = new LoginServer();
         rscgcdfxup6 host = new rscgcdfxup6();
         host.setQfqNetworkLoader(server);
+        // the program never binds it: no SdkInitializer subclass hears notifySdkInitSuccess (the first commit's own)
         AdRouter.getInstance().bindHost(host);
         List<Boolean> results = new ArrayList<>();
         AdRouter.getInstance().launchAuth(activity, "order", 2, (success, msg) -> results.add(success));
@@ -100,8 +101,9 @@ public class SigninPayTest {
     }
 
     /**
-     * The SDK core's init hands its config to the ad SDK's manager (AdLoaderHub.init), whose check the login asks; the
-     * login's loading spinner stands in the middle of the dimmed page.
+     * The SDK core's init hands its config to the ad SDK's manager (AdLoaderHub.init, through initLibraryWithCallback's
+     * init2, which initLibrary makes here), whose check the login asks; the login's loading spinner stands in the middle
+     * of the dimmed page.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
