@@ -121,7 +121,7 @@ public class SdkCorePartTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class, fontScale = 1.3f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void shownAdOfAConfiguredPlatformStartsTheCustomerServiceFloat() throws ReflectiveOperationException {
+    public void tappedAdOfAConfiguredPlatformStartsTheCustomerServiceFloat() throws ReflectiveOperationException {
         BaseStepApplication app = (BaseStepApplication) RuntimeEnvironment.getApplication();
         Field store = MMKV.class.getDeclaredField("appContext"); // a first run: no privacy agreed, so the ad SDK's
         store.setAccessible(true);                               // manager has not started its store (MMKV)
