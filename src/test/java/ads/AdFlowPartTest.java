@@ -75,9 +75,12 @@ public class AdFlowPartTest {
         }
     }
 
-    /** An interaction ad launched directly (the user centre's dialog ad): no one waits on its result. */
+    /**
+     * An interaction ad hears its end (no ad loader serves the code: 404), unless launched directly (the user centre's
+     * dialog ad): no one waits on its result.
+     */
     @Test
-    public void interactionAdLaunchedDirectlyAnswersNoOne() {
+    public void interactionAdHearsItsEndUnlessLaunchedDirectly() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity.getApplication());
         List<String> heard = new ArrayList<>();

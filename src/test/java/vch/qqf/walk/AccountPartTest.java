@@ -146,7 +146,7 @@ public class AccountPartTest {
         PageHost.serverAnswers("{\"platform\":[{\"channel\":\"\",\"id\":\"a1\",\"appKey\":\"k1\"}]}");
 
         List<Integer> results = new ArrayList<>();
-        AdSdkManager.getInstance().register(new EventListener() { // as the hub's preloadAd waits for the ad SDKs
+        AdSdkManager.getInstance().register(new EventListener() { // as ad.hub.AdLoaderHub.preloadAd waits for the ad SDKs
             @Override public void onStart() { results.add(0); }
             @Override public void onEvent(int eventType, String message) { results.add(eventType); }
         });
@@ -177,7 +177,7 @@ public class AccountPartTest {
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
-    public void settingsPageOffersLogoutOnlyToAPhoneSignIn() {
+    public void settingsPageOffersNoLogoutWithoutAKeptPhoneSignIn() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         SettingFragment settings = (SettingFragment) PageHost.tab(new SettingPage(), "QFQ_SETTING");
         FragmentActivity page = PageHost.hosted(settings).get();

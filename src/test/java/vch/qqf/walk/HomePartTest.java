@@ -57,9 +57,9 @@ import app.pages.TimerPage;
 import app.tip.TipBase;
 
 /**
- * Jobs of the home part: the main screen's tab host with its tab pages, the web tab, the in-app browsers the
- * JS bridges open, and the home extras. MainActivity itself stops at its views (README, known limits), so its
- * tab host is driven here as MainTabActivity builds it; the program's start runs first.
+ * Jobs of the home part: the main screen's tab host with its tab pages, the web tab and the JS bridges' calls on
+ * it. MainActivity itself stops at its views (README, known limits), so its tab host is driven here as
+ * MainTabActivity builds it; the program's start runs first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartProgramTest.ManifestApplication.class)

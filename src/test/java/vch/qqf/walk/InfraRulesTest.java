@@ -86,7 +86,7 @@ public class InfraRulesTest extends LocalHttpServerBase {
     }
 
     /**
-     * The SDK's OkHttp GET: an address OkHttp can't read (no scheme) fails at once with -1 naming it, and
+     * The SDK's OkHttp GET: an address OkHttp can't read (no scheme) fails at once, naming it, and
      * reaches no server; an address that isn't a web address at all is dropped without an answer.
      */
     @Test

@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 
 import app.account.CoinViewModel;
 
-/** Jobs of the rewards part: check-in, red packets, wallet. */
+/** Jobs of the rewards part: check-in, red packets, the hidden debug page. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsPartTest {
 

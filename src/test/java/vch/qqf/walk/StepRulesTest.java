@@ -55,7 +55,7 @@ import vch.qqf.walk.model.SportModel;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
-/** Step counting (jobs.md section 7) and the rules it and the pages showing steps rest on (sections 2 items 4-5, 23). */
+/** Step counting (jobs.md section 7) and the rules it and the pages showing steps rest on (section 2 items 4-5). */
 @RunWith(RobolectricTestRunner.class)
 public class StepRulesTest {
 
@@ -178,7 +178,7 @@ public class StepRulesTest {
      * Week page: opened after today's count is known, it shows it at once; a step change for today reaches
      * today's figure and the steps, miles and energy cards (sums, averages, the days from today back); one for
      * another day doesn't; a card's chart shows each day under its column (the columns apart) and its scale beside
-     * them; its step button, below the cards, asks for the permission.
+     * them; its step button, above the cards, asks for the permission.
      */
     @Test
     public void weekPageTakesTodaysChangeIntoEveryCard() {
@@ -277,7 +277,7 @@ public class StepRulesTest {
         PageHost.assertReads(female.getCurrentTextColor(), shownColour(female.getBackground()));
     }
 
-    /** Body info: a gender picked and left unsaved stays unsaved, whether the target is kept before or after it. */
+    /** Body info: a gender picked and left unsaved stays unsaved when the target is kept after it. */
     @Test
     public void bodyInfoLeftUnsavedStaysUnsavedWhenTheTargetIsKeptAfter() {
         BodyInfoActivity left = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
