@@ -411,8 +411,10 @@ public class Rewards2PartTest {
      * before the withdraw list is in; its help opens the withdraw help; no packet without videos; close closes it.
      */
     @Test
+    @SuppressWarnings("unchecked")
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void walletOpensWithItsHelpAndCloses() {
+        ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(null); // no answer yet (a static the list tests set)
         lbrysucx7.openWalletDialog(host, "test");
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
