@@ -107,6 +107,23 @@ public class HomePartTest {
         assertEquals(2, pager.getPagePosition("native_exercise"));
     }
 
+    /** A protruding tab in the navigation config raises the whole bar from 49dp to 72dp (iejwgp6.setData). */
+    @Test
+    public void protrudingTabRaisesTheBar() throws ReflectiveOperationException {
+        Field protruding = NavigationPluginManager.class.getDeclaredField("protruding"); // set once a process
+        protruding.setAccessible(true);
+        try {
+            ytbvirmjc2 pager = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                    + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\",\"protruding\":true}]}");
+            View bar = pager.getBottomTabView();
+            bar.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            float density = bar.getResources().getDisplayMetrics().density;
+            assertEquals(Math.round(72 * density), bar.getMeasuredHeight());
+        } finally {
+            protruding.set(NavigationPluginManager.getInstance(), false);
+        }
+    }
+
     /**
      * On a phone, at the largest font size a user can set, the bar's tab names are seen whole (real text metrics: the
      * bar keeps its 49dp, each tab's icon leaves its name a line, and names keep the code's own 12dp of
