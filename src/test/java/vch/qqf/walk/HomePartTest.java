@@ -48,6 +48,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -224,6 +225,20 @@ public class HomePartTest {
 
         assertFalse(dot.isShown());
         assertNull(loadTabDot(new TipBase("native_about_us", "about", "new", true, "")).icon);
+    }
+
+    /** A tab dot with a caption shows it in the tip bubble half a second after the bar binds the dot (iejwgp6.bindDot). */
+    @Test
+    public void tabDotCaptionShowsInTheTipBubble() {
+        loadTabDot(new TipBase("native_about_us", "about", "go for a walk", ""));
+        ytbvirmjc2 pager = tabHost("{\"list\":[{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
+                + "{\"name\":\"native_about_us\",\"title\":\"about\",\"showTabDot\":true}]}"); // TipPopup points at no tab at x 0
+        pager.getBottomTabView().onWindowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        PopupWindow bubble = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(bubble != null && bubble.isShowing());
+        assertEquals("go for a walk", ((TextView) bubble.getContentView().findViewById(R.id.tv_tips)).getText().toString());
     }
 
     /** The tab host, as the main screen makes it, on the server's verify tabs. */
