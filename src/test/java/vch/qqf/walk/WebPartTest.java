@@ -30,6 +30,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.xonc4;
+import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.config.gif1;
@@ -102,6 +103,21 @@ public class WebPartTest {
         View pager = host.findViewById(R.id.pager_character); // its bottom tab bar ends where the window does
         assertEquals(((View) pager.getParent()).getHeight(), pager.getBottom());
         assertTrue(host.findViewById(R.id.fragment_container).getHeight() > 0); // the one the page pads is the pager's
+    }
+
+    /** JS switchTabByUrl on the character tab host picks the tab whose URL ends with the one asked for. */
+    @Test
+    public void characterTabHostSwitchesTabsByUrlEnd() {
+        PageHost.serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"run\",\"url\":\"https://example.org/run\"}]}}}");
+        crngmy0 host = Robolectric.buildActivity(crngmy0.class, new Intent().putExtra(crngmy0.class.getSimpleName(), "walk"))
+                .setup().get();
+        ytbvirmjc2 pager = host.findViewById(R.id.pager_character);
+        new WebJsBridge(host).switchTabByUrl("/run", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurPageIndex());
+        host.finish();
     }
 
     /** The answer reward the character page shows (event 8) stands clear of the status bar its full window draws under. */
