@@ -107,7 +107,7 @@ public class WebPartTest {
 
     /** JS switchTabByUrl on the character tab host picks the tab whose URL ends with the one asked for. */
     @Test
-    public void characterTabHostSwitchesTabsByUrlEnd() {
+    public void characterTabHostSwitchesTabsByUrlEnd() throws ReflectiveOperationException {
         PageHost.serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
                 + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"run\",\"url\":\"https://example.org/run\"}]}}}");
@@ -118,6 +118,7 @@ public class WebPartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurPageIndex());
         host.finish();
+        PageHost.forgetTheServersAnswer();
     }
 
     /** The answer reward the character page shows (event 8) stands clear of the status bar its full window draws under. */
