@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -428,6 +429,16 @@ public class WebPartTest {
         page.loadUrl("https://example.org/b");
         client.onReceivedError(page, WebViewClient.ERROR_CONNECT, "", "https://example.org/b");
         assertEquals(R.drawable.qfq_web_error, shadowOf(picture.getDrawable()).getCreatedFromResId());
+    }
+
+    /** A web tab's page that Android restores with no session of the server's (none kept here) closes its page. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void webTabRestoredWithoutASessionClosesItsPage() {
+        ActivityController<FragmentActivity> host = PageHost.hosted(PageHost.webTabPage());
+        assertFalse(host.get().isFinishing());
+        host.recreate();
+        assertTrue(host.get().isFinishing());
     }
 
     /**
