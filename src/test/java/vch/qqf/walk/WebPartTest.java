@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.xonc4;
+import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.config.gif1;
@@ -102,6 +104,22 @@ public class WebPartTest {
         View pager = host.findViewById(R.id.pager_character); // its bottom tab bar ends where the window does
         assertEquals(((View) pager.getParent()).getHeight(), pager.getBottom());
         assertTrue(host.findViewById(R.id.fragment_container).getHeight() > 0); // the one the page pads is the pager's
+    }
+
+    /** JS switchTabByUrl on the character tab host picks the tab whose URL ends with the one asked for. */
+    @Test
+    public void characterTabHostSwitchesTabsByUrlEnd() throws ReflectiveOperationException {
+        PageHost.serverAnswers("{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"run\",\"url\":\"https://example.org/run\"}]}}}");
+        crngmy0 host = Robolectric.buildActivity(crngmy0.class, new Intent().putExtra(crngmy0.class.getSimpleName(), "walk"))
+                .setup().get();
+        ytbvirmjc2 pager = host.findViewById(R.id.pager_character);
+        new WebJsBridge(host).switchTabByUrl("/run", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurPageIndex());
+        host.finish();
+        PageHost.forgetTheServersAnswer();
     }
 
     /** The answer reward the character page shows (event 8) stands clear of the status bar its full window draws under. */
@@ -413,6 +431,16 @@ public class WebPartTest {
         page.loadUrl("https://example.org/b");
         client.onReceivedError(page, WebViewClient.ERROR_CONNECT, "", "https://example.org/b");
         assertEquals(R.drawable.qfq_web_error, shadowOf(picture.getDrawable()).getCreatedFromResId());
+    }
+
+    /** A web tab's page that Android restores with no session of the server's (none kept here) closes its page. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void webTabRestoredWithoutASessionClosesItsPage() {
+        ActivityController<FragmentActivity> host = PageHost.hosted(PageHost.webTabPage());
+        assertFalse(host.get().isFinishing());
+        host.recreate();
+        assertTrue(host.get().isFinishing());
     }
 
     /**
