@@ -10,6 +10,7 @@ import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 import static vch.qqf.walk.PageHost.assertLooksApart;
 import static vch.qqf.walk.PageHost.at;
 import static vch.qqf.walk.PageHost.shownColour;
+import static vch.qqf.walk.PageHost.text;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +18,6 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -260,14 +260,10 @@ public class RewardRulesTest {
         kcgvbg5.open(host, new odxqrd2("{\"coin\":10000,\"needOpenWalletDialog\":true}"));
         Activity checkIn = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
         idle(4);
-        assertEquals("3000", textOf(packet, R.id.tv_reward));
+        assertEquals("3000", text(packet, R.id.tv_reward));
         assertEquals(1, ((RecyclerView) packet.findViewById(R.id.rv_reward)).getAdapter().getItemCount());
-        assertNotEquals(textOf(packet, R.id.tv_reward_type), textOf(checkIn, R.id.tv_reward_type));
-        assertNotEquals(textOf(packet, R.id.tv_unit), textOf(checkIn, R.id.tv_unit));
-    }
-
-    private static String textOf(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
+        assertNotEquals(text(packet, R.id.tv_reward_type), text(checkIn, R.id.tv_reward_type));
+        assertNotEquals(text(packet, R.id.tv_unit), text(checkIn, R.id.tv_unit));
     }
 
     /**

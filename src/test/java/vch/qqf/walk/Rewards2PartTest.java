@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
+import static vch.qqf.walk.PageHost.text;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -108,10 +109,6 @@ public class Rewards2PartTest {
 
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     /** Newcomer reward: its pop-up ignores back, closes itself after 3 s and opens the wallet. */
