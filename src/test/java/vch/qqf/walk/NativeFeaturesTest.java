@@ -109,6 +109,21 @@ public class NativeFeaturesTest {
         assertEquals(0, tips.getIntExtra("type", -1));
     }
 
+    /**
+     * Exercise: the first visit past the end of the day the page kept opens the tips pop-up by itself (auto); a later
+     * visit that day opens none.
+     */
+    @Test
+    public void exerciseTipsOpenByThemselvesOnTheFirstVisitOfANewDay() {
+        MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils.endOfToday() - 86_400_000L); // kept yesterday
+        ActivityController<FragmentActivity> visit = PageHost.hosted(new ExercisePage().createFragment());
+        Intent tips = shadowOf(visit.get()).getNextStartedActivityForResult().intent;
+        assertEquals(ExerciseTipsDialog.class.getName(), tips.getComponent().getClassName());
+        assertTrue(tips.getBooleanExtra("auto", false));
+        visit.pause().resume();
+        assertNull(shadowOf(visit.get()).getNextStartedActivityForResult());
+    }
+
     /** Exercise: the mode selector, opened from the mode, closes on a tap on the page beside it (the page, 页面, holds its parts). */
     @Test
     public void exerciseModeSelectorClosesOnATapOnThePage() {

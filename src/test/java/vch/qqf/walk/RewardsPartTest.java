@@ -15,6 +15,7 @@ import androidx.databinding.irq4;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.camera.PackRewardActivity;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.download.CheckInActivity;
 import com.alipay.sdk.m.j0.RewardVideoActivity;
 import com.alipay.sdk.m.ui.RedPackPopActivity;
@@ -34,6 +35,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.account.CoinViewModel;
+import app.ad.adapter.WeChatHelper;
 
 /** Jobs of the rewards part: check-in, red packets, wallet. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,11 +114,15 @@ public class RewardsPartTest {
         assertEquals(RewardVideoActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
     }
 
-    /** Hidden debug page: a password that is not the page's own shows no app info. */
+    /**
+     * Hidden debug page: a password that is not the page's own shows no app info; seven quick taps on its WeChat line
+     * sign out of the WeChat account kept, so the token login finds no token (status 1).
+     */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the info the page shows reads the SDK core's config
-    public void debugPageKeepsItsInfoBehindThePassword() {
+    public void debugPageKeepsItsInfoBehindThePasswordAndSignsOutOnSevenTaps() {
         MMKV.initialize(RuntimeEnvironment.getApplication()); // as the application does at start
+        WeChatHelper.saveAccount(true, "token", "{}"); // as the WeChat page keeps WeChat's answer
         DebugInfoActivity page = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
         ((EditText) page.findViewById(R.id.edit_pwd)).setText("123456");
         page.findViewById(R.id.btn_positive).performClick();
@@ -124,5 +130,11 @@ public class RewardsPartTest {
 
         assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals("", ((TextView) page.findViewById(R.id.tv_app_info)).getText().toString());
+        for (int tap = 0; tap < 7; tap++) {
+            page.findViewById(R.id.toogle_wechat_tv).performClick();
+        }
+        funoeafelc4.getInstance().handleEmptyToken(RuntimeEnvironment.getApplication());
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, funoeafelc4.getInstance().getStatus());
     }
 }
