@@ -75,27 +75,20 @@ public class AdAFacadeTest {
     }
 
     /**
-     * A page's reward dialog is kept under the page and its key and closed when the page goes: asked twice under one
-     * key, the page has one dialog, so nothing answers the page's listener after the page has gone.
+     * A page's reward dialog is kept under the page and its key and closed when the page goes: while its page stays,
+     * it answers the page's listener once it is done; asked twice under one key, the page has one dialog, so nothing
+     * answers the page's listener after the page has gone.
      */
     @Test
-    public void pageDialogAskedTwiceClosesWithThePage() {
+    public void pageDialogAnswersItsPageOnlyWhileThePageStays() {
         ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
         List<String> answers = new ArrayList<>();
+        kkuvnbyds7.ណ(page.get(), "kept", new EventPayload().setLevel(1), m -> answers.add("kept " + m));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the dialog's ad comes after 3 s
         kkuvnbyds7.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
         kkuvnbyds7.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
         page.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the dialog's ad comes after 3 s
-        assertEquals(Arrays.asList(), answers);
-    }
-
-    /** While its page stays, a page's reward dialog answers the page's listener once it is done. */
-    @Test
-    public void pageDialogAnswersItsPage() {
-        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
-        List<String> answers = new ArrayList<>();
-        kkuvnbyds7.ណ(page.get(), "kept", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(Arrays.asList("answer "), answers);
+        assertEquals(Arrays.asList("kept "), answers);
     }
 }

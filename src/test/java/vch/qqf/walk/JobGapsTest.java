@@ -325,12 +325,14 @@ public class JobGapsTest {
 
     /**
      * Health music tab in the background: Android creates the app's declared providers as its process starts (here
-     * the process lifecycle's, as Robolectric makes one only when asked); a playing track pauses once the app is in
-     * the background.
+     * the process lifecycle's, as Robolectric makes one only when asked); a track played to its end plays again (the
+     * tab repeats it), and a playing track pauses once the app is in the background.
      */
     @Test
-    public void musicPausesWhileTheAppIsInTheBackground() throws PackageManager.NameNotFoundException {
+    public void musicRepeatsItsTrackAndPausesInTheBackground() throws PackageManager.NameNotFoundException {
         ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(0);
+        assertTrue(dajxhbr6.getInstance().isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // past the track's 60 s
         assertTrue(dajxhbr6.getInstance().isPlaying());
 
         page.pause().stop();
@@ -375,17 +377,6 @@ public class JobGapsTest {
         ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(5_000);
         page.get().findViewById(R.id.iv_play_state).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertTrue(dajxhbr6.getInstance().isPlaying());
-        page.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        page.destroy();
-    }
-
-    /** A track played to its end plays again: the tab repeats it until it is paused or another is tapped. */
-    @Test
-    public void musicTrackPlayedToItsEndPlaysAgain() throws PackageManager.NameNotFoundException {
-        ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // past the track's 60 s
         assertTrue(dajxhbr6.getInstance().isPlaying());
         page.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

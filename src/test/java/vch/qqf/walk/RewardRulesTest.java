@@ -214,21 +214,6 @@ public class RewardRulesTest {
     }
 
     /**
-     * The reward page's close waits for the app's remote config: with the server giving none (after the page's own
-     * ask at its start went unanswered), the close still closes it.
-     */
-    @Test
-    @Config(application = StartProgramTest.ManifestApplication.class)
-    public void rewardPageClosesWithoutTheRemoteConfig() {
-        kcgvbg5.open(host, new odxqrd2("{\"coin\":3000}"));
-        Activity page = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        idle(1);
-        page.findViewById(R.id.iv_close).performClick();
-        idle(1);
-        assertTrue(page.isFinishing());
-    }
-
-    /**
      * The newcomer reward page in the no-video group (as the server's answer tags it), opened with a reward worth
      * nothing, asks the server again and shows its loading meanwhile: the loading is seen (it was an empty box).
      */
@@ -250,11 +235,13 @@ public class RewardRulesTest {
 
     /**
      * The reward page shows the server's answer it is opened with: its coins once counted up, one row per coin
-     * record; a reward the wallet follows is titled apart, and from 10000 coins (one yuan) it is counted in yuan.
+     * record; a reward the wallet follows is titled apart, and from 10000 coins (one yuan) it is counted in yuan. Its
+     * close waits for the app's remote config: with the server giving none (the pages' own asks at their start went
+     * unanswered), the close still closes it.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the page's ad reads the SDK core's config
-    public void rewardPageShowsTheAnswersCoinsRecordsAndUnit() {
+    public void rewardPageShowsTheAnswerAndClosesWithoutTheRemoteConfig() {
         kcgvbg5.open(host, new odxqrd2("{\"coin\":3000,\"list\":[{\"name\":\"walk\",\"coin\":3000}]}"));
         Activity packet = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
         kcgvbg5.open(host, new odxqrd2("{\"coin\":10000,\"needOpenWalletDialog\":true}"));
@@ -264,6 +251,9 @@ public class RewardRulesTest {
         assertEquals(1, ((RecyclerView) packet.findViewById(R.id.rv_reward)).getAdapter().getItemCount());
         assertNotEquals(text(packet, R.id.tv_reward_type), text(checkIn, R.id.tv_reward_type));
         assertNotEquals(text(packet, R.id.tv_unit), text(checkIn, R.id.tv_unit));
+        packet.findViewById(R.id.iv_close).performClick();
+        idle(1);
+        assertTrue(packet.isFinishing());
     }
 
     /**
