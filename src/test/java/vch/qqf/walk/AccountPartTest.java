@@ -61,6 +61,7 @@ public class AccountPartTest {
     public void tokenLoginWithoutTheServerFails() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app); // AdSdkManager.init2's, which the start doesn't reach here
+        funoeafelc4.getInstance().logout(app, false); // signed out: the singleton outlives an earlier test's login
         List<Boolean> first = new ArrayList<>();
         funoeafelc4.getInstance().addCallback(first::add); // as the launcher splash waits for it
         funoeafelc4.getInstance().routeToLogin(app);
