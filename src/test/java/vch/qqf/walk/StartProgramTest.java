@@ -14,8 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +45,14 @@ public class StartProgramTest {
     public static class ManifestApplication extends WalkApplication {
         @Override
         public void onCreate() {
+            try {
+                // A new process: Glide's tag id may be set again (an earlier test's request in this JVM marks it used).
+                Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+                used.setAccessible(true);
+                used.setBoolean(null, false);
+            } catch (ReflectiveOperationException notThisGlide) {
+                throw new AssertionError(notThisGlide);
+            }
             try {
                 super.onCreate();
             } catch (RuntimeException stopped) {
