@@ -29,6 +29,8 @@ import app.pages.ExercisePage;
 
 import com.alipay.sdk.m.home.imcrsc4;
 import com.alipay.sdk.m.j0.StepCountManager;
+import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.u.gaxgdiqshb9;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.tencent.mmkv.MMKV;
@@ -75,10 +77,12 @@ public class HomeRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(wallMillis, 900)));
     }
 
-    /** Exercise: only today's records count in the day's totals; a run of 0 minutes is refused when confirmed. */
+    /** Exercise: only today's records count in the day's totals, beside 400 per full 8000 steps; a run of 0 minutes is refused when confirmed. */
     @Test
     public void exerciseCountsTodayOnlyAndRefusesZeroMinutes() {
         long now = System.currentTimeMillis();
+        new nrbh3(Robolectric.buildActivity(FragmentActivity.class).setup().get(), null)
+                .initStepCount(DateUtils.getNow("yyyy-MM-dd"), 16500); // the steps page's JS sets today's count
         MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":" + now + ",\"calories\":50,\"duration\":750},"
                 + "{\"createTime\":" + (now - 86_400_000L * 2) + ",\"calories\":70,\"duration\":1050}]");
         Fragment page = new ExercisePage().createFragment();
@@ -119,7 +123,7 @@ public class HomeRulesTest {
         View state = timing.findViewById(R.id.iv_timer_state);
 
         state.performClick();
-        later(0); // taps within 800 ms of the last are dropped
+        later(1000); // a session of 1 s (taps within 800 ms of the last are dropped)
         state.performClick();
         assertEquals(JsonUtils.toJson(kept), MMKV.defaultMMKV().decodeString("key_timer_record"));
 
@@ -143,9 +147,11 @@ public class HomeRulesTest {
         return body.isFinishing();
     }
 
-    /** Body info: height 60-300 and weight 10-200, typed by keys (digits only); both ends taken, else nothing kept. */
+    /** Body info: height 60-300 and weight 10-200, typed by keys (digits only); both ends taken, else nothing kept; the page opens on what is kept. */
     @Test
     public void bodyInfoTakesOnlyHeightAndWeightInRange() {
+        BodyInfoActivity first = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        assertEquals("", PageHost.text(first, R.id.et_height)); // nothing kept: empty, not 0
         assertFalse(save("1.7", "60")); // "17"
         assertEquals("请输入60-300的身高值", ShadowToast.getTextOfLatestToast());
         assertFalse(save("59", "60"));
@@ -163,11 +169,14 @@ public class HomeRulesTest {
         SecBoxSdk.getInstance().load();
         assertEquals(300, SecBoxSdk.getInstance().getHealthInfo().height);
         assertEquals(200, SecBoxSdk.getInstance().getHealthInfo().weight);
+        BodyInfoActivity again = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        assertEquals("300", PageHost.text(again, R.id.et_height));
+        assertEquals("200", PageHost.text(again, R.id.et_weight));
         assertEquals(SportTargetActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName()); // no target kept yet
     }
 
-    /** Sport target: minus stops at one step of 10 (never 0); the kept target is what the page opens on next. */
+    /** Sport target: minus stops at one step of 10 (never 0); done closes it; the kept target is what the page opens on next. */
     @Test
     public void sportTargetStopsAtOneStep() {
         SecBoxSdk.getInstance().load(); // a new process: nothing kept yet (the repository outlives a test)
@@ -178,6 +187,7 @@ public class HomeRulesTest {
         }
         assertEquals("10", ((TextView) target.findViewById(R.id.tv_target)).getText().toString());
         target.findViewById(R.id.tv_done).performClick();
+        assertTrue(target.isFinishing());
         SportTargetActivity again = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
         assertEquals("10", ((TextView) again.findViewById(R.id.tv_target)).getText().toString());
     }

@@ -293,7 +293,7 @@ public class JobGapsTest {
         assertTrue(at[1] + " of " + page.getWindow().getDecorView().getHeight(), at[1] + record.getHeight() <= page.getWindow().getDecorView().getHeight());
     }
 
-    /** Health music tab: a track kind tapped by a finger is marked (and looks it, the others seen on the page) and its track goes to the player, replacing the last one. */
+    /** Health music tab: a track kind tapped by a finger is marked (and looks it, the others seen on the page) and its own track goes to the player, replacing the last one. */
     @Test
     public void musicTabPlaysTheTappedTrack() {
         Fragment music = tab(new HealthPage(), "native_health_music_v2");
@@ -302,6 +302,7 @@ public class JobGapsTest {
         View happy = music.requireView().findViewById(R.id.ll_happy);
         tap(sport);
         String sportTrack = dajxhbr6.getInstance().getCurrentAudioPath();
+        assertTrue(sportTrack, sportTrack.endsWith("/2%E8%BF%90%E5%8A%A8.ogg")); // 2运动, the sport kind's track
         assertTrue(sport.isSelected());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the views' click guard
         tap(happy);

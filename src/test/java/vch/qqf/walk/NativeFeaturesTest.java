@@ -165,14 +165,25 @@ public class NativeFeaturesTest {
         assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
-    /** Exercise records kept by earlier sessions are listed on the page (one row each). */
+    /**
+     * Exercise records kept by earlier sessions are listed on the page, one row each: its mode, its length (whole
+     * minutes under an hour, whole hours from one) and its calories (under 1 for none).
+     */
     @Test
     public void exerciseRecordsKeptAreListed() {
-        MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":1700000000000,\"duration\":600,\"calories\":40}]");
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":1700000000000,\"duration\":659,\"calories\":40,"
+                + "\"isAerobicExercise\":true},{\"createTime\":1700000000000,\"duration\":3600,\"calories\":0}]");
         Fragment page = new ExercisePage().createFragment();
         host(page);
         RecyclerView records = page.requireView().findViewById(R.id.rv_exercise_record);
-        assertEquals(1, records.getChildCount());
+        assertEquals(2, records.getChildCount());
+        String[][] shown = {{"有氧运动", "约10分钟", "40卡"}, {"无氧运动", "约1小时", "小于1卡"}};
+        for (int i = 0; i < 2; i++) {
+            View row = records.getChildAt(i);
+            assertEquals(shown[i][0], ((TextView) row.findViewById(R.id.tv_mode)).getText().toString());
+            assertEquals(shown[i][1], ((TextView) row.findViewById(R.id.tv_duration)).getText().toString());
+            assertEquals(shown[i][2], ((TextView) row.findViewById(R.id.tv_calories)).getText().toString());
+        }
     }
 
     /** Exercise, on a phone turned to landscape (the page is not locked to portrait): the page scrolls to a kept record's delete button. */
@@ -190,15 +201,21 @@ public class NativeFeaturesTest {
         assertEquals(delete.getHeight(), shown.height());
     }
 
-    /** Timer list: a sport's card names the sport above its count of those who joined. */
+    /** Timer list: a sport's card names the sport above its count of those who joined; a tap opens that sport's timing. */
     @Test
     public void timerListNamesEachSportAboveItsCount() {
         Fragment page = new TimerPage().createFragment();
-        host(page);
-        View sport = ((RecyclerView) page.requireView().findViewById(R.id.rv_timer)).getChildAt(0);
+        FragmentActivity activity = host(page);
+        View sport = ((RecyclerView) page.requireView().findViewById(R.id.rv_timer)).getChildAt(1);
         TextView name = sport.findViewById(R.id.tv_type);
         assertFalse(name.getText().toString().isEmpty());
-        assertTrue(name.getBottom() <= sport.findViewById(R.id.tv_join_num).getTop());
+        TextView joined = sport.findViewById(R.id.tv_join_num);
+        assertTrue(name.getBottom() <= joined.getTop());
+        assertTrue(joined.getText().toString(), joined.getText().toString().matches("已有\\d+人参与"));
+        sport.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the lists' shared tap guard opens again
+        TimerInfo opened = shadowOf(activity).getNextStartedActivity().getParcelableExtra(TimingActivity.class.getSimpleName());
+        assertEquals(name.getText().toString(), opened.name);
     }
 
     /** Timer list: a sport opens its timing page; its button looks apart from back and looks running once started; a session of 3 s or more is kept under key_timer_record. */
@@ -264,7 +281,7 @@ public class NativeFeaturesTest {
         assertEquals(1, kept.gender);
         assertEquals(170, kept.height);
         assertEquals(60, kept.weight);
-        assertTrue(kept.sportTarget > 120);
+        assertEquals(130, kept.sportTarget); // 120 and one step of 10
     }
 
     /** Health: the summary shows today's kept steps and the week's 7 highlighted, keeps the day's sport; the trend averages it. */

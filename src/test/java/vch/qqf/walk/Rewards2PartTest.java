@@ -381,15 +381,17 @@ public class Rewards2PartTest {
     }
 
     /**
-     * Commit steps: the page's showCommitResultDialog opens the result page; a coin result has no cancel and closes on
-     * confirm; a withdraw result (not coins) keeps its cancel button, which alone closes it, back not, and its
-     * confirm stands under the reward and tip.
+     * Commit steps: the page's showCommitResultDialog opens the result page; a coin result shows the coin mark, has no
+     * cancel and closes on confirm; a withdraw result (not coins) keeps its cancel button, which alone closes it, back
+     * not, and its confirm stands under the reward and tip.
      */
     @Test
     public void commitResultFromThePageOpensTheResultAndConfirmCloses() {
         new nrbh3(host, null).showCommitResultDialog(0, 300, "");
         ResultActivity page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
         assertEquals(View.GONE, page.findViewById(R.id.tv_cancel).getVisibility());
+        Drawable mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
+        assertEquals(R.drawable.walk_ic_common_coin, shadowOf(mark).getCreatedFromResId());
         page.findViewById(R.id.tv_confirm).performClick();
         idle(0);
         assertTrue(page.isFinishing());

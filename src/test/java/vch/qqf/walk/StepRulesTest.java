@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.assertLooksApart;
@@ -12,6 +13,7 @@ import static vch.qqf.walk.PageHost.tab;
 import static vch.qqf.walk.PageHost.tap;
 
 import android.content.pm.PackageManager;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -81,6 +83,14 @@ public class StepRulesTest {
 
     private static String text(Fragment page, int id) {
         return ((TextView) page.requireView().findViewById(id)).getText().toString();
+    }
+
+    /** The share of a week card's column its bar fills, as the column draws it. */
+    private static float filled(View card, int column) {
+        View bar = card.findViewById(column);
+        Canvas canvas = new Canvas();
+        bar.draw(canvas);
+        return 1 - shadowOf(canvas).getLastDrawnRect().top / bar.getHeight();
     }
 
     private static String day(int offset) {
@@ -176,9 +186,9 @@ public class StepRulesTest {
 
     /**
      * Week page: opened after today's count is known, it shows it at once; a step change for today reaches
-     * today's figure and the steps, miles and energy cards (sums, averages, the days from today back); one for
-     * another day doesn't; a card's chart shows each day under its column (the columns apart) and its scale beside
-     * them; its step button, above the cards, asks for the permission.
+     * today's figure and the steps, miles and energy cards (sums, averages, the days from today back, today's bar
+     * filled to its share of the column); one for another day doesn't; a card's chart shows each day under its
+     * column (the columns apart) and its scale beside them; its step button, above the cards, asks for the permission.
      */
     @Test
     public void weekPageTakesTodaysChangeIntoEveryCard() {
@@ -187,6 +197,8 @@ public class StepRulesTest {
         Fragment page = new StatisticsPage().createFragment();
         FragmentActivity activity = host(page);
         assertEquals("8000", text(page, R.id.tv_today_steps));
+        View steps = page.requireView().findViewById(R.id.card_steps);
+        assertEquals(8000 / 12000f, filled(steps, R.id.v1), 0.01f); // full at 12000 steps
         nrbh3 js = new nrbh3(activity, page);
         js.initStepCount(today, 14000);
         assertEquals("14000", text(page, R.id.tv_today_steps));
@@ -194,7 +206,8 @@ public class StepRulesTest {
         assertEquals("平均里程：1.00公里  总里程：7.00公里", ((TextView) miles.findViewById(R.id.tv_desc)).getText().toString());
         View energy = page.requireView().findViewById(R.id.card_energy);
         assertEquals("平均消耗：10.00千卡 总消耗：70.00千卡", ((TextView) energy.findViewById(R.id.tv_desc)).getText().toString());
-        View steps = page.requireView().findViewById(R.id.card_steps);
+        assertEquals(7 / 12f, filled(miles, R.id.v1), 0.01f); // 7 km of 12
+        assertEquals(70 / 300f, filled(energy, R.id.v1), 0.01f); // 70 kcal of 300
         assertEquals("平均步数：2000步  总步数：14000步", ((TextView) steps.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals("今天", ((TextView) steps.findViewById(R.id.tv_x1)).getText().toString());
         Calendar weekAgo = Calendar.getInstance();
@@ -267,7 +280,7 @@ public class StepRulesTest {
         assertEquals("0/120000卡", text(summary, R.id.tv_sport));
     }
 
-    /** Body info on its second layout (the second health summary's): the picked gender's label, white, reads on its ground. */
+    /** Body info on its second layout (the second health summary's): the picked gender's label, white, reads on its ground; the other label has none. */
     @Test
     public void pickedGenderReadsOnItsGround() {
         host(tab(new HealthPage(), "native_health_summary_v2"));
@@ -275,6 +288,7 @@ public class StepRulesTest {
         TextView female = body.findViewById(R.id.tv_female);
         female.performClick();
         PageHost.assertReads(female.getCurrentTextColor(), shownColour(female.getBackground()));
+        assertNull(body.findViewById(R.id.tv_male).getBackground()); // the other label loses its ground
     }
 
     /** Body info: a gender picked and left unsaved stays unsaved when the target is kept after it. */
