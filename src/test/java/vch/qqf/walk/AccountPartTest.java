@@ -73,7 +73,10 @@ public class AccountPartTest {
         assertEquals(List.of(), first);
     }
 
-    /** Bind-WeChat tips: bind does nothing while the privacy box is unticked; ticked, it hands the agreement on. */
+    /**
+     * Bind-WeChat tips: bind does nothing while the privacy box is unticked; ticked, it hands the agreement on, once:
+     * the next bind tips page goes to WeChat instead.
+     */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void bindWeChatTipsNeedThePrivacyBoxTicked() {
@@ -95,6 +98,8 @@ public class AccountPartTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the button's click guard
         page.findViewById(R.id.tv_bind).performClick();
         assertTrue(page.isFinishing());
+        assertEquals(List.of(true), agreed);
+        Robolectric.buildActivity(rtgalr3.class, started).setup().get().findViewById(R.id.tv_bind).performClick();
         assertEquals(List.of(true), agreed);
     }
 

@@ -15,6 +15,7 @@ import android.view.View;
 import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.m.a.slmw2;
 import com.alipay.sdk.m.answer.rclrow2;
 import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.v.bvfrkqk1;
@@ -42,7 +43,8 @@ public class AuditSdkCoreTest {
 
     /**
      * The newcomer reward page's close (kcgvbg5.finish) asks the home screen for the turntable tip; a tap on the
-     * tip opens the turntable page in the app's browser (declared, as Android needs). Its close shows after 3 s.
+     * tip opens the turntable page in the app's browser (declared, as Android needs). Its close shows after 3 s,
+     * with the second tip over it.
      */
     @Test
     public void turntableTipEventOpensTheTipOnTheHomeScreen() throws Exception {
@@ -55,6 +57,7 @@ public class AuditSdkCoreTest {
             assertNotEquals(View.VISIBLE, tip.findViewById(R.id.iv_close).getVisibility());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             assertEquals(View.VISIBLE, tip.findViewById(R.id.iv_close).getVisibility());
+            assertTrue(ShadowDialog.getLatestDialog() instanceof slmw2); // the second tip, over the first
 
             tip.findViewById(R.id.cl_turntable).performClick();
             Intent intent = shadowOf(home).getNextStartedActivity();

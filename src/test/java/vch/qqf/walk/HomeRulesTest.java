@@ -106,7 +106,10 @@ public class HomeRulesTest {
         assertEquals("0", ((TextView) page.requireView().findViewById(R.id.tv_exercise_count)).getText().toString());
     }
 
-    /** Timing: a session under 3 s is not kept; with 20 kept, a new one goes first and the oldest drops. */
+    /**
+     * Timing: a tap at once after another is dropped; a session under 3 s is not kept; with 20 kept, a new one goes
+     * first and the oldest drops.
+     */
     @Test
     public void timerKeepsSessionsOfThreeSecondsAndAtMostTwenty() {
         List<TimerInfo> kept = new ArrayList<>();
@@ -119,6 +122,7 @@ public class HomeRulesTest {
         View state = timing.findViewById(R.id.iv_timer_state);
 
         state.performClick();
+        state.performClick(); // at once: dropped
         later(0); // taps within 800 ms of the last are dropped
         state.performClick();
         assertEquals(JsonUtils.toJson(kept), MMKV.defaultMMKV().decodeString("key_timer_record"));

@@ -52,6 +52,8 @@ import com.alipay.sdk.reward.euyesecvyw6;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 import com.tencent.mmkv.MMKV;
 
+import androidx.constraintlayout.core.fnebdux1;
+import app.account.CoinViewModel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -240,7 +242,7 @@ public class JobGapsTest {
      * User centre tab (the old one, fpdly1): in verify mode it shows the app's icon and, under it, its name (the label) instead of the money
      * panel and the tasks, and CoinViewModel's menu (feedback, permission, privacy, agreement, personal info, SDK
      * list, version: it gives no list of its own), the panel's coins and withdraw button gone with it; with the server's
-     * turn on, the money panel and the tasks under their title.
+     * turn on, the money panel and the tasks under their title, the panel showing the user's coins once they come in.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
@@ -264,7 +266,12 @@ public class JobGapsTest {
         host(full);
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());
+        assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.welfareTitleTv).getVisibility());
         assertTrue(full.requireView().findViewById(R.id.welfareTitleTv).getBottom() <= full.requireView().findViewById(R.id.taskPnl).getTop());
+        fnebdux1 coins = new fnebdux1();
+        coins.setCoin(120);
+        CoinViewModel.getInstance().updateCoinInfo(coins); // the server's coin figures come in
+        assertEquals("120", ((TextView) full.requireView().findViewById(R.id.totalBeanTv)).getText().toString());
     }
 
     /**

@@ -150,11 +150,12 @@ public class ProgramStartTest {
     /**
      * A shortcut tap while the main screen runs opens the launcher splash over it; its hand-off goes to the
      * running main screen (Android clears the pages over it and hands the intent to its onNewIntent), not to a
-     * second main screen over the first.
+     * second main screen over the first; not long in the background, the screen handles it at once.
      */
     @Test
     public void launcherHandsAShortcutToTheRunningMainScreen() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdManager.markBackgroundTime(AdManager.getInstance(), 0L); // as the app's return to the foreground leaves it
         PageHost.Home home = Robolectric.buildActivity(PageHost.Home.class).setup().get();
         Intent shortcut = imcrsc4.getInstance().getShortCutIntent(home, "shortcut_feedback");
         bljilb8 launcher = Robolectric.buildActivity(bljilb8.class, shortcut).create().get();
@@ -165,7 +166,6 @@ public class ProgramStartTest {
         int toRunning = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
         assertEquals(toRunning, main.getFlags() & toRunning);
         home.onNewIntent(main);
-        imcrsc4.getInstance().handleShortcutIntent(); // handled at once, or at the warm splash's end
         assertEquals(List.of("shortcut_feedback"), home.actions);
     }
 

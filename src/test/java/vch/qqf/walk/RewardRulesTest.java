@@ -28,10 +28,12 @@ import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.m.h0.urdltjhgj4;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
+import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.c0.guqrma6;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.m.activity.uyran8;
+import com.alipay.sdk.m.u.sysbynaal8;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.android.live.base.api.push.odxqrd2;
 import com.tencent.mmkv.MMKV;
@@ -51,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import adconfig.AdConfigProvider;
 import ads2.JsHandler;
@@ -188,9 +191,10 @@ public class RewardRulesTest {
     }
 
     /**
-     * The luck check-in (the page's openLuckCheckInDialog), which ignores back, shows its close only after 3 s; the
-     * newcomer reward page (opened with a newcomer's reward, as its callers open it) shows no loading while it asks
-     * nothing, and its count stands between the reward's kind and its unit.
+     * The luck check-in (the page's openLuckCheckInDialog), which ignores back, shows its close only after 3 s and,
+     * with no video for this user, no video mark and its receive-cash wording; the newcomer reward page (opened with a
+     * newcomer's reward, as its callers open it) shows no loading while it asks nothing, and its count stands between
+     * the reward's kind and its unit.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -199,6 +203,8 @@ public class RewardRulesTest {
         idle(0);
         Activity checkIn = Robolectric.buildActivity(guqrma6.class, shadowOf(host).getNextStartedActivity()).setup().get();
         assertNotEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
+        assertEquals(View.GONE, checkIn.findViewById(R.id.iv_video).getVisibility());
+        assertEquals(guo9.getDecodeText(checkIn, R.string.check_in_receive_cash), text(checkIn, R.id.tv_check_in));
         idle(3);
         assertEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
 
@@ -275,22 +281,33 @@ public class RewardRulesTest {
         assertNull(urdltjhgj4.getChipsListener());
     }
 
-    /** One chip: its receive button looks apart while the next day's video counts down (autoPlayVideoTheNextDay). */
+    /**
+     * One chip: its receive button looks apart while the next day's video counts down (autoPlayVideoTheNextDay); its
+     * close then opens that video's page (not the start's listener).
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void oneChipReceiveButtonLooksApartWhileTheVideoCountsDown() {
-        int plain = oneChipReceiveButtonColour();
+        int plain = oneChipReceiveButtonColour(oneChip());
         AdConfigProvider.fetchConfig(config -> config.setAutoPlayVideoTheNextDay(true));
+        ShadowChoreographer.setPaused(true); // the countdown's frames wait for the clock (else it ends within setup)
         try {
-            assertLooksApart(plain, oneChipReceiveButtonColour());
+            uyran8 page = oneChip();
+            assertLooksApart(plain, oneChipReceiveButtonColour(page));
+            page.findViewById(R.id.iv_close).performClick();
+            assertEquals(sysbynaal8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         } finally {
+            ShadowChoreographer.setPaused(false);
             AdConfigProvider.refresh();
         }
     }
 
-    private int oneChipReceiveButtonColour() {
+    private uyran8 oneChip() {
         uyran8.open(host, "1", "gift", 3);
-        uyran8 page = Robolectric.buildActivity(uyran8.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(uyran8.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    private static int oneChipReceiveButtonColour(uyran8 page) {
         return shownColour(((ImageView) page.findViewById(R.id.iv_gift_receive)).getDrawable());
     }
 

@@ -76,6 +76,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.CorrectRewardDialog;
@@ -126,7 +127,8 @@ public class Rewards2PartTest {
 
     /**
      * Video reward dialog (dtohjammux2, as the web pages open it with the server's reward): with no account text, it
-     * shows the user's total coins only once the server's coin figures are in, as the first commit's account check.
+     * shows the user's total coins only once the server's coin figures are in, as the first commit's account check;
+     * with no time in the reward's ad config it closes itself after 3 s.
      */
     @Test
     public void videoRewardDialogShowsTheTotalOnlyWithTheCoinFigures() {
@@ -141,8 +143,17 @@ public class Rewards2PartTest {
         fnebdux1 coins = new fnebdux1();
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins);
-        dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
-        assertEquals("120", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
+        ShadowChoreographer.setPaused(true); // its turning circle's frames wait for the clock (else they run it on)
+        try {
+            dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
+            assertEquals("120", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
+            idle(2);
+            assertFalse(dialog.isFinishing());
+            idle(1);
+            assertTrue(dialog.isFinishing());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     /**
@@ -216,8 +227,8 @@ public class Rewards2PartTest {
 
     /**
      * Newcomer reward asked by the main screen's web page (splash over): the pop-up it asks for (opened here as the
-     * server's answer opens it: that URL is hidden) closed without a reward, the main screen ends loading and
-     * answers the page's callback.
+     * server's answer opens it: that URL is hidden), shows its close as the answer asks; closed without a reward, the
+     * main screen ends loading and answers the page's callback.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -228,11 +239,14 @@ public class Rewards2PartTest {
         idle(0);
         ArrayList<Object> heard = new ArrayList<>();
         lbrysucx7.setFuncCallback(mfenyghpt7.class.getSimpleName(), heard::add); // beside the page's
-        ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(new RewardConfig());
+        RewardConfig config = new RewardConfig();
+        config.isNpCloseBtn = true; // the server's answer gives the pop-up its close
+        ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(config);
         home.startActivityForResult(new Intent(home, CoinViewModel.getInstance().getWithdrawActivity()), 1001);
         Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
         mfenyghpt7 pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
         CoinViewModel.getInstance().loadingLiveData.setValue(null);
+        assertEquals(View.VISIBLE, pop.findViewById(R.id.iv_close).getVisibility());
         pop.findViewById(R.id.iv_close).performClick();
         idle(0);
         shadowOf(home).receiveResult(open, shadowOf(pop).getResultCode(), shadowOf(pop).getResultIntent());
@@ -345,9 +359,14 @@ public class Rewards2PartTest {
         assertEquals(List.of(2), heard);
     }
 
-    /** Small pop-ups: the page's showChestReward opens the chest reward, which back can't close and its button does. */
+    /**
+     * Small pop-ups: the page's showChestReward opens no chest for no reward; one worth something opens the chest
+     * reward, which back can't close and its button does.
+     */
     @Test
     public void chestRewardFromThePageClosesOnlyOnItsButton() {
+        new WebJsBridge(host).showChestReward(0);
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
         new WebJsBridge(host).showChestReward(2000);
         jrj7 page = Robolectric.buildActivity(jrj7.class, next(jrj7.class)).setup().get();
         idle(0);
