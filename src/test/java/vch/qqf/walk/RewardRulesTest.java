@@ -51,11 +51,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import adconfig.AdConfigProvider;
 import ads2.JsHandler;
 import analytics.WebJsBridge;
 import app.account.CoinViewModel;
+import app.ads5.ToastDialog;
 
 /** Rules the reward jobs rest on: amount boundaries, one-shot guards, the branches their pages take. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +102,7 @@ public class RewardRulesTest {
 
     /**
      * Quiz: a double reward the page sends unreadable ("undefined") asks no video (its end would read the reward's
-     * coins); a readable one asks it, and hears its end (no video comes here: no coins).
+     * coins); a readable one asks it, and hears its end (no video comes here: no coins), which it tells in a toast.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
@@ -115,6 +117,7 @@ public class RewardRulesTest {
         idle(3);
         assertEquals(1, heard.size());
         assertFalse("no video played through: no coins", heard.contains(7));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ToastDialog); // what it heard, told in a toast
     }
 
     /** The reward pages' result callbacks: each one registered hears the next choice once, and then no more. */

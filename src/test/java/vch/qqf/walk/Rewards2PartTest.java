@@ -314,9 +314,9 @@ public class Rewards2PartTest {
 
     /**
      * Quiz pop-ups the page asks for: the task reward (showTaskRewardDialog), which back can't close and its close
-     * does; the answer reward (showAnswerReward), shown over the page, its title telling a doubled reward from a plain
-     * one; the wrong answer (showWrongAnswer), which back can't close and whose button, worded as the page words it,
-     * hands the page's state to the page's callback and closes.
+     * does; the answer reward (showAnswerReward), shown over the page, which back can't close, its title telling a
+     * doubled reward from a plain one; the wrong answer (showWrongAnswer), which back can't close and whose button,
+     * worded as the page words it, hands the page's state to the page's callback and closes.
      */
     @Test
     public void quizPopUpsFromThePageShowAndClose() {
@@ -326,10 +326,13 @@ public class Rewards2PartTest {
 
         bridge.showAnswerReward(30, false, "q1");
         assertTrue(ShadowDialog.getLatestDialog() instanceof CorrectRewardDialog && ShadowDialog.getLatestDialog().isShowing());
-        int common = PageHost.shownColour(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_title)).getDrawable());
+        Drawable plain = ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_title)).getDrawable();
+        assertEquals(R.mipmap.ic_common_reward_title, shadowOf(plain).getCreatedFromResId());
         ShadowDialog.getLatestDialog().dismiss();
         bridge.showAnswerReward(30, true, "q1");
-        PageHost.assertLooksApart(common, PageHost.shownColour(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_title)).getDrawable()));
+        PageHost.assertLooksApart(PageHost.shownColour(plain), PageHost.shownColour(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_title)).getDrawable()));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         List<Object> heard = new ArrayList<>();
         lbrysucx7.setFuncCallback(tmkei0.class.getSimpleName(), heard::add); // beside the bridge's

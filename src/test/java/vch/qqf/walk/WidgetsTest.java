@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -155,6 +156,16 @@ public class WidgetsTest {
 
         assertEquals(List.of(true), added);
         assertTrue(page.get().isFinishing());
+    }
+
+    /** Main screen's widget guide with the step widget already on the home screen: it answers false at once, with no pin page. */
+    @Test
+    public void widgetGuideAsksNothingForAWidgetAlreadyPlaced() {
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(WalkWidgetProvider.class, R.layout.layout_widget_walk);
+        List<Boolean> added = new ArrayList<>();
+        WidgetManager.getInstance().bindCallback(WalkWidgetProvider.class, added::add);
+        assertEquals(List.of(false), added);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     /** Pull-back widget: the home screen draws its banner; a tap opens the app through pghlrhdky3, which hands on to the launcher. */
