@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -70,7 +71,8 @@ public class HomePartTest {
      * The navigation config comes with the server's answer (its URL is hidden): the test hands the answer to
      * the code as the ad SDK's init does. With the server's mode switch off (ClientStatus) the tab host takes
      * the verify list; a page whose module is registered only under a hidden name is left out unless one of its
-     * backup names is registered. The tabs share the bar, so a finger on a tab switches to it.
+     * backup names is registered (the first so registered). The tabs share the bar, so a finger on a tab switches
+     * to it.
      */
     @Test
     public void tabHostBuildsTheVerifyTabsOfTheNavigationConfig() {
@@ -80,7 +82,8 @@ public class HomePartTest {
                 + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
                 + "{\"name\":\"native_timer\",\"title\":\"timer\"},"
                 + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
-                + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_weight\"],\"title\":\"weight\"}]}}}");
+                + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_gone\",\"native_weight\"],"
+                + "\"title\":\"weight\"}]}}}");
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ytbvirmjc2 pager = new ytbvirmjc2(main);
         main.setContentView(pager);
@@ -129,7 +132,7 @@ public class HomePartTest {
      * On a phone, at the largest font size a user can set, the bar's tab names are seen whole (real text metrics: the
      * bar keeps its 49dp, each tab's icon leaves its name a line, and names keep the code's own 12dp of
      * iejwgp6.bindTab), each tab's icon and name stand at its middle, and a tab's tip shows its caption in the tip
-     * bubble over the tab, its down arrow under the caption at the tab (the first commit's TipPopup,
+     * bubble over the tab's middle, its down arrow under the caption at the tab (the first commit's TipPopup,
      * layout_common_popup), with no ground of its own beside the arrow (TipPopup's window is see-through).
      */
     @Test
@@ -164,6 +167,12 @@ public class HomePartTest {
         caption.getLocationInWindow(captionAt);
         bubble.getContentView().findViewById(R.id.iv_arrow).getLocationInWindow(arrowAt);
         assertTrue("the down arrow points at the tab under the caption", arrowAt[1] >= captionAt[1] + caption.getHeight());
+        int[] tabAt = new int[2];
+        tab.getLocationOnScreen(tabAt);
+        View popup = bubble.getContentView();
+        int bubbleX = ((WindowManager.LayoutParams) popup.getRootView().getLayoutParams()).x;
+        float tabMiddle = tabAt[0] + tab.getWidth() / 2f;
+        assertEquals("the bubble over the tab's middle", tabMiddle, bubbleX + popup.getWidth() / 2f, 1f);
         assertNull("beside the arrow the page shows through the see-through popup", bubble.getContentView().getBackground());
     }
 
@@ -197,13 +206,13 @@ public class HomePartTest {
      * A tab's dot, as iejwgp6.bindDot fills it when the bar gets focus, is seen within the bar's 49dp and its tab at the
      * tab's icon, and leaves when the user picks the tab (iejwgp6.setDotState works on the item's ConstraintSet); it stays
      * cleared when the tab dots load again: the bar keeps the cleared dot under the key the dot list reads (the dot's
-     * title, else its subtitle; the first commit's id, else name).
+     * title, else its subtitle; the first commit's id, else name); a dot of new content shows again.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tabDotIsSeenInTheBarUntilItsTabIsPicked() {
-        loadTabDot(new TipBase("native_about_us", "about", "new", true, ""));
+        loadTabDot(new TipBase("native_about_us", "about", "new", true, "v1"));
         ytbvirmjc2 pager = tabHost("{\"defaultIndex\":1,\"list\":["
                 + "{\"name\":\"native_about_us\",\"title\":\"about\",\"showTabDot\":true},"
                 + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
@@ -224,7 +233,8 @@ public class HomePartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(dot.isShown());
-        assertNull(loadTabDot(new TipBase("native_about_us", "about", "new", true, "")).icon);
+        assertNull(loadTabDot(new TipBase("native_about_us", "about", "new", true, "v1")).icon);
+        assertEquals("new", loadTabDot(new TipBase("native_about_us", "about", "new", true, "v2")).icon);
     }
 
     /** A tab dot with a caption shows it in the tip bubble half a second after the bar binds the dot (iejwgp6.bindDot). */
