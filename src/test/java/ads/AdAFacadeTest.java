@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.u.jyb1;
 import com.tencent.mmkv.MMKV;
@@ -75,15 +76,17 @@ public class AdAFacadeTest {
     }
 
     /**
-     * A page's reward dialog is kept under the page and its key and closed when the page goes: while its page stays,
-     * it answers the page's listener once it is done; asked twice under one key, the page has one dialog, so nothing
-     * answers the page's listener after the page has gone.
+     * A page's reward dialog (it opens the video reward page) is kept under the page and its key and closed when the
+     * page goes: while its page stays, it answers the page's listener once it is done; asked twice under one key, the
+     * page has one dialog, so nothing answers the page's listener after the page has gone.
      */
     @Test
     public void pageDialogAnswersItsPageOnlyWhileThePageStays() {
         ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
         List<String> answers = new ArrayList<>();
         kkuvnbyds7.ណ(page.get(), "kept", new EventPayload().setLevel(1), m -> answers.add("kept " + m));
+        String opened = shadowOf(page.get()).getNextStartedActivity().getComponent().getClassName();
+        assertEquals(dtohjammux2.class.getName(), opened);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the dialog's ad comes after 3 s
         kkuvnbyds7.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
         kkuvnbyds7.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));

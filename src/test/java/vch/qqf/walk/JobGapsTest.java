@@ -71,6 +71,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ads2.JsHandler;
+import app.account.CoinViewModel;
 import app.pages.HealthPage;
 import app.pages.WebPage;
 import vch.qqf.walk.PageHost.Home;
@@ -244,7 +245,7 @@ public class JobGapsTest {
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
-    public void userCentreShowsTheMoneyPanelOnlyInFullMode() {
+    public void userCentreShowsTheMoneyPanelOnlyInFullMode() throws Exception {
         Fragment verify = tab(new ukmqvnoh8(), "QFQ_MINE");
         assertTrue(verify instanceof fpdly1);
         FragmentActivity page = host(verify);
@@ -258,6 +259,9 @@ public class JobGapsTest {
         }
         RecyclerView menu = page.findViewById(R.id.recyclerView);
         assertEquals(7, menu.getAdapter().getItemCount());
+        String versionRow = CoinViewModel.getInstance().getItemsLiveData().getValue().get(6).url;
+        String version = page.getPackageManager().getPackageInfo(page.getPackageName(), 0).versionName;
+        assertTrue(versionRow + " names the app's version", versionRow.endsWith(version));
 
         serverAnswers("{\"turn\":1}");
         Fragment full = tab(new ukmqvnoh8(), "QFQ_MINE");

@@ -13,6 +13,7 @@ import static vch.qqf.walk.PageHost.shownColour;
 import static vch.qqf.walk.PageHost.text;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -51,11 +52,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import adconfig.AdConfigProvider;
 import ads2.JsHandler;
 import analytics.WebJsBridge;
 import app.account.CoinViewModel;
+import app.ads5.ToastDialog;
 
 /** Rules the reward jobs rest on: amount boundaries, one-shot guards, the branches their pages take. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +103,7 @@ public class RewardRulesTest {
 
     /**
      * Quiz: a double reward the page sends unreadable ("undefined") asks no video (its end would read the reward's
-     * coins); a readable one asks it, and hears its end (no video comes here: no coins).
+     * coins); a readable one asks it, and hears its end (no video comes here: no coins; its message shows for 2 s).
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
@@ -115,6 +118,9 @@ public class RewardRulesTest {
         idle(3);
         assertEquals(1, heard.size());
         assertFalse("no video played through: no coins", heard.contains(7));
+        Dialog message = ShadowDialog.getLatestDialog(); // the bridge's toast of the video's message
+        assertTrue(message instanceof ToastDialog);
+        assertFalse("the message closes by itself", message.isShowing());
     }
 
     /** The reward pages' result callbacks: each one registered hears the next choice once, and then no more. */

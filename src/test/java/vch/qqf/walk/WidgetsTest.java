@@ -259,6 +259,7 @@ public class WidgetsTest {
             shadowOf(Looper.getMainLooper()).idle();
             Rect title = PageHost.at(dialog.findViewById(R.id.titleTv)), notes = PageHost.at(dialog.findViewById(R.id.messageTv));
             assertTrue("the title heads the notes", title.top < notes.top);
+            assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility()); // no must: can be put off
             PageHost.tap(dialog.findViewById(R.id.positiveButton));
 
             Intent download = shadowOf(app).getNextStartedService();
