@@ -32,6 +32,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.collection.PermissionItem;
+import androidx.constraintlayout.core.fnebdux1;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -52,8 +53,6 @@ import com.alipay.sdk.reward.euyesecvyw6;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 import com.tencent.mmkv.MMKV;
 
-import androidx.constraintlayout.core.fnebdux1;
-import app.account.CoinViewModel;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +72,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ads2.JsHandler;
+import app.account.CoinViewModel;
 import app.pages.HealthPage;
 import app.pages.WebPage;
 import vch.qqf.walk.PageHost.Home;
@@ -246,7 +246,7 @@ public class JobGapsTest {
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
-    public void userCentreShowsTheMoneyPanelOnlyInFullMode() {
+    public void userCentreShowsTheMoneyPanelOnlyInFullMode() throws Exception {
         Fragment verify = tab(new ukmqvnoh8(), "QFQ_MINE");
         assertTrue(verify instanceof fpdly1);
         FragmentActivity page = host(verify);
@@ -260,6 +260,9 @@ public class JobGapsTest {
         }
         RecyclerView menu = page.findViewById(R.id.recyclerView);
         assertEquals(7, menu.getAdapter().getItemCount());
+        String versionRow = CoinViewModel.getInstance().getItemsLiveData().getValue().get(6).url;
+        String version = page.getPackageManager().getPackageInfo(page.getPackageName(), 0).versionName;
+        assertTrue(versionRow + " names the app's version", versionRow.endsWith(version));
 
         serverAnswers("{\"turn\":1}");
         Fragment full = tab(new ukmqvnoh8(), "QFQ_MINE");

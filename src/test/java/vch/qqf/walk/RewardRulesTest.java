@@ -13,6 +13,7 @@ import static vch.qqf.walk.PageHost.shownColour;
 import static vch.qqf.walk.PageHost.text;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -105,7 +106,8 @@ public class RewardRulesTest {
 
     /**
      * Quiz: a double reward the page sends unreadable ("undefined") asks no video (its end would read the reward's
-     * coins); a readable one asks it, and hears its end (no video comes here: no coins), which it tells in a toast.
+     * coins); a readable one asks it, and hears its end (no video comes here: no coins), which it tells in a toast that
+     * closes by itself after 2 s.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
@@ -120,7 +122,9 @@ public class RewardRulesTest {
         idle(3);
         assertEquals(1, heard.size());
         assertFalse("no video played through: no coins", heard.contains(7));
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ToastDialog); // what it heard, told in a toast
+        Dialog message = ShadowDialog.getLatestDialog(); // what it heard, told in a toast
+        assertTrue(message instanceof ToastDialog);
+        assertFalse("the message closes by itself", message.isShowing());
     }
 
     /** The reward pages' result callbacks: each one registered hears the next choice once, and then no more. */
