@@ -108,6 +108,13 @@ public class HomePartTest {
         assertEquals(2, pager.getPagePosition("native_exercise"));
     }
 
+    /** A navigation config of a single page shows no tab bar (ytbvirmjc2.initPages: fewer than two pages, no tabs). */
+    @Test
+    public void singlePageShowsNoTabBar() {
+        ytbvirmjc2 pager = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"}]}");
+        assertEquals(View.GONE, pager.getBottomTabView().getVisibility());
+    }
+
     /** A protruding tab in the navigation config raises the whole bar from 49dp to 72dp (iejwgp6.setData). */
     @Test
     public void protrudingTabRaisesTheBar() throws ReflectiveOperationException {
@@ -171,7 +178,7 @@ public class HomePartTest {
      * A tab whose config names no picture shows the bar's default icon (the image loader's placeholder) where it is
      * seen: on the tab's ground; a tab whose picture is still on its way shows that icon meanwhile. The start hands
      * the loader over after its stop (vjsad3.init), so the test does. The tab names, in the server's colours for a
-     * picked and an unpicked tab (iejwgp6.bindTab), read on that ground.
+     * picked and an unpicked tab (iejwgp6.bindTab), read on that ground, each in its own.
      */
     @Test
     public void tabWithoutAPictureShowsTheDefaultIconOnItsGround() {
@@ -187,6 +194,7 @@ public class HomePartTest {
             for (int i = 0; i < 2; i++) {
                 TextView name = bar.getChildAt(i).findViewById(R.id.tv_name);
                 PageHost.assertReads(name.getCurrentTextColor(), shownColour(bar.getChildAt(i).getBackground()));
+                assertEquals(Color.parseColor(i == 0 ? "#FF5A27" : "#666666"), name.getCurrentTextColor()); // the picked first
             }
         } finally {
             ilpsnavbsc4.init(null);

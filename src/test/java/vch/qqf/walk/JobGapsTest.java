@@ -432,7 +432,8 @@ public class JobGapsTest {
 
     /**
      * The bars the code fills show what they are given: the withdraw video tips page (as the wallet opens it) fills
-     * its bar over its wait, and the outside-page browser's bar shows the page's load progress.
+     * its bar over its wait and then answers the page that opened it, and the outside-page browser's bar shows the
+     * page's load progress.
      */
     @Test
     public void progressBarsTheCodeFillsShowTheirProgress() {
@@ -441,6 +442,7 @@ public class JobGapsTest {
         Activity tips = Robolectric.buildActivity(wcglhiglkr3.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(100, ((ProgressBar) tips.findViewById(R.id.progress)).getProgress());
+        assertEquals(Activity.RESULT_OK, shadowOf(tips).getResultCode());
 
         Activity browser = Robolectric.buildActivity(vqecay0.class).setup().get();
         WebView web = browser.findViewById(R.id.tbsWebview);

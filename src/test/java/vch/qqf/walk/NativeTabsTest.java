@@ -106,9 +106,10 @@ public class NativeTabsTest {
     }
 
     /**
-     * Habits: the tab lists the picked habits and, last, the add entry, which opens the add page; that lists every
-     * habit with its icon, on either page each cell apart from its neighbour, and a habit picked there looks picked (each
-     * habit's icon showing on a picked cell) and joins the tab's daily list when the tab comes back.
+     * Habits: the tab lists the picked habits (at first the first two; none done, none counted) and, last, the add
+     * entry, which opens the add page; that lists every habit with its icon, on either page each cell apart from its
+     * neighbour, and a habit picked there looks picked (each habit's icon showing on a picked cell) and joins the tab's
+     * daily list when the tab comes back.
      */
     @Test
     public void habitPickedOnTheAddPageJoinsTheTab() {
@@ -119,6 +120,9 @@ public class NativeTabsTest {
         assertTrue(before >= 2);
         Rect cell = PageHost.at(picked.getChildAt(0)), next = PageHost.at(picked.getChildAt(1)); // each cell apart
         assertTrue(cell.right + " / " + next.left, cell.right < next.left);
+        ImageView secondIcon = picked.getChildAt(1).findViewById(R.id.iv_icon);
+        assertEquals(R.mipmap.ic_habit_02, shadowOf(secondIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(0, ((RecyclerView) ((ViewGroup) habits.requireView()).getChildAt(2)).getAdapter().getItemCount());
         picked.findViewHolderForAdapterPosition(before - 1).itemView.performClick();
         Intent open = shadowOf(tab.get()).getNextStartedActivity();
         assertEquals(ggnltpo5.class.getName(), open.getComponent().getClassName());

@@ -30,6 +30,7 @@ import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.c0.guqrma6;
 import com.alipay.sdk.m.l.kcgvbg5;
+import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.m.activity.uyran8;
 import com.alipay.sdk.m.x.vsy8;
@@ -190,7 +191,8 @@ public class RewardRulesTest {
     /**
      * The luck check-in (the page's openLuckCheckInDialog), which ignores back, shows its close only after 3 s; the
      * newcomer reward page (opened with a newcomer's reward, as its callers open it) shows no loading while it asks
-     * nothing, and its count stands between the reward's kind and its unit.
+     * nothing, and its count stands between the reward's kind and its unit; once counted up, its tip (in the video
+     * group) closes it.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -211,6 +213,10 @@ public class RewardRulesTest {
         View count = page.findViewById(R.id.tv_reward);
         assertEquals(count.getTop(), page.findViewById(R.id.tv_reward_type).getBottom());
         assertEquals(count.getBottom(), page.findViewById(R.id.tv_unit).getTop());
+        idle(3);
+        page.findViewById(R.id.tv_reward_tips).performClick();
+        idle(1);
+        assertTrue(page.isFinishing());
     }
 
     /**
@@ -237,7 +243,7 @@ public class RewardRulesTest {
      * The reward page shows the server's answer it is opened with: its coins once counted up, one row per coin
      * record; a reward the wallet follows is titled apart, and from 10000 coins (one yuan) it is counted in yuan. Its
      * close waits for the app's remote config: with the server giving none (the pages' own asks at their start went
-     * unanswered), the close still closes it.
+     * unanswered), the close still closes it, and only the reward the wallet follows opens the wallet.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the page's ad reads the SDK core's config
@@ -251,9 +257,14 @@ public class RewardRulesTest {
         assertEquals(1, ((RecyclerView) packet.findViewById(R.id.rv_reward)).getAdapter().getItemCount());
         assertNotEquals(text(packet, R.id.tv_reward_type), text(checkIn, R.id.tv_reward_type));
         assertNotEquals(text(packet, R.id.tv_unit), text(checkIn, R.id.tv_unit));
+        assertEquals(View.GONE, checkIn.findViewById(R.id.tv_reward_desc).getVisibility()); // no coin records, no line
         packet.findViewById(R.id.iv_close).performClick();
         idle(1);
         assertTrue(packet.isFinishing());
+        assertNull(shadowOf(packet).getNextStartedActivity());
+        checkIn.findViewById(R.id.iv_close).performClick();
+        idle(1);
+        assertEquals(wpwpwccnii3.class.getName(), shadowOf(checkIn).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**

@@ -408,8 +408,8 @@ public class Rewards2PartTest {
 
     /**
      * Wallet: opening it starts the native wallet page, with no guide (mask, finger, text, its ok, the withdraw entry)
-     * before the withdraw list is in; its tips show their art; its help opens the withdraw help; no packet without
-     * videos; close closes it.
+     * before the withdraw list is in; its balance shows the coins of the server's figures as they come in; its tips show
+     * their art; its help opens the withdraw help; no packet without videos; close closes it.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -423,6 +423,10 @@ public class Rewards2PartTest {
                 R.id.iv_wallet_finger}) {
             assertEquals(View.GONE, wallet.findViewById(guide).getVisibility());
         }
+        fnebdux1 coins = new fnebdux1();
+        coins.setCoin(120);
+        CoinViewModel.getInstance().updateCoinInfo(coins);
+        assertEquals("120", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
         wallet.findViewById(R.id.iv_help).performClick();
         assertEquals(WithdrawHelpActivity.class.getName(),
                 shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
@@ -438,8 +442,8 @@ public class Rewards2PartTest {
     /**
      * Wallet: the withdraw options of the server's answer (here set as the answer sets them) show as the page's list,
      * each of them, on a phone (the page scrolls; its list lays out all its rows, not only those above the window's end),
-     * an option with none left showing its money on its packet above its coins, and an option that can be drawn its
-     * coins and money reading on its packet.
+     * an option with none left showing its money on its packet above its coins, and an option that can be drawn (on one
+     * platform) its coins and money reading on its packet, its money below them.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -465,6 +469,7 @@ public class Rewards2PartTest {
         for (int words : new int[] {R.id.tv_money_center, R.id.tv_money_bottom}) {
             PageHost.assertReads(((TextView) open.findViewById(words)).getCurrentTextColor(), packet);
         }
+        assertTrue(open.findViewById(R.id.tv_money_bottom).isShown());
     }
 
     /**

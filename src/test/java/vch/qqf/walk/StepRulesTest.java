@@ -15,6 +15,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -127,8 +129,8 @@ public class StepRulesTest {
      * Steps page, opened on the kept days: today's count; its histogram, a cell a day (the first commit's
      * date/bar/count holder), today's last with its count, each bar as high as its day's count against the week's
      * most, the dividers between the days lines seen on the page's ground, so the days' cells share the width; the
-     * figures of whole hundreds of steps (calories and kilometres, rounded to bananas and laps); against yesterday a
-     * rise in percent, a drop as 0%, no count yesterday as 100% with steps today, 0% without.
+     * figures of whole hundreds of steps (calories and kilometres, in the code's dark grey, rounded to bananas and
+     * laps); against yesterday a rise in percent, a drop as 0%, no count yesterday as 100% with steps today, 0% without.
      */
     @Test
     public void stepsPageShowsTheKeptDaysAgainstYesterday() {
@@ -153,6 +155,8 @@ public class StepRulesTest {
         Drawable line = ((DividerItemDecoration) histogram.getItemDecorationAt(0)).getDrawable();
         assertLooksApart(shownColour(line), shownColour(page.requireView().getBackground()));
         assertEquals("130卡路里", text(page, R.id.tv_step_consumption));
+        Spanned calories = (Spanned) ((TextView) page.requireView().findViewById(R.id.tv_step_consumption)).getText();
+        assertEquals(0xFF333333, calories.getSpans(0, 3, ForegroundColorSpan.class)[0].getForegroundColor());
         assertEquals("1根香蕉", text(page, R.id.tv_banana));
         assertEquals("3公里", text(page, R.id.tv_step_mileage));
         assertEquals("4圈操场", text(page, R.id.tv_playground));

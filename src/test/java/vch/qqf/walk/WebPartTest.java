@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -445,7 +446,8 @@ public class WebPartTest {
 
     /**
      * A web tab's page (the browser fragment the tab makes): no error panel and no reload button until the X5 WebView
-     * reports the page's failure; then the panel's one reload button, which reloads.
+     * reports the page's failure; then the panel (with the page-not-found picture, online) and its one reload button,
+     * which reloads.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -466,6 +468,8 @@ public class WebPartTest {
         shadowOf(system).getWebViewClient().onReceivedError(system, WebViewClient.ERROR_CONNECT, "", "https://example.org/steps");
         page.getView().findViewsWithText(reload, "reload page", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(View.VISIBLE, panel.getVisibility());
+        ImageView picture = panel.findViewById(R.id.qfq_net_error_img);
+        assertEquals(R.drawable.qfq_web_404, shadowOf(picture.getDrawable()).getCreatedFromResId());
         assertEquals(1, reload.size());
         assertTrue(reload.get(0).hasOnClickListeners());
     }
@@ -473,7 +477,7 @@ public class WebPartTest {
     /**
      * A web tab's page stands on the code's web fragment (nju3, which also holds the page's text zoom at 100 against
      * the font size the app sets for the phone): a long press on the page is taken (no selection or save-image menu),
-     * and the page hears the tab host hide it (the notice is hidden text).
+     * and the page hears the tab host hide it (the notice is hidden text), not before.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -484,6 +488,7 @@ public class WebPartTest {
         android.webkit.WebView system = (android.webkit.WebView) web.getView();
         View.OnLongClickListener longPress = shadowOf(system).getOnLongClickListener();
         assertTrue("the page takes its long press", longPress != null && longPress.onLongClick(system));
+        assertNotEquals("", shadowOf(system).getLastLoadedUrl());
 
         host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
         assertEquals("", shadowOf(system).getLastLoadedUrl());
