@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.android.app.cjly8;
+import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.download.JsWebActivity;
 
 import org.junit.Test;
@@ -25,7 +26,8 @@ public class AuditSdkMTest {
 
     /**
      * The pages the JS bridges' openInnerWeb opens (the browsers' bridge, whose query need not be JSON, and the ad
-     * bridge's) are pages the system resolves: declared.
+     * bridge's) are pages the system resolves: declared. The ad bridge's openWebModuleWithType opens the same web page
+     * for type 0, the browser page for any other.
      */
     @Test
     public void bridgesOpenDeclaredPages() {
@@ -35,6 +37,10 @@ public class AuditSdkMTest {
         assertOpensDeclared(page, JsWebActivity.class);
         new JsBridge(page).openInnerWeb("https://example.org/p", "t");
         assertOpensDeclared(page, cjly8.class);
+        new JsBridge(page).openWebModuleWithType(0, "https://example.org/p", "t");
+        assertOpensDeclared(page, cjly8.class);
+        new JsBridge(page).openWebModuleWithType(1, "https://example.org/p", "t");
+        assertOpensDeclared(page, pgtlko3.class);
     }
 
     private static void assertOpensDeclared(Activity page, Class<?> expected) {

@@ -47,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -111,10 +112,15 @@ public class HomePartTest {
         assertEquals(2, pager.getPagePosition("native_exercise"));
     }
 
-    /** A navigation config of a single page shows no tab bar (ytbvirmjc2.initPages: fewer than two pages, no tabs). */
+    /**
+     * A navigation config of a single page shows no tab bar (ytbvirmjc2.initPages: fewer than two pages, no tabs); a
+     * tab with no name, or a web tab with no URL (no page), is left out (NavigationPluginManager.initPlugins).
+     */
     @Test
     public void singlePageShowsNoTabBar() {
-        ytbvirmjc2 pager = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"}]}");
+        ytbvirmjc2 pager = tabHost("{\"list\":[{\"title\":\"nameless\"},{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\"}]}");
+        assertEquals(1, pager.getPageSize());
         assertEquals(View.GONE, pager.getBottomTabView().getVisibility());
     }
 
@@ -353,7 +359,7 @@ public class HomePartTest {
     /**
      * The web tab page's JS on the main screen: reloadPage loads the shown web tab's own URL again (its config names
      * the URL and an ext), after the page went elsewhere; switchTab picks a tab by its name. The tab's page goes in as
-     * attachFragment puts it (its container's name is hidden).
+     * attachFragment puts it (its container's name is hidden). On a page that is no tab host, reloadPage only toasts.
      */
     @Test
     public void webTabsJsReloadsItsPageAndSwitchesTabsByName() {
@@ -379,6 +385,10 @@ public class HomePartTest {
         js.switchTab("native_about_us"); // the first tab too
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, home.qfqPager.getCurPageIndex());
+
+        new bvfrkqk1(Robolectric.buildActivity(FragmentActivity.class).setup().get()).reloadPage(); // a page with no tabs
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowToast.getLatestToast()); // says it can't
     }
 
 }
