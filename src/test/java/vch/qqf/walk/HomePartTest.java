@@ -72,14 +72,14 @@ public class HomePartTest {
      * the code as the ad SDK's init does. With the server's mode switch off (ClientStatus) the tab host takes
      * the verify list; a page whose module is registered only under a hidden name is left out unless one of its
      * backup names is registered (the first so registered). The tabs share the bar, so a finger on a tab switches
-     * to it.
+     * to it; the tab already shown and an action tab (action 1) switch nothing.
      */
     @Test
     public void tabHostBuildsTheVerifyTabsOfTheNavigationConfig() {
         serverAnswers("{\"template\":{"
                 + "\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"mine\"}]},"
                 + "\"verifyBottomNavigationList\":{\"defaultIndex\":2,\"list\":["
-                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"native_about_us\",\"title\":\"about\",\"action\":1},"
                 + "{\"name\":\"native_timer\",\"title\":\"timer\"},"
                 + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
                 + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_gone\",\"native_weight\"],"
@@ -109,6 +109,9 @@ public class HomePartTest {
         assertTrue(pager.getPage(2).isShowing());
         assertFalse(pager.getPage(1).isShowing());
         assertEquals(2, pager.getPagePosition("native_exercise"));
+        PageHost.tap(pager.getBottomTabView().getChildAt(2)); // the current tab again: nothing to switch
+        PageHost.tap(pager.getBottomTabView().getChildAt(0)); // an action tab: never a page to switch to
+        assertEquals(List.of(2), selected);
     }
 
     /** A navigation config of a single page shows no tab bar (ytbvirmjc2.initPages: fewer than two pages, no tabs). */
@@ -187,13 +190,13 @@ public class HomePartTest {
      * A tab whose config names no picture shows the bar's default icon (the image loader's placeholder) where it is
      * seen: on the tab's ground; a tab whose picture is still on its way shows that icon meanwhile. The start hands
      * the loader over after its stop (vjsad3.init), so the test does. The tab names, in the server's colours for a
-     * picked and an unpicked tab (iejwgp6.bindTab), read on that ground, each in its own.
+     * picked and an unpicked tab (iejwgp6.bindTab), read on that ground, each in its own; icons to tint take them too.
      */
     @Test
     public void tabWithoutAPictureShowsTheDefaultIconOnItsGround() {
         ilpsnavbsc4.init(new ConfigManager());
         try {
-            String colours = "\"normalColor\":\"#666666\",\"selectedColor\":\"#FF5A27\"";
+            String colours = "\"normalColor\":\"#666666\",\"selectedColor\":\"#FF5A27\",\"useIconTint\":true";
             iejwgp6 bar = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"," + colours + "},"
                     + "{\"name\":\"native_weight\",\"title\":\"weight\",\"normalImg\":\"https://example.org/w.png\","
                     + colours + "}]}").getBottomTabView();
@@ -204,6 +207,8 @@ public class HomePartTest {
                 TextView name = bar.getChildAt(i).findViewById(R.id.tv_name);
                 PageHost.assertReads(name.getCurrentTextColor(), shownColour(bar.getChildAt(i).getBackground()));
                 assertEquals(Color.parseColor(i == 0 ? "#FF5A27" : "#666666"), name.getCurrentTextColor()); // the picked first
+                ImageView icon = bar.getChildAt(i).findViewById(R.id.iv_icon); // an icon to tint takes its name's colour
+                assertEquals(name.getCurrentTextColor(), icon.getImageTintList().getDefaultColor());
             }
         } finally {
             ilpsnavbsc4.init(null);

@@ -197,8 +197,8 @@ public class HomeRulesTest {
     }
 
     /**
-     * Random picker's option editor: one blank option at a time, the last option can't be deleted, and it saves
-     * only with a title and at least one non-blank option.
+     * Random picker's option editor: one blank option at a time, nine at most, the last option can't be deleted,
+     * and it saves only with a title and at least one non-blank option.
      */
     @Test
     public void optionEditorSavesOnlyATitledSetWithAnOption() {
@@ -221,6 +221,13 @@ public class HomeRulesTest {
         assertFalse(editor.isFinishing());
         editor.findViewById(R.id.tv_add_checkered).performClick();
         assertEquals(2, options.getAdapter().getItemCount());
+        for (int filled = 1; filled < 9; filled++) { // nine options at most
+            options.scrollToPosition(filled);
+            shadowOf(Looper.getMainLooper()).idle();
+            ((TextView) options.findViewHolderForAdapterPosition(filled).itemView.findViewById(R.id.et_title)).setText("o");
+            editor.findViewById(R.id.tv_add_checkered).performClick();
+        }
+        assertEquals(9, options.getAdapter().getItemCount());
 
         title.setText("t");
         editor.findViewById(R.id.tv_save).performClick();

@@ -535,6 +535,11 @@ public class NativeFeaturesTest {
         SeekBar zoom = activity.findViewById(R.id.sb_zoom);
         PageHost.tap(activity.findViewById(R.id.ll_zoom_out));
         assertEquals(20, zoom.getProgress());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800)); // a button takes one tap in 800 ms
+        PageHost.tap(activity.findViewById(R.id.ll_zoom_out));
+        PageHost.tap(activity.findViewById(R.id.ll_zoom_in));
+        assertEquals(20, zoom.getProgress());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         PageHost.tap(activity.findViewById(R.id.ll_zoom_in));
         assertEquals(0, zoom.getProgress());
     }

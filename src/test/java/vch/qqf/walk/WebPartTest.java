@@ -408,8 +408,8 @@ public class WebPartTest {
 
     /**
      * The in-app browser's error panel: hidden while the page loads, shown when the WebView reports the page's
-     * failure to the browser's client (the page-not-found picture while online, the no-network one offline), its
-     * reload button reloads, and the page's new start hides it again.
+     * own load failure (not a part's, nor another error) to the browser's client (the page-not-found picture while
+     * online, the no-network one offline), its reload button reloads, and the page's new start hides it again.
      */
     @Test
     public void browserShowsItsErrorPanelOnlyOnAPageError() {
@@ -419,6 +419,8 @@ public class WebPartTest {
         View panel = browser.findViewById(R.id.netErrorView);
         ImageView picture = panel.findViewById(R.id.qfq_net_error_img);
         page.loadUrl("https://example.org/a");
+        client.onReceivedError(page, WebViewClient.ERROR_CONNECT, "", "https://example.org/a.png"); // not the page
+        client.onReceivedError(page, WebViewClient.ERROR_UNKNOWN, "", "https://example.org/a"); // not a load failure
         assertEquals(View.GONE, panel.getVisibility());
 
         client.onReceivedError(page, WebViewClient.ERROR_CONNECT, "", "https://example.org/a");
@@ -446,7 +448,7 @@ public class WebPartTest {
 
     /**
      * A web tab's page (the browser fragment the tab makes): no error panel and no reload button until the X5 WebView
-     * reports the page's failure; then the panel (with the page-not-found picture, online) and its one reload button,
+     * reports the page's own load failure; then the panel (with the page-not-found picture, online) and its one reload button,
      * which reloads.
      */
     @Test
@@ -465,7 +467,11 @@ public class WebPartTest {
         WebView web = ((JsWebFragment) page).getWebView();
         web.loadUrl("https://example.org/steps");
         android.webkit.WebView system = (android.webkit.WebView) web.getView();
-        shadowOf(system).getWebViewClient().onReceivedError(system, WebViewClient.ERROR_CONNECT, "", "https://example.org/steps");
+        WebViewClient client = shadowOf(system).getWebViewClient();
+        client.onReceivedError(system, WebViewClient.ERROR_CONNECT, "", "https://example.org/a.png"); // not the page
+        client.onReceivedError(system, WebViewClient.ERROR_UNKNOWN, "", "https://example.org/steps"); // not a load failure
+        assertEquals(View.GONE, panel.getVisibility());
+        client.onReceivedError(system, WebViewClient.ERROR_CONNECT, "", "https://example.org/steps");
         page.getView().findViewsWithText(reload, "reload page", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(View.VISIBLE, panel.getVisibility());
         ImageView picture = panel.findViewById(R.id.qfq_net_error_img);
