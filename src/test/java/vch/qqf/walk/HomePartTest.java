@@ -72,7 +72,8 @@ public class HomePartTest {
      * the code as the ad SDK's init does. With the server's mode switch off (ClientStatus) the tab host takes
      * the verify list; a page whose module is registered only under a hidden name is left out unless one of its
      * backup names is registered (the first so registered). The tabs share the bar, so a finger on a tab switches
-     * to it; the tab already shown and an action tab (action 1) switch nothing.
+     * to it (a page of dark theme turns the status bar's icons dark); the tab already shown and an action tab
+     * (action 1) switch nothing.
      */
     @Test
     public void tabHostBuildsTheVerifyTabsOfTheNavigationConfig() {
@@ -83,7 +84,7 @@ public class HomePartTest {
                 + "{\"name\":\"native_timer\",\"title\":\"timer\"},"
                 + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
                 + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_gone\",\"native_weight\"],"
-                + "\"title\":\"weight\"}]}}}");
+                + "\"title\":\"weight\",\"darkTheme\":true}]}}}");
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ytbvirmjc2 pager = new ytbvirmjc2(main);
         main.setContentView(pager);
@@ -101,6 +102,8 @@ public class HomePartTest {
         assertEquals("walk", ((TextView) pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name)).getText());
         assertEquals(1, pager.getCurPageIndex());
         assertTrue(pager.getPage(1).isShowing());
+        View window = main.getWindow().getDecorView();
+        assertEquals(0, window.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         PageHost.tap(pager.getBottomTabView().getChildAt(2)); // the tabs share the bar: a finger on the third reaches it
 
@@ -109,6 +112,7 @@ public class HomePartTest {
         assertTrue(pager.getPage(2).isShowing());
         assertFalse(pager.getPage(1).isShowing());
         assertEquals(2, pager.getPagePosition("native_exercise"));
+        assertTrue((window.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0); // dark icons for its theme
         PageHost.tap(pager.getBottomTabView().getChildAt(2)); // the current tab again: nothing to switch
         PageHost.tap(pager.getBottomTabView().getChildAt(0)); // an action tab: never a page to switch to
         assertEquals(List.of(2), selected);
