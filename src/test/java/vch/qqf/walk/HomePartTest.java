@@ -73,18 +73,19 @@ public class HomePartTest {
      * the code as the ad SDK's init does. With the server's mode switch off (ClientStatus) the tab host takes
      * the verify list; a page whose module is registered only under a hidden name is left out unless one of its
      * backup names is registered (the first so registered). The tabs share the bar, so a finger on a tab switches
-     * to it.
+     * to it (a page of dark theme turns the status bar's icons dark); the tab already shown and an action tab
+     * (action 1) switch nothing.
      */
     @Test
     public void tabHostBuildsTheVerifyTabsOfTheNavigationConfig() {
         serverAnswers("{\"template\":{"
                 + "\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"mine\"}]},"
                 + "\"verifyBottomNavigationList\":{\"defaultIndex\":2,\"list\":["
-                + "{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"native_about_us\",\"title\":\"about\",\"action\":1},"
                 + "{\"name\":\"native_timer\",\"title\":\"timer\"},"
                 + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
                 + "{\"name\":\"native_exercise\",\"backupNameList\":[\"native_gone\",\"native_weight\"],"
-                + "\"title\":\"weight\"}]}}}");
+                + "\"title\":\"weight\",\"darkTheme\":true}]}}}");
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ytbvirmjc2 pager = new ytbvirmjc2(main);
         main.setContentView(pager);
@@ -102,6 +103,8 @@ public class HomePartTest {
         assertEquals("walk", ((TextView) pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name)).getText());
         assertEquals(1, pager.getCurPageIndex());
         assertTrue(pager.getPage(1).isShowing());
+        View window = main.getWindow().getDecorView();
+        assertEquals(0, window.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         PageHost.tap(pager.getBottomTabView().getChildAt(2)); // the tabs share the bar: a finger on the third reaches it
 
@@ -110,6 +113,10 @@ public class HomePartTest {
         assertTrue(pager.getPage(2).isShowing());
         assertFalse(pager.getPage(1).isShowing());
         assertEquals(2, pager.getPagePosition("native_exercise"));
+        assertTrue((window.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0); // dark icons for its theme
+        PageHost.tap(pager.getBottomTabView().getChildAt(2)); // the current tab again: nothing to switch
+        PageHost.tap(pager.getBottomTabView().getChildAt(0)); // an action tab: never a page to switch to
+        assertEquals(List.of(2), selected);
     }
 
     /**
@@ -193,13 +200,13 @@ public class HomePartTest {
      * A tab whose config names no picture shows the bar's default icon (the image loader's placeholder) where it is
      * seen: on the tab's ground; a tab whose picture is still on its way shows that icon meanwhile. The start hands
      * the loader over after its stop (vjsad3.init), so the test does. The tab names, in the server's colours for a
-     * picked and an unpicked tab (iejwgp6.bindTab), read on that ground, each in its own.
+     * picked and an unpicked tab (iejwgp6.bindTab), read on that ground, each in its own; icons to tint take them too.
      */
     @Test
     public void tabWithoutAPictureShowsTheDefaultIconOnItsGround() {
         ilpsnavbsc4.init(new ConfigManager());
         try {
-            String colours = "\"normalColor\":\"#666666\",\"selectedColor\":\"#FF5A27\"";
+            String colours = "\"normalColor\":\"#666666\",\"selectedColor\":\"#FF5A27\",\"useIconTint\":true";
             iejwgp6 bar = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"," + colours + "},"
                     + "{\"name\":\"native_weight\",\"title\":\"weight\",\"normalImg\":\"https://example.org/w.png\","
                     + colours + "}]}").getBottomTabView();
@@ -210,6 +217,8 @@ public class HomePartTest {
                 TextView name = bar.getChildAt(i).findViewById(R.id.tv_name);
                 PageHost.assertReads(name.getCurrentTextColor(), shownColour(bar.getChildAt(i).getBackground()));
                 assertEquals(Color.parseColor(i == 0 ? "#FF5A27" : "#666666"), name.getCurrentTextColor()); // the picked first
+                ImageView icon = bar.getChildAt(i).findViewById(R.id.iv_icon); // an icon to tint takes its name's colour
+                assertEquals(name.getCurrentTextColor(), icon.getImageTintList().getDefaultColor());
             }
         } finally {
             ilpsnavbsc4.init(null);
