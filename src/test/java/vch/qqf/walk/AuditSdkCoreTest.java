@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.alipay.sdk.ad.SettingFragment;
@@ -18,6 +20,7 @@ import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.m.a.slmw2;
 import com.alipay.sdk.m.answer.rclrow2;
 import com.alipay.sdk.m.d.muuvowdovr8;
+import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.v.bvfrkqk1;
 
 import java.time.Duration;
@@ -44,7 +47,7 @@ public class AuditSdkCoreTest {
     /**
      * The newcomer reward page's close (kcgvbg5.finish) asks the home screen for the turntable tip; a tap on the
      * tip opens the turntable page in the app's browser (declared, as Android needs). Its close shows after 3 s,
-     * with the second tip over it.
+     * with the second tip over it, which back closes as its close does, opening the wallet.
      */
     @Test
     public void turntableTipEventOpensTheTipOnTheHomeScreen() throws Exception {
@@ -57,12 +60,17 @@ public class AuditSdkCoreTest {
             assertNotEquals(View.VISIBLE, tip.findViewById(R.id.iv_close).getVisibility());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             assertEquals(View.VISIBLE, tip.findViewById(R.id.iv_close).getVisibility());
-            assertTrue(ShadowDialog.getLatestDialog() instanceof slmw2); // the second tip, over the first
+            Dialog second = ShadowDialog.getLatestDialog();
+            assertTrue(second instanceof slmw2); // the second tip, over the first
 
             tip.findViewById(R.id.cl_turntable).performClick();
             Intent intent = shadowOf(home).getNextStartedActivity();
             assertEquals(JsWebActivity.class.getName(), intent.getComponent().getClassName());
             assertNotNull(home.getPackageManager().getActivityInfo(intent.getComponent(), 0));
+
+            second.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); // back: as its close
+            assertEquals(wpwpwccnii3.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertFalse(second.isShowing());
         } finally {
             EventBus.getDefault().unregister(home);
         }

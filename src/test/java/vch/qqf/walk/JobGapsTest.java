@@ -49,6 +49,7 @@ import com.alipay.sdk.m.e0.vqecay0;
 import com.alipay.sdk.m.o.ukmqvnoh8;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.m.ui.SplashActivity;
+import com.alipay.sdk.m.ui3.DebugInfoActivity;
 import com.alipay.sdk.reward.euyesecvyw6;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 import com.tencent.mmkv.MMKV;
@@ -242,7 +243,8 @@ public class JobGapsTest {
      * User centre tab (the old one, fpdly1): in verify mode it shows the app's icon and, under it, its name (the label) instead of the money
      * panel and the tasks, and CoinViewModel's menu (feedback, permission, privacy, agreement, personal info, SDK
      * list, version: it gives no list of its own), the panel's coins and withdraw button gone with it; with the server's
-     * turn on, the money panel and the tasks under their title, the panel showing the user's coins once they come in.
+     * turn on, the money panel and the tasks under their title, the panel showing the user's coins once they come in,
+     * the menu's feedback row its note; 15 taps on the coin, none more than 0.8 s after the last, open the debug page.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
@@ -263,10 +265,11 @@ public class JobGapsTest {
         String versionRow = CoinViewModel.getInstance().getItemsLiveData().getValue().get(6).url;
         String version = page.getPackageManager().getPackageInfo(page.getPackageName(), 0).versionName;
         assertTrue(versionRow + " names the app's version", versionRow.endsWith(version));
+        assertEquals(View.GONE, menu.getLayoutManager().findViewByPosition(0).findViewById(R.id.descTv).getVisibility());
 
         serverAnswers("{\"turn\":1}");
         Fragment full = tab(new ukmqvnoh8(), "QFQ_MINE");
-        host(full);
+        page = host(full);
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.welfareTitleTv).getVisibility());
@@ -275,6 +278,18 @@ public class JobGapsTest {
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins); // the server's coin figures come in
         assertEquals("120", ((TextView) full.requireView().findViewById(R.id.totalBeanTv)).getText().toString());
+
+        RecyclerView fullMenu = page.findViewById(R.id.recyclerView); // the feedback row's note shows in full mode only
+        TextView note = fullMenu.getLayoutManager().findViewByPosition(0).findViewById(R.id.descTv);
+        assertTrue(note.isShown() && note.getText().length() > 0);
+
+        View coin = full.requireView().findViewById(R.id.coin_iv); // 15 quick taps on the coin open the debug page
+        for (int tap = 0; tap < 14; tap++) coin.performClick();
+        Thread.sleep(900); // a pause (on the wall clock the page reads) starts the count again
+        for (int tap = 0; tap < 14; tap++) coin.performClick();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        coin.performClick();
+        assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**

@@ -17,6 +17,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -128,7 +130,8 @@ public class Rewards2PartTest {
     /**
      * Video reward dialog (dtohjammux2, as the web pages open it with the server's reward): with no account text, it
      * shows the user's total coins only once the server's coin figures are in, as the first commit's account check;
-     * with no time in the reward's ad config it closes itself after 3 s.
+     * with no time in the reward's ad config it closes itself after 3 s; with account text, that text, and the reward's
+     * lead text drawn smaller than its figures.
      */
     @Test
     public void videoRewardDialogShowsTheTotalOnlyWithTheCoinFigures() {
@@ -151,6 +154,15 @@ public class Rewards2PartTest {
             assertFalse(dialog.isFinishing());
             idle(1);
             assertTrue(dialog.isFinishing());
+
+            reward.accountInfo.accountDesc = "5000"; // the reward's own account text, before the coin figures
+            reward.textInfo.preDesc = "+";
+            reward.textInfo.number = "30";
+            dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
+            assertEquals("5000", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
+            TextView coin = dialog.findViewById(R.id.qfq_pull_dialog_coin_tv); // its lead text drawn smaller
+            AbsoluteSizeSpan[] lead = ((Spanned) coin.getText()).getSpans(0, 1, AbsoluteSizeSpan.class);
+            assertEquals((int) (coin.getTextSize() * 0.8f), lead[0].getSize());
         } finally {
             ShadowChoreographer.setPaused(false);
         }
@@ -306,7 +318,8 @@ public class Rewards2PartTest {
 
     /**
      * Quiz: the page's showCorrectReward opens no page for a correct answer worth no coin; one worth a coin opens the
-     * correct-answer page with the answer above its choices; a choice closes it and goes back to the page.
+     * correct-answer page with the answer above its choices (an answer given as a picture's address, the picture);
+     * a choice closes it and goes back to the page.
      */
     @Test
     public void quizCorrectRewardOpensTheAnswerPageAndAChoiceClosesIt() {
@@ -324,6 +337,11 @@ public class Rewards2PartTest {
         idle(0);
         assertTrue(page.isFinishing());
         assertEquals(3, choice[0]); // 1 double, 2 cancel, 3 withdraw
+
+        new WebJsBridge(host).showCorrectReward("{\"answerUrl\":\"https://a.b/c.png\",\"rewardCoin\":1}", "q2");
+        page = Robolectric.buildActivity(yjdvbgsua6.class, next(yjdvbgsua6.class)).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_answer).getVisibility()); // an answer given as a picture
+        assertEquals(View.GONE, page.findViewById(R.id.tv_answer).getVisibility());
     }
 
     /**
