@@ -23,6 +23,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.core.view.accessibility.qcrcj6;
 import androidx.recyclerview.widget.RecyclerView;
 
+import analytics.WebJsBridge;
+
 import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
 import app.pages.ExercisePage;
@@ -255,8 +257,8 @@ public class HomeRulesTest {
     }
 
     /**
-     * Home tabs: the home starts on the default index V2 before V1; the page's JS finds and switches tabs by the
-     * end of their URL, an empty or unknown one leaves the tab as it is.
+     * Home tabs: the home starts on the default index V2 before V1; the page's JS (either bridge) finds and switches
+     * tabs by the end of their URL, an empty or unknown one leaves the tab as it is.
      */
     @Test
     public void homeStartsOnAValidTabAndJsSwitchesByUrlEnd() {
@@ -272,6 +274,10 @@ public class HomeRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, home.qfqPager.getCurPageIndex());
         js.switchTabByUrl("walk", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.qfqPager.getCurPageIndex());
+        home.qfqPager.setCurPage(0);
+        new WebJsBridge(home).switchTabByUrl("walk", null); // the quiz pages' bridge switches it too
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, home.qfqPager.getCurPageIndex());
     }

@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.assertLooksApart;
@@ -21,10 +22,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.cjly8;
 import com.alipay.sdk.app.egexpg2;
 import com.alipay.sdk.character.FontScaleDialog;
 import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.m.core.NativeHabitTab;
+import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.ui.ymwyuvs1;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.reward.udnuplbfb0;
@@ -49,7 +52,10 @@ public class NativeTabsTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
-    /** About us: its menu rows take room on the screen, so a tap where the privacy row shows opens its page. */
+    /**
+     * About us: its menu rows take room on the screen, so a tap where the privacy row shows opens its page; the
+     * protocol, personal info and SDK rows open the SDK's browser; seven quick taps on the version row open a page.
+     */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its record line asks with the SDK core's config
     public void aboutPageRowOpensItsPageWhenTappedWhereItShows() {
@@ -57,6 +63,15 @@ public class NativeTabsTest {
         FragmentActivity host = PageHost.host(about);
         PageHost.tap(about.requireView().findViewById(R.id.ll_privacy));
         assertTrue(shadowOf(host).getNextStartedActivity() != null);
+        for (int id : new int[] {R.id.ll_protocol, R.id.ll_person_info, R.id.ll_sdk}) {
+            PageHost.tap(about.requireView().findViewById(id));
+            assertEquals(cjly8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        }
+        for (int taps = 1; taps <= 7; taps++) {
+            assertNull(shadowOf(host).getNextStartedActivity());
+            about.requireView().findViewById(R.id.ll_version).performClick();
+        }
+        assertEquals(pgtlko3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**

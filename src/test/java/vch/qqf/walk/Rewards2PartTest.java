@@ -37,9 +37,11 @@ import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.f.muqjnjm1;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
 import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.k0.rwcswtf9;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.s.cuiwhx9;
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward4.ResultActivity;
@@ -327,10 +329,26 @@ public class Rewards2PartTest {
     }
 
     /**
+     * Quiz answer guide the page asks for (showAnswerGuide): over a page it opens at once with the page's answer count;
+     * on the main screen it waits for the splash ad to end.
+     */
+    @Test
+    public void answerGuideOpensOnceTheSplashAdEnds() {
+        new WebJsBridge(host).showAnswerGuide(3, "q1");
+        assertEquals(3, next(cuiwhx9.class).getIntExtra(cuiwhx9.class.getSimpleName(), 0));
+        PageHost.Home home = Robolectric.buildActivity(PageHost.Home.class).create().get(); // splash not over yet
+        new WebJsBridge(home).showAnswerGuide(2, "q2");
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        AdManager.getInstance().finishSplash(0);
+        assertEquals(cuiwhx9.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
      * Quiz pop-ups the page asks for: the task reward (showTaskRewardDialog), which back can't close and its close
      * does; the answer reward (showAnswerReward), shown over the page, which back can't close, its title telling a
-     * doubled reward from a plain one; the wrong answer (showWrongAnswer), which back can't close and whose button,
-     * worded as the page words it, hands the page's state to the page's callback and closes.
+     * doubled reward from a plain one (one asked while it shows is dropped); the wrong answer (showWrongAnswer), which
+     * back can't close and whose button, worded as the page words it, hands the page's state to the page's callback
+     * and closes.
      */
     @Test
     public void quizPopUpsFromThePageShowAndClose() {
@@ -347,6 +365,9 @@ public class Rewards2PartTest {
         PageHost.assertLooksApart(PageHost.shownColour(plain), PageHost.shownColour(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_title)).getDrawable()));
         ShadowDialog.getLatestDialog().onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        bridge.showAnswerReward(30, false, "q1"); // one asked while it shows is dropped
+        Drawable doubled = ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_title)).getDrawable();
+        assertEquals(R.mipmap.ic_correct_reward_title, shadowOf(doubled).getCreatedFromResId());
 
         List<Object> heard = new ArrayList<>();
         lbrysucx7.setFuncCallback(tmkei0.class.getSimpleName(), heard::add); // beside the bridge's
