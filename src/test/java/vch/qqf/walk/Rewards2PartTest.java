@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.home.LotteryRewardActivity;
+import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.m.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.ad.jrj7;
 import com.alipay.sdk.m.c.ohdhsqlu5;
@@ -256,6 +257,20 @@ public class Rewards2PartTest {
         assertEquals(1, heard.size());
     }
 
+    /**
+     * Newcomer reward asked by the character page's web page: the page asks the server for its welcome pop-up (that
+     * URL is hidden: no answer comes), and ends loading.
+     */
+    @Test
+    public void newcomerRewardOnTheCharacterPageAsksForTheWelcome() {
+        crngmy0 page = Robolectric.buildActivity(crngmy0.class, new Intent().putExtra(crngmy0.class.getSimpleName(), "walk"))
+                .setup().get();
+        CoinViewModel.getInstance().loadingLiveData.setValue(null);
+        new WebJsBridge(page).receiveNewcomerReward();
+        idle(0);
+        assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
+    }
+
     /** Float red packet: a tap hides it and opens the packet page (which stops at its feed view: hidden string). */
     @Test
     public void floatRedPacketTapOpensThePacketPage() {
@@ -330,17 +345,23 @@ public class Rewards2PartTest {
 
     /**
      * Quiz answer guide the page asks for (showAnswerGuide): over a page it opens at once with the page's answer count;
-     * on the main screen it waits for the splash ad to end.
+     * on the main screen it, and the newcomer welcome (receiveNewcomerReward), wait for the splash ad to end.
      */
     @Test
-    public void answerGuideOpensOnceTheSplashAdEnds() {
+    public void answerGuideAndNewcomerWelcomeWaitForTheSplashAdOnTheMainScreen() {
         new WebJsBridge(host).showAnswerGuide(3, "q1");
         assertEquals(3, next(cuiwhx9.class).getIntExtra(cuiwhx9.class.getSimpleName(), 0));
         PageHost.Home home = Robolectric.buildActivity(PageHost.Home.class).create().get(); // splash not over yet
+        CoinViewModel.getInstance().loadingLiveData.setValue(null);
         new WebJsBridge(home).showAnswerGuide(2, "q2");
+        new WebJsBridge(home).receiveNewcomerReward();
+        idle(0);
         assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertEquals(null, CoinViewModel.getInstance().loadingLiveData.getValue());
         AdManager.getInstance().finishSplash(0);
+        idle(0);
         assertEquals(cuiwhx9.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue()); // the welcome asked for
     }
 
     /**
