@@ -28,6 +28,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.home.LotteryRewardActivity;
+import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.m.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.ad.jrj7;
 import com.alipay.sdk.m.c.ohdhsqlu5;
@@ -39,9 +40,11 @@ import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.f.muqjnjm1;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
 import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.k0.rwcswtf9;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.s.cuiwhx9;
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward4.ResultActivity;
@@ -266,6 +269,20 @@ public class Rewards2PartTest {
         assertEquals(1, heard.size());
     }
 
+    /**
+     * Newcomer reward asked by the character page's web page: the page asks the server for its welcome pop-up (that
+     * URL is hidden: no answer comes), and ends loading.
+     */
+    @Test
+    public void newcomerRewardOnTheCharacterPageAsksForTheWelcome() {
+        crngmy0 page = Robolectric.buildActivity(crngmy0.class, new Intent().putExtra(crngmy0.class.getSimpleName(), "walk"))
+                .setup().get();
+        CoinViewModel.getInstance().loadingLiveData.setValue(null);
+        new WebJsBridge(page).receiveNewcomerReward();
+        idle(0);
+        assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
+    }
+
     /** Float red packet: a tap hides it and opens the packet page (which stops at its feed view: hidden string). */
     @Test
     public void floatRedPacketTapOpensThePacketPage() {
@@ -345,10 +362,32 @@ public class Rewards2PartTest {
     }
 
     /**
+     * Quiz answer guide the page asks for (showAnswerGuide): over a page it opens at once with the page's answer count;
+     * on the main screen it, and the newcomer welcome (receiveNewcomerReward), wait for the splash ad to end.
+     */
+    @Test
+    public void answerGuideAndNewcomerWelcomeWaitForTheSplashAdOnTheMainScreen() {
+        new WebJsBridge(host).showAnswerGuide(3, "q1");
+        assertEquals(3, next(cuiwhx9.class).getIntExtra(cuiwhx9.class.getSimpleName(), 0));
+        PageHost.Home home = Robolectric.buildActivity(PageHost.Home.class).create().get(); // splash not over yet
+        CoinViewModel.getInstance().loadingLiveData.setValue(null);
+        new WebJsBridge(home).showAnswerGuide(2, "q2");
+        new WebJsBridge(home).receiveNewcomerReward();
+        idle(0);
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertEquals(null, CoinViewModel.getInstance().loadingLiveData.getValue());
+        AdManager.getInstance().finishSplash(0);
+        idle(0);
+        assertEquals(cuiwhx9.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue()); // the welcome asked for
+    }
+
+    /**
      * Quiz pop-ups the page asks for: the task reward (showTaskRewardDialog), which back can't close and its close
      * does; the answer reward (showAnswerReward), shown over the page, which back can't close, its title telling a
-     * doubled reward from a plain one; the wrong answer (showWrongAnswer), which back can't close and whose button,
-     * worded as the page words it, hands the page's state to the page's callback and closes.
+     * doubled reward from a plain one (one asked while it shows is dropped); the wrong answer (showWrongAnswer), which
+     * back can't close and whose button, worded as the page words it, hands the page's state to the page's callback
+     * and closes.
      */
     @Test
     public void quizPopUpsFromThePageShowAndClose() {
@@ -365,6 +404,9 @@ public class Rewards2PartTest {
         PageHost.assertLooksApart(PageHost.shownColour(plain), PageHost.shownColour(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_title)).getDrawable()));
         ShadowDialog.getLatestDialog().onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        bridge.showAnswerReward(30, false, "q1"); // one asked while it shows is dropped
+        Drawable doubled = ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_title)).getDrawable();
+        assertEquals(R.mipmap.ic_correct_reward_title, shadowOf(doubled).getCreatedFromResId());
 
         List<Object> heard = new ArrayList<>();
         lbrysucx7.setFuncCallback(tmkei0.class.getSimpleName(), heard::add); // beside the bridge's
