@@ -151,7 +151,7 @@ public class HomeRulesTest {
         return body.isFinishing();
     }
 
-    /** Body info: height 60-300 and weight 10-200, typed by keys (digits only); both ends taken, else nothing kept; the page opens on what is kept. */
+    /** Body info: height 60-300 and weight 10-200, typed by keys (digits only); both ends taken, else nothing kept (a field left empty asks for it); the page opens on what is kept. */
     @Test
     public void bodyInfoTakesOnlyHeightAndWeightInRange() {
         BodyInfoActivity first = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
@@ -165,6 +165,9 @@ public class HomeRulesTest {
         assertEquals("请输入10-200的体重值", ShadowToast.getTextOfLatestToast());
         assertFalse(save("170", "201"));
         assertFalse(save("", "60"));
+        assertEquals("请填写健身信息", ShadowToast.getTextOfLatestToast());
+        assertFalse(save("170", ""));
+        assertEquals("请填写健身信息", ShadowToast.getTextOfLatestToast());
         SecBoxSdk.getInstance().load();
         assertEquals(0, SecBoxSdk.getInstance().getHealthInfo().height);
 

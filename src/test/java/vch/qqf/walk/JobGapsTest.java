@@ -382,13 +382,15 @@ public class JobGapsTest {
         page.destroy();
     }
 
-    /** In front, the play button tapped while the tapped track loads (its icon still paused) leaves it to start once ready. */
+    /** In front, the play button tapped while the tapped track loads (its icon still paused) leaves it to start once ready; tapped again, it pauses. */
     @Test
     public void musicPlayButtonTappedWhileTheTrackLoadsLetsItStart() throws PackageManager.NameNotFoundException {
         ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(5_000);
         page.get().findViewById(R.id.iv_play_state).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(dajxhbr6.getInstance().isPlaying());
+        page.get().findViewById(R.id.iv_play_state).performClick(); // tapped while it plays: it pauses
+        assertFalse(dajxhbr6.getInstance().isPlaying());
         page.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         page.destroy();

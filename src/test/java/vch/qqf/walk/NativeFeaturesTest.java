@@ -24,9 +24,11 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.Parcel;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -47,6 +49,7 @@ import com.alipay.sdk.m.model.SelectableItem;
 import com.alipay.sdk.m.reward4.maamac0;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.u.gaxgdiqshb9;
+import com.alipay.sdk.m.ui3.EditValueActivity;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.util.hwbdrcmh4;
 import com.tencent.mmkv.MMKV;
@@ -77,6 +80,7 @@ import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 import vch.qqf.walk.review.timer.TimerInfo;
+import vch.qqf.walk.review.timer.TimerListAdapter;
 import vch.qqf.walk.review.timer.TimingActivity;
 
 /** The offline features (jobs.md section 2), each opened from its page as the program opens it. */
@@ -91,8 +95,8 @@ public class NativeFeaturesTest {
 
     /**
      * Exercise: its mode button shows a word before any tap; minutes over 120, typed by keys and the keyboard's Enter,
-     * are capped and set the countdown; start opens the tips dialog to confirm (the dialog itself stops on a hidden
-     * service name, README).
+     * are capped and set the countdown (none when cleared); start opens the tips dialog to confirm, end with no run its
+     * timer-ended prompt (the dialog itself stops on a hidden service name, README).
      */
     @Test
     public void exerciseCapsTheMinutesAndAsksToStart() {
@@ -107,6 +111,12 @@ public class NativeFeaturesTest {
         Intent tips = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ExerciseTipsDialog.class.getName(), tips.getComponent().getClassName());
         assertEquals(0, tips.getIntExtra("type", -1));
+        view.findViewById(R.id.tv_exercise_end).performClick(); // end, with no run: the timer-ended prompt
+        assertEquals(1, shadowOf(activity).getNextStartedActivityForResult().intent.getIntExtra("type", -1));
+        EditText minutes = view.findViewById(R.id.et_setting_min);
+        minutes.selectAll();
+        minutes.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)); // the minutes cleared: none
+        assertEquals("00:00:00", ((TextView) view.findViewById(R.id.tv_count_down)).getText().toString());
     }
 
     /**
@@ -124,16 +134,29 @@ public class NativeFeaturesTest {
         assertNull(shadowOf(visit.get()).getNextStartedActivityForResult());
     }
 
-    /** Exercise: the mode selector, opened from the mode, closes on a tap on the page beside it (the page, 页面, holds its parts). */
+    /**
+     * Exercise: the mode selector, opened from the mode, closes on a tap on the page beside it (the page, 页面, holds its
+     * parts) or on the mode again; it offers the other mode, which a tap on it takes.
+     */
     @Test
     public void exerciseModeSelectorClosesOnATapOnThePage() {
         Fragment page = new ExercisePage().createFragment();
         host(page);
         View view = page.requireView();
-        PageHost.tap(view.findViewById(R.id.tv_exercise_mode));
-        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_select_mode).getVisibility());
+        TextView mode = view.findViewById(R.id.tv_exercise_mode), selector = view.findViewById(R.id.tv_select_mode);
+        PageHost.tap(mode);
+        assertEquals(View.VISIBLE, selector.getVisibility());
         PageHost.tap(view.findViewById(R.id.tv_calories)); // a figure of the page, no control
-        assertEquals(View.GONE, view.findViewById(R.id.tv_select_mode).getVisibility());
+        assertEquals(View.GONE, selector.getVisibility());
+        PageHost.tap(mode);
+        assertEquals("无氧运动", selector.getText().toString()); // it offers the mode not current
+        PageHost.tap(selector);
+        assertEquals(View.GONE, selector.getVisibility());
+        assertEquals("运动模式：无氧运动", mode.getText().toString());
+        PageHost.tap(mode);
+        assertEquals("有氧运动", selector.getText().toString());
+        PageHost.tap(mode); // the mode tapped again closes it
+        assertEquals(View.GONE, selector.getVisibility());
     }
 
     /**
@@ -201,7 +224,7 @@ public class NativeFeaturesTest {
         assertEquals(delete.getHeight(), shown.height());
     }
 
-    /** Timer list: a sport's card names the sport above its count of those who joined; a tap opens that sport's timing. */
+    /** Timer list: a sport's card names the sport above its count of those who joined; a tap opens that sport's timing (the sport sent as a parcel). */
     @Test
     public void timerListNamesEachSportAboveItsCount() {
         Fragment page = new TimerPage().createFragment();
@@ -214,8 +237,14 @@ public class NativeFeaturesTest {
         assertTrue(joined.getText().toString(), joined.getText().toString().matches("已有\\d+人参与"));
         sport.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the lists' shared tap guard opens again
-        TimerInfo opened = shadowOf(activity).getNextStartedActivity().getParcelableExtra(TimingActivity.class.getSimpleName());
+        Parcel binder = Parcel.obtain(); // the intent reaches the timing page through the system, as a parcel
+        shadowOf(activity).getNextStartedActivity().writeToParcel(binder, 0);
+        binder.setDataPosition(0);
+        TimerInfo opened = Intent.CREATOR.createFromParcel(binder).getParcelableExtra(TimingActivity.class.getSimpleName());
+        TimerInfo listed = ((TimerListAdapter) ((RecyclerView) page.requireView().findViewById(R.id.rv_timer)).getAdapter()).getItem(1);
         assertEquals(name.getText().toString(), opened.name);
+        assertEquals(listed.iconRes, opened.iconRes);
+        assertEquals(listed.joinCount, opened.joinCount);
     }
 
     /** Timer list: a sport opens its timing page; its button looks apart from back and looks running once started; a session of 3 s or more is kept under key_timer_record. */
@@ -493,7 +522,7 @@ public class NativeFeaturesTest {
     /**
      * Weight: the height entered on the add-height card brings up the BMI card; the height goes under a hidden key,
      * under which MMKV keeps nothing (an empty key), so the tab opens on the add-height card again; an edited weight
-     * shows, each edit under its value.
+     * and goal show, each in its own place, each edit under its value; the editor opens on the weight it edits.
      */
     @Test
     public void weightPageTakesHeightThenWeight() {
@@ -512,6 +541,13 @@ public class NativeFeaturesTest {
         page.findViewById(R.id.tv_edit_weight).performClick();
         answer(activity, "120");
         assertTrue(((TextView) page.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
+        page.findViewById(R.id.tv_edit_goal).performClick();
+        answer(activity, "65");
+        assertTrue(((TextView) page.findViewById(R.id.tv_goal)).getText().toString().contains("65"));
+        assertTrue(((TextView) page.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
+        page.findViewById(R.id.tv_edit_weight).performClick(); // the editor opens on the weight it edits
+        Intent edit = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("120", PageHost.text(Robolectric.buildActivity(EditValueActivity.class, edit).setup().get(), R.id.et_value));
         // each edit stands right under the value it edits
         assertEquals(at(page.findViewById(R.id.tv_cur_weight)).bottom, at(page.findViewById(R.id.tv_edit_weight)).top);
         assertEquals(at(page.findViewById(R.id.tv_goal)).bottom, at(page.findViewById(R.id.tv_edit_goal)).top);

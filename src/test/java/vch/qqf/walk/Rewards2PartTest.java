@@ -404,8 +404,8 @@ public class Rewards2PartTest {
 
     /**
      * Commit steps: the page's showCommitResultDialog opens the result page; a coin result shows the coin mark, has no
-     * cancel and closes on confirm; a withdraw result (not coins) keeps its cancel button, which alone closes it, back
-     * not, and its confirm stands under the reward and tip.
+     * cancel and closes on confirm; a withdraw result (not coins; Alipay's mark for 1, WeChat's for 2) keeps its cancel
+     * button, which alone closes it, back not, and its confirm stands under the reward and tip.
      */
     @Test
     public void commitResultFromThePageOpensTheResultAndConfirmCloses() {
@@ -428,6 +428,13 @@ public class Rewards2PartTest {
         page.findViewById(R.id.tv_cancel).performClick();
         idle(0);
         assertTrue(page.isFinishing());
+        mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
+        assertEquals(R.drawable.walk_ic_common_aliapy, shadowOf(mark).getCreatedFromResId());
+
+        new nrbh3(host, null).showCommitResultDialog(2, 300, "key");
+        page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
+        mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
+        assertEquals(R.drawable.walk_ic_common_wechat, shadowOf(mark).getCreatedFromResId());
     }
 
     /**

@@ -140,7 +140,8 @@ public class StepRulesTest {
      * date/bar/count holder), today's last with its count, each bar as high as its day's count against the week's
      * most, the dividers between the days lines seen on the page's ground, so the days' cells share the width; the
      * figures of whole hundreds of steps (calories and kilometres, in the code's dark grey, rounded to bananas and
-     * laps); against yesterday a rise in percent, a drop as 0%, no count yesterday as 100% with steps today, 0% without.
+     * laps); against yesterday a rise in percent, a drop as 0%, no count yesterday as 100% with steps today, 0% without;
+     * its step button asks for the permission.
      */
     @Test
     public void stepsPageShowsTheKeptDaysAgainstYesterday() {
@@ -186,6 +187,9 @@ public class StepRulesTest {
         Fragment none = new WalkStatsPage().createFragment();
         host(none);
         assertEquals("0%", text(none, R.id.tv_compare_count));
+        tap(none.requireView().findViewById(R.id.tv_get_step)); // not granted: it asks for the permission
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(tip != null && tip.isShowing());
     }
 
     /**
@@ -284,7 +288,7 @@ public class StepRulesTest {
         assertEquals("0/120000卡", text(summary, R.id.tv_sport));
     }
 
-    /** Body info on its second layout (the second health summary's): the picked gender's label, white, reads on its ground; the other label has none. */
+    /** Body info on its second layout (the second health summary's): the picked gender's label, white, reads on its ground and names the gender; the other label has none. */
     @Test
     public void pickedGenderReadsOnItsGround() {
         host(tab(new HealthPage(), "native_health_summary_v2"));
@@ -293,6 +297,11 @@ public class StepRulesTest {
         female.performClick();
         PageHost.assertReads(female.getCurrentTextColor(), shownColour(female.getBackground()));
         assertNull(body.findViewById(R.id.tv_male).getBackground()); // the other label loses its ground
+        TextView male = body.findViewById(R.id.tv_male);
+        male.performClick(); // and back
+        PageHost.assertReads(male.getCurrentTextColor(), shownColour(male.getBackground()));
+        assertNull(female.getBackground());
+        assertEquals(male.getText().toString(), PageHost.text(body, R.id.tv_gender));
     }
 
     /** Body info: a gender picked and left unsaved stays unsaved when the target is kept after it. */
