@@ -288,6 +288,18 @@ public class StepRulesTest {
         assertEquals("0/120000卡", text(summary, R.id.tv_sport));
     }
 
+    /** Health summary: body info kept and the target page it opens left undone: still no target (none counted against 0). */
+    @Test
+    public void summaryShowsNoTargetForTheBodyInfoAlone() {
+        Fragment summary = tab(new HealthPage(), "native_health_summary_v2");
+        host(summary);
+        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        PageHost.type(body.findViewById(R.id.et_height), "170");
+        PageHost.type(body.findViewById(R.id.et_weight), "60");
+        body.findViewById(R.id.tv_done).performClick();
+        assertEquals("暂无目标", text(summary, R.id.tv_sport));
+    }
+
     /** Body info on its second layout (the second health summary's): the picked gender's label, white, reads on its ground and names the gender; the other label has none. */
     @Test
     public void pickedGenderReadsOnItsGround() {
