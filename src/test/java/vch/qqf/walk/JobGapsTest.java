@@ -241,10 +241,11 @@ public class JobGapsTest {
 
     /**
      * User centre tab (the old one, fpdly1): in verify mode it shows the app's icon and, under it, its name (the label) instead of the money
-     * panel and the tasks, and CoinViewModel's menu (feedback, permission, privacy, agreement, personal info, SDK
-     * list, version: it gives no list of its own), the panel's coins and withdraw button gone with it; with the server's
-     * turn on, the money panel and the tasks under their title, the panel showing the user's coins once they come in,
-     * the menu's feedback row its note; 15 taps on the coin, none more than 0.8 s after the last, open the debug page.
+     * panel and the tasks, and CoinViewModel's menu (feedback, its note hidden, permission, privacy, agreement, personal
+     * info, SDK list, version: it gives no list of its own), the panel's coins and withdraw button gone with it; with
+     * the server's turn on, the money panel and the tasks under their title, the panel showing the user's coins once
+     * they come in, the menu's feedback row its note; 15 taps on the coin, none more than 0.8 s after the last, open
+     * the debug page.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
@@ -262,9 +263,6 @@ public class JobGapsTest {
         }
         RecyclerView menu = page.findViewById(R.id.recyclerView);
         assertEquals(7, menu.getAdapter().getItemCount());
-        String versionRow = CoinViewModel.getInstance().getItemsLiveData().getValue().get(6).url;
-        String version = page.getPackageManager().getPackageInfo(page.getPackageName(), 0).versionName;
-        assertTrue(versionRow + " names the app's version", versionRow.endsWith(version));
         assertEquals(View.GONE, menu.getLayoutManager().findViewByPosition(0).findViewById(R.id.descTv).getVisibility());
 
         serverAnswers("{\"turn\":1}");

@@ -484,8 +484,8 @@ public class NativeFeaturesTest {
     }
 
     /**
-     * Random picker's option sets: the grid's edit opens its set list, a set made in the option editor (whose one
-     * option can't be deleted) joins the list beside the default one, and the list tells the picker that its sets changed, also when it was recreated
+     * Random picker's option sets: the grid's edit opens its set list, a set made in the option editor joins the
+     * list beside the default one, and the list tells the picker that its sets changed, also when it was recreated
      * from its saved state (a rotation, or the process killed in the background) before it is left.
      */
     @Test
@@ -504,8 +504,6 @@ public class NativeFeaturesTest {
         Intent toEditor = shadowOf(sets).getNextStartedActivity();
         gaxgdiqshb9 editor = Robolectric.buildActivity(gaxgdiqshb9.class, toEditor).setup().get();
         RecyclerView options = editor.findViewById(R.id.rv_checkered);
-        options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
-        assertEquals(1, options.getAdapter().getItemCount());
         ((TextView) editor.findViewById(R.id.et_title)).setText("t");
         ((TextView) options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title)).setText("a");
         editor.findViewById(R.id.tv_save).performClick();

@@ -253,7 +253,7 @@ public class RewardRulesTest {
 
     /**
      * The reward page shows the server's answer it is opened with: its coins once counted up, one row per coin
-     * record; a reward the wallet follows is titled apart, and from 10000 coins (one yuan) it is counted in yuan. Its
+     * record (with none, no line summing them); a reward the wallet follows is titled apart, and from 10000 coins (one yuan) it is counted in yuan. Its
      * close waits for the app's remote config: with the server giving none (the pages' own asks at their start went
      * unanswered), the close still closes it, and only the reward the wallet follows opens the wallet.
      */
