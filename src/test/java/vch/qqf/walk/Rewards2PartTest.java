@@ -152,7 +152,7 @@ public class Rewards2PartTest {
         ShadowChoreographer.setPaused(true); // its turning circle's frames wait for the clock (else they run it on)
         try {
             dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
-            assertEquals("120", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
+            assertEquals("120", text(dialog, R.id.qfq_pull_dialog_total_coin_tv));
             idle(2);
             assertFalse(dialog.isFinishing());
             idle(1);
@@ -162,7 +162,7 @@ public class Rewards2PartTest {
             reward.textInfo.preDesc = "+";
             reward.textInfo.number = "30";
             dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
-            assertEquals("5000", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
+            assertEquals("5000", text(dialog, R.id.qfq_pull_dialog_total_coin_tv));
             TextView coin = dialog.findViewById(R.id.qfq_pull_dialog_coin_tv); // its lead text drawn smaller
             AbsoluteSizeSpan[] lead = ((Spanned) coin.getText()).getSpans(0, 1, AbsoluteSizeSpan.class);
             assertEquals((int) (coin.getTextSize() * 0.8f), lead[0].getSize());
@@ -517,7 +517,7 @@ public class Rewards2PartTest {
         fnebdux1 coins = new fnebdux1();
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins);
-        assertEquals("120", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("120", text(wallet, R.id.tv_money));
         wallet.findViewById(R.id.iv_help).performClick();
         assertEquals(WithdrawHelpActivity.class.getName(),
                 shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
