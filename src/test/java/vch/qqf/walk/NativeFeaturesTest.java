@@ -24,7 +24,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.Parcel;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
@@ -237,10 +236,8 @@ public class NativeFeaturesTest {
         assertTrue(joined.getText().toString(), joined.getText().toString().matches("已有\\d+人参与"));
         sport.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the lists' shared tap guard opens again
-        Parcel binder = Parcel.obtain(); // the intent reaches the timing page through the system, as a parcel
-        shadowOf(activity).getNextStartedActivity().writeToParcel(binder, 0);
-        binder.setDataPosition(0);
-        TimerInfo opened = Intent.CREATOR.createFromParcel(binder).getParcelableExtra(TimingActivity.class.getSimpleName());
+        TimerInfo opened = PageHost.parcelled(shadowOf(activity).getNextStartedActivity()) // through the system
+                .getParcelableExtra(TimingActivity.class.getSimpleName());
         TimerInfo listed = ((TimerListAdapter) ((RecyclerView) page.requireView().findViewById(R.id.rv_timer)).getAdapter()).getItem(1);
         assertEquals(name.getText().toString(), opened.name);
         assertEquals(listed.iconRes, opened.iconRes);

@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -103,6 +104,14 @@ public final class PageHost {
         Field config = NavigationPluginManager.class.getDeclaredField("navigationConfig"); // read once a process
         config.setAccessible(true);
         config.set(NavigationPluginManager.getInstance(), null);
+    }
+
+    /** An intent as the started page gets it on a device: through the system, as a parcel. */
+    static Intent parcelled(Intent intent) {
+        Parcel binder = Parcel.obtain();
+        intent.writeToParcel(binder, 0);
+        binder.setDataPosition(0);
+        return Intent.CREATOR.createFromParcel(binder);
     }
 
     /** The status bar's height on the device the tests run as. */

@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.constraintlayout.core.fnebdux1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.chips.owbwqn5;
@@ -201,8 +202,9 @@ public class RewardRulesTest {
     /**
      * The luck check-in (the page's openLuckCheckInDialog), which ignores back, shows its close only after 3 s and,
      * with no video for this user, no video mark and its receive-cash wording; the newcomer reward page (opened with a
-     * newcomer's reward, as its callers open it) shows no loading while it asks nothing, and its count stands between
-     * the reward's kind and its unit; once counted up, its tip (in the video group) closes it.
+     * newcomer's reward, as its callers open it, through the system) reads as the newcomer's reward, shows no loading
+     * while it asks nothing, and its count stands between the reward's kind and its unit; once counted up, its tip (in
+     * the video group) closes it.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -219,8 +221,9 @@ public class RewardRulesTest {
         odxqrd2 reward = new odxqrd2("{\"coin\":3000}");
         reward.isFromNewcomer = true;
         kcgvbg5.open(host, reward);
-        Activity page = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Activity page = Robolectric.buildActivity(kcgvbg5.class, PageHost.parcelled(shadowOf(host).getNextStartedActivity())).setup().get();
         idle(1);
+        assertEquals(guo9.getDecodeText(page, R.string.newcomer_reward), text(page, R.id.tv_reward_type));
         assertEquals(View.GONE, page.findViewById(R.id.rl_loading).getVisibility());
         View count = page.findViewById(R.id.tv_reward);
         assertEquals(count.getTop(), page.findViewById(R.id.tv_reward_type).getBottom());
@@ -252,20 +255,26 @@ public class RewardRulesTest {
     }
 
     /**
-     * The reward page shows the server's answer it is opened with: its coins once counted up, one row per coin
-     * record (with none, no line summing them); a reward the wallet follows is titled apart, and from 10000 coins (one yuan) it is counted in yuan. Its
-     * close waits for the app's remote config: with the server giving none (the pages' own asks at their start went
-     * unanswered), the close still closes it, and only the reward the wallet follows opens the wallet.
+     * The reward page shows the server's answer it is opened with (through the system): its coins once counted up, one
+     * row per coin record (with none, no line summing them); a reward the wallet follows is titled apart, and from 10000
+     * coins (one yuan) it is counted in yuan. Its tip offers no withdrawal, even to a user holding 120 coins, while the
+     * server's daily-withdraw switch is off (its ask went unanswered). Its close waits for the app's remote config: with
+     * the server giving none (the pages' own asks at their start went unanswered), the close still closes it, and only
+     * the reward the wallet follows opens the wallet.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the page's ad reads the SDK core's config
     public void rewardPageShowsTheAnswerAndClosesWithoutTheRemoteConfig() {
+        fnebdux1 coins = new fnebdux1();
+        coins.setCoin(120);
+        CoinViewModel.getInstance().updateCoinInfo(coins);
         kcgvbg5.open(host, new odxqrd2("{\"coin\":3000,\"list\":[{\"name\":\"walk\",\"coin\":3000}]}"));
-        Activity packet = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Activity packet = Robolectric.buildActivity(kcgvbg5.class, PageHost.parcelled(shadowOf(host).getNextStartedActivity())).setup().get();
         kcgvbg5.open(host, new odxqrd2("{\"coin\":10000,\"needOpenWalletDialog\":true}"));
         Activity checkIn = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
         idle(4);
         assertEquals("3000", text(packet, R.id.tv_reward));
+        assertEquals(guo9.getDecodeText(packet, R.string.receive_hongbao_reward), text(packet, R.id.tv_reward_tips));
         assertEquals(1, ((RecyclerView) packet.findViewById(R.id.rv_reward)).getAdapter().getItemCount());
         assertNotEquals(text(packet, R.id.tv_reward_type), text(checkIn, R.id.tv_reward_type));
         assertNotEquals(text(packet, R.id.tv_unit), text(checkIn, R.id.tv_unit));

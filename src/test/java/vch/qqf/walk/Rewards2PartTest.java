@@ -335,7 +335,7 @@ public class Rewards2PartTest {
 
     /**
      * Quiz: the page's showCorrectReward opens no page for a correct answer worth no coin; one worth a coin opens the
-     * correct-answer page with the answer above its choices (an answer given as a picture's address, the picture);
+     * correct-answer page (through the system) with the answer above its choices (an answer given as a picture's address, the picture);
      * a choice closes it and goes back to the page.
      */
     @Test
@@ -346,7 +346,7 @@ public class Rewards2PartTest {
                 "{\"answerUrl\":\"B\",\"rewardCoin\":1,\"money\":0.3,\"withdrawMoney\":0.3}", "q1");
         Object[] choice = new Object[1];
         lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result); // beside the bridge's
-        yjdvbgsua6 page = Robolectric.buildActivity(yjdvbgsua6.class, next(yjdvbgsua6.class)).setup().get();
+        yjdvbgsua6 page = Robolectric.buildActivity(yjdvbgsua6.class, PageHost.parcelled(next(yjdvbgsua6.class))).setup().get();
         assertEquals("B", text(page, R.id.tv_answer));
         assertTrue(page.findViewById(R.id.tv_answer).getBottom() <= page.findViewById(R.id.iv_receive_double).getTop()); // above the choices
         assertEquals(View.GONE, page.findViewById(R.id.tv_withdraw_tips).getVisibility());

@@ -210,7 +210,8 @@ public class WebPartTest {
     /**
      * A web tab and the in-app browser load their page at once and show their loading image from the start; until the
      * page reports it has started (setLoadingDisplay), the image is the code's loading picture, not an empty square, and
-     * it stands on the page, not above it (where it pushed the page down until hidden).
+     * it stands on the page, not above it (where it pushed the page down until hidden). Once the page has started, the
+     * browser's image goes by itself after 5 s, even if the page never reports it has finished.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -226,6 +227,9 @@ public class WebPartTest {
             Rect over = PageHost.at(loading), web = PageHost.at(page.findViewById(R.id.tbsWebview));
             assertTrue("on the page, not pushing it down", over.top > web.top);
         }
+        shadowOf(browser.getWebView()).getWebViewClient().onPageStarted(browser.getWebView(), "https://example.org/a", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.GONE, browser.findViewById(R.id.loadingIv).getVisibility());
     }
 
     /** The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up. */
@@ -483,13 +487,15 @@ public class WebPartTest {
     /**
      * A web tab's page stands on the code's web fragment (nju3, which also holds the page's text zoom at 100 against
      * the font size the app sets for the phone): a long press on the page is taken (no selection or save-image menu),
-     * and the page hears the tab host hide it (the notice is hidden text), not before.
+     * and the page hears the tab host hide it (the notice is hidden text), not before; shown again, it hears its screen
+     * go to the background too.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void webTabPageTakesItsLongPressAndHearsItIsHidden() {
         Fragment page = PageHost.webTabPage();
-        FragmentActivity host = PageHost.host(page);
+        ActivityController<FragmentActivity> screen = PageHost.hosted(page);
+        FragmentActivity host = screen.get();
         WebView web = ((JsWebFragment) page).getWebView();
         android.webkit.WebView system = (android.webkit.WebView) web.getView();
         View.OnLongClickListener longPress = shadowOf(system).getOnLongClickListener();
@@ -497,6 +503,11 @@ public class WebPartTest {
         assertNotEquals("", shadowOf(system).getLastLoadedUrl());
 
         host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        assertEquals("", shadowOf(system).getLastLoadedUrl());
+
+        host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
+        system.loadUrl("https://example.org/next"); // the page goes on
+        screen.pause();
         assertEquals("", shadowOf(system).getLastLoadedUrl());
     }
 
