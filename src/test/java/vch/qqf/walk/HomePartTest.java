@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 
 
 import com.alipay.android.app.ytbvirmjc2;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.home.ilpsnavbsc4;
 import com.alipay.sdk.m.model.BaseFragmentModule;
@@ -168,7 +169,7 @@ public class HomePartTest {
         assertTrue(name.getHeight() + " px for a line of " + line, name.getHeight() >= line);
         // the icon and the name stand at the tab's middle, where TipPopup points its arrow
         View tab = pager.getBottomTabView().getChildAt(1);
-        assertEquals(PageHost.at(tab).centerX(), PageHost.at(tab.findViewById(R.id.iv_icon)).centerX(), 1f);
+        assertEquals(PageHost.at(tab).left + tab.getWidth() / 2f, PageHost.at(tab.findViewById(R.id.iv_icon)).exactCenterX(), 1f);
         float textMiddle = name.getTotalPaddingLeft() + (name.getLayout().getLineLeft(0) + name.getLayout().getLineRight(0)) / 2;
         assertEquals(name.getWidth() / 2f, textMiddle, 1f);
 
@@ -360,6 +361,7 @@ public class HomePartTest {
         Fragment page = PageHost.webTabPage();
         FragmentActivity host = PageHost.host(page);
 
+        assertEquals("wx1", funoeafelc4.getInstance().getWeChatAppId(host)); // the app id the page's call asks with
         new bvfrkqk1(host, page).showBindWechatTipsDialog(true, "page");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(host).getNextStartedActivity());

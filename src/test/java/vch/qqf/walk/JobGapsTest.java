@@ -301,6 +301,7 @@ public class JobGapsTest {
         serverAnswers("{\"turn\":1}");
         Fragment full = tab(new ukmqvnoh8(), "QFQ_MINE");
         FragmentActivity page = host(full);
+        assertTrue(full.requireView().findViewById(R.id.withdrawBtn).isShown()); // full mode: the money panel above the slot
         View ad = new View(page);
         ((ViewGroup) full.requireView().findViewById(R.id.advertIv)).addView(ad, new ViewGroup.LayoutParams(-1, 360 * 9 / 16 + 100));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

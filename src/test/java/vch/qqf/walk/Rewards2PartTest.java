@@ -207,8 +207,8 @@ public class Rewards2PartTest {
     /** The circle the dialog turns for ever (qfq_360_anim_rotate) is the coin's halo: the coin stands on its middle. */
     private static void assertTurnsBehind(View coin, View circle) {
         Rect c = PageHost.at(coin), h = PageHost.at(circle);
-        assertEquals(h.centerX(), c.centerX());
-        assertEquals(h.centerY(), c.centerY());
+        assertEquals(h.centerX(), c.left + coin.getWidth() / 2);
+        assertEquals(h.centerY(), c.top + coin.getHeight() / 2);
     }
 
     private static void assertSeeThrough(Activity page) {
@@ -552,7 +552,7 @@ public class Rewards2PartTest {
         assertEquals(6, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());
         View option = ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildAt(0); // none left: its money over its coins
         Rect money = PageHost.at(option.findViewById(R.id.tv_money_top));
-        assertTrue(option.findViewById(R.id.tv_money_top).isShown()
+        assertTrue(option.findViewById(R.id.tv_money_top).isShown() && !money.isEmpty()
                 && money.bottom <= PageHost.at(option.findViewById(R.id.tv_money_center)).top
                 && money.bottom <= PageHost.at(option.findViewById(R.id.iv_packet)).bottom);
         View open = ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildAt(5);
