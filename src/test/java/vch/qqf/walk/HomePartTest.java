@@ -169,7 +169,7 @@ public class HomePartTest {
         assertTrue(name.getHeight() + " px for a line of " + line, name.getHeight() >= line);
         // the icon and the name stand at the tab's middle, where TipPopup points its arrow
         View tab = pager.getBottomTabView().getChildAt(1);
-        assertEquals(PageHost.at(tab).left + tab.getWidth() / 2f, PageHost.at(tab.findViewById(R.id.iv_icon)).exactCenterX(), 1f);
+        assertEquals(PageHost.at(tab).centerX(), PageHost.at(tab.findViewById(R.id.iv_icon)).centerX(), 1f);
         float textMiddle = name.getTotalPaddingLeft() + (name.getLayout().getLineLeft(0) + name.getLayout().getLineRight(0)) / 2;
         assertEquals(name.getWidth() / 2f, textMiddle, 1f);
 

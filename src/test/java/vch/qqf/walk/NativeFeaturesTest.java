@@ -544,9 +544,8 @@ public class NativeFeaturesTest {
         Intent edit = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("120", PageHost.text(Robolectric.buildActivity(EditValueActivity.class, edit).setup().get(), R.id.et_value));
         // each edit stands right under the value it edits
-        View value = page.findViewById(R.id.tv_cur_weight), goal = page.findViewById(R.id.tv_goal);
-        assertEquals(at(value).top + value.getHeight(), at(page.findViewById(R.id.tv_edit_weight)).top);
-        assertEquals(at(goal).top + goal.getHeight(), at(page.findViewById(R.id.tv_edit_goal)).top);
+        assertEquals(at(page.findViewById(R.id.tv_cur_weight)).bottom, at(page.findViewById(R.id.tv_edit_weight)).top);
+        assertEquals(at(page.findViewById(R.id.tv_goal)).bottom, at(page.findViewById(R.id.tv_edit_goal)).top);
     }
 
     /** Font: at the start, a font scale never changed lets the main screen go on at once, with no dialog. */

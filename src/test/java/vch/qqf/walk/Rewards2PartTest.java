@@ -207,8 +207,8 @@ public class Rewards2PartTest {
     /** The circle the dialog turns for ever (qfq_360_anim_rotate) is the coin's halo: the coin stands on its middle. */
     private static void assertTurnsBehind(View coin, View circle) {
         Rect c = PageHost.at(coin), h = PageHost.at(circle);
-        assertEquals(h.centerX(), c.left + coin.getWidth() / 2);
-        assertEquals(h.centerY(), c.top + coin.getHeight() / 2);
+        assertEquals(h.centerX(), c.centerX());
+        assertEquals(h.centerY(), c.centerY());
     }
 
     private static void assertSeeThrough(Activity page) {
