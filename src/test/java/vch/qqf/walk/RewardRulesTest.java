@@ -121,11 +121,12 @@ public class RewardRulesTest {
         idle(3);
         assertTrue(heard.isEmpty());
         bridge.showCorrectDoubleReward("{\"rewardCoin\":7}", "t2");
-        idle(3);
+        idle(1);
         assertEquals(1, heard.size());
         assertFalse("no video played through: no coins", heard.contains(7));
         Dialog message = ShadowDialog.getLatestDialog(); // what it heard, told in a toast
-        assertTrue(message instanceof ToastDialog);
+        assertTrue(message instanceof ToastDialog && message.isShowing());
+        idle(2);
         assertFalse("the message closes by itself", message.isShowing());
     }
 
@@ -212,10 +213,11 @@ public class RewardRulesTest {
         new bvfrkqk1(host).openLuckCheckInDialog();
         idle(0);
         Activity checkIn = Robolectric.buildActivity(guqrma6.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        idle(2);
         assertNotEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
         assertEquals(View.GONE, checkIn.findViewById(R.id.iv_video).getVisibility());
         assertEquals(guo9.getDecodeText(checkIn, R.string.check_in_receive_cash), text(checkIn, R.id.tv_check_in));
-        idle(3);
+        idle(1);
         assertEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
 
         odxqrd2 reward = new odxqrd2("{\"coin\":3000}");

@@ -323,14 +323,20 @@ public class Rewards2PartTest {
     @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
     public void chipsLoadingAsksForTheVideoAndClosesWithoutIt() {
         ohdhsqlu5.open(host, new ArrayList<>(Arrays.asList(new rckvqpvwg1(), new rckvqpvwg1())));
-        ohdhsqlu5 page = Robolectric.buildActivity(ohdhsqlu5.class, next(ohdhsqlu5.class)).setup().get();
-        idle(0);
-        View bar = page.findViewById(R.id.progress_bar);
-        assertTrue(bar.getHeight() > 0 && bar.getHeight() * 10 < bar.getRootView().getHeight());
-        PageHost.assertLooksApart(Color.WHITE, PageHost.shownColour(((View) bar.getParent().getParent()).getBackground()));
-        idle(3);
-        assertTrue(page.isFinishing());
-        assertTrue(urdltjhgj4.isAwardChipsUnreceived());
+        ShadowChoreographer.setPaused(true); // the progress's frames wait for the clock (else it ends within setup)
+        try {
+            ohdhsqlu5 page = Robolectric.buildActivity(ohdhsqlu5.class, next(ohdhsqlu5.class)).setup().get();
+            idle(1);
+            assertFalse(page.isFinishing());
+            View bar = page.findViewById(R.id.progress_bar);
+            assertTrue(bar.getHeight() > 0 && bar.getHeight() * 10 < bar.getRootView().getHeight());
+            PageHost.assertLooksApart(Color.WHITE, PageHost.shownColour(((View) bar.getParent().getParent()).getBackground()));
+            idle(2);
+            assertTrue(page.isFinishing());
+            assertTrue(urdltjhgj4.isAwardChipsUnreceived());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 
     /**

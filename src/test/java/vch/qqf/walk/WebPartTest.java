@@ -228,7 +228,9 @@ public class WebPartTest {
             assertTrue("on the page, not pushing it down", over.top > web.top);
         }
         shadowOf(browser.getWebView()).getWebViewClient().onPageStarted(browser.getWebView(), "https://example.org/a", null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.loadingIv).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, browser.findViewById(R.id.loadingIv).getVisibility());
     }
 
