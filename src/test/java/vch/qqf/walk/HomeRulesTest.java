@@ -79,12 +79,15 @@ public class HomeRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(wallMillis, 900)));
     }
 
-    /** Exercise: only today's records count in the day's totals, beside 400 per full 8000 steps; a run of 0 minutes is refused when confirmed. */
+    /**
+     * Exercise: only today's records count in the day's totals, beside 400 per full 8000 steps; steps counted while it
+     * shows read as the day's walk; a run of 0 minutes is refused when confirmed.
+     */
     @Test
     public void exerciseCountsTodayOnlyAndRefusesZeroMinutes() {
         long now = System.currentTimeMillis();
-        new nrbh3(Robolectric.buildActivity(FragmentActivity.class).setup().get(), null)
-                .initStepCount(DateUtils.getNow("yyyy-MM-dd"), 16500); // the steps page's JS sets today's count
+        nrbh3 js = new nrbh3(Robolectric.buildActivity(FragmentActivity.class).setup().get(), null);
+        js.initStepCount(DateUtils.getNow("yyyy-MM-dd"), 16500); // the steps page's JS sets today's count
         MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":" + now + ",\"calories\":50,\"duration\":750},"
                 + "{\"createTime\":" + (now - 86_400_000L * 2) + ",\"calories\":70,\"duration\":1050}]");
         Fragment page = new ExercisePage().createFragment();
@@ -94,6 +97,9 @@ public class HomeRulesTest {
         assertEquals(String.valueOf(steps / 8000 * 400 + 50),
                 ((TextView) view.findViewById(R.id.tv_calories)).getText().toString());
         assertEquals("1", ((TextView) view.findViewById(R.id.tv_exercise_count)).getText().toString());
+        js.initStepCount(DateUtils.getNow("yyyy-MM-dd"), 24500); // counted while the page shows
+        assertEquals(String.valueOf(StepCountManager.getInstance().getCurStepCount()),
+                ((TextView) view.findViewById(R.id.tv_walk_count)).getText().toString());
 
         ((TextView) view.findViewById(R.id.et_setting_min)).setText("0");
         view.findViewById(R.id.tv_exercise_start).performClick();
@@ -168,6 +174,7 @@ public class HomeRulesTest {
         assertFalse(save("170", "201"));
         assertFalse(save("", "60"));
         assertEquals("请填写健身信息", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset(); // the weight's own ask, not the height's left over
         assertFalse(save("170", ""));
         assertEquals("请填写健身信息", ShadowToast.getTextOfLatestToast());
         SecBoxSdk.getInstance().load();

@@ -288,6 +288,8 @@ public class JobGapsTest {
         assertNull(shadowOf(page).getNextStartedActivity());
         coin.performClick();
         assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        for (int tap = 0; tap < 14; tap++) coin.performClick(); // the count starts again once the page opens
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     /**

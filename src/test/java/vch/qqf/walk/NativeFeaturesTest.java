@@ -63,6 +63,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -96,7 +97,7 @@ public class NativeFeaturesTest {
     /**
      * Exercise: its mode button shows a word before any tap; minutes over 120, typed by keys and the keyboard's Enter,
      * are capped and set the countdown (none when cleared); start opens the tips dialog to confirm, end with no run its
-     * timer-ended prompt (the dialog itself stops on a hidden service name, README).
+     * timer-ended prompt, keeping no record (the dialog itself stops on a hidden service name, README).
      */
     @Test
     public void exerciseCapsTheMinutesAndAsksToStart() {
@@ -113,6 +114,7 @@ public class NativeFeaturesTest {
         assertEquals(0, tips.getIntExtra("type", -1));
         view.findViewById(R.id.tv_exercise_end).performClick(); // end, with no run: the timer-ended prompt
         assertEquals(1, shadowOf(activity).getNextStartedActivityForResult().intent.getIntExtra("type", -1));
+        assertEquals(0, ((RecyclerView) view.findViewById(R.id.rv_exercise_record)).getAdapter().getItemCount()); // no record
         EditText minutes = view.findViewById(R.id.et_setting_min);
         minutes.selectAll();
         minutes.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)); // the minutes cleared: none
@@ -157,6 +159,7 @@ public class NativeFeaturesTest {
         assertEquals("有氧运动", selector.getText().toString());
         PageHost.tap(mode); // the mode tapped again closes it
         assertEquals(View.GONE, selector.getVisibility());
+        assertNull(ShadowToast.getLatestToast()); // no run: no "can't change during a run" hint
     }
 
     /**

@@ -54,7 +54,8 @@ public class NativeTabsTest {
 
     /**
      * About us: its menu rows take room on the screen, so a tap where the privacy row shows opens its page; the
-     * protocol, personal info and SDK rows open the SDK's browser; seven quick taps on the version row open a page.
+     * protocol, personal info and SDK rows open the SDK's browser; seven quick taps on the version row open a page,
+     * and seven more again (not six).
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its record line asks with the SDK core's config
@@ -72,6 +73,10 @@ public class NativeTabsTest {
             about.requireView().findViewById(R.id.ll_version).performClick();
         }
         assertEquals(pgtlko3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        for (int taps = 1; taps <= 6; taps++) {
+            about.requireView().findViewById(R.id.ll_version).performClick();
+        }
+        assertNull(shadowOf(host).getNextStartedActivity()); // the count starts again: six more open nothing
     }
 
     /**

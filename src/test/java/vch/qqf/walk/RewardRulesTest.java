@@ -276,6 +276,7 @@ public class RewardRulesTest {
         assertNull(shadowOf(packet).getNextStartedActivity());
         checkIn.findViewById(R.id.iv_close).performClick();
         idle(1);
+        assertTrue(checkIn.isFinishing());
         assertEquals(wpwpwccnii3.class.getName(), shadowOf(checkIn).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -300,7 +301,7 @@ public class RewardRulesTest {
 
     /**
      * One chip: its receive button looks apart while the next day's video counts down (autoPlayVideoTheNextDay); its
-     * close then opens that video's page (not the start's listener).
+     * close then opens that video's page (not the start's listener), as does the countdown's end, 5 s on, untouched.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -313,6 +314,11 @@ public class RewardRulesTest {
             assertLooksApart(plain, oneChipReceiveButtonColour(page));
             page.findViewById(R.id.iv_close).performClick();
             assertEquals(sysbynaal8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            ShadowChoreographer.setPaused(false); // the frames run on: left untouched, the countdown ends
+            uyran8 untouched = oneChip();
+            idle(5);
+            assertTrue(untouched.isFinishing());
+            assertEquals(sysbynaal8.class.getName(), shadowOf(untouched).getNextStartedActivity().getComponent().getClassName());
         } finally {
             ShadowChoreographer.setPaused(false);
             AdConfigProvider.refresh();

@@ -160,12 +160,15 @@ public class Rewards2PartTest {
 
             reward.accountInfo.accountDesc = "5000"; // the reward's own account text, before the coin figures
             reward.textInfo.preDesc = "+";
-            reward.textInfo.number = "30";
+            reward.textInfo.number = "39";
             dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
             assertEquals("5000", text(dialog, R.id.qfq_pull_dialog_total_coin_tv));
             TextView coin = dialog.findViewById(R.id.qfq_pull_dialog_coin_tv); // its lead text drawn smaller
             AbsoluteSizeSpan[] lead = ((Spanned) coin.getText()).getSpans(0, 1, AbsoluteSizeSpan.class);
             assertEquals((int) (coin.getTextSize() * 0.8f), lead[0].getSize());
+            AbsoluteSizeSpan[] nine = ((Spanned) coin.getText()).getSpans(2, 3, AbsoluteSizeSpan.class);
+            assertEquals((int) (coin.getTextSize() * 1.4f), nine[nine.length - 1].getSize()); // its figures larger
+            assertEquals(2, ((Spanned) coin.getText()).getSpanStart(nine[nine.length - 1]));
         } finally {
             ShadowChoreographer.setPaused(false);
         }
@@ -464,8 +467,9 @@ public class Rewards2PartTest {
 
     /**
      * Commit steps: the page's showCommitResultDialog opens the result page; a coin result shows the coin mark, has no
-     * cancel and closes on confirm; a withdraw result (not coins; Alipay's mark for 1, WeChat's for 2) keeps its cancel
-     * button, which alone closes it, back not, and its confirm stands under the reward and tip.
+     * cancel and closes on confirm; a withdraw result (not coins; Alipay's mark for 1, WeChat's for 2, with WeChat's
+     * green ground and a withdraw without Alipay on its confirm and tip) keeps its cancel button, which alone closes it,
+     * back not, and its confirm stands under the reward and tip.
      */
     @Test
     public void commitResultFromThePageOpensTheResultAndConfirmCloses() {
@@ -495,6 +499,9 @@ public class Rewards2PartTest {
         page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
         mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
         assertEquals(R.drawable.walk_ic_common_wechat, shadowOf(mark).getCreatedFromResId());
+        assertEquals(R.drawable.shape_5ecd54_circular, shadowOf(page.findViewById(R.id.tv_confirm).getBackground()).getCreatedFromResId());
+        assertEquals(guo9.getDecodeText(page, R.string.common_withdraw), text(page, R.id.tv_confirm)); // no Alipay
+        assertTrue(text(page, R.id.tv_tip).endsWith(text(page, R.id.tv_confirm)));
     }
 
     /**

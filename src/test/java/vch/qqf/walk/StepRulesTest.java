@@ -141,7 +141,7 @@ public class StepRulesTest {
      * most, the dividers between the days lines seen on the page's ground, so the days' cells share the width; the
      * figures of whole hundreds of steps (calories and kilometres, in the code's dark grey, rounded to bananas and
      * laps); against yesterday a rise in percent, a drop as 0%, no count yesterday as 100% with steps today, 0% without;
-     * its step button asks for the permission.
+     * its step button asks for the activity permission, with its description.
      */
     @Test
     public void stepsPageShowsTheKeptDaysAgainstYesterday() {
@@ -185,11 +185,15 @@ public class StepRulesTest {
 
         MMKV.defaultMMKV().encode("step_count:" + today, 0);
         Fragment none = new WalkStatsPage().createFragment();
-        host(none);
+        FragmentActivity asking = host(none);
         assertEquals("0%", text(none, R.id.tv_compare_count));
         tap(none.requireView().findViewById(R.id.tv_get_step)); // not granted: it asks for the permission
         PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(tip != null && tip.isShowing());
+        assertEquals("您需要开启运动权限，应用才能正常提供记录步数服务。",
+                ((TextView) tip.getContentView().findViewById(R.id.tv_tips)).getText().toString());
+        assertEquals(List.of("android.permission.ACTIVITY_RECOGNITION"),
+                List.of(shadowOf(asking).getLastRequestedPermission().requestedPermissions));
     }
 
     /**
