@@ -122,12 +122,14 @@ public class HomePartTest {
 
     /**
      * A navigation config of a single page shows no tab bar (ytbvirmjc2.initPages: fewer than two pages, no tabs); a
-     * tab with no name, or a web tab with no URL (no page), is left out (NavigationPluginManager.initPlugins).
+     * tab with no name, or a web tab with no URL or an empty one (no page), is left out
+     * (NavigationPluginManager.initPlugins).
      */
     @Test
     public void singlePageShowsNoTabBar() {
         ytbvirmjc2 pager = tabHost("{\"list\":[{\"title\":\"nameless\"},{\"name\":\"native_about_us\",\"title\":\"about\"},"
-                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\"}]}");
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\"},"
+                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"run\",\"url\":\"\"}]}");
         assertEquals(1, pager.getPageSize());
         assertEquals(View.GONE, pager.getBottomTabView().getVisibility());
     }
@@ -230,7 +232,8 @@ public class HomePartTest {
      * A tab's dot, as iejwgp6.bindDot fills it when the bar gets focus, is seen within the bar's 49dp and its tab at the
      * tab's icon, and leaves when the user picks the tab (iejwgp6.setDotState works on the item's ConstraintSet); it stays
      * cleared when the tab dots load again: the bar keeps the cleared dot under the key the dot list reads (the dot's
-     * title, else its subtitle; the first commit's id, else name); a dot of new content shows again.
+     * title, else its subtitle; the first commit's id, else name); a dot of new content shows again, and is kept for a
+     * dot list with no content.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -259,6 +262,7 @@ public class HomePartTest {
         assertFalse(dot.isShown());
         assertNull(loadTabDot(new TipBase("native_about_us", "about", "new", true, "v1")).icon);
         assertEquals("new", loadTabDot(new TipBase("native_about_us", "about", "new", true, "v2")).icon);
+        assertEquals("new", loadTabDot(new TipBase("native_about_us", "about", null, true, "")).icon); // kept: v2's
     }
 
     /** A tab dot with a caption shows it in the tip bubble half a second after the bar binds the dot (iejwgp6.bindDot). */

@@ -134,7 +134,7 @@ public class Rewards2PartTest {
      * Video reward dialog (dtohjammux2, as the web pages open it with the server's reward): with no account text, it
      * shows the user's total coins only once the server's coin figures are in, as the first commit's account check;
      * with no time in the reward's ad config it closes itself after 3 s; with account text, that text, and the reward's
-     * lead text drawn smaller than its figures.
+     * lead text drawn smaller than its figures, its unit as set.
      */
     @Test
     public void videoRewardDialogShowsTheTotalOnlyWithTheCoinFigures() {
@@ -161,14 +161,17 @@ public class Rewards2PartTest {
             reward.accountInfo.accountDesc = "5000"; // the reward's own account text, before the coin figures
             reward.textInfo.preDesc = "+";
             reward.textInfo.number = "39";
+            reward.textInfo.unit = "coins";
             dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
             assertEquals("5000", text(dialog, R.id.qfq_pull_dialog_total_coin_tv));
             TextView coin = dialog.findViewById(R.id.qfq_pull_dialog_coin_tv); // its lead text drawn smaller
             AbsoluteSizeSpan[] lead = ((Spanned) coin.getText()).getSpans(0, 1, AbsoluteSizeSpan.class);
             assertEquals((int) (coin.getTextSize() * 0.8f), lead[0].getSize());
+            assertEquals(0, ((Spanned) coin.getText()).getSpanStart(lead[0]));
             AbsoluteSizeSpan[] nine = ((Spanned) coin.getText()).getSpans(2, 3, AbsoluteSizeSpan.class);
             assertEquals((int) (coin.getTextSize() * 1.4f), nine[nine.length - 1].getSize()); // its figures larger
             assertEquals(2, ((Spanned) coin.getText()).getSpanStart(nine[nine.length - 1]));
+            assertEquals(0, ((Spanned) coin.getText()).getSpans(3, 8, AbsoluteSizeSpan.class).length); // the unit as is
         } finally {
             ShadowChoreographer.setPaused(false);
         }
@@ -475,7 +478,8 @@ public class Rewards2PartTest {
      * Commit steps: the page's showCommitResultDialog opens the result page; a coin result shows the coin mark, has no
      * cancel and closes on confirm; a withdraw result (not coins; Alipay's mark for 1, WeChat's for 2, with WeChat's
      * green ground and a withdraw without Alipay on its confirm and tip) keeps its cancel button, which alone closes it,
-     * back not, and its confirm stands under the reward and tip.
+     * back not, and its confirm stands under the reward and tip. The WeChat one is opened through the system (its
+     * reward parcelled).
      */
     @Test
     public void commitResultFromThePageOpensTheResultAndConfirmCloses() {
@@ -502,7 +506,7 @@ public class Rewards2PartTest {
         assertEquals(R.drawable.walk_ic_common_aliapy, shadowOf(mark).getCreatedFromResId());
 
         new nrbh3(host, null).showCommitResultDialog(2, 300, "key");
-        page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
+        page = Robolectric.buildActivity(ResultActivity.class, PageHost.parcelled(next(ResultActivity.class))).setup().get();
         mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
         assertEquals(R.drawable.walk_ic_common_wechat, shadowOf(mark).getCreatedFromResId());
         assertEquals(R.drawable.shape_5ecd54_circular, shadowOf(page.findViewById(R.id.tv_confirm).getBackground()).getCreatedFromResId());
