@@ -245,7 +245,7 @@ public class JobGapsTest {
      * info, SDK list, version: it gives no list of its own), the panel's coins and withdraw button gone with it; with
      * the server's turn on, the money panel and the tasks under their title, the panel showing the user's coins once
      * they come in, the menu's feedback row its note; 15 taps on the coin, none more than 0.8 s after the last, open
-     * the debug page.
+     * the debug page, and 15 more again (not 14).
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
@@ -290,6 +290,8 @@ public class JobGapsTest {
         assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         for (int tap = 0; tap < 14; tap++) coin.performClick(); // the count starts again once the page opens
         assertNull(shadowOf(page).getNextStartedActivity());
+        coin.performClick();
+        assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**

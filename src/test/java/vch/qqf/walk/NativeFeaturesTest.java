@@ -137,7 +137,8 @@ public class NativeFeaturesTest {
 
     /**
      * Exercise: the mode selector, opened from the mode, closes on a tap on the page beside it (the page, 页面, holds its
-     * parts) or on the mode again; it offers the other mode, which a tap on it takes.
+     * parts) or on the mode again (with no run, no hint that a run holds it); it offers the other mode, which a tap on
+     * it takes.
      */
     @Test
     public void exerciseModeSelectorClosesOnATapOnThePage() {

@@ -77,6 +77,8 @@ public class NativeTabsTest {
             about.requireView().findViewById(R.id.ll_version).performClick();
         }
         assertNull(shadowOf(host).getNextStartedActivity()); // the count starts again: six more open nothing
+        about.requireView().findViewById(R.id.ll_version).performClick();
+        assertEquals(pgtlko3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**

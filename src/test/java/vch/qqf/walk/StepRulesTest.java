@@ -301,7 +301,7 @@ public class StepRulesTest {
         PageHost.type(body.findViewById(R.id.et_height), "170");
         PageHost.type(body.findViewById(R.id.et_weight), "60");
         body.findViewById(R.id.tv_done).performClick();
-        assertEquals(SportTargetActivity.class.getName(), shadowOf(body).getNextStartedActivity().getComponent().getClassName()); // kept
+        assertEquals(SportTargetActivity.class.getName(), shadowOf(body).getNextStartedActivity().getComponent().getClassName()); // past its checks
         assertEquals("暂无目标", text(summary, R.id.tv_sport));
     }
 
