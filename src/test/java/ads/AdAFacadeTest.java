@@ -85,8 +85,7 @@ public class AdAFacadeTest {
         ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
         List<String> answers = new ArrayList<>();
         kkuvnbyds7.ណ(page.get(), "kept", new EventPayload().setLevel(1), m -> answers.add("kept " + m));
-        String opened = shadowOf(page.get()).getNextStartedActivity().getComponent().getClassName();
-        assertEquals(dtohjammux2.class.getName(), opened);
+        assertEquals(dtohjammux2.class.getName(), shadowOf(page.get()).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the dialog's ad comes after 3 s
         kkuvnbyds7.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
         kkuvnbyds7.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));

@@ -313,8 +313,8 @@ public class StepRulesTest {
         TextView female = body.findViewById(R.id.tv_female);
         female.performClick();
         PageHost.assertReads(female.getCurrentTextColor(), shownColour(female.getBackground()));
-        assertNull(body.findViewById(R.id.tv_male).getBackground()); // the other label loses its ground
         TextView male = body.findViewById(R.id.tv_male);
+        assertNull(male.getBackground()); // the other label loses its ground
         male.performClick(); // and back
         PageHost.assertReads(male.getCurrentTextColor(), shownColour(male.getBackground()));
         assertNull(female.getBackground());
