@@ -146,6 +146,7 @@ public class NativeFeaturesTest {
         host(page);
         View view = page.requireView();
         TextView mode = view.findViewById(R.id.tv_exercise_mode), selector = view.findViewById(R.id.tv_select_mode);
+        assertEquals("运动模式：有氧运动", mode.getText().toString()); // the mode a page starts in
         PageHost.tap(mode);
         assertEquals(View.VISIBLE, selector.getVisibility());
         PageHost.tap(view.findViewById(R.id.tv_calories)); // a figure of the page, no control
@@ -234,7 +235,7 @@ public class NativeFeaturesTest {
         FragmentActivity activity = host(page);
         View sport = ((RecyclerView) page.requireView().findViewById(R.id.rv_timer)).getChildAt(1);
         TextView name = sport.findViewById(R.id.tv_type);
-        assertFalse(name.getText().toString().isEmpty());
+        assertTrue(name.isShown() && name.length() > 0);
         TextView joined = sport.findViewById(R.id.tv_join_num);
         assertTrue(name.getBottom() <= joined.getTop());
         assertTrue(joined.getText().toString(), joined.getText().toString().matches("已有\\d+人参与"));

@@ -223,6 +223,7 @@ public class Rewards2PartTest {
         assertTrue(page.getLocalClassName(), translucent.data != 0);
         View ground = ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(page.getLocalClassName(), ground.getBackground().getOpacity() != PixelFormat.OPAQUE);
+        assertTrue(page.getLocalClassName(), page.getWindow().getDecorView().getBackground().getOpacity() != PixelFormat.OPAQUE);
     }
 
     /**

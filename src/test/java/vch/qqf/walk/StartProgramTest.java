@@ -1,5 +1,6 @@
 package vch.qqf.walk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +76,11 @@ public class StartProgramTest {
     @Test
     public void startsTheProgramAndPrintsItsScreens() throws Exception {
         List<String> screens = new ArrayList<>();
+        XmlResourceParser manifest = RuntimeEnvironment.getApplication().getAssets().openXmlResourceParser("AndroidManifest.xml");
+        while (manifest.next() != XmlResourceParser.START_TAG || !manifest.getName().equals("application")) ;
+        String named = manifest.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
+        // the Application a device starts: the one the manifest names (the host starts the one this test names)
+        assertEquals(WalkApplication.class.getName(), named.startsWith(".") ? RuntimeEnvironment.getApplication().getPackageName() + named : named);
         Intent intent = startIntent(System.getProperty("start", "").trim());
         for (int hop = 0; intent != null && hop < 5; hop++) {
             Class<? extends Activity> type;

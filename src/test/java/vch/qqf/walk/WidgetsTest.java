@@ -12,10 +12,12 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
@@ -90,6 +92,18 @@ public class WidgetsTest {
         AppWidgetHelper.getInstance().init(app, AppWidgetHelper.getInstance().getProvider());
     }
 
+    /** A widget's info, found as the system finds widgets: by the update action and the provider's meta-data. */
+    private XmlResourceParser declaredInfo(Class<?> provider) throws Exception {
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        for (ResolveInfo found : app.getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA)) {
+            if (!found.activityInfo.name.equals(provider.getName())) continue;
+            XmlResourceParser info = found.activityInfo.loadXmlMetaData(app.getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+            while (info.next() != XmlPullParser.START_TAG) ;
+            return info;
+        }
+        throw new AssertionError(provider.getName() + " is not found as a widget");
+    }
+
     /** Step widget: the home screen draws it; a tap opens RouteActivity with the action wg_walk (StartsPartTest goes on). */
     @Test
     public void stepWidgetTapOpensTheAppWithItsAction() {
@@ -109,8 +123,7 @@ public class WidgetsTest {
     public void stepWidgetShowsAllItFillsInItsDeclaredSize() throws Exception {
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         ViewGroup widget = (ViewGroup) shadowOf(widgets).getViewFor(shadowOf(widgets).createWidget(WalkWidgetProvider.class, R.layout.layout_widget_walk));
-        XmlResourceParser info = app.getResources().getXml(R.xml.widget_walkwidgetprovider);
-        while (info.next() != XmlPullParser.START_TAG) ;
+        XmlResourceParser info = declaredInfo(WalkWidgetProvider.class);
         TypedArray size = app.getResources().obtainAttributes(info, new int[]{android.R.attr.minWidth, android.R.attr.minHeight});
         int width = size.getDimensionPixelSize(0, 0), height = size.getDimensionPixelSize(1, 0);
         widget.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
@@ -132,8 +145,7 @@ public class WidgetsTest {
      */
     @Test
     public void stepWidgetIsUpdatedThroughTheDayWithoutSteps() throws Exception {
-        XmlResourceParser info = app.getResources().getXml(R.xml.widget_walkwidgetprovider);
-        while (info.next() != XmlPullParser.START_TAG) ;
+        XmlResourceParser info = declaredInfo(WalkWidgetProvider.class);
         assertTrue(app.getResources().obtainAttributes(info, new int[]{android.R.attr.updatePeriodMillis}).getInt(0, 0) > 0);
     }
 
@@ -171,13 +183,13 @@ public class WidgetsTest {
     /** Pull-back widget: the home screen draws its banner; a tap opens the app through pghlrhdky3, which hands on to the launcher. */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
-    public void pullbackWidgetTapBringsTheAppUp() {
+    public void pullbackWidgetTapBringsTheAppUp() throws Exception {
         AppContextHolder.init(app); // as the start does once the privacy agreement is accepted
         // today's notification state counts as reported: that report reads WallpaperManager, which the
         // host (Robolectric 4.18.1 on SDK 35) can't load
         MMKV.defaultMMKV().putBoolean(DateUtils2.getDayKey(), true);
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
-        int id = shadowOf(widgets).createWidget(Banner1Widget.class, R.layout.layout_widget_banner1);
+        int id = shadowOf(widgets).createWidget(Banner1Widget.class, declaredInfo(Banner1Widget.class).getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0));
 
         assertNotNull(shadowOf(widgets).getViewFor(id).findViewById(R.id.fl_root).getBackground());
         shadowOf(widgets).getViewFor(id).findViewById(R.id.fl_root).performClick();
@@ -268,6 +280,7 @@ public class WidgetsTest {
             UpdateDialog dialog = new UpdateDialog(Robolectric.buildActivity(android.app.Activity.class).setup().get(), version);
             dialog.show();
             shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(PixelFormat.TRANSPARENT, dialog.getWindow().getDecorView().getBackground().getOpacity()); // its own ground only
             Rect title = PageHost.at(dialog.findViewById(R.id.titleTv)), notes = PageHost.at(dialog.findViewById(R.id.messageTv));
             assertTrue("the title heads the notes", title.top < notes.top);
             assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility()); // no must: can be put off
@@ -275,6 +288,7 @@ public class WidgetsTest {
 
             Intent download = shadowOf(app).getNextStartedService();
             assertEquals(plynsq2.class.getName(), download.getComponent().getClassName());
+            assertNotNull(app.getPackageManager().resolveService(download, 0)); // declared: a device starts it
             ServiceController<plynsq2> service = Robolectric.buildService(plynsq2.class, download).create().startCommand(0, 1);
             File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
             for (int i = 0; i < 50 && !shadowOf(service.get()).isStoppedBySelf(); i++) Thread.sleep(100);
