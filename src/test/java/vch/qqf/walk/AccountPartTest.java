@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.cursoradapter.widget.duxsleuydi4;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -195,6 +196,7 @@ public class AccountPartTest {
         xcpavwcfij9.getInstance().setImageLoginOn(true);
         settings.checkIsNeedLogin(); // as the page does when it shows
         assertTrue(settings.requireView().findViewById(R.id.tv_user_name).isShown());
+        assertTrue(settings.requireView().findViewById(R.id.iv_user_head).isShown());
         assertFalse(logout.isShown());
         Activity tips = Robolectric.buildActivity(raaqbxqyjw3.class, new Intent(page, raaqbxqyjw3.class)).setup().get();
         PageHost.tap(tips.findViewById(R.id.tv_action));
@@ -219,6 +221,8 @@ public class AccountPartTest {
         View value = version.findViewById(R.id.moreTv), title = version.findViewById(R.id.infoTv);
         assertEquals("1.0", ((TextView) value).getText().toString());
         assertTrue("beside its row's title", value.getLeft() >= title.getRight() && value.getTop() < title.getBottom());
+        int row = PageHost.shownColour(version.getBackground()); // the row's icon, drawn before its title, is seen on it
+        PageHost.assertLooksApart(ColorUtils.compositeColors(PageHost.shownColour(((TextView) title).getCompoundDrawables()[0]), row), row);
         assertEquals("as tall as an arrow's row", menu.getChildAt(0).getHeight(), version.getHeight());
         Rect arrow = new Rect(), next = new Rect(); // the arrows of rows one under another stand apart
         menu.getChildAt(0).findViewById(R.id.moreIv).getGlobalVisibleRect(arrow);

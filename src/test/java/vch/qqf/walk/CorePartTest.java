@@ -49,5 +49,8 @@ public class CorePartTest {
         assertEquals(DateUtils.getDate(start, "yyyy-MM-dd"), ((TextView) row.findViewById(R.id.tv_date)).getText().toString());
         assertEquals(DateUtils.getDate(start, "HH:mm:ss") + "-" + DateUtils.getDate(new Date(session.endTime), "HH:mm:ss"),
                 ((TextView) row.findViewById(R.id.tv_time)).getText().toString());
+        for (int line : new int[] {R.id.tv_record, R.id.tv_date, R.id.tv_time}) {
+            assertTrue(row.findViewById(line).isShown());
+        }
     }
 }

@@ -189,6 +189,7 @@ public class HomePartTest {
         int[] arrowAt = new int[2];
         caption.getLocationInWindow(captionAt);
         bubble.getContentView().findViewById(R.id.iv_arrow).getLocationInWindow(arrowAt);
+        assertTrue(bubble.getContentView().findViewById(R.id.iv_arrow).isShown());
         assertTrue("the down arrow points at the tab under the caption", arrowAt[1] >= captionAt[1] + caption.getHeight());
         int[] tabAt = new int[2];
         tab.getLocationOnScreen(tabAt);

@@ -218,6 +218,7 @@ public class HomeRulesTest {
         RecyclerView options = editor.findViewById(R.id.rv_checkered);
         editor.findViewById(R.id.tv_add_checkered).performClick();
         assertEquals(1, options.getAdapter().getItemCount());
+        assertTrue(options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).isShown());
         options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
         assertEquals(1, options.getAdapter().getItemCount());
         TextView option = options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title);

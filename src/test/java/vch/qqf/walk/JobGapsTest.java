@@ -75,6 +75,7 @@ import java.util.Set;
 import ads2.JsHandler;
 import app.account.CoinViewModel;
 import app.pages.HealthPage;
+import app.pages.LegacyHealthPage;
 import app.pages.WebPage;
 import vch.qqf.walk.PageHost.Home;
 import vch.qqf.walk.widget.pullback.Banner1Widget;
@@ -276,12 +277,15 @@ public class JobGapsTest {
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins); // the server's coin figures come in
         assertEquals("120", ((TextView) full.requireView().findViewById(R.id.totalBeanTv)).getText().toString());
+        assertTrue(PageHost.at(full.requireView().findViewById(R.id.totalBeanTv)).bottom
+                <= PageHost.at(full.requireView().findViewById(R.id.withdrawBtn)).top); // the withdraw button under the coins
 
         RecyclerView fullMenu = page.findViewById(R.id.recyclerView); // the feedback row's note shows in full mode only
         TextView note = fullMenu.getLayoutManager().findViewByPosition(0).findViewById(R.id.descTv);
         assertTrue(note.isShown() && note.getText().length() > 0);
 
         View coin = full.requireView().findViewById(R.id.coin_iv); // 15 quick taps on the coin open the debug page
+        assertTrue(coin.isShown());
         for (int tap = 0; tap < 14; tap++) coin.performClick();
         Thread.sleep(900); // a pause (on the wall clock the page reads) starts the count again
         for (int tap = 0; tap < 14; tap++) coin.performClick();
@@ -341,15 +345,20 @@ public class JobGapsTest {
         assertTrue(sportTrack != null && !sportTrack.equals(dajxhbr6.getInstance().getCurrentAudioPath()));
     }
 
-    /** Health music tab opened with nothing playing: its play button shows what the tab shows for a track not playing (the code sets it only on a change). */
+    /** Health music tab (either kind) opened with nothing playing: its play button shows what the tab shows for a track not playing (the code sets it only on a change), and its four track kinds show. */
     @Test
     public void musicTabOpensWithItsPlayButtonShown() {
         dajxhbr6.getInstance().pause(); // the player is one for the JVM: a track an earlier test left playing stops
-        Fragment music = tab(new HealthPage(), "native_health_music_v2");
-        host(music);
-        ImageView play = music.requireView().findViewById(R.id.iv_play_state);
-        assertEquals(R.mipmap.ic_music_pause_v2, shadowOf(play.getDrawable()).getCreatedFromResId());
-        assertLooksApart(shownColour(play.getBackground()), shownColour(play.getDrawable()));
+        for (String name : new String[] {"native_health_music", "native_health_music_v2"}) {
+            Fragment music = tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name);
+            host(music);
+            ImageView play = music.requireView().findViewById(R.id.iv_play_state);
+            assertEquals(name, name.endsWith("_v2") ? R.mipmap.ic_music_pause_v2 : R.mipmap.ic_music_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
+            assertLooksApart(shownColour(play.getBackground()), shownColour(play.getDrawable()));
+            for (int kind : new int[] {R.id.ll_village, R.id.ll_sport, R.id.ll_leisure, R.id.ll_happy}) {
+                assertTrue(name, music.requireView().findViewById(kind).isShown());
+            }
+        }
     }
 
     /**

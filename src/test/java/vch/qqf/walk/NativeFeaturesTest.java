@@ -107,11 +107,11 @@ public class NativeFeaturesTest {
         PageHost.type(view.findViewById(R.id.et_setting_min), "150\n"); // typed by keys, then the keyboard's Enter
         assertEquals("120", ((TextView) view.findViewById(R.id.et_setting_min)).getText().toString());
         assertEquals("02:00:00", ((TextView) view.findViewById(R.id.tv_count_down)).getText().toString());
-        view.findViewById(R.id.tv_exercise_start).performClick();
+        PageHost.tap(view.findViewById(R.id.tv_exercise_start));
         Intent tips = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ExerciseTipsDialog.class.getName(), tips.getComponent().getClassName());
         assertEquals(0, tips.getIntExtra("type", -1));
-        view.findViewById(R.id.tv_exercise_end).performClick(); // end, with no run: the timer-ended prompt
+        PageHost.tap(view.findViewById(R.id.tv_exercise_end)); // end, with no run: the timer-ended prompt
         assertEquals(1, shadowOf(activity).getNextStartedActivityForResult().intent.getIntExtra("type", -1));
         assertEquals(0, ((RecyclerView) view.findViewById(R.id.rv_exercise_record)).getAdapter().getItemCount()); // no record
         EditText minutes = view.findViewById(R.id.et_setting_min);
@@ -236,6 +236,7 @@ public class NativeFeaturesTest {
         View sport = ((RecyclerView) page.requireView().findViewById(R.id.rv_timer)).getChildAt(1);
         TextView name = sport.findViewById(R.id.tv_type);
         assertTrue(name.isShown() && name.length() > 0);
+        assertTrue(sport.findViewById(R.id.iv_type).isShown()); // the sport's picture
         TextView joined = sport.findViewById(R.id.tv_join_num);
         assertTrue(name.getBottom() <= joined.getTop());
         assertTrue(joined.getText().toString(), joined.getText().toString().matches("已有\\d+人参与"));
@@ -286,13 +287,14 @@ public class NativeFeaturesTest {
         }
     }
 
-    /** Body info, from the trend page: a valid height and weight are kept, then the sport target (120 + a step). */
+    /** Body info, from the trend page: a valid height and weight are kept, then the sport target (120 + a step), which the trend also opens. */
     @Test
     public void bodyInfoThenSportTargetAreKept() {
         Fragment trend = tab(new HealthPage(), "native_health_trend_v2");
         FragmentActivity activity = host(trend);
-        trend.requireView().findViewById(R.id.tv_change_info).performClick();
+        PageHost.tap(trend.requireView().findViewById(R.id.tv_change_info));
         Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BodyInfoActivity.class.getName(), open.getComponent().getClassName());
         BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class, open).setup().get();
         body.findViewById(R.id.tv_female).performClick();
         assertFalse("the gender line shows the picked label's word",
@@ -313,6 +315,8 @@ public class NativeFeaturesTest {
         assertEquals(170, kept.height);
         assertEquals(60, kept.weight);
         assertEquals(130, kept.sportTarget); // 120 and one step of 10
+        PageHost.tap(trend.requireView().findViewById(R.id.tv_change_target)); // the trend's own way to the target
+        assertEquals(SportTargetActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Health: the summary shows today's kept steps and the week's 7 highlighted, keeps the day's sport; the trend averages it. */
@@ -494,7 +498,7 @@ public class NativeFeaturesTest {
     public void checkeredGridEditsItsSetsThroughTheSetList() {
         Fragment grid = new CheckeredPage().createFragment();
         FragmentActivity activity = host(grid);
-        grid.requireView().findViewById(R.id.tv_edit).performClick();
+        PageHost.tap(grid.requireView().findViewById(R.id.tv_edit));
         Intent toSets = shadowOf(activity).getNextStartedActivity();
         assertEquals(maamac0.class.getName(), toSets.getComponent().getClassName());
         ActivityController<maamac0> list = Robolectric.buildActivity(maamac0.class, toSets).create();
@@ -529,10 +533,10 @@ public class NativeFeaturesTest {
         Fragment weight = new hwbdrcmh4().createFragment();
         FragmentActivity activity = host(weight);
         View page = weight.requireView();
-        page.findViewById(R.id.tv_add_height).performClick();
+        PageHost.tap(page.findViewById(R.id.tv_add_height));
         answer(activity, "170");
         assertFalse(page.findViewById(R.id.tv_add_height).isShown());
-        assertTrue(page.findViewById(R.id.tv_bmi) != null);
+        assertTrue(page.findViewById(R.id.tv_bmi).isShown());
 
         Fragment again = new hwbdrcmh4().createFragment();
         host(again);
@@ -569,6 +573,7 @@ public class NativeFeaturesTest {
         RewardContentActivity activity = Robolectric.buildActivity(RewardContentActivity.class).setup().get();
         settle();
         SeekBar zoom = activity.findViewById(R.id.sb_zoom);
+        assertTrue(zoom.isShown());
         PageHost.tap(activity.findViewById(R.id.ll_zoom_out));
         assertEquals(20, zoom.getProgress());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800)); // a button takes one tap in 800 ms

@@ -144,6 +144,7 @@ public class NativeTabsTest {
         assertTrue(cell.right + " / " + next.left, cell.right < next.left);
         ImageView secondIcon = picked.getChildAt(1).findViewById(R.id.iv_icon);
         assertEquals(R.mipmap.ic_habit_02, shadowOf(secondIcon.getDrawable()).getCreatedFromResId());
+        assertTrue(secondIcon.isShown());
         assertEquals(0, ((RecyclerView) ((ViewGroup) habits.requireView()).getChildAt(2)).getAdapter().getItemCount());
         picked.findViewHolderForAdapterPosition(before - 1).itemView.performClick();
         Intent open = shadowOf(tab.get()).getNextStartedActivity();

@@ -579,6 +579,7 @@ public class Rewards2PartTest {
             PageHost.assertReads(((TextView) open.findViewById(words)).getCurrentTextColor(), packet);
         }
         assertTrue(open.findViewById(R.id.tv_money_bottom).isShown());
+        assertTrue(open.findViewById(R.id.iv_withdraw).isShown()); // its withdraw button
     }
 
     /**

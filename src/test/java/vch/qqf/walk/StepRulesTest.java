@@ -23,6 +23,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -164,13 +165,18 @@ public class StepRulesTest {
         histogram.getDecoratedBoundsWithMargins(cell.itemView, withDivider);
         assertTrue(withDivider.width() - cell.itemView.getWidth() <= histogram.getResources().getDisplayMetrics().density);
         Drawable line = ((DividerItemDecoration) histogram.getItemDecorationAt(0)).getDrawable();
-        assertLooksApart(shownColour(line), shownColour(page.requireView().getBackground()));
+        int ground = shownColour(page.requireView().getBackground());
+        assertLooksApart(ColorUtils.compositeColors(shownColour(line), ground), ground); // as drawn over the page
         assertEquals("130卡路里", text(page, R.id.tv_step_consumption));
         Spanned calories = (Spanned) ((TextView) page.requireView().findViewById(R.id.tv_step_consumption)).getText();
         assertEquals(0xFF333333, calories.getSpans(0, 3, ForegroundColorSpan.class)[0].getForegroundColor());
         assertEquals("1根香蕉", text(page, R.id.tv_banana));
         assertEquals("3公里", text(page, R.id.tv_step_mileage));
         assertEquals("4圈操场", text(page, R.id.tv_playground));
+        for (int figure : new int[] {R.id.tv_today_count, R.id.tv_yesterday_count, R.id.tv_compare_count, R.id.tv_step_consumption,
+                R.id.tv_banana, R.id.tv_step_mileage, R.id.tv_playground}) {
+            assertTrue(page.requireView().findViewById(figure).isShown());
+        }
 
         MMKV.defaultMMKV().encode("step_count:" + day(-1), 4000);
         MMKV.defaultMMKV().encode("step_count:" + today, 1000);
@@ -221,6 +227,10 @@ public class StepRulesTest {
         assertEquals(7 / 12f, filled(miles, R.id.v1), 0.01f); // 7 km of 12
         assertEquals(70 / 300f, filled(energy, R.id.v1), 0.01f); // 70 kcal of 300
         assertEquals("平均步数：2000步  总步数：14000步", ((TextView) steps.findViewById(R.id.tv_desc)).getText().toString());
+        for (View figure : new View[] {page.requireView().findViewById(R.id.tv_today_steps), steps.findViewById(R.id.tv_desc),
+                miles.findViewById(R.id.tv_desc), energy.findViewById(R.id.tv_desc)}) {
+            assertTrue(figure.isShown());
+        }
         assertEquals("今天", ((TextView) steps.findViewById(R.id.tv_x1)).getText().toString());
         Calendar weekAgo = Calendar.getInstance();
         weekAgo.add(Calendar.DATE, -6);
@@ -340,12 +350,12 @@ public class StepRulesTest {
     public void permissionRequestShowsItsDescriptionUntilAnswered() {
         Fragment summary = tab(new HealthPage(), "native_health_summary_v2");
         FragmentActivity activity = host(summary);
-        summary.requireView().findViewById(R.id.tv_get_step).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(summary.requireView().findViewById(R.id.tv_get_step));
         PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(tip != null && tip.isShowing());
         assertEquals("您需要开启运动权限，应用才能正常提供记录步数服务。",
                 ((TextView) tip.getContentView().findViewById(R.id.tv_tips)).getText().toString());
+        assertTrue(tip.getContentView().findViewById(R.id.tv_tips).isShown());
 
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         fragments.get(fragments.size() - 1).onRequestPermissionsResult(1001,

@@ -432,6 +432,7 @@ public class WebPartTest {
         client.onReceivedError(page, WebViewClient.ERROR_CONNECT, "", "https://example.org/a");
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertEquals(R.drawable.qfq_web_404, shadowOf(picture.getDrawable()).getCreatedFromResId());
+        assertTrue(picture.isShown());
         PageHost.tap(panel.findViewById(R.id.reloadPageBtn)); // a finger reaches it
         assertEquals(1, shadowOf(page).getReloadInvocations());
         client.onPageStarted(page, "https://example.org/a", null);

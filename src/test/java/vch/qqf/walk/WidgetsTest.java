@@ -191,7 +191,7 @@ public class WidgetsTest {
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         int id = shadowOf(widgets).createWidget(Banner1Widget.class, declaredInfo(Banner1Widget.class).getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0));
 
-        assertNotNull(shadowOf(widgets).getViewFor(id).findViewById(R.id.fl_root).getBackground());
+        assertEquals(PixelFormat.OPAQUE, shadowOf(widgets).getViewFor(id).findViewById(R.id.fl_root).getBackground().getOpacity());
         shadowOf(widgets).getViewFor(id).findViewById(R.id.fl_root).performClick();
         Intent tap = shadowOf(app).getNextStartedActivity();
         assertEquals(pghlrhdky3.class.getName(), tap.getComponent().getClassName());
