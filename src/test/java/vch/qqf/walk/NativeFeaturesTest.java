@@ -357,6 +357,7 @@ public class NativeFeaturesTest {
     @Test
     @Config(qualifiers = "w320dp-h407dp-port-mdpi")
     public void healthSummaryShowsItsLastLinesOnASmallPhone() {
+        SecBoxSdk.getInstance().setV2Layout(false); // as a new process has it: the v2 summary, once shown, keeps its kind (HealthPage:38)
         for (String name : new String[] {"native_health_summary", "native_health_summary_v2"}) {
             Fragment summary = tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name);
             host(summary);
@@ -377,6 +378,7 @@ public class NativeFeaturesTest {
      */
     @Test
     public void pagesUnderTheStatusBarShowNothingAboveTheViewTheyMoveBelowIt() {
+        SecBoxSdk.getInstance().setV2Layout(false); // as a new process has it: the v2 summary, once shown, keeps its kind (HealthPage:38)
         for (String name : new String[] {"native_health_summary", "native_health_trend", "native_health_music",
                 "native_health_summary_v2", "native_health_medal_v2", "native_health_trend_v2", "native_health_music_v2"}) {
             Fragment page = tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name);
@@ -397,6 +399,7 @@ public class NativeFeaturesTest {
      */
     @Test
     public void bodyAndTargetPagesShowTheirTitleAboveTheirFields() {
+        SecBoxSdk.getInstance().setV2Layout(false); // as a new process has it: the v2 summary, once shown, keeps its kind (HealthPage:38)
         for (String name : new String[] {"native_health_summary", "native_health_summary_v2"}) {
             tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name); // picks their layouts
             Activity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
