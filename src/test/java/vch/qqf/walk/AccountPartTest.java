@@ -89,14 +89,14 @@ public class AccountPartTest {
         CheckBox privacy = page.findViewById(R.id.cb_privacy);
 
         assertTrue(privacy.isChecked()); // the program's config doesn't make the user agree first
-        privacy.setChecked(false); // the user unticks it
+        PageHost.tap(privacy); // the user unticks it
         page.findViewById(R.id.tv_bind).performClick();
         assertFalse(page.isFinishing());
         assertEquals(List.of(), agreed);
 
         privacy.setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the button's click guard
-        page.findViewById(R.id.tv_bind).performClick();
+        PageHost.tap(page.findViewById(R.id.tv_bind));
         assertTrue(page.isFinishing());
         assertEquals(List.of(true), agreed);
         Robolectric.buildActivity(rtgalr3.class, started).setup().get().findViewById(R.id.tv_bind).performClick();
@@ -197,6 +197,7 @@ public class AccountPartTest {
         assertTrue(settings.requireView().findViewById(R.id.tv_user_name).isShown());
         assertFalse(logout.isShown());
         Activity tips = Robolectric.buildActivity(raaqbxqyjw3.class, new Intent(page, raaqbxqyjw3.class)).setup().get();
+        assertTrue(tips.findViewById(R.id.tv_cancel).isShown()); // a way back without logging out
         PageHost.tap(tips.findViewById(R.id.tv_action));
         assertTrue(tips.isFinishing());
         assertTrue(xcpavwcfij9.getInstance().isNeedLogin());

@@ -231,7 +231,7 @@ public class HomeRulesTest {
         option.setText("a");
         editor.findViewById(R.id.tv_save).performClick();
         assertFalse(editor.isFinishing());
-        editor.findViewById(R.id.tv_add_checkered).performClick();
+        PageHost.tap(editor.findViewById(R.id.tv_add_checkered));
         assertEquals(2, options.getAdapter().getItemCount());
         for (int filled = 1; filled < 9; filled++) { // nine options at most
             options.scrollToPosition(filled);
@@ -242,7 +242,7 @@ public class HomeRulesTest {
         assertEquals(9, options.getAdapter().getItemCount());
 
         title.setText("t");
-        editor.findViewById(R.id.tv_save).performClick();
+        PageHost.tap(editor.findViewById(R.id.tv_save));
         assertTrue(editor.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
     }

@@ -473,6 +473,7 @@ public class JobGapsTest {
         Activity tips = Robolectric.buildActivity(wcglhiglkr3.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(100, ((ProgressBar) tips.findViewById(R.id.progress)).getProgress());
+        assertTrue(tips.findViewById(R.id.progress).isShown());
         assertEquals(Activity.RESULT_OK, shadowOf(tips).getResultCode());
 
         Activity browser = Robolectric.buildActivity(vqecay0.class).setup().get();

@@ -388,11 +388,13 @@ public class NativeFeaturesTest {
 
     /**
      * Body info and sport target, in either summary's kind: each shows its title above what it asks, and body info's
-     * two number fields each say above them which is the height and which the weight; in the v2 kind (whose done is
+     * two number fields each say above them which is the height and which the weight; the genders, the stepper, the
+     * target's count and each done are shown where a finger reaches them; in the v2 kind (whose done is
      * not the top view) the done that saves the form stands under all it asks, the target's count beside its stepper.
      */
     @Test
     public void bodyAndTargetPagesShowTheirTitleAboveTheirFields() {
+        SecBoxSdk.getInstance().setV2Layout(false); // a new process: only the v2 kind sets it
         for (String name : new String[] {"native_health_summary", "native_health_summary_v2"}) {
             tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name); // picks their layouts
             Activity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
@@ -401,6 +403,10 @@ public class NativeFeaturesTest {
             assertNotEquals(name, height, wordAbove(name, body.findViewById(R.id.et_weight)));
             Activity target = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
             assertTitleAbove(name, target, R.id.iv_plus);
+            for (View shown : new View[] {body.findViewById(R.id.tv_female), body.findViewById(R.id.tv_male), body.findViewById(R.id.tv_done),
+                    target.findViewById(R.id.iv_plus), target.findViewById(R.id.iv_subtract), target.findViewById(R.id.tv_target), target.findViewById(R.id.tv_done)}) {
+                assertTrue(name, shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0);
+            }
             if (name.endsWith("_v2")) {
                 assertTrue(name, body.findViewById(R.id.tv_done).getTop() >= body.findViewById(R.id.tv_male).getBottom());
                 assertTrue(name, target.findViewById(R.id.tv_done).getTop() >= target.findViewById(R.id.tv_target).getBottom());
@@ -542,7 +548,7 @@ public class NativeFeaturesTest {
         answer(activity, "120");
         assertTrue(((TextView) page.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
         page.findViewById(R.id.tv_edit_goal).performClick();
-        answer(activity, "65");
+        answer(activity, "6.5"); // a keyboard of digits only
         assertTrue(((TextView) page.findViewById(R.id.tv_goal)).getText().toString().contains("65"));
         assertTrue(((TextView) page.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
         page.findViewById(R.id.tv_edit_weight).performClick(); // the editor opens on the weight it edits

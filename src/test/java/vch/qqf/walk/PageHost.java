@@ -236,7 +236,7 @@ public final class PageHost {
         Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
         EditValueActivity editor = Robolectric.buildActivity(EditValueActivity.class, edit).setup().get();
         type(editor.findViewById(R.id.et_value), typed + "\n");
-        editor.findViewById(R.id.tv_confirm).performClick();
+        tap(editor.findViewById(R.id.tv_confirm));
         shadowOf(host).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
     }
 
@@ -244,7 +244,7 @@ public final class PageHost {
     static void assertClosesOnlyOnItsCloseButton(Activity page) {
         page.onBackPressed();
         assertFalse(page.isFinishing());
-        page.findViewById(R.id.iv_close).performClick();
+        tap(page.findViewById(R.id.iv_close));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
     }

@@ -125,7 +125,7 @@ public class RewardRulesTest {
         assertEquals(1, heard.size());
         assertFalse("no video played through: no coins", heard.contains(7));
         Dialog message = ShadowDialog.getLatestDialog(); // what it heard, told in a toast
-        assertTrue(message instanceof ToastDialog && message.isShowing());
+        assertTrue(message instanceof ToastDialog && message.isShowing() && message.findViewById(R.id.tv_content).isShown());
         idle(2);
         assertFalse("the message closes by itself", message.isShowing());
     }
@@ -192,6 +192,7 @@ public class RewardRulesTest {
         assertNotEquals(View.VISIBLE, page.get().findViewById(R.id.iv_close).getVisibility());
         idle(1);
         assertEquals(View.VISIBLE, page.get().findViewById(R.id.iv_close).getVisibility());
+        assertTrue(page.get().findViewById(R.id.iv_receive_double).isShown());
         assertLooksApart(shownColour(page.get().findViewById(R.id.iv_close).getBackground()),
                 shownColour(page.get().findViewById(R.id.iv_receive_double).getBackground()));
         page.get().onBackPressed();
@@ -217,6 +218,7 @@ public class RewardRulesTest {
         assertNotEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
         assertEquals(View.GONE, checkIn.findViewById(R.id.iv_video).getVisibility());
         assertEquals(guo9.getDecodeText(checkIn, R.string.check_in_receive_cash), text(checkIn, R.id.tv_check_in));
+        assertTrue(checkIn.findViewById(R.id.rv_check_in).isShown());
         idle(1);
         assertEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
 
@@ -278,10 +280,11 @@ public class RewardRulesTest {
         assertEquals("3000", text(packet, R.id.tv_reward));
         assertEquals(guo9.getDecodeText(packet, R.string.receive_hongbao_reward), text(packet, R.id.tv_reward_tips));
         assertEquals(1, ((RecyclerView) packet.findViewById(R.id.rv_reward)).getAdapter().getItemCount());
+        assertTrue(packet.findViewById(R.id.rv_reward).isShown());
         assertNotEquals(text(packet, R.id.tv_reward_type), text(checkIn, R.id.tv_reward_type));
         assertNotEquals(text(packet, R.id.tv_unit), text(checkIn, R.id.tv_unit));
         assertEquals(View.GONE, checkIn.findViewById(R.id.tv_reward_desc).getVisibility()); // no coin records, no line
-        packet.findViewById(R.id.iv_close).performClick();
+        PageHost.tap(packet.findViewById(R.id.iv_close));
         idle(1);
         assertTrue(packet.isFinishing());
         assertNull(shadowOf(packet).getNextStartedActivity());
@@ -305,6 +308,7 @@ public class RewardRulesTest {
         Rect closeAndEdge = at(page.findViewById(R.id.iv_close));
         closeAndEdge.inset(-1, -1);
         assertFalse(Rect.intersects(closeAndEdge, at(page.findViewById(R.id.iv_gift))));
+        assertTrue(page.findViewById(R.id.iv_gift_receive).isShown());
         assertClosesOnlyOnItsCloseButton(page);
         assertEquals(Arrays.asList("chips"), heard);
         assertNull(urdltjhgj4.getChipsListener());

@@ -122,6 +122,7 @@ public class Rewards2PartTest {
     public void newcomerRewardPopClosesItselfAfterThreeSecondsIntoTheWallet() {
         RewardActivity.open(host, 200, false);
         RewardActivity pop = Robolectric.buildActivity(RewardActivity.class, next(RewardActivity.class)).setup().get();
+        assertTrue(pop.findViewById(R.id.tv_reward).isShown());
         pop.onBackPressed();
         idle(2);
         assertFalse(pop.isFinishing());
@@ -269,6 +270,7 @@ public class Rewards2PartTest {
         mfenyghpt7 pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
         CoinViewModel.getInstance().loadingLiveData.setValue(null);
         assertEquals(View.VISIBLE, pop.findViewById(R.id.iv_close).getVisibility());
+        assertTrue(pop.findViewById(R.id.iv_receive).isShown());
         pop.findViewById(R.id.iv_close).performClick();
         idle(0);
         shadowOf(home).receiveResult(open, shadowOf(pop).getResultCode(), shadowOf(pop).getResultIntent());
@@ -318,6 +320,7 @@ public class Rewards2PartTest {
         bridge.showLotteryRewardDialog(5000, 2);
         page = Robolectric.buildActivity(LotteryRewardActivity.class, next(LotteryRewardActivity.class)).setup().get();
         assertEquals(guo9.getDecodeText(page, R.string.withdraw_chance), text(page, R.id.tv_reward_type));
+        assertTrue(page.findViewById(R.id.tv_reward_type).isShown());
         assertClosesOnlyOnItsCloseButton(page);
     }
 
@@ -363,6 +366,7 @@ public class Rewards2PartTest {
         assertEquals("B", text(page, R.id.tv_answer));
         assertTrue(page.findViewById(R.id.tv_answer).getBottom() <= page.findViewById(R.id.iv_receive_double).getTop()); // above the choices
         assertEquals(View.GONE, page.findViewById(R.id.tv_withdraw_tips).getVisibility());
+        assertTrue(page.findViewById(R.id.tv_cancel).isShown());
         page.findViewById(R.id.iv_withdraw).performClick();
         idle(0);
         assertTrue(page.isFinishing());
@@ -406,7 +410,9 @@ public class Rewards2PartTest {
     public void quizPopUpsFromThePageShowAndClose() {
         WebJsBridge bridge = new WebJsBridge(host);
         bridge.showTaskRewardDialog(30, "key", "task", "test");
-        assertClosesOnlyOnItsCloseButton(Robolectric.buildActivity(xuqhwxhggs8.class, next(xuqhwxhggs8.class)).setup().get());
+        Activity task = Robolectric.buildActivity(xuqhwxhggs8.class, next(xuqhwxhggs8.class)).setup().get();
+        assertTrue(task.findViewById(R.id.iv_receive_double).isShown());
+        assertClosesOnlyOnItsCloseButton(task);
 
         bridge.showAnswerReward(30, false, "q1");
         assertTrue(ShadowDialog.getLatestDialog() instanceof CorrectRewardDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -449,6 +455,7 @@ public class Rewards2PartTest {
         int[] at = new int[2];
         page.findViewById(R.id.iv_close).getLocationInWindow(at); // the only way out, below the see-through status bar
         assertTrue(at[1] >= PageHost.statusBarHeight());
+        assertTrue(page.findViewById(R.id.tv_reward).isShown());
         assertClosesOnlyOnItsCloseButton(page);
     }
 
@@ -469,6 +476,7 @@ public class Rewards2PartTest {
         TextView reward = dialog.findViewById(R.id.tv_reward);
         String settled = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(200));
         assertEquals(settled, reward.getText().toString());
+        assertTrue(reward.isShown());
         assertEquals((int) reward.getPaint().measureText(settled), reward.getMaxWidth());
         // the card wraps its lines: the page still shows around it (a floating window as tall as its content)
         View card = dialog.getWindow().getDecorView();
@@ -505,11 +513,13 @@ public class Rewards2PartTest {
         assertTrue(page.isFinishing());
         mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
         assertEquals(R.drawable.walk_ic_common_aliapy, shadowOf(mark).getCreatedFromResId());
+        Drawable alipay = mark;
 
         new nrbh3(host, null).showCommitResultDialog(2, 300, "key");
         page = Robolectric.buildActivity(ResultActivity.class, PageHost.parcelled(next(ResultActivity.class))).setup().get();
         mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
         assertEquals(R.drawable.walk_ic_common_wechat, shadowOf(mark).getCreatedFromResId());
+        PageHost.assertLooksApart(PageHost.shownColour(alipay), PageHost.shownColour(mark)); // each platform's own mark
         assertEquals(R.drawable.shape_5ecd54_circular, shadowOf(page.findViewById(R.id.tv_confirm).getBackground()).getCreatedFromResId());
         assertEquals(guo9.getDecodeText(page, R.string.common_withdraw), text(page, R.id.tv_confirm)); // no Alipay
         assertTrue(text(page, R.id.tv_tip).endsWith(text(page, R.id.tv_confirm)));
@@ -645,7 +655,7 @@ public class Rewards2PartTest {
         card.getLocationInWindow(cardAt);
         for (View shown : new View[]{dialog.findViewById(R.id.tv_num_1), done}) {
             shown.getLocationInWindow(at);
-            assertTrue(card.getHeight() + " px card", at[1] >= cardAt[1] && at[1] + shown.getHeight() <= cardAt[1] + card.getHeight());
+            assertTrue(card.getHeight() + " px card", shown.isShown() && at[1] >= cardAt[1] && at[1] + shown.getHeight() <= cardAt[1] + card.getHeight());
         }
         int ground = ((BitmapDrawable) card.getBackground()).getBitmap().getPixel(0, 0);
         Drawable mark = ((TextView) dialog.findViewById(R.id.tv_tips)).getCompoundDrawables()[1];

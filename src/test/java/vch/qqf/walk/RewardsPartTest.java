@@ -125,13 +125,14 @@ public class RewardsPartTest {
         WeChatHelper.saveAccount(true, "token", "{}"); // as the WeChat page keeps WeChat's answer
         DebugInfoActivity page = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
         ((EditText) page.findViewById(R.id.edit_pwd)).setText("123456");
+        assertTrue(page.findViewById(R.id.btn_positive).isShown());
         page.findViewById(R.id.btn_positive).performClick();
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals("", ((TextView) page.findViewById(R.id.tv_app_info)).getText().toString());
         for (int tap = 0; tap < 7; tap++) {
-            page.findViewById(R.id.toogle_wechat_tv).performClick();
+            PageHost.tap(page.findViewById(R.id.toogle_wechat_tv));
         }
         funoeafelc4.getInstance().handleEmptyToken(RuntimeEnvironment.getApplication());
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -82,6 +82,7 @@ public class SdkCorePartTest {
                 .setup().get();
 
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_tips).getVisibility());
+        assertTrue(page.findViewById(R.id.iv_gift_receive).isShown());
         Rect closeAndEdge = at(page.findViewById(R.id.iv_close));
         closeAndEdge.inset(-1, -1);
         assertFalse(Rect.intersects(closeAndEdge, at(page.findViewById(R.id.iv_gift1))));

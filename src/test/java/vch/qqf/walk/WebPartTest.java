@@ -382,7 +382,7 @@ public class WebPartTest {
             draw = open[1] == sysbynaal8.class ? started : draw;
         }
         Activity tipsPage = Robolectric.buildActivity(nlt7.class, tips).setup().get();
-        tipsPage.findViewById(R.id.iv_action).performClick();
+        PageHost.tap(tipsPage.findViewById(R.id.iv_action));
         assertTrue(tipsPage.isFinishing());
         assertEquals(wpwpwccnii3.class.getName(), shadowOf(tipsPage).getNextStartedActivity().getComponent().getClassName());
         Activity drawPage = Robolectric.buildActivity(sysbynaal8.class, draw).setup().get();
