@@ -511,9 +511,8 @@ public class Rewards2PartTest {
         page.findViewById(R.id.tv_cancel).performClick();
         idle(0);
         assertTrue(page.isFinishing());
-        mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
-        assertEquals(R.drawable.walk_ic_common_aliapy, shadowOf(mark).getCreatedFromResId());
-        Drawable alipay = mark;
+        Drawable alipay = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
+        assertEquals(R.drawable.walk_ic_common_aliapy, shadowOf(alipay).getCreatedFromResId());
 
         new nrbh3(host, null).showCommitResultDialog(2, 300, "key");
         page = Robolectric.buildActivity(ResultActivity.class, PageHost.parcelled(next(ResultActivity.class))).setup().get();
