@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -75,6 +76,9 @@ import org.xmlpull.v1.XmlPullParser;
 
 import vch.qqf.walk.widget.WalkWidgetProvider;
 import vch.qqf.walk.widget.pullback.Banner1Widget;
+import vch.qqf.walk.widget.pullback.Banner2Widget;
+import vch.qqf.walk.widget.pullback.Banner3Widget;
+import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
 import widget.manager.WidgetManager;
 
 /** Widgets, notifications, receivers, providers and the update download, driven as Android drives them. */
@@ -180,7 +184,11 @@ public class WidgetsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** Pull-back widget: the home screen draws its banner; a tap opens the app through pghlrhdky3, which hands on to the launcher. */
+    /**
+     * Pull-back widgets, each of the four the start registers (UnreadMsgWidget the one the main screen's back press
+     * offers first): the home screen finds each as a widget and draws its banner; a tap opens the app through
+     * pghlrhdky3, which hands on to the launcher.
+     */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void pullbackWidgetTapBringsTheAppUp() throws Exception {
@@ -189,12 +197,15 @@ public class WidgetsTest {
         // host (Robolectric 4.18.1 on SDK 35) can't load
         MMKV.defaultMMKV().putBoolean(DateUtils2.getDayKey(), true);
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
-        int id = shadowOf(widgets).createWidget(Banner1Widget.class, declaredInfo(Banner1Widget.class).getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0));
-
-        assertEquals(PixelFormat.OPAQUE, shadowOf(widgets).getViewFor(id).findViewById(R.id.fl_root).getBackground().getOpacity());
-        shadowOf(widgets).getViewFor(id).findViewById(R.id.fl_root).performClick();
-        Intent tap = shadowOf(app).getNextStartedActivity();
-        assertEquals(pghlrhdky3.class.getName(), tap.getComponent().getClassName());
+        Intent tap = null;
+        for (Class<? extends AppWidgetProvider> widget : List.of(UnreadMsgWidget.class, Banner1Widget.class, Banner2Widget.class, Banner3Widget.class)) {
+            int id = shadowOf(widgets).createWidget(widget, declaredInfo(widget).getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0));
+            View banner = shadowOf(widgets).getViewFor(id).findViewById(R.id.fl_root);
+            assertEquals(widget.getSimpleName(), PixelFormat.OPAQUE, banner.getBackground().getOpacity());
+            banner.performClick();
+            tap = shadowOf(app).getNextStartedActivity();
+            assertEquals(widget.getSimpleName(), pghlrhdky3.class.getName(), tap.getComponent().getClassName());
+        }
         pghlrhdky3 page = Robolectric.buildActivity(pghlrhdky3.class, tap).setup().get();
 
         assertEquals(bljilb8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
