@@ -395,7 +395,8 @@ public class NativeFeaturesTest {
     /**
      * Body info and sport target, in either summary's kind: each shows its title above what it asks, and body info's
      * two number fields each say above them which is the height and which the weight; the genders, the stepper, the
-     * target's count and each done are shown where a finger reaches them; in the v2 kind (whose done is
+     * target's count and each done are shown where a finger reaches them, and the line naming the picked gender (male,
+     * with none kept) reads on the page; in the v2 kind (whose done is
      * not the top view) the done that saves the form stands under all it asks, the target's count beside its stepper.
      */
     @Test
@@ -413,6 +414,10 @@ public class NativeFeaturesTest {
                     target.findViewById(R.id.iv_plus), target.findViewById(R.id.iv_subtract), target.findViewById(R.id.tv_target), target.findViewById(R.id.tv_done)}) {
                 assertTrue(name, shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0);
             }
+            TextView gender = body.findViewById(R.id.tv_gender);
+            assertTrue(name, gender.isShown() && gender.getHeight() > 0);
+            assertEquals(name, ((TextView) body.findViewById(R.id.tv_male)).getText().toString(), gender.getText().toString());
+            PageHost.assertReads(gender.getCurrentTextColor(), shownColour(((View) gender.getParent()).getBackground()));
             if (name.endsWith("_v2")) {
                 assertTrue(name, body.findViewById(R.id.tv_done).getTop() >= body.findViewById(R.id.tv_male).getBottom());
                 assertTrue(name, target.findViewById(R.id.tv_done).getTop() >= target.findViewById(R.id.tv_target).getBottom());
