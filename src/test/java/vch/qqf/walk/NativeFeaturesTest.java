@@ -335,19 +335,32 @@ public class NativeFeaturesTest {
         assertTrue(average, average.startsWith("100"));
     }
 
-    /** Medals: a calorie medal counts the kept calories (a card per 50 steps) in the kilocalories it shows its target in. */
+    /**
+     * Medals, in either summary's kind: a calorie medal counts the kept calories (a card per 50 steps) in the
+     * kilocalories it shows its target in; the first kind's list is headed by its title, across its three columns.
+     */
     @Test
     public void calorieMedalCountsKeptCaloriesInKilocalories() {
+        SecBoxSdk.getInstance().setV2Layout(false); // as a new process has it: the v2 summary, once shown, keeps its kind (HealthPage:38)
         // a medal as the repository keeps it (the code defines none: README, known limits)
         MMKV.defaultMMKV().encode("health_medals", "[{\"resName\":\"cal\",\"name\":\"cal\",\"target\":4,\"type\":1}]");
         MMKV.defaultMMKV().encode("step_count:" + DateUtils.getNow("yyyy-MM-dd"), 150000); // 3000 cards
-        host(tab(new HealthPage(), "native_health_summary_v2")); // keeps today's sport
-        Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done).performClick();
-        Fragment medals = tab(new HealthPage(), "native_health_medal_v2");
-        host(medals);
-        View medal = ((RecyclerView) medals.requireView().findViewById(R.id.rv_medal)).findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("3/4千卡", ((TextView) medal.findViewById(R.id.tv_progress)).getText().toString());
-        assertFalse(medal.findViewById(R.id.iv_medal).isSelected());
+        for (String kind : new String[] {"", "_v2"}) {
+            host(tab(kind.isEmpty() ? new LegacyHealthPage() : new HealthPage(), "native_health_summary" + kind)); // keeps today's sport
+            Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done).performClick();
+            Fragment medals = tab(kind.isEmpty() ? new LegacyHealthPage() : new HealthPage(), "native_health_medal" + kind);
+            host(medals);
+            RecyclerView list = medals.requireView().findViewById(R.id.rv_medal);
+            View medal = list.findViewHolderForAdapterPosition(kind.isEmpty() ? 1 : 0).itemView;
+            assertEquals(kind, "3/4千卡", ((TextView) medal.findViewById(R.id.tv_progress)).getText().toString());
+            assertTrue(kind, medal.isShown() && medal.getHeight() > 0);
+            assertFalse(medal.findViewById(R.id.iv_medal).isSelected());
+            if (kind.isEmpty()) {
+                View header = list.findViewHolderForAdapterPosition(0).itemView;
+                assertEquals(list.getWidth(), header.getWidth());
+                assertTrue(header.getBottom() <= medal.getTop());
+            }
+        }
     }
 
     /**
