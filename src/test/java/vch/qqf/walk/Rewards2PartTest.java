@@ -633,36 +633,38 @@ public class Rewards2PartTest {
     }
 
     /**
-     * Withdraw success (as ResultActivity's close opens it), on a phone: the card the dialog colours for the platform
-     * holds the amount and the done button and shows the platform's mark on it, its close stands below the status
-     * bar, and a finger on done closes it.
+     * Withdraw success (as ResultActivity's close opens it), on a phone, for either platform (WeChat 1, Alipay 2): the
+     * card the dialog colours for the platform holds the amount and the done button and shows the platform's mark on
+     * it, its close stands below the status bar, and a finger on done closes it.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void withdrawSuccessCardHoldsTheAmountAndDoneClosesIt() {
-        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(host).setCoin(3000).setWithdrawPlatform(1);
-        try {
-            dialog.show();
-        } catch (StringIndexOutOfBoundsException hiddenColour) {
-            // setUITheme: Color.parseColor of a hidden string, after the card's background (ResultActivity catches it)
+        for (int platform : new int[] {1, 2}) {
+            WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(host).setCoin(3000).setWithdrawPlatform(platform);
+            try {
+                dialog.show();
+            } catch (StringIndexOutOfBoundsException hiddenColour) {
+                // setUITheme: Color.parseColor of a hidden string, after the card's background (ResultActivity catches it)
+            }
+            idle(0);
+            View card = dialog.findViewById(R.id.cl_bg);
+            View done = dialog.findViewById(R.id.tv_done);
+            int[] cardAt = new int[2];
+            int[] at = new int[2];
+            card.getLocationInWindow(cardAt);
+            for (View shown : new View[]{dialog.findViewById(R.id.tv_num_1), done}) {
+                shown.getLocationInWindow(at);
+                assertTrue(card.getHeight() + " px card", shown.isShown() && at[1] >= cardAt[1] && at[1] + shown.getHeight() <= cardAt[1] + card.getHeight());
+            }
+            int ground = ((BitmapDrawable) card.getBackground()).getBitmap().getPixel(0, 0);
+            Drawable mark = ((TextView) dialog.findViewById(R.id.tv_tips)).getCompoundDrawables()[1];
+            PageHost.assertReads(((BitmapDrawable) mark).getBitmap().getPixel(0, 0), ground);
+            dialog.findViewById(R.id.iv_close).getLocationInWindow(at); // clear of the status bar the full window draws under
+            assertTrue(at[1] >= PageHost.statusBarHeight());
+            PageHost.tap(done);
+            assertFalse(dialog.isShowing());
         }
-        idle(0);
-        View card = dialog.findViewById(R.id.cl_bg);
-        View done = dialog.findViewById(R.id.tv_done);
-        int[] cardAt = new int[2];
-        int[] at = new int[2];
-        card.getLocationInWindow(cardAt);
-        for (View shown : new View[]{dialog.findViewById(R.id.tv_num_1), done}) {
-            shown.getLocationInWindow(at);
-            assertTrue(card.getHeight() + " px card", shown.isShown() && at[1] >= cardAt[1] && at[1] + shown.getHeight() <= cardAt[1] + card.getHeight());
-        }
-        int ground = ((BitmapDrawable) card.getBackground()).getBitmap().getPixel(0, 0);
-        Drawable mark = ((TextView) dialog.findViewById(R.id.tv_tips)).getCompoundDrawables()[1];
-        PageHost.assertReads(((BitmapDrawable) mark).getBitmap().getPixel(0, 0), ground);
-        dialog.findViewById(R.id.iv_close).getLocationInWindow(at); // clear of the status bar the full window draws under
-        assertTrue(at[1] >= PageHost.statusBarHeight());
-        PageHost.tap(done);
-        assertFalse(dialog.isShowing());
     }
 }
