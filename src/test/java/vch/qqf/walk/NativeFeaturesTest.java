@@ -335,19 +335,32 @@ public class NativeFeaturesTest {
         assertTrue(average, average.startsWith("100"));
     }
 
-    /** Medals: a calorie medal counts the kept calories (a card per 50 steps) in the kilocalories it shows its target in. */
+    /**
+     * Medals, in either summary's kind: a calorie medal counts the kept calories (a card per 50 steps) in the
+     * kilocalories it shows its target in; the first kind's list is headed by its title, across its three columns.
+     */
     @Test
     public void calorieMedalCountsKeptCaloriesInKilocalories() {
+        SecBoxSdk.getInstance().setV2Layout(false); // as a new process has it: the v2 summary, once shown, keeps its kind (HealthPage:38)
         // a medal as the repository keeps it (the code defines none: README, known limits)
         MMKV.defaultMMKV().encode("health_medals", "[{\"resName\":\"cal\",\"name\":\"cal\",\"target\":4,\"type\":1}]");
         MMKV.defaultMMKV().encode("step_count:" + DateUtils.getNow("yyyy-MM-dd"), 150000); // 3000 cards
-        host(tab(new HealthPage(), "native_health_summary_v2")); // keeps today's sport
-        Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done).performClick();
-        Fragment medals = tab(new HealthPage(), "native_health_medal_v2");
-        host(medals);
-        View medal = ((RecyclerView) medals.requireView().findViewById(R.id.rv_medal)).findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("3/4千卡", ((TextView) medal.findViewById(R.id.tv_progress)).getText().toString());
-        assertFalse(medal.findViewById(R.id.iv_medal).isSelected());
+        for (String kind : new String[] {"", "_v2"}) {
+            host(tab(kind.isEmpty() ? new LegacyHealthPage() : new HealthPage(), "native_health_summary" + kind)); // keeps today's sport
+            Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done).performClick();
+            Fragment medals = tab(kind.isEmpty() ? new LegacyHealthPage() : new HealthPage(), "native_health_medal" + kind);
+            host(medals);
+            RecyclerView list = medals.requireView().findViewById(R.id.rv_medal);
+            View medal = list.findViewHolderForAdapterPosition(kind.isEmpty() ? 1 : 0).itemView;
+            assertEquals(kind, "3/4千卡", ((TextView) medal.findViewById(R.id.tv_progress)).getText().toString());
+            assertTrue(kind, medal.isShown() && medal.getHeight() > 0);
+            assertFalse(medal.findViewById(R.id.iv_medal).isSelected());
+            if (kind.isEmpty()) {
+                View header = list.findViewHolderForAdapterPosition(0).itemView;
+                assertEquals(list.getWidth(), header.getWidth());
+                assertTrue(header.getBottom() <= medal.getTop());
+            }
+        }
     }
 
     /**
@@ -395,7 +408,8 @@ public class NativeFeaturesTest {
     /**
      * Body info and sport target, in either summary's kind: each shows its title above what it asks, and body info's
      * two number fields each say above them which is the height and which the weight; the genders, the stepper, the
-     * target's count and each done are shown where a finger reaches them; in the v2 kind (whose done is
+     * target's count and each done are shown where a finger reaches them, and the line naming the picked gender (male,
+     * with none kept) reads on the page; in the v2 kind (whose done is
      * not the top view) the done that saves the form stands under all it asks, the target's count beside its stepper.
      */
     @Test
@@ -413,6 +427,10 @@ public class NativeFeaturesTest {
                     target.findViewById(R.id.iv_plus), target.findViewById(R.id.iv_subtract), target.findViewById(R.id.tv_target), target.findViewById(R.id.tv_done)}) {
                 assertTrue(name, shown.isShown() && shown.getWidth() > 0 && shown.getHeight() > 0);
             }
+            TextView gender = body.findViewById(R.id.tv_gender);
+            assertTrue(name, gender.isShown() && gender.getHeight() > 0);
+            assertEquals(name, ((TextView) body.findViewById(R.id.tv_male)).getText().toString(), gender.getText().toString());
+            PageHost.assertReads(gender.getCurrentTextColor(), shownColour(((View) gender.getParent()).getBackground()));
             if (name.endsWith("_v2")) {
                 assertTrue(name, body.findViewById(R.id.tv_done).getTop() >= body.findViewById(R.id.tv_male).getBottom());
                 assertTrue(name, target.findViewById(R.id.tv_done).getTop() >= target.findViewById(R.id.tv_target).getBottom());
