@@ -69,6 +69,7 @@ public class AdFlowPartTest {
             AdManager.markAdLoading(manager, true); // onForeground, before it asks for the splash
             AdManager.showSplashAd(app, "warm", 0);
             Intent open = shadowOf(app).getNextStartedActivity();
+            assertEquals("mode " + mode, SplashController.class.getName(), open == null ? null : open.getComponent().getClassName());
             SplashController container = Robolectric.buildActivity(SplashController.class, open).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue("mode " + mode, container.isFinishing());
