@@ -96,7 +96,8 @@ public class NativeFeaturesTest {
     /**
      * Exercise: its mode button shows a word before any tap; minutes over 120, typed by keys and the keyboard's Enter,
      * are capped and set the countdown (none when cleared); start opens the tips dialog to confirm, end with no run its
-     * timer-ended prompt, keeping no record (the dialog itself stops on a hidden service name, README).
+     * timer-ended prompt, keeping no record (the dialog itself stops on a hidden service name, README); a run the tips
+     * confirm, ended after a minute, is kept and listed with its length and calories.
      */
     @Test
     public void exerciseCapsTheMinutesAndAsksToStart() {
@@ -114,6 +115,14 @@ public class NativeFeaturesTest {
         PageHost.tap(view.findViewById(R.id.tv_exercise_end)); // end, with no run: the timer-ended prompt
         assertEquals(1, shadowOf(activity).getNextStartedActivityForResult().intent.getIntExtra("type", -1));
         assertEquals(0, ((RecyclerView) view.findViewById(R.id.rv_exercise_record)).getAdapter().getItemCount()); // no record
+        shadowOf(activity).receiveResult(tips, Activity.RESULT_OK, new Intent().putExtra("type", 0)); // the tips' continue: the run starts
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60)); // a minute of the countdown
+        PageHost.tap(view.findViewById(R.id.tv_exercise_end)); // the run ends: its record is kept and listed
+        View record = ((RecyclerView) view.findViewById(R.id.rv_exercise_record)).getChildAt(0);
+        assertEquals("约1分钟", ((TextView) record.findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("4卡", ((TextView) record.findViewById(R.id.tv_calories)).getText().toString()); // aerobic: 240 an hour
+        String kept = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
+        assertTrue(kept, kept != null && kept.contains("\"calories\":4"));
         EditText minutes = view.findViewById(R.id.et_setting_min);
         minutes.selectAll();
         minutes.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)); // the minutes cleared: none
