@@ -26,6 +26,7 @@ import com.alipay.android.app.cjly8;
 import com.alipay.sdk.app.egexpg2;
 import com.alipay.sdk.character.FontScaleDialog;
 import com.alipay.sdk.m.ads.ggnltpo5;
+import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.core.NativeHabitTab;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.ui.ymwyuvs1;
@@ -54,8 +55,8 @@ public class NativeTabsTest {
 
     /**
      * About us: its menu rows take room on the screen, so a tap where the privacy row shows opens its page; the
-     * protocol, personal info and SDK rows open the SDK's browser; seven quick taps on the version row open a page,
-     * and seven more again (not six).
+     * protocol, personal info and SDK rows open the SDK's browser, the feedback row the in-app browser, the
+     * permission row the permission page; seven quick taps on the version row open a page, and seven more again (not six).
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its record line asks with the SDK core's config
@@ -68,6 +69,10 @@ public class NativeTabsTest {
             PageHost.tap(about.requireView().findViewById(id));
             assertEquals(cjly8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         }
+        PageHost.tap(about.requireView().findViewById(R.id.ll_feedback));
+        assertEquals(pgtlko3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        PageHost.tap(about.requireView().findViewById(R.id.ll_permission));
+        assertEquals(PermissionRequester.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         for (int taps = 1; taps <= 7; taps++) {
             assertNull(shadowOf(host).getNextStartedActivity());
             about.requireView().findViewById(R.id.ll_version).performClick();
