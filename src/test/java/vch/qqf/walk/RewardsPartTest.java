@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 
 import app.account.CoinViewModel;
 import app.ad.adapter.WeChatHelper;
@@ -93,8 +94,8 @@ public class RewardsPartTest {
 
     /**
      * Check-in: checking in shows the reward line page (the check-in page's label under its key) while the video
-     * loads. The check-in page itself can't be built here (ticker colour hidden), so its step runs on the attached
-     * page, with the page reference its onCreate keeps.
+     * loads, which closes itself once its light has turned. The check-in page itself can't be built here (ticker colour
+     * hidden), so its step runs on the attached page, with the page reference its onCreate keeps.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the video it shows 2 s later reads the SDK core's config
@@ -112,6 +113,9 @@ public class RewardsPartTest {
 
         Intent started = Shadows.shadowOf(page).getNextStartedActivity();
         assertEquals(RewardVideoActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
+        Activity video = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // its light has turned once
+        assertTrue(video.isFinishing());
     }
 
     /**
