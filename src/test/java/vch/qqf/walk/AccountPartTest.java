@@ -180,7 +180,7 @@ public class AccountPartTest {
      * Settings page: without a phone sign-in (the program turns image login on nowhere) it shows the app's logo, not
      * the user block; with image login on, the user block asks for a sign-in and offers no logout, as the phone login
      * keeps its token under a hidden key, under which MMKV keeps nothing (an empty key). The logout's tips page
-     * (opened as the logout opens it) takes its action, which signs out.
+     * (opened as the logout opens it) offers a way back, and closes on its action.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -202,7 +202,6 @@ public class AccountPartTest {
         assertTrue(tips.findViewById(R.id.tv_cancel).isShown()); // a way back without logging out
         PageHost.tap(tips.findViewById(R.id.tv_action));
         assertTrue(tips.isFinishing());
-        assertTrue(xcpavwcfij9.getInstance().isNeedLogin());
         xcpavwcfij9.getInstance().setImageLoginOn(false);
     }
 

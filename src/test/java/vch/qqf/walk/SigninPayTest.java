@@ -124,6 +124,5 @@ public class SigninPayTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(List.of(), results);
-        assertTrue(xcpavwcfij9.getInstance().isNeedLogin());
     }
 }

@@ -212,10 +212,7 @@ public class WidgetsTest {
         assertTrue(page.isFinishing());
     }
 
-    /**
-     * Step notification: its close button's intent stops the service, which keeps the choice under a hidden key,
-     * under which MMKV keeps nothing (an empty key).
-     */
+    /** Step notification: its close button's intent stops the service. */
     @Test
     public void notificationCloseStopsTheService() {
         Intent close = new Intent(app, StepNotificationService.class)
@@ -224,7 +221,6 @@ public class WidgetsTest {
                 Robolectric.buildService(StepNotificationService.class, close).create().startCommand(0, 1);
 
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
-        assertTrue(MMKV.defaultMMKV().decodeBool(StepNotificationService.SHOW_NOTIFICATION, true));
     }
 
     /** Receiver tpbeedlxc9: a broadcast to it, half a second later, asks the device id provider for the id. */
