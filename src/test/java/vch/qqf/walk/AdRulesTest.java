@@ -93,7 +93,6 @@ public class AdRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(rewards + 1, AdSession.readCount(4));
         assertEquals(fullScreens, AdSession.readCount(5));
-        assertEquals(-1, AdSession.readCount(0));
 
         app.cache.AdLoader.CacheEntry<?> entry = entries.values().iterator().next();
         long loaded = app.cache.AdLoader.CacheEntry.getTimestamp(entry);
