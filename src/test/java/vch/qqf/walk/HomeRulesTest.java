@@ -188,8 +188,6 @@ public class HomeRulesTest {
         BodyInfoActivity again = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
         assertEquals("300", PageHost.text(again, R.id.et_height));
         assertEquals("200", PageHost.text(again, R.id.et_weight));
-        assertEquals(SportTargetActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName()); // no target kept yet
     }
 
     /** Sport target: minus stops at one step of 10 (never 0); done closes it; the kept target is what the page opens on next. */

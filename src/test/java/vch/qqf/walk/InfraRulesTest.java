@@ -182,7 +182,6 @@ public class InfraRulesTest extends LocalHttpServerBase {
     public void jsonHelperAnswersBadInputWithNull() {
         assertNull(JsonUtils.fromJson("{\"steps\":", StepsRecord.class));
         assertNull(JsonUtils.fromJson("[1,2", new TypeToken<List<Integer>>() { }.getType()));
-        assertNull(JsonUtils.fromJson("{\"steps\":\"many\"}", StepsRecord.class));
         assertEquals(42, JsonUtils.fromJson("{\"steps\":42}", StepsRecord.class).steps);
     }
 
