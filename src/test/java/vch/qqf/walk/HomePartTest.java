@@ -202,7 +202,7 @@ public class HomePartTest {
 
     /**
      * A tab whose config names no picture shows the bar's default icon (the image loader's placeholder) where it is
-     * seen: on the tab's ground; a tab whose picture is still on its way shows that icon meanwhile. The start hands
+     * seen: on the tab's ground; a tab whose picture is still on its way shows an icon meanwhile. The start hands
      * the loader over after its stop (vjsad3.init), so the test does. The tab names, in the server's colours for a
      * picked and an unpicked tab (iejwgp6.bindTab), read on that ground, each in its own; icons to tint take them too.
      */

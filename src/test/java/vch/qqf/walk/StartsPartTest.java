@@ -31,7 +31,7 @@ public class StartsPartTest {
 
     /**
      * RouteActivity, opened by the step widget's tap, hands the action to WidgetManager's provider, which
-     * opens the launcher with it; it then notifies the widget class the tap carries (under its hidden key) and closes.
+     * opens the launcher with it, and closes.
      */
     @Test
     public void widgetRouteHandsTheActionToTheLauncher() {

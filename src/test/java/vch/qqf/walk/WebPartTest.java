@@ -192,7 +192,10 @@ public class WebPartTest {
         PageHost.assertReads(((TextView) browser.findViewById(R.id.title_tv)).getCurrentTextColor(), toolbar);
     }
 
-    /** The browser's refresh button turns once as it reloads the page (callers that loop the turn set so themselves). */
+    /**
+     * The browser's refresh button, tapped, turns once and stops (callers that loop the turn set so themselves); options
+     * that name no back keep the back button.
+     */
     @Test
     public void browserRefreshTurnsOnceAndStops() {
         String options = new gtbpcfhlpl3().setHasRefresh(true).toString();

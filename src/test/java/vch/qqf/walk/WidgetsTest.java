@@ -266,8 +266,9 @@ public class WidgetsTest {
     }
 
     /**
-     * Update: the dialog's update button starts the download service, which saves the apk. On a phone the button stays
-     * in the window under long release notes, titled above them, so a finger reaches it (the dialog can't be cancelled).
+     * Update: the dialog's update button starts the download service (declared), which saves the apk. On a phone the
+     * dialog shows its own ground only, an update that is no must can be put off, and the update button stays in the
+     * window under long release notes, titled above them, so a finger reaches it.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
