@@ -223,7 +223,7 @@ public class WidgetsTest {
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 
-    /** Receiver tpbeedlxc9: a broadcast to it, half a second later, asks the device id provider for the id. */
+    /** Receiver tpbeedlxc9: a broadcast to it asks the device id provider for the id. */
     @Test
     public void receiverBroadcastFetchesTheDeviceId() throws Exception {
         DeviceIdProvider.mProvider = null; // a new process: no id provider yet
