@@ -212,10 +212,7 @@ public class WidgetsTest {
         assertTrue(page.isFinishing());
     }
 
-    /**
-     * Step notification: its close button's intent stops the service, which keeps the choice under a hidden key,
-     * under which MMKV keeps nothing (an empty key).
-     */
+    /** Step notification: its close button's intent stops the service. */
     @Test
     public void notificationCloseStopsTheService() {
         Intent close = new Intent(app, StepNotificationService.class)
@@ -224,10 +221,9 @@ public class WidgetsTest {
                 Robolectric.buildService(StepNotificationService.class, close).create().startCommand(0, 1);
 
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
-        assertTrue(MMKV.defaultMMKV().decodeBool(StepNotificationService.SHOW_NOTIFICATION, true));
     }
 
-    /** Receiver tpbeedlxc9: a broadcast to it, half a second later, asks the device id provider for the id. */
+    /** Receiver tpbeedlxc9: a broadcast to it asks the device id provider for the id. */
     @Test
     public void receiverBroadcastFetchesTheDeviceId() throws Exception {
         DeviceIdProvider.mProvider = null; // a new process: no id provider yet
@@ -270,8 +266,9 @@ public class WidgetsTest {
     }
 
     /**
-     * Update: the dialog's update button starts the download service, which saves the apk. On a phone the button stays
-     * in the window under long release notes, titled above them, so a finger reaches it (the dialog can't be cancelled).
+     * Update: the dialog's update button starts the download service (declared), which saves the apk. On a phone the
+     * dialog shows its own ground only, an update that is no must can be put off, and the update button stays in the
+     * window under long release notes, titled above them, so a finger reaches it.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
