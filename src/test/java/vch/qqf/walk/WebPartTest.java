@@ -234,13 +234,25 @@ public class WebPartTest {
         assertEquals(View.GONE, browser.findViewById(R.id.loadingIv).getVisibility());
     }
 
-    /** The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up. */
+    /**
+     * The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up; while
+     * it is open a page that opens brings it back over that page; once closed, a page opens alone.
+     */
     @Test
     public void announcementPageLoadsItsUrl() {
         Intent open = new Intent().putExtra("", "https://example.org/notice");
-        sldxfjhrg3 page = Robolectric.buildActivity(sldxfjhrg3.class, open).setup().get();
+        ActivityController<sldxfjhrg3> notice = Robolectric.buildActivity(sldxfjhrg3.class, open).setup();
+        sldxfjhrg3 page = notice.get();
 
         assertEquals("https://example.org/notice", ((WebView) page.findViewById(R.id.web_view)).getUrl());
+        Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(sldxfjhrg3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        PageHost.tap(page.findViewById(R.id.iv_close));
+        assertTrue(page.isFinishing());
+        notice.pause().stop().destroy();
+        Robolectric.buildActivity(Activity.class).setup();
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     /**
