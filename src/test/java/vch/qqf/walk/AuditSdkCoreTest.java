@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -47,14 +49,19 @@ public class AuditSdkCoreTest {
     /**
      * The newcomer reward page's close (kcgvbg5.finish) asks the home screen for the turntable tip; a tap on the
      * tip opens the turntable page in the app's browser (declared, as Android needs). Its close shows after 3 s,
-     * with the second tip over it, which back closes as its close does, opening the wallet.
+     * with the second tip over it, which back closes as its close does, opening the wallet. A main screen closed
+     * earlier in the run (its base, made and closed) shows no tip.
      */
     @Test
     public void turntableTipEventOpensTheTipOnTheHomeScreen() throws Exception {
+        Activity closedHome = Robolectric.buildActivity(PageHost.Home.class).setup().pause().stop().destroy().get();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
         EventBus.getDefault().register(home);
         try {
             shrdwnunl5.getInstance().postShowTurntableTipEvent();
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                assertNotSame(closedHome, ((ContextWrapper) shown.getContext()).getBaseContext());
+            }
             assertTrue(ShadowDialog.getLatestDialog() instanceof rclrow2);
             Dialog tip = ShadowDialog.getLatestDialog();
             assertNotEquals(View.VISIBLE, tip.findViewById(R.id.iv_close).getVisibility());
