@@ -162,6 +162,7 @@ public class HomeRulesTest {
     /** Body info: height 60-300 and weight 10-200, typed by keys (digits only); both ends taken, else nothing kept (a field left empty asks for it); the page opens on what is kept. */
     @Test
     public void bodyInfoTakesOnlyHeightAndWeightInRange() {
+        SecBoxSdk.getInstance().setV2Layout(false); // as a new process has it: the v2 summary, once shown, keeps its kind (HealthPage:38)
         BodyInfoActivity first = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
         assertEquals("", PageHost.text(first, R.id.et_height)); // nothing kept: empty, not 0
         assertFalse(save("1.7", "60")); // "17"
@@ -195,6 +196,7 @@ public class HomeRulesTest {
     /** Sport target: minus stops at one step of 10 (never 0); done closes it; the kept target is what the page opens on next. */
     @Test
     public void sportTargetStopsAtOneStep() {
+        SecBoxSdk.getInstance().setV2Layout(false); // as a new process has it: the v2 summary, once shown, keeps its kind (HealthPage:38)
         SecBoxSdk.getInstance().load(); // a new process: nothing kept yet (the repository outlives a test)
         SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
         for (int i = 0; i < 12; i++) { // 120 down by 10s, and once more

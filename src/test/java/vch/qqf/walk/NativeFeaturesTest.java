@@ -290,6 +290,7 @@ public class NativeFeaturesTest {
     /** Body info, from the trend page: a valid height and weight are kept, then the sport target (120 + a step), which the trend also opens. */
     @Test
     public void bodyInfoThenSportTargetAreKept() {
+        SecBoxSdk.getInstance().setV2Layout(false); // as a new process has it: the v2 summary, once shown, keeps its kind (HealthPage:38)
         Fragment trend = tab(new HealthPage(), "native_health_trend_v2");
         FragmentActivity activity = host(trend);
         PageHost.tap(trend.requireView().findViewById(R.id.tv_change_info));
@@ -322,6 +323,7 @@ public class NativeFeaturesTest {
     /** Health: the summary shows today's kept steps and the week's 7 highlighted, keeps the day's sport; the trend averages it. */
     @Test
     public void healthSummaryFeedsTheTrend() {
+        SecBoxSdk.getInstance().setV2Layout(false); // as a new process has it: the v2 summary, once shown, keeps its kind (HealthPage:38)
         MMKV.defaultMMKV().encode("step_count:" + DateUtils.getNow("yyyy-MM-dd"), 5000);
         Fragment trend = tab(new HealthPage(), "native_health_trend_v2");
         host(trend); // shown before the summary keeps the day: it hears of the new record

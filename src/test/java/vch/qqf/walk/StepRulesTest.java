@@ -334,6 +334,7 @@ public class StepRulesTest {
     /** Body info: a gender picked and left unsaved stays unsaved when the target is kept after it. */
     @Test
     public void bodyInfoLeftUnsavedStaysUnsavedWhenTheTargetIsKeptAfter() {
+        SecBoxSdk.getInstance().setV2Layout(false); // as a new process has it: the v2 summary, once shown, keeps its kind (HealthPage:38)
         BodyInfoActivity left = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
         left.findViewById(R.id.tv_female).performClick();
         left.finish(); // back, unsaved
@@ -366,6 +367,7 @@ public class StepRulesTest {
     /** Health trend: the daily average of all kept days (one record a day) shows in thousands above 1000, in units up to 1000. */
     @Test
     public void trendAverageShowsThousandsOnlyAbove1000() {
+        SecBoxSdk.getInstance().setV2Layout(false); // as a new process has it: the v2 summary, once shown, keeps its kind (HealthPage:38)
         SecBoxSdk health = SecBoxSdk.getInstance();
         health.saveSportModel(new SportModel(75000, 1500, 52.5f, day(-1)));
         health.saveSportModel(new SportModel(30000, 600, 21f, today));
