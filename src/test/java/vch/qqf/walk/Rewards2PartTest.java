@@ -641,6 +641,8 @@ public class Rewards2PartTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void withdrawSuccessCardHoldsTheAmountAndDoneClosesIt() {
+        int[] grounds = new int[3];
+        int[] marks = new int[3];
         for (int platform : new int[] {1, 2}) {
             WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(host).setCoin(3000).setWithdrawPlatform(platform);
             try {
@@ -661,10 +663,14 @@ public class Rewards2PartTest {
             int ground = ((BitmapDrawable) card.getBackground()).getBitmap().getPixel(0, 0);
             Drawable mark = ((TextView) dialog.findViewById(R.id.tv_tips)).getCompoundDrawables()[1];
             PageHost.assertReads(((BitmapDrawable) mark).getBitmap().getPixel(0, 0), ground);
+            grounds[platform] = ground;
+            marks[platform] = ((BitmapDrawable) mark).getBitmap().getPixel(0, 0);
             dialog.findViewById(R.id.iv_close).getLocationInWindow(at); // clear of the status bar the full window draws under
             assertTrue(at[1] >= PageHost.statusBarHeight());
             PageHost.tap(done);
             assertFalse(dialog.isShowing());
         }
+        PageHost.assertLooksApart(grounds[1], grounds[2]); // each platform's own card (setUITheme's two branches)
+        PageHost.assertLooksApart(marks[1], marks[2]); // and its own mark
     }
 }
