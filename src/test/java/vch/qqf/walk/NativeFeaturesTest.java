@@ -419,8 +419,8 @@ public class NativeFeaturesTest {
     /**
      * Body info and sport target, in either summary's kind: each shows its title above what it asks, and body info's
      * two number fields each say above them which is the height and which the weight; the genders, the stepper, the
-     * target's count and each done are shown where a finger reaches them, and the line naming the picked gender (male,
-     * with none kept) reads on the page; in the v2 kind (whose done is
+     * target's count and each done are shown where a finger reaches them, the line naming the picked gender (male,
+     * with none kept) reads on the page, and the height and weight take digits only; in the v2 kind (whose done is
      * not the top view) the done that saves the form stands under all it asks, the target's count beside its stepper.
      */
     @Test
@@ -442,6 +442,10 @@ public class NativeFeaturesTest {
             assertTrue(name, gender.isShown() && gender.getHeight() > 0);
             assertEquals(name, ((TextView) body.findViewById(R.id.tv_male)).getText().toString(), gender.getText().toString());
             PageHost.assertReads(gender.getCurrentTextColor(), shownColour(((View) gender.getParent()).getBackground()));
+            for (int field : new int[] {R.id.et_height, R.id.et_weight}) {
+                PageHost.type(body.findViewById(field), "1.7"); // typed by keys: digits only
+                assertEquals(name, "17", PageHost.text(body, field));
+            }
             if (name.endsWith("_v2")) {
                 assertTrue(name, body.findViewById(R.id.tv_done).getTop() >= body.findViewById(R.id.tv_male).getBottom());
                 assertTrue(name, target.findViewById(R.id.tv_done).getTop() >= target.findViewById(R.id.tv_target).getBottom());
