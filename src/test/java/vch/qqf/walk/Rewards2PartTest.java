@@ -662,9 +662,9 @@ public class Rewards2PartTest {
             }
             int ground = ((BitmapDrawable) card.getBackground()).getBitmap().getPixel(0, 0);
             Drawable mark = ((TextView) dialog.findViewById(R.id.tv_tips)).getCompoundDrawables()[1];
-            PageHost.assertReads(((BitmapDrawable) mark).getBitmap().getPixel(0, 0), ground);
             grounds[platform] = ground;
             marks[platform] = ((BitmapDrawable) mark).getBitmap().getPixel(0, 0);
+            PageHost.assertReads(marks[platform], ground);
             dialog.findViewById(R.id.iv_close).getLocationInWindow(at); // clear of the status bar the full window draws under
             assertTrue(at[1] >= PageHost.statusBarHeight());
             PageHost.tap(done);
