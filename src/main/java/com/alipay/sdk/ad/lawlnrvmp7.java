@@ -12,11 +12,6 @@ import com.google.gson.Gson;
  * Stand-in for a web chart library's view, a renderer not rebuilt: no chart page ships, so nothing is drawn.
  */
 public class lawlnrvmp7 extends WebView {
-    public lawlnrvmp7(Context context) {
-        super(context);
-        getSettings().setJavaScriptEnabled(true);
-    }
-
     public lawlnrvmp7(Context context, AttributeSet attrs) {
         super(context, attrs);
         getSettings().setJavaScriptEnabled(true);

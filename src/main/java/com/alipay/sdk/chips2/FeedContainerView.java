@@ -13,11 +13,6 @@ import vch.qqf.walk.R;
 /** Shows one feed ad (or two, one under the other) of the given ad code. */
 public class FeedContainerView extends LinearLayout {
 
-    public FeedContainerView(@NonNull Context context) {
-        super(context);
-        setOrientation(VERTICAL);
-    }
-
     public FeedContainerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -24,11 +24,6 @@ public class awlnvky7 extends View {
     private float markProgress;
     private ValueAnimator animator;
 
-    public awlnvky7(Context context) {
-        super(context);
-        init();
-    }
-
     public awlnvky7(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();

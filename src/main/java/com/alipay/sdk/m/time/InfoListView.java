@@ -25,11 +25,6 @@ public class InfoListView extends LinearLayout {
     private float textSize = 14.0F;
     private OnValueClickListener valueClickListener;
 
-    public InfoListView(Context context) {
-        super(context);
-        setOrientation(VERTICAL);
-    }
-
     public InfoListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
