@@ -9,6 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.ActivityUtils;
+
 import com.alipay.sdk.home.DigitBitmapView;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.bytedance.android.live.base.api.push.txokc5;
