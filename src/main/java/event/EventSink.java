@@ -1,7 +1,7 @@
 package event;
 
 /**
- * Where com.alipay.sdk.download.rjlrx7 hands its events.
+ * The event sink com.alipay.sdk.download.rjlrx7 keeps.
  */
 public class EventSink {
 }

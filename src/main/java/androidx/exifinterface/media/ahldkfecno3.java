@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public abstract class ahldkfecno3 {
     public abstract ahldkfecno3 jsonObjToJavaBean(JSONObject object);
 
-    /** What every answer of the server holds besides its model: its status (0 is success) and message. */
+    /** What every answer of the server holds besides its model: its status (0 is success). */
     private int status;
 
     public int getStatus() {

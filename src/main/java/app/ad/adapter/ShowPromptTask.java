@@ -3,7 +3,7 @@ package app.ad.adapter;
 import com.tencent.mmkv.MMKV;
 
 /**
- * Remembers that the user has added a widget, so the add-widget prompt is not shown again.
+ * Remembers that the user has added a widget.
  */
 public class ShowPromptTask {
     private static final String KEY_SHOWN = "widget_prompt_shown";

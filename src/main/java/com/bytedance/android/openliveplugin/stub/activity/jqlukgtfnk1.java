@@ -1,8 +1,8 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
 /**
- * An ad unit picked for a placement: the unit id, the ad network (channel) that serves it and
- * its render type, with the board (module) it belongs to.
+ * An ad unit picked for a placement: the unit id and the ad network (channel) that serves it,
+ * with the board (module) it belongs to.
  */
 public class jqlukgtfnk1 {
     private final String adId;
