@@ -72,7 +72,7 @@ public class AdLoaderHub {
         new AdSdkInitializer(activity.getApplicationContext()).initSdk(appName, appId, debug, null);
     }
 
-    /** A banner ad for the slot, rendered by the factory's banner renderer; null when the slot has none. */
+    /** A banner ad for the slot, rendered by the factory's feed renderer (loadOfferWall); null when the slot has none. */
     public BannerAd load(gttwecrtx6 context, Activity activity) {
         AdRenderer renderer = factory.loadOfferWall(context, activity);
         return renderer == null ? null : new BannerAd(renderer);

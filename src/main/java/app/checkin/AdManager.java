@@ -1,7 +1,7 @@
 package app.checkin;
 
 /**
- * Holds the state of the ad being shown (the ad callbacks set it as the ad loads, shows, is clicked or closes).
+ * Holds the state of the ad being shown (the ad callbacks set it when the ad is clicked or closes).
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui4;
 import android.telephony.TelephonyManager;
 
 /**
- * 网络类型：移动网络按代划分，c 为 WIFI，r 为无网络
+ * 网络类型：移动网络按代划分，c 为 WIFI，r 为无网络或其他网络
  */
 public enum g {
     MOBILE_2G,
