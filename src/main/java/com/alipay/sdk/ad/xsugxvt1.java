@@ -6,7 +6,7 @@ import android.content.Context;
 
 import codec.StringDecoder;
 
-/** The risk tip: tells a user the risk check flagged that rewards are held back. */
+/** The risk tip: shown to a user the risk check flagged. */
 public class xsugxvt1 {
 
     public static void 㺿(Context context) {
