@@ -1,7 +1,7 @@
 package config;
 
 /**
- * The settings the host hands to SettingsHolder; refreshed once the SDK's config check has answered.
+ * The settings SettingsHolder holds; refreshed once the SDK's config check has answered.
  */
 public interface AppConfig {
 

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Collects the application's events with the ids given at init, for the report server the code names.
+ * Collects the application's events with the ids given at init.
  */
 public class Reporter {
 
