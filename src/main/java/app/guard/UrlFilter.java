@@ -162,12 +162,12 @@ public class UrlFilter {
         observer = callback;
     }
 
-    /** Loads the ad config. */
+    /** Loads the remote config (AdSdkManager.fetchRemoteConfig). */
     public void fetch(ResponseCallback callback) {
         callApi(StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
-    /** Loads the app config. */
+    /** Loads the update info (ConfigLoader). */
     public void request(ResponseCallback callback) {
         callApi(StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
