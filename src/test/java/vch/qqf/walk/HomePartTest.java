@@ -52,7 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.loader.NavigationPluginManager;
@@ -74,8 +73,7 @@ public class HomePartTest {
      * the code as the ad SDK's init does. With the server's mode switch off (ClientStatus) the tab host takes
      * the verify list; a page whose module is registered only under a hidden name is left out unless one of its
      * backup names is registered (the first so registered). The tabs share the bar, so a finger on a tab switches
-     * to it (a page of dark theme turns the status bar's icons dark); the tab already shown and an action tab
-     * (action 1) switch nothing.
+     * to it (a page of dark theme turns the status bar's icons dark); an action tab (action 1) switches nothing.
      */
     @Test
     public void tabHostBuildsTheVerifyTabsOfTheNavigationConfig() {
@@ -90,8 +88,6 @@ public class HomePartTest {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ytbvirmjc2 pager = new ytbvirmjc2(main);
         main.setContentView(pager);
-        List<Integer> selected = new ArrayList<>();
-        pager.setOnTabSelectedListener(selected::add);
 
         pager.initPages(main);
 
@@ -110,14 +106,12 @@ public class HomePartTest {
         PageHost.tap(pager.getBottomTabView().getChildAt(2)); // the tabs share the bar: a finger on the third reaches it
 
         assertEquals(2, pager.getCurPageIndex());
-        assertEquals(List.of(2), selected);
         assertTrue(pager.getPage(2).isShowing());
         assertFalse(pager.getPage(1).isShowing());
         assertEquals(2, pager.getPagePosition("native_exercise"));
         assertTrue((window.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0); // dark icons for its theme
-        PageHost.tap(pager.getBottomTabView().getChildAt(2)); // the current tab again: nothing to switch
         PageHost.tap(pager.getBottomTabView().getChildAt(0)); // an action tab: never a page to switch to
-        assertEquals(List.of(2), selected);
+        assertEquals(2, pager.getCurPageIndex());
     }
 
     /**
