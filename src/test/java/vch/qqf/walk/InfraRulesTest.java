@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.notify.rlmlk2;
-import com.alipay.sdk.m.x.xpibimrqdc4;
 import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
@@ -24,7 +24,6 @@ import java.util.List;
 
 import ads.reward.QfqRequestClient;
 import app.ads8.AdJsBridge;
-import app.auth.HttpClientAdapter;
 import app.bridge.JsonUtils;
 import app.checkin.ThreadUtil;
 import callback.ResponseCallback;
@@ -34,14 +33,14 @@ import callback.ResponseCallback;
 public class InfraRulesTest extends LocalHttpServerBase {
 
     /**
-     * The SDK's service calls (HttpClientAdapter over vedxdo1): a JSON answer gives success, then finish(true);
-     * an answer that isn't JSON, or a server error (its body handed on), gives the error and finish(false),
+     * The app's service calls (vedxdo1, handed an answer callback as its callers hand theirs): a JSON answer gives
+     * success, then finish(true); an answer that isn't JSON, or a server error, gives the error and finish(false),
      * never success.
      */
     @Test
     public void serviceCallFinishesWithItsOutcome() throws Exception {
         List<String> events = new ArrayList<>();
-        xpibimrqdc4.IQfqNetworkCallback<JSONObject> callback = new xpibimrqdc4.IQfqNetworkCallback<JSONObject>() {
+        vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 events.add("success");
@@ -56,21 +55,16 @@ public class InfraRulesTest extends LocalHttpServerBase {
             public void onFinish(boolean success) {
                 events.add("finish " + success);
             }
-
-            @Override
-            public Class<JSONObject> getClazz() {
-                return JSONObject.class;
-            }
         };
 
         answer = "{\"steps\":1}";
-        new HttpClientAdapter().post(base, "/api/a", new JSONObject().put("x", 1), callback);
+        vedxdo1.newPost(base, "/api/a").setParams(new JSONObject().put("x", 1)).execute(callback);
         awaitOnMain(events, 2);
         assertEquals(Arrays.asList("success", "finish true"), events);
 
         events.clear();
         answer = "<html>down</html>";
-        new HttpClientAdapter().get(base, "/api/b", null, callback);
+        vedxdo1.newGet(base, "/api/b").execute(callback);
         awaitOnMain(events, 2);
         assertEquals(2, events.size());
         assertTrue(events.toString(), events.contains("finish false") && !events.contains("success"));
@@ -78,10 +72,10 @@ public class InfraRulesTest extends LocalHttpServerBase {
         events.clear();
         status = 503;
         answer = "busy";
-        new HttpClientAdapter().get(base, "/api/c", null, callback);
+        vedxdo1.newGet(base, "/api/c").execute(callback);
         awaitOnMain(events, 2);
         assertEquals(2, events.size());
-        assertTrue(events.toString(), events.contains("error busy") && events.contains("finish false"));
+        assertTrue(events.toString(), events.contains("error Service Unavailable") && events.contains("finish false"));
         assertEquals(3, requests.size());
     }
 
