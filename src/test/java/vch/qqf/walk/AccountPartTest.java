@@ -43,7 +43,7 @@ import java.util.List;
 import ad.loader.AdSession;
 import ads.interstitial.AdSdkManager;
 import ads.sdk.AdSdkInitializer;
-import app.config2.PromoLoader;
+import app.ads5.UserInfoManager;
 import app.core2.EventListener;
 import config.ConfigManager;
 
@@ -104,15 +104,15 @@ public class AccountPartTest {
         assertEquals(List.of(true), agreed);
     }
 
-    /** The update helper's failed ad asks the account's user info; the server doesn't answer: a failure. */
+    /** The user refresh a web tab page asks with no user kept (kpbn8.loadUrl); the server doesn't answer: a failure. */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void userInfoRequestWithoutTheServerFails() throws Exception {
         List<String> failures = new ArrayList<>();
-        new PromoLoader().onAdFailed(new ConfigManager.ConfigEntry() {
+        new UserInfoManager().refreshUser(new ConfigManager.UserCallback() {
             @Override public void onSuccess(duxsleuydi4 user, String result) { failures.add("success"); }
             @Override public void onFailure(String message) { failures.add("failure"); }
-        }, "user");
+        });
         LocalHttpServerBase.awaitOnMain(failures, 1);
         assertEquals(List.of("failure"), failures);
     }
