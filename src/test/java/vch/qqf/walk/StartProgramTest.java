@@ -64,9 +64,10 @@ public class StartProgramTest {
     }
 
     static String where(Throwable stopped) {
+        while (stopped.getCause() != null) stopped = stopped.getCause(); // the first throw, under an inflater's or class init's wrapper
         for (StackTraceElement frame : stopped.getStackTrace()) {
             String type = frame.getClassName();
-            if (!type.startsWith("android.") && !type.startsWith("java.") && !type.startsWith("org.robolectric.")) {
+            if (!type.startsWith("android.") && !type.startsWith("java.") && !type.startsWith("org.robolectric.") && !type.startsWith("org.json.")) {
                 return stopped + " at " + frame;
             }
         }
