@@ -114,13 +114,13 @@ public class StartProgramTest {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (start.isEmpty()) return intent;
         String[] words = start.split("\\s+");
-        try {
-            Class.forName(words[0]);
-            intent = new Intent().setComponent(new ComponentName(app, words[0]));
-        } catch (ClassNotFoundException action) {
-            ResolveInfo alias = app.getPackageManager().resolveActivity(new Intent().setClassName(app, words[0]), 0);
-            intent = alias != null ? new Intent().setClassName(app, alias.activityInfo.targetActivity)
-                    : intent.setAction(words[0]);
+        // a declared activity or alias, as the manifest names it; any other word is an intent action
+        ResolveInfo declared = app.getPackageManager().resolveActivity(new Intent().setClassName(app, words[0]), 0);
+        if (declared != null) {
+            String target = declared.activityInfo.targetActivity;
+            intent = new Intent().setClassName(app, target != null ? target : declared.activityInfo.name);
+        } else {
+            intent.setAction(words[0]);
             ResolveInfo handler = app.getPackageManager().resolveActivity(new Intent(words[0]), 0);
             if (handler != null) intent.setComponent(new ComponentName(app, handler.activityInfo.name));
         }
