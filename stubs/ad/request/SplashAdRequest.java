@@ -1,5 +1,5 @@
 // Stand-in for the vivo ad SDK's splash ad parameters (here under the name ad.request.SplashAdRequest), which
-// are not served: the position id and the options the builder was given.
+// are not served: the position id the builder was given.
 package ad.request;
 
 import com.vivo.mobilead.model.BackUrlInfo;

@@ -47,7 +47,7 @@ public class TTRewardVideoAd {
         this.listener = listener;
     }
 
-    /** Kept for a play-again offer, which the stand-in never makes. */
+    /** For a play-again offer, which the stand-in never makes. */
     public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
     }
 
