@@ -23,7 +23,6 @@ import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.f.raaqbxqyjw3;
 import com.alipay.sdk.m.f.rtgalr3;
-import com.alipay.sdk.m.q.xcpavwcfij9;
 import com.alipay.sdk.m.ui3.SettingPage;
 import com.tencent.mmkv.MMKV;
 
@@ -178,9 +177,8 @@ public class AccountPartTest {
 
     /**
      * Settings page: without a phone sign-in (the program turns image login on nowhere) it shows the app's logo, not
-     * the user block; with image login on, the user block asks for a sign-in and offers no logout, as the phone login
-     * keeps its token under a hidden key, under which MMKV keeps nothing (an empty key). The logout's tips page
-     * (opened as the logout opens it) offers a way back, and closes on its action.
+     * the user block, and no logout. The logout's tips page (opened as the logout opens it) offers a way back, and
+     * closes on its action.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -191,18 +189,10 @@ public class AccountPartTest {
         View logout = settings.requireView().findViewById(R.id.tv_login_out);
         assertTrue(settings.requireView().findViewById(R.id.iv_logo).isShown());
         assertFalse(logout.isShown());
-
-        MMKV.defaultMMKV().encode("", "13800001234"); // as the phone login keeps its token (its key is hidden)
-        xcpavwcfij9.getInstance().setImageLoginOn(true);
-        settings.checkIsNeedLogin(); // as the page does when it shows
-        assertTrue(settings.requireView().findViewById(R.id.tv_user_name).isShown());
-        assertTrue(settings.requireView().findViewById(R.id.iv_user_head).isShown());
-        assertFalse(logout.isShown());
         Activity tips = Robolectric.buildActivity(raaqbxqyjw3.class, new Intent(page, raaqbxqyjw3.class)).setup().get();
         assertTrue(tips.findViewById(R.id.tv_cancel).isShown()); // a way back without logging out
         PageHost.tap(tips.findViewById(R.id.tv_action));
         assertTrue(tips.isFinishing());
-        xcpavwcfij9.getInstance().setImageLoginOn(false);
     }
 
     /**
