@@ -260,16 +260,12 @@ public class HomeRulesTest {
     }
 
     /**
-     * Verify mode vs full mode: the server's turn on gives the full tab list unless the override is set (nothing in
-     * the first commit sets it); with it off the channel's own list wins over the verify list, for the channel named
-     * in the list only.
+     * Verify mode vs full mode: the server's turn on gives the full tab list; with it off the channel's own list wins
+     * over the verify list, for the channel named in the list only.
      */
     @Test
     public void tabListFollowsTheServersTurnAndChannel() {
         assertEquals("full", tabs(answer("\"turn\":1,\"channel\":\"c1\"")));
-        NavigationPluginManager.getInstance().setOverrideEnabled(true);
-        assertEquals("channel", tabs(answer("\"turn\":1,\"channel\":\"c1\"")));
-        NavigationPluginManager.getInstance().setOverrideEnabled(false);
         assertEquals("channel", tabs(answer("\"turn\":0,\"channel\":\"c1\"")));
         assertEquals("verify", tabs(answer("\"turn\":0,\"channel\":\"c2\"")));
     }

@@ -100,7 +100,6 @@ public final class PageHost {
     static void forgetTheServersAnswer() throws ReflectiveOperationException {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         NavigationPluginManager.getInstance().setTabList(null);
-        NavigationPluginManager.getInstance().setOverrideEnabled(false);
         Field config = NavigationPluginManager.class.getDeclaredField("navigationConfig"); // read once a process
         config.setAccessible(true);
         config.set(NavigationPluginManager.getInstance(), null);
