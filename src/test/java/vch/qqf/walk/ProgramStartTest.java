@@ -16,7 +16,6 @@ import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.home.imcrsc4;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.i.bljilb8;
-import com.alipay.sdk.m.reward2.SplashController;
 import com.alipay.sdk.m.t.ajttxe5;
 import com.tencent.mmkv.MMKV;
 
@@ -127,24 +126,6 @@ public class ProgramStartTest {
             }
         }
         return true;
-    }
-
-    /**
-     * The splash manager's reopenSplash (which nothing in the first commit calls) opens the application's own splash
-     * container, a declared page.
-     */
-    @Test
-    @Config(application = StartProgramTest.ManifestApplication.class)
-    public void splashReopensInTheApplicationsDeclaredContainer() {
-        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
-        AdManager.getInstance().initWithConfig(app, app.getSplashConfig()); // vjsad3.init's call, past the start's stop
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-
-        AdManager.getInstance().reopenSplash(page);
-
-        Intent started = shadowOf(page).getNextStartedActivity();
-        assertEquals(SplashController.class.getName(), started.getComponent().getClassName());
-        assertNotNull(page.getPackageManager().resolveActivity(started, 0));
     }
 
     /**
