@@ -10,7 +10,6 @@ import static vch.qqf.walk.PageHost.assertLooksApart;
 import static vch.qqf.walk.PageHost.serverAnswers;
 import static vch.qqf.walk.PageHost.shownColour;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
