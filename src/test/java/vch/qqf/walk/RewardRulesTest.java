@@ -11,12 +11,12 @@ import static vch.qqf.walk.PageHost.assertLooksApart;
 import static vch.qqf.walk.PageHost.at;
 import static vch.qqf.walk.PageHost.shownColour;
 import static vch.qqf.walk.PageHost.text;
+import static vch.qqf.walk.Rewards2PartTest.idle;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -41,7 +41,6 @@ import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.android.live.base.api.push.odxqrd2;
 import com.tencent.mmkv.MMKV;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -80,10 +79,6 @@ public class RewardRulesTest {
     private String nextStarted() {
         Intent started = shadowOf(host).getNextStartedActivity();
         return started == null ? null : started.getComponent().getClassName();
-    }
-
-    private static void idle(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     /**
