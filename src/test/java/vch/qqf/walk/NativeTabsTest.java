@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.cjly8;
 import com.alipay.sdk.app.egexpg2;
 import com.alipay.sdk.character.FontScaleDialog;
+import com.alipay.sdk.config.jtdpoq0;
 import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.core.NativeHabitTab;
@@ -54,8 +56,8 @@ public class NativeTabsTest {
     }
 
     /**
-     * About us: its menu rows take room on the screen, so a tap where the privacy row shows opens its page; the
-     * protocol, personal info and SDK rows open the SDK's browser, the feedback row the in-app browser, the
+     * About us: its menu rows take room on the screen, so a tap where the privacy row shows opens its page in the
+     * declared browser jtdpoq0 (the start's config); the protocol, personal info and SDK rows open the SDK's browser, the feedback row the in-app browser, the
      * permission row the permission page; seven quick taps on the version row open a page, and seven more again (not six).
      */
     @Test
@@ -64,7 +66,9 @@ public class NativeTabsTest {
         Fragment about = PageHost.tab(new ymwyuvs1(), "native_about_us");
         FragmentActivity host = PageHost.host(about);
         PageHost.tap(about.requireView().findViewById(R.id.ll_privacy));
-        assertTrue(shadowOf(host).getNextStartedActivity() != null);
+        Intent privacy = shadowOf(host).getNextStartedActivity();
+        assertEquals(jtdpoq0.class.getName(), privacy.getComponent().getClassName());
+        assertNotNull(host.getPackageManager().resolveActivity(privacy, 0));
         for (int id : new int[] {R.id.ll_protocol, R.id.ll_person_info, R.id.ll_sdk}) {
             PageHost.tap(about.requireView().findViewById(id));
             assertEquals(cjly8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());

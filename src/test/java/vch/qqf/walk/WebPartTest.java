@@ -36,7 +36,6 @@ import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.config.gif1;
-import com.alipay.sdk.config.jtdpoq0;
 import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.d0.pgtlko3;
@@ -412,19 +411,6 @@ public class WebPartTest {
             }
         }
         assertEquals(1, framed);
-    }
-
-    /** About us / user centre: the secondary page opens in the declared browser jtdpoq0 (the start's config). */
-    @Test
-    @Config(application = StartProgramTest.ManifestApplication.class)
-    public void secondaryPageOpensTheDeclaredBrowser() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-
-        ads.reward.WebPageLauncher.openSecondaryPage(page);
-
-        Intent started = shadowOf(page).getNextStartedActivity();
-        assertEquals(jtdpoq0.class.getName(), started.getComponent().getClassName());
-        assertNotNull(page.getPackageManager().resolveActivity(started, 0));
     }
 
     /**
