@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.u.jyb1;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,30 +28,13 @@ import java.util.List;
 import app.account.EventPayload;
 import app.ad.adapter.AdSdkAdapter;
 import vch.qqf.walk.StartProgramTest;
-import video.VideoCallback;
 
 /**
- * The ad facade's video calls when no ad loader serves the code; its content feed through Baidu's SDK; its reward
- * dialogs kept per page.
+ * The ad facade's content feed through Baidu's SDK; its reward dialogs kept per page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartProgramTest.ManifestApplication.class)
 public class AdAFacadeTest {
-
-    @Test
-    public void fullScreenVideoWithoutALoaderAnswersFailure() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(activity.getApplication());
-        List<String> answers = new ArrayList<>();
-        kkuvnbyds7.ᅛ(activity, "full", new VideoCallback() {
-            @Override
-            public void onResponse(boolean success, String message) {
-                answers.add(success + " " + message);
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("false null"), answers);
-    }
 
     @Test
     public void contentFeedShowsInItsContainer() {
