@@ -57,8 +57,9 @@ public class NativeTabsTest {
 
     /**
      * About us: its menu rows take room on the screen, so a tap where the privacy row shows opens its page in the
-     * declared browser jtdpoq0 (the start's config); the protocol, personal info and SDK rows open the SDK's browser, the feedback row the in-app browser, the
-     * permission row the permission page; seven quick taps on the version row open a page, and seven more again (not six).
+     * declared browser jtdpoq0 (the start's config); the protocol, personal info and SDK rows open the SDK's browser,
+     * the feedback row the in-app browser, the permission row the permission page; seven quick taps on the version row
+     * open a page, and seven more again (not six).
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its record line asks with the SDK core's config
