@@ -19,26 +19,20 @@ public class SplashAdRequest {
     public static class Builder {
 
         private final String positionId;
-        private int timeout;
-        private BackUrlInfo backUrlInfo;
-        private int channel;
 
         public Builder(String positionId) {
             this.positionId = positionId;
         }
 
         public Builder setTimeout(int timeout) {
-            this.timeout = timeout;
             return this;
         }
 
         public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
-            this.backUrlInfo = backUrlInfo;
             return this;
         }
 
         public Builder setChannel(int channel) {
-            this.channel = channel;
             return this;
         }
 

@@ -1,5 +1,5 @@
 // Stand-in for the vivo ad SDK's image view of its ad templates (here under the name app.imageview.ImageBase),
-// which is not served: a virtual view holding the image it was given.
+// which is not served: a virtual view ignoring the image it was given.
 package app.imageview;
 
 import android.graphics.Bitmap;
@@ -12,8 +12,6 @@ import virtualview.ScaledVirtualView;
 public class ImageBase extends ScaledVirtualView {
 
     private String url = "";
-    private Drawable drawable;
-    private Bitmap bitmap;
 
     public ImageBase(ClickConfig config, Base64Codec codec) {
         super(config, codec);
@@ -24,10 +22,8 @@ public class ImageBase extends ScaledVirtualView {
     }
 
     public void setDrawable(Drawable drawable, boolean fit) {
-        this.drawable = drawable;
     }
 
     public void setImageBitmap(Bitmap bitmap) {
-        this.bitmap = bitmap;
     }
 }

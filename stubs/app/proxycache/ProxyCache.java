@@ -59,8 +59,6 @@ public class ProxyCache {
     public static class Builder {
 
         private File cacheDir;
-        private int maxSize;
-        private int maxFiles;
 
         public Builder(Context context) {
             this.cacheDir = new File(context.getCacheDir(), "video-cache");
@@ -72,12 +70,10 @@ public class ProxyCache {
         }
 
         public Builder setMaxSize(int maxSize) {
-            this.maxSize = maxSize;
             return this;
         }
 
         public Builder setMaxFiles(int maxFiles) {
-            this.maxFiles = maxFiles;
             return this;
         }
 

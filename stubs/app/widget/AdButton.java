@@ -1,5 +1,5 @@
 // Stand-in for the vivo ad SDK's ad button of its ad templates (here under the name app.widget.AdButton), which
-// is not served: a virtual view holding the ad it was given.
+// is not served: a virtual view ignoring the ad it was given.
 package app.widget;
 
 import com.vivo.ad.model.b;
@@ -10,13 +10,10 @@ import virtualview.ScaledVirtualView;
 
 public class AdButton extends ScaledVirtualView {
 
-    private b ad;
-
     public AdButton(ClickConfig config, Base64Codec codec) {
         super(config, codec);
     }
 
     public void refresh(b ad) {
-        this.ad = ad;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the vivo ad SDK's rating bar of its ad templates (here under the name app.widget.RatingBar),
-// which is not served: a virtual view holding the rating it was given.
+// which is not served: a virtual view ignoring the rating it was given.
 package app.widget;
 
 import config.ClickConfig;
@@ -8,13 +8,10 @@ import virtualview.ScaledVirtualView;
 
 public class RatingBar extends ScaledVirtualView {
 
-    private float rating;
-
     public RatingBar(ClickConfig config, Base64Codec codec) {
         super(config, codec);
     }
 
     public void setRating(float rating) {
-        this.rating = rating;
     }
 }

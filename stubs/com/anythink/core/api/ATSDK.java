@@ -1,4 +1,4 @@
-// Stand-in for the AnyThink (TopOn) ad SDK's ATSDK, which is not served: init keeps the app's ids.
+// Stand-in for the AnyThink (TopOn) ad SDK's ATSDK, which is not served: init keeps nothing.
 package com.anythink.core.api;
 
 import android.content.Context;
@@ -7,20 +7,13 @@ import java.util.Map;
 
 public final class ATSDK {
 
-    private static String appId;
-    private static String appKey;
-    private static Map<String, Object> customMap;
-
     private ATSDK() {
     }
 
     public static void init(Context context, String id, String key) {
-        appId = id;
-        appKey = key;
     }
 
     public static void initCustomMap(Map<String, Object> map) {
-        customMap = map;
     }
 
     /** The stand-in uploads nothing, so there is nothing to deny. */

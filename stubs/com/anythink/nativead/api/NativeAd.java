@@ -12,7 +12,6 @@ public class NativeAd {
 
     private final ATAdInfo info;
     private ATNativeEventExListener eventListener;
-    private ATNativeDislikeListener dislikeListener;
 
     NativeAd(String placementId) {
         this.info = new ATAdInfo(placementId);
@@ -23,7 +22,6 @@ public class NativeAd {
     }
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        this.dislikeListener = listener;
     }
 
     /** The ad has no content of its own to render into the view. */

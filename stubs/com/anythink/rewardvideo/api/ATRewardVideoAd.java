@@ -17,7 +17,6 @@ public class ATRewardVideoAd {
     private final String placementId;
     private final Handler main = new Handler(Looper.getMainLooper());
     private ATRewardVideoExListener listener;
-    private Map<String, Object> localExtra;
     private boolean loaded;
 
     public ATRewardVideoAd(Context context, String placementId) {
@@ -29,7 +28,6 @@ public class ATRewardVideoAd {
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void load() {

@@ -18,7 +18,6 @@ public class ATSplashAd {
     private final String placementId;
     private final Handler main = new Handler(Looper.getMainLooper());
     private ATSplashExListener listener;
-    private Map<String, Object> localExtra;
     private boolean loaded;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout) {
@@ -27,7 +26,6 @@ public class ATSplashAd {
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void loadAd() {

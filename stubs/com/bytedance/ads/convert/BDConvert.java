@@ -9,14 +9,12 @@ import com.bytedance.applog.AppLog;
 public class BDConvert {
 
     private static final BDConvert INSTANCE = new BDConvert();
-    private AppLog appLog;
 
     public static BDConvert getInstance() {
         return INSTANCE;
     }
 
     public void init(Context context, AppLog appLog) {
-        this.appLog = appLog;
     }
 
     public static String getClickId(Context context) {

@@ -4,9 +4,6 @@ package com.alicom.fusion.auth.numberauth;
 
 public class FusionNumberAuthModel {
 
-    private Runnable switchLoginBack;
-
     public void setSwitchLoginBack(Runnable switchLoginBack) {
-        this.switchLoginBack = switchLoginBack;
     }
 }

@@ -9,8 +9,6 @@ public class HiAdSplash {
 
     private static HiAdSplash instance;
 
-    private int sloganDefTime;
-
     public static synchronized HiAdSplash getInstance(Context context) {
         if (instance == null) {
             instance = new HiAdSplash();
@@ -19,7 +17,6 @@ public class HiAdSplash {
     }
 
     public void setSloganDefTime(int time) {
-        sloganDefTime = time;
     }
 
     public boolean isAvailable(AdSlotParam param) {

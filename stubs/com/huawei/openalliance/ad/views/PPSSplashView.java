@@ -12,7 +12,6 @@ import com.huawei.openalliance.ad.inter.listeners.AdListener;
 
 public class PPSSplashView extends FrameLayout {
 
-    private AdSlotParam adSlotParam;
     private AdListener adListener;
     private boolean destroyed;
 
@@ -21,7 +20,6 @@ public class PPSSplashView extends FrameLayout {
     }
 
     public void setAdSlotParam(AdSlotParam param) {
-        this.adSlotParam = param;
     }
 
     public void setAdListener(AdListener listener) {

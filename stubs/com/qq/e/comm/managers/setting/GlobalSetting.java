@@ -3,12 +3,9 @@ package com.qq.e.comm.managers.setting;
 
 public final class GlobalSetting {
 
-    private static boolean enableCollectAppInstallStatus = true;
-
     private GlobalSetting() {
     }
 
     public static void setEnableCollectAppInstallStatus(boolean enable) {
-        enableCollectAppInstallStatus = enable;
     }
 }
