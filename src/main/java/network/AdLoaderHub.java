@@ -68,26 +68,39 @@ public class AdLoaderHub {
                 String answer = read(ok ? connection.getInputStream() : connection.getErrorStream());
                 String message = connection.getResponseMessage();
                 ThreadUtil.runOnMain(() -> {
-                    if (callback == null) return;
-                    if (ok) callback.onSuccess(answer);
-                    else callback.onError(code, message, answer);
+                    if (callback == null) {
+                        return;
+                    }
+                    if (ok) {
+                        callback.onSuccess(answer);
+                    } else {
+                        callback.onError(code, message, answer);
+                    }
                 });
             } catch (Exception e) {
                 ThreadUtil.runOnMain(() -> {
-                    if (callback != null) callback.onError(-1, e.getMessage(), null);
+                    if (callback != null) {
+                        callback.onError(-1, e.getMessage(), null);
+                    }
                 });
             } finally {
-                if (connection != null) connection.disconnect();
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         });
     }
 
     private static String read(InputStream in) throws java.io.IOException {
-        if (in == null) return null;
+        if (in == null) {
+            return null;
+        }
         try (InputStream stream = in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
-            for (int n; (n = stream.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            for (int n; (n = stream.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
             return out.toString("UTF-8");
         }
     }

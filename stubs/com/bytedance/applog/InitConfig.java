@@ -6,7 +6,6 @@ public class InitConfig {
     public InitConfig(String appId, String channel) {
     }
 
-
     public void setUriConfig(int uriConfig) {
     }
 

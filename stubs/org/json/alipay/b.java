@@ -48,8 +48,12 @@ public class b {
     }
 
     static Object wrap(Object value) {
-        if (value instanceof JSONObject) return new b((JSONObject) value);
-        if (value instanceof org.json.JSONArray) return new a((org.json.JSONArray) value);
+        if (value instanceof JSONObject) {
+            return new b((JSONObject) value);
+        }
+        if (value instanceof org.json.JSONArray) {
+            return new a((org.json.JSONArray) value);
+        }
         return value == JSONObject.NULL ? null : value;
     }
 

@@ -38,13 +38,16 @@ public class AdOverlayManager {
     public void registerLifecycle(Application app, JsHandler handler) {
         checker = handler;
         app.registerActivityLifecycleCallbacks(new ActivityCallbacks() {
-            @Override public void onActivityResumed(Activity activity) {
+            @Override
+            public void onActivityResumed(Activity activity) {
                 resumed = activity;
                 if (floatShown) {
                     addFloat(activity);
                 }
             }
-            @Override public void onActivityPaused(Activity activity) {
+
+            @Override
+            public void onActivityPaused(Activity activity) {
                 if (resumed == activity) {
                     resumed = null;
                 }

@@ -31,7 +31,7 @@ public class ActivityResultHandler {
     }
 
     public static void launchIntent(ApiSession session, Activity activity, int requestCode, String action, String data,
-                                    JsonCallback callback) {
+            JsonCallback callback) {
         Intent intent = new Intent(action, Uri.parse(data));
         if (!(activity instanceof FragmentActivity) || intent.resolveActivity(activity.getPackageManager()) == null) {
             callback.handleResult(false, null, null);

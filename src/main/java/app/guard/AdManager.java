@@ -44,5 +44,4 @@ public interface AdManager {
     boolean isBlocked(String adCode);
 
     AdManager withKey(String adCode, AdListener2 listener);
-
 }

@@ -44,9 +44,9 @@ public final class AdTestSupport {
             @Override public void onError(int i, String str) { events.add("error " + i); }
             @Override public void onStatus(String str) { events.add("close"); }
             @Override public void onAdShow(String str) { events.add("show"); }
-            @Override public void onDownloadFinished() { }
+            @Override public void onDownloadFinished() {}
             @Override public void onRewardVerify() { events.add("reward"); }
-            @Override public void onInstalled() { }
+            @Override public void onInstalled() {}
             @Override public void onAdVideoBarClick() { events.add("click"); }
             @Override public void onSkippedVideo() { events.add("skip"); }
             @Override public void onFailure(int i, String str) { events.add("failure " + i); }

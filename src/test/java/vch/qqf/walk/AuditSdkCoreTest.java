@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-
 /**
  * Jobs resting on the SDK core's written and joined classes (audit B): the page events the reward pages post through
  * shrdwnunl5 reach the home screen under the codes it reads (AppEventConstants); MainActivity stops at its views

@@ -399,5 +399,4 @@ public class HomePartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(ShadowToast.getLatestToast()); // says it can't
     }
-
 }

@@ -144,7 +144,7 @@ public class HomeRulesTest {
         later(3100); // the session is timed by the wall clock
         state.performClick();
         List<TimerInfo> saved = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("key_timer_record"),
-                new com.google.gson.reflect.TypeToken<List<TimerInfo>>() { }.getType());
+                new com.google.gson.reflect.TypeToken<List<TimerInfo>>() {}.getType());
         TimerInfo sport = timing.getIntent().getParcelableExtra(TimingActivity.class.getSimpleName());
         assertEquals(20, saved.size());
         assertEquals(sport.name, saved.get(0).name);

@@ -175,7 +175,7 @@ public class InfraRulesTest extends LocalHttpServerBase {
     @Test
     public void jsonHelperAnswersBadInputWithNull() {
         assertNull(JsonUtils.fromJson("{\"steps\":", StepsRecord.class));
-        assertNull(JsonUtils.fromJson("[1,2", new TypeToken<List<Integer>>() { }.getType()));
+        assertNull(JsonUtils.fromJson("[1,2", new TypeToken<List<Integer>>() {}.getType()));
         assertEquals(42, JsonUtils.fromJson("{\"steps\":42}", StepsRecord.class).steps);
     }
 

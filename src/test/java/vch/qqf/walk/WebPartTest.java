@@ -529,5 +529,4 @@ public class WebPartTest {
         android.webkit.WebView system = (android.webkit.WebView) ((JsWebFragment) game).getWebView().getView();
         assertTrue(shadowOf(system).getJavascriptInterface("") instanceof WebJsBridge);
     }
-
 }

@@ -25,7 +25,7 @@ public class AdShowHelper {
     }
 
     public static void showFullScreenAd(Activity activity, String adCode, VideoShowListener listener) {
-        loadFullScreenVideo(activity, adCode, listener != null ? listener : (success, message) -> { });
+        loadFullScreenVideo(activity, adCode, listener != null ? listener : (success, message) -> {});
     }
 
     /**
