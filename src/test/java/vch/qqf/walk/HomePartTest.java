@@ -148,19 +148,21 @@ public class HomePartTest {
     /**
      * On a phone, at the largest font size a user can set, the bar's tab names are seen whole (real text metrics: the
      * bar keeps its 49dp, each tab's icon leaves its name a line, and names keep the code's own 12dp of
-     * iejwgp6.bindTab), each tab's icon and name stand at its middle, and a tab's tip shows its caption in the tip
-     * bubble over the tab's middle, its down arrow under the caption at the tab (the first commit's TipPopup,
-     * layout_common_popup), with no ground of its own beside the arrow (TipPopup's window is see-through).
+     * iejwgp6.bindTab), each tab's icon and name stand at its middle, and a tab's dot with a caption shows it in the
+     * tip bubble half a second after the bar binds the dot on focus (iejwgp6.bindDot), over the tab's middle, its down
+     * arrow under the caption at the tab (the first commit's TipPopup, layout_common_popup), with no ground of its own
+     * beside the arrow (TipPopup's window is see-through).
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi", fontScale = 2.0f)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tabTipShowsItsCaptionInTheBubbleOverTheTab() {
-        ytbvirmjc2 pager = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"},"
-                + "{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"}]}");
+        loadTabDot(new TipBase("native_about_us", "about", "go for a walk", ""));
+        ytbvirmjc2 pager = tabHost("{\"list\":[{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
+                + "{\"name\":\"native_about_us\",\"title\":\"about\",\"showTabDot\":true}]}"); // TipPopup points at no tab at x 0
         shadowOf(Looper.getMainLooper()).idle();
         TextView name = pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name);
-        assertEquals("walk", name.getText().toString());
+        assertEquals("about", name.getText().toString());
         int line = name.getLayout().getHeight() + name.getCompoundPaddingTop() + name.getCompoundPaddingBottom();
         assertTrue(name.getHeight() + " px for a line of " + line, name.getHeight() >= line);
         // the icon and the name stand at the tab's middle, where TipPopup points its arrow
@@ -169,7 +171,8 @@ public class HomePartTest {
         float textMiddle = name.getTotalPaddingLeft() + (name.getLayout().getLineLeft(0) + name.getLayout().getLineRight(0)) / 2;
         assertEquals(name.getWidth() / 2f, textMiddle, 1f);
 
-        pager.getBottomTabView().setTipShowing(1, new TipBase("walk", "", "go for a walk", ""), true);
+        pager.getBottomTabView().onWindowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         PopupWindow bubble = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(bubble.isShowing());
@@ -258,20 +261,6 @@ public class HomePartTest {
         assertNull(loadTabDot(new TipBase("native_about_us", "about", "new", true, "v1")).icon);
         assertEquals("new", loadTabDot(new TipBase("native_about_us", "about", "new", true, "v2")).icon);
         assertEquals("new", loadTabDot(new TipBase("native_about_us", "about", null, true, "")).icon); // kept: v2's
-    }
-
-    /** A tab dot with a caption shows it in the tip bubble half a second after the bar binds the dot (iejwgp6.bindDot). */
-    @Test
-    public void tabDotCaptionShowsInTheTipBubble() {
-        loadTabDot(new TipBase("native_about_us", "about", "go for a walk", ""));
-        ytbvirmjc2 pager = tabHost("{\"list\":[{\"name\":\"QFQ_WEB_WALK\",\"title\":\"walk\",\"url\":\"https://example.org/walk\"},"
-                + "{\"name\":\"native_about_us\",\"title\":\"about\",\"showTabDot\":true}]}"); // TipPopup points at no tab at x 0
-        pager.getBottomTabView().onWindowFocusChanged(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-
-        PopupWindow bubble = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(bubble != null && bubble.isShowing());
-        assertEquals("go for a walk", ((TextView) bubble.getContentView().findViewById(R.id.tv_tips)).getText().toString());
     }
 
     /** The tab host, as the main screen makes it, on the server's verify tabs. */
