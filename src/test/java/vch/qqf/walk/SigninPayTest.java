@@ -12,14 +12,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.rscgcdfxup6;
-
 import com.alipay.android.app.helper.xsr4;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.notify.rlmlk2;
 import com.alipay.sdk.m.q.xcpavwcfij9;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,40 +37,18 @@ import app.bridge.SdkInitializer;
 @RunWith(RobolectricTestRunner.class)
 public class SigninPayTest {
 
-    /** The app's server, unreachable here, answered by hand: its login gives an Alipay user id (hidden keys are ""). */
-    private static class LoginServer implements rlmlk2 {
-        final List<String> requests = new ArrayList<>();
-
-        @Override public String getHostUrl(String hostUrl, boolean flag) { return hostUrl; }
-        @Override public String getMainUrl() { return ""; }
-        @Override public void getQfqDataWithPath(String type, String url, JSONObject json, QfqNetworkCallback callback) {
-            requests.add("get");
-            try {
-                callback.onResponse(new JSONObject().put("", new JSONObject().put("", "2088")));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }
-        @Override public void getQfqDataWithPath4Other(String type, String url, JSONObject json, QfqNetworkCallback callback) { requests.add("get4other"); }
-        @Override public void postQfqDataWithPath(String type, String url, JSONObject json, QfqNetworkCallback callback) { requests.add("post"); }
-        @Override public void postQfqDataWithPath4Other(String type, String url, JSONObject json, QfqNetworkCallback callback) { requests.add("post4other"); }
-    }
-
+    /**
+     * The withdraw pages bind Alipay through AdRouter.launchPay (aoo9.bindAlipay, ssqpnwfgav1's withdraw list) with the
+     * SDK core's app id: the program binds AlipayAuthHelper no host, so its login answers at once that nobody signed in.
+     */
     @Test
+    @Config(application = StartProgramTest.ManifestApplication.class) // the SDK core's config holds the app id
     public void alipaySignInEndsNotSignedIn() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LoginServer server = new LoginServer();
-        rscgcdfxup6 host = new rscgcdfxup6();
-        host.setQfqNetworkLoader(server);
-        // the program never binds it: no SdkInitializer subclass hears notifySdkInitSuccess (the first commit's own)
-        AdRouter.getInstance().bindHost(host);
         List<Boolean> results = new ArrayList<>();
-        AdRouter.getInstance().launchAuth(activity, "order", 2, (success, msg) -> results.add(success));
-        shadowOf(Looper.getMainLooper()).idle();
-        // logged in to the app's server, then Alipay's sign-in answered that nobody signed in: no auth code was posted
-        assertEquals(1, results.size());
-        assertFalse(results.get(0));
-        assertEquals(List.of("get"), server.requests);
+        AdRouter.getInstance().launchPay(activity, funoeafelc4.getInstance().getConfig().getAppId(), 2,
+                (success, msg) -> results.add(success));
+        assertEquals(List.of(false), results);
     }
 
     @Test
