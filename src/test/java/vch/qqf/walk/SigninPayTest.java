@@ -31,7 +31,7 @@ import java.util.Map;
 
 import ads2.JsHandler;
 import app.ads.splash.AdRouter;
-import app.bridge.SdkInitializer;
+import hub.AdLoaderHub;
 
 /** Sign-in and pay run through the project's code to the stand-ins, which answer: nobody signed in, nothing paid. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,14 +75,15 @@ public class SigninPayTest {
     }
 
     /**
-     * The SDK core's init hands its config to the ad SDK's manager (AdLoaderHub.init, through initLibraryWithCallback's
-     * init2, which initLibrary makes here), whose check the login asks; the login's loading spinner stands in the middle
-     * of the dimmed page.
+     * The SDK core's init (funoeafelc4.tryInit -> AdLoaderHub.init -> initLibraryWithCallback) hands its config to the ad
+     * SDK's manager, whose check the login asks; the login's loading spinner stands in the middle of the dimmed page.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void phoneLoginEndsNotSignedIn() {
-        SdkInitializer.initLibrary(RuntimeEnvironment.getApplication(), funoeafelc4.getInstance().getConfig());
+        // tryInit's call; the start stopped before the SDK core made the init callback it hands on
+        AdLoaderHub.init(RuntimeEnvironment.getApplication(),
+                funoeafelc4.getInstance().getConfig().getInitParams(RuntimeEnvironment.getApplication()), null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
         xcpavwcfij9.getInstance().login(activity, results::add);
