@@ -265,7 +265,7 @@ public class Rewards2PartTest {
         RewardConfig config = new RewardConfig();
         config.isNpCloseBtn = true; // the server's answer gives the pop-up its close
         ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(config);
-        home.startActivityForResult(new Intent(home, CoinViewModel.getInstance().getWithdrawActivity()), 1001);
+        home.startActivityForResult(new Intent(home, mfenyghpt7.class), 1001); // the pop-up receiveNewcomerReward named
         Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
         mfenyghpt7 pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
         CoinViewModel.getInstance().loadingLiveData.setValue(null);
