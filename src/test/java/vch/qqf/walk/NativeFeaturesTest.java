@@ -222,10 +222,13 @@ public class NativeFeaturesTest {
         }
     }
 
-    /** Exercise, on a phone turned to landscape (the page is not locked to portrait): the page scrolls to a kept record's delete button. */
+    /**
+     * Exercise, on a phone turned to landscape (the page is not locked to portrait): the page scrolls to a kept record's
+     * delete button, and a tap on it takes the record off the list and out of what is kept.
+     */
     @Test
     @Config(qualifiers = "w640dp-h360dp-land")
-    public void exerciseRecordDeleteIsReachedInLandscape() {
+    public void exerciseRecordDeleteIsReachedInLandscapeAndDeletes() {
         MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":1700000000000,\"duration\":600,\"calories\":40}]");
         Fragment page = new ExercisePage().createFragment();
         host(page);
@@ -235,6 +238,9 @@ public class NativeFeaturesTest {
         Rect shown = new Rect();
         assertTrue(delete.getGlobalVisibleRect(shown));
         assertEquals(delete.getHeight(), shown.height());
+        PageHost.tap(delete);
+        assertEquals(0, ((RecyclerView) page.requireView().findViewById(R.id.rv_exercise_record)).getAdapter().getItemCount());
+        assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
     }
 
     /** Timer list: a sport's card names the sport above its count of those who joined; a tap opens that sport's timing (the sport sent as a parcel). */
