@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.f.raaqbxqyjw3;
 import com.alipay.sdk.m.f.rtgalr3;
+import com.alipay.sdk.m.ui3.DebugInfoActivity;
 import com.alipay.sdk.m.ui3.SettingPage;
 import com.tencent.mmkv.MMKV;
 
@@ -177,8 +179,8 @@ public class AccountPartTest {
 
     /**
      * Settings page: without a phone sign-in (the program turns image login on nowhere) it shows the app's logo, not
-     * the user block, and no logout. The logout's tips page (opened as the logout opens it) offers a way back, and
-     * closes on its action.
+     * the user block, and no logout; 15 quick taps on the logo open the debug page. The logout's tips page (opened as
+     * the logout opens it) offers a way back, and closes on its action.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -187,8 +189,13 @@ public class AccountPartTest {
         SettingFragment settings = (SettingFragment) PageHost.tab(new SettingPage(), "QFQ_SETTING");
         FragmentActivity page = PageHost.hosted(settings).get();
         View logout = settings.requireView().findViewById(R.id.tv_login_out);
-        assertTrue(settings.requireView().findViewById(R.id.iv_logo).isShown());
+        View logo = settings.requireView().findViewById(R.id.iv_logo);
+        assertTrue(logo.isShown());
         assertFalse(logout.isShown());
+        for (int tap = 0; tap < 14; tap++) logo.performClick();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        logo.performClick();
+        assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         Activity tips = Robolectric.buildActivity(raaqbxqyjw3.class, new Intent(page, raaqbxqyjw3.class)).setup().get();
         assertTrue(tips.findViewById(R.id.tv_cancel).isShown()); // a way back without logging out
         PageHost.tap(tips.findViewById(R.id.tv_action));

@@ -32,6 +32,7 @@ import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.core.NativeHabitTab;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.ui.ymwyuvs1;
+import com.alipay.sdk.m.ui3.DebugInfoActivity;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.reward.udnuplbfb0;
 import com.tencent.mmkv.MMKV;
@@ -59,7 +60,7 @@ public class NativeTabsTest {
      * About us: its menu rows take room on the screen, so a tap where the privacy row shows opens its page in the
      * declared browser jtdpoq0 (the start's config); the protocol, personal info and SDK rows open the SDK's browser,
      * the feedback row the in-app browser, the permission row the permission page; seven quick taps on the version row
-     * open a page, and seven more again (not six).
+     * open a page, and seven more again (not six); 15 quick taps on the logo open the debug page.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its record line asks with the SDK core's config
@@ -89,6 +90,13 @@ public class NativeTabsTest {
         assertNull(shadowOf(host).getNextStartedActivity()); // the count starts again: six more open nothing
         about.requireView().findViewById(R.id.ll_version).performClick();
         assertEquals(pgtlko3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        View logo = about.requireView().findViewById(R.id.iv_logo);
+        for (int taps = 1; taps <= 14; taps++) {
+            logo.performClick();
+        }
+        assertNull(shadowOf(host).getNextStartedActivity());
+        logo.performClick();
+        assertEquals(DebugInfoActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**
