@@ -192,7 +192,9 @@ public class AccountPartTest {
         View logo = settings.requireView().findViewById(R.id.iv_logo);
         assertTrue(logo.isShown());
         assertFalse(logout.isShown());
-        for (int tap = 0; tap < 14; tap++) logo.performClick();
+        for (int tap = 0; tap < 14; tap++) {
+            logo.performClick();
+        }
         assertNull(shadowOf(page).getNextStartedActivity());
         logo.performClick();
         assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
