@@ -561,12 +561,15 @@ public class Rewards2PartTest {
      * Wallet: the withdraw options of the server's answer (here set as the answer sets them) show as the page's list,
      * each of them, on a phone (the page scrolls; its list lays out all its rows, not only those above the window's end),
      * an option with none left showing its money on its packet above its coins, and an option that can be drawn (on one
-     * platform) its coins and money reading on its packet, its money below them.
+     * platform) its coins and money reading on its packet, its money below them. The wallet's guide (shown once the
+     * withdraw list is in): its mask lies over the page, and the button it points at (the supplement, which the guide
+     * lifts), its finger, its text and its ok are drawn over the mask, the words reading on it; the finger meets the
+     * supplement (the page places it against the header and that entry).
      */
     @Test
     @SuppressWarnings("unchecked")
     @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi")
-    public void walletListsTheWithdrawOptionsOfTheAnswer() {
+    public void walletListsTheWithdrawOptionsOfTheAnswerUnderItsGuide() {
         ahmbggys4 answer = new ahmbggys4();
         answer.list = new ArrayList<>(Arrays.asList(new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1()));
         answer.list.get(5).remain = 1;
@@ -589,23 +592,6 @@ public class Rewards2PartTest {
         }
         assertTrue(open.findViewById(R.id.tv_money_bottom).isShown());
         assertTrue(open.findViewById(R.id.iv_withdraw).isShown()); // its withdraw button
-    }
-
-    /**
-     * Wallet guide (shown once the withdraw list is in, on a phone): its mask lies over the page, and the button it
-     * points at (the supplement, which the guide lifts), its finger, its text and its ok are drawn over the mask, the
-     * words reading on it; the finger meets the supplement (the page places it against the header and that entry).
-     */
-    @Test
-    @SuppressWarnings("unchecked")
-    @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi")
-    public void walletGuideMasksThePageUnderWhatItPointsAt() {
-        ahmbggys4 answer = new ahmbggys4();
-        answer.list = new ArrayList<>(Arrays.asList(new jnjfo1()));
-        ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(answer);
-        lbrysucx7.openWalletDialog(host, "test");
-        wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
-        idle(1);
         View mask = wallet.findViewById(R.id.mask_layer);
         assertEquals(View.VISIBLE, mask.getVisibility());
         Rect masked = new Rect();
