@@ -191,16 +191,6 @@ public class NativeFeaturesTest {
         assertTrue("the exercise page is seen under the pop-up", translucent.data != 0);
     }
 
-    /** The body info page draws under its see-through status bar, with dark icons on it. */
-    @Test
-    public void bodyInfoPageDrawsUnderItsSeeThroughStatusBar() {
-        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
-        int flags = body.getWindow().getDecorView().getSystemUiVisibility();
-        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-        assertEquals(0, body.getWindow().getStatusBarColor());
-        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-    }
-
     /**
      * Exercise records kept by earlier sessions are listed on the page, one row each: its mode, its length (whole
      * minutes under an hour, whole hours from one) and its calories (under 1 for none).
@@ -404,7 +394,8 @@ public class NativeFeaturesTest {
 
     /**
      * Pages drawn under the status bar (the tab host's see-through bar; startWebView's translucent one) move the view
-     * they keep clear of it (title, done button or date) down by the bar's height: no view of theirs shows above it.
+     * they keep clear of it (title, done button or date) down by the bar's height: no view of theirs shows above it;
+     * the body info page draws under its see-through status bar, with dark icons on it.
      */
     @Test
     public void pagesUnderTheStatusBarShowNothingAboveTheViewTheyMoveBelowIt() {
@@ -417,7 +408,12 @@ public class NativeFeaturesTest {
             assertMovedViewIsTheTop(name, root instanceof ScrollView ? (ViewGroup) root.getChildAt(0) : root);
             if (name.startsWith("native_health_summary")) { // the summary's kind picks the layouts of these two
                 assertMovedViewIsTheTop(name + " target", Robolectric.buildActivity(SportTargetActivity.class).setup().get());
-                assertMovedViewIsTheTop(name + " body", Robolectric.buildActivity(BodyInfoActivity.class).setup().get());
+                Activity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+                assertMovedViewIsTheTop(name + " body", body);
+                int flags = body.getWindow().getDecorView().getSystemUiVisibility();
+                assertEquals(name, View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+                assertEquals(name, 0, body.getWindow().getStatusBarColor());
+                assertEquals(name, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, flags & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
         }
     }
