@@ -564,7 +564,8 @@ public class Rewards2PartTest {
      * platform) its coins and money reading on its packet, its money below them. The wallet's guide (shown once the
      * withdraw list is in): its mask lies over the page, and the button it points at (the supplement, which the guide
      * lifts), its finger, its text and its ok are drawn over the mask, the words reading on it; the finger meets the
-     * supplement (the page places it against the header and that entry).
+     * supplement (the page places it against the header and that entry). A finger on an option's
+     * withdraw while the coins are below the option's shows the video guide.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -573,6 +574,7 @@ public class Rewards2PartTest {
         ahmbggys4 answer = new ahmbggys4();
         answer.list = new ArrayList<>(Arrays.asList(new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1()));
         answer.list.get(5).remain = 1;
+        answer.list.get(5).coin = 3000;
         answer.list.get(5).withdrawPlatform = new gfygjasi1();
         answer.list.get(5).withdrawPlatform.wechat = true;
         ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(answer);
@@ -616,6 +618,10 @@ public class Rewards2PartTest {
         Rect entry = PageHost.at(wallet.findViewById(R.id.iv_supplement));
         assertEquals(View.VISIBLE, finger.getVisibility());
         assertTrue(pointed + " finger, " + entry + " entry", pointed.intersect(entry));
+        View videoGuide = wallet.findViewById(R.id.iv_wallet_finger);
+        assertEquals(View.GONE, videoGuide.getVisibility());
+        PageHost.tap(open.findViewById(R.id.iv_withdraw)); // coins (none yet) below the option's: the video guide
+        assertEquals(View.VISIBLE, videoGuide.getVisibility());
     }
 
     /**
