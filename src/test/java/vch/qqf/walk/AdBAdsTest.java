@@ -202,13 +202,16 @@ public class AdBAdsTest {
         assertEquals(1, container.getChildCount());
     }
 
-    /** A native feed ad bound as kkuvnbyds7's feed join binds it: its large-picture template lies in the container and its views are handed to the SDK. */
+    /**
+     * A native feed ad bound as kkuvnbyds7's feed join binds it: its large-picture template lies in the container and its
+     * views are handed to the SDK; a finger on its dislike, with no dislike dialog of the SDK, hides it and tells the listener.
+     */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi") // the binder reads the tags through the SDK core's application
     public void nativeFeedAdShowsItsTemplateAndHandsItsViewsToTheSdk() {
         FeedAdAdapter feed = new FeedAdAdapter(new gttwecrtx6.Builder().adCode("feed").adViewAcceptedSize(900, 450).build(),
                 new jqlukgtfnk1("pos-feed", "csj", 0), activity);
-        jyb1.QfqFeedCallback callback = new jyb1.QfqFeedCallback() {
+        jyb1.QfqFeedCallback callback = new jyb1.QfqNativeFeedCallback() {
             @Override
             public void onAdError(int code, String msg) {
                 events.add("error " + code);
@@ -217,6 +220,11 @@ public class AdBAdsTest {
             @Override
             public void onAdShow() {
                 events.add("show");
+            }
+
+            @Override
+            public void onDislike() {
+                events.add("dislike");
             }
         };
         List<TTFeedAd> bound = new ArrayList<>();
@@ -241,5 +249,10 @@ public class AdBAdsTest {
         View button = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_callToAction));
         assertTrue(button.getHeight() > 0);
         assertFalse(bound.get(0).getMediationManager().isReady()); // registered with the SDK, so shown
+        View dislike = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_dislike));
+        assertTrue(dislike.isShown());
+        PageHost.tap(dislike); // no dislike dialog of the SDK: the ad hides and the listener hears it
+        assertFalse(dislike.isShown());
+        assertEquals(List.of("dislike"), events);
     }
 }
