@@ -564,8 +564,8 @@ public class Rewards2PartTest {
      * platform) its coins and money reading on its packet, its money below them. The wallet's guide (shown once the
      * withdraw list is in): its mask lies over the page, and the button it points at (the supplement, which the guide
      * lifts), its finger, its text and its ok are drawn over the mask, the words reading on it; the finger meets the
-     * supplement (the page places it against the header and that entry). A finger on an option's
-     * withdraw while the coins are below the option's shows the video guide.
+     * supplement (the page places it against the header and that entry). A finger on an option's withdraw while the
+     * coins are below the option's shows the video guide.
      */
     @Test
     @SuppressWarnings("unchecked")
