@@ -150,7 +150,7 @@ public class HomePartTest {
      * iejwgp6.bindTab), each tab's icon and name stand at its middle, and a tab's dot with a caption shows it in the
      * tip bubble half a second after the bar binds the dot on focus (iejwgp6.bindDot), over the tab's middle, its down
      * arrow under the caption at the tab (the first commit's TipPopup, layout_common_popup), with no ground of its own
-     * beside the arrow (TipPopup's window is see-through).
+     * beside the arrow (TipPopup's window is see-through); picking the tab closes the bubble (iejwgp6.clearDot).
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi", fontScale = 2.0f)
@@ -194,6 +194,9 @@ public class HomePartTest {
         float tabMiddle = tabAt[0] + tab.getWidth() / 2f;
         assertEquals("the bubble over the tab's middle", tabMiddle, bubbleX + popup.getWidth() / 2f, 1f);
         assertNull("beside the arrow the page shows through the see-through popup", bubble.getContentView().getBackground());
+
+        PageHost.tap(tab.findViewById(R.id.content));
+        assertFalse(bubble.isShowing());
     }
 
     /**
