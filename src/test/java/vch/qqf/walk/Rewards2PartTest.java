@@ -251,7 +251,8 @@ public class Rewards2PartTest {
     /**
      * Newcomer reward asked by the main screen's web page (splash over): the pop-up it asks for (opened here as the
      * server's answer opens it: that URL is hidden), shows its close as the answer asks; closed without a reward, the
-     * main screen ends loading and answers the page's callback.
+     * main screen ends loading and answers the page's callback. An answer asking for the auto-receive makes the pop-up
+     * take its reward by itself after 5 counted seconds.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -276,6 +277,14 @@ public class Rewards2PartTest {
         shadowOf(home).receiveResult(open, shadowOf(pop).getResultCode(), shadowOf(pop).getResultIntent());
         assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
         assertEquals(1, heard.size());
+
+        config.setAutoGetVideo(true); // an answer that asks the pop-up to take its reward by itself: after 5 counted seconds
+        pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
+        idle(4);
+        assertFalse(pop.isFinishing());
+        idle(1);
+        assertTrue(pop.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pop).getResultCode());
     }
 
     /**
