@@ -267,8 +267,9 @@ public class WidgetsTest {
 
     /**
      * Update: the dialog's update button starts the download service (declared), which saves the apk. On a phone the
-     * dialog shows its own ground only, an update that is no must can be put off, and the update button stays in the
-     * window under long release notes, titled above them, so a finger reaches it.
+     * dialog shows its own ground only, an update that is no must can be put off (its later button closes the dialog
+     * and downloads nothing), and the update button stays in the window under long release notes, titled above them,
+     * so a finger reaches it.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -302,6 +303,12 @@ public class WidgetsTest {
             for (int i = 0; i < 50 && !shadowOf(service.get()).isStoppedBySelf(); i++) Thread.sleep(100);
 
             assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(apk.toPath()));
+
+            UpdateDialog later = new UpdateDialog(Robolectric.buildActivity(android.app.Activity.class).setup().get(), version);
+            later.show();
+            PageHost.tap(later.findViewById(R.id.negativeButton)); // put off: the dialog closes, nothing downloads
+            assertFalse(later.isShowing());
+            assertNull(shadowOf(app).getNextStartedService());
         } finally {
             server.stop(0);
         }
