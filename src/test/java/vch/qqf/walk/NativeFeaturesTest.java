@@ -97,7 +97,8 @@ public class NativeFeaturesTest {
      * Exercise: its mode button shows a word before any tap; minutes over 120, typed by keys and the keyboard's Enter,
      * are capped and set the countdown (none when cleared); start opens the tips dialog to confirm, end with no run its
      * timer-ended prompt, keeping no record (the dialog itself stops on a hidden service name, README); a run the tips
-     * confirm, ended after a minute, is kept and listed with its length and calories.
+     * confirm without the step permission asks for it first and starts once it is granted; ended after a minute, it is
+     * kept and listed with its length and calories.
      */
     @Test
     public void exerciseCapsTheMinutesAndAsksToStart() {
@@ -115,7 +116,13 @@ public class NativeFeaturesTest {
         PageHost.tap(view.findViewById(R.id.tv_exercise_end)); // end, with no run: the timer-ended prompt
         assertEquals(1, shadowOf(activity).getNextStartedActivityForResult().intent.getIntExtra("type", -1));
         assertEquals(0, ((RecyclerView) view.findViewById(R.id.rv_exercise_record)).getAdapter().getItemCount()); // no record
-        shadowOf(activity).receiveResult(tips, Activity.RESULT_OK, new Intent().putExtra("type", 0)); // the tips' continue: the run starts
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.ACTIVITY_RECOGNITION"); // not granted yet
+        shadowOf(activity).receiveResult(tips, Activity.RESULT_OK, new Intent().putExtra("type", 0)); // the tips' continue: the step permission is asked first
+        assertTrue(((TextView) view.findViewById(R.id.et_setting_min)).isFocusable()); // no run before the answer
+        List<Fragment> asked = activity.getSupportFragmentManager().getFragments();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        asked.get(asked.size() - 1).onRequestPermissionsResult(1001, // granted: the run starts
+                new String[]{"android.permission.ACTIVITY_RECOGNITION"}, new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60)); // a minute of the countdown
         PageHost.tap(view.findViewById(R.id.tv_exercise_end)); // the run ends: its record is kept and listed
         View record = ((RecyclerView) view.findViewById(R.id.rv_exercise_record)).getChildAt(0);
