@@ -98,7 +98,7 @@ public class NativeFeaturesTest {
      * are capped and set the countdown (none when cleared); start opens the tips dialog to confirm, end with no run its
      * timer-ended prompt, keeping no record (the dialog itself stops on a hidden service name, README); a run the tips
      * confirm without the step permission asks for it first and starts once it is granted; ended after a minute, it is
-     * kept and listed with its length and calories.
+     * kept and listed with its length and calories; a run whose countdown runs out ends by itself and is kept too.
      */
     @Test
     public void exerciseCapsTheMinutesAndAsksToStart() {
@@ -130,6 +130,11 @@ public class NativeFeaturesTest {
         assertEquals("4卡", ((TextView) record.findViewById(R.id.tv_calories)).getText().toString()); // aerobic: 240 an hour
         String kept = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         assertTrue(kept, kept != null && kept.contains("\"calories\":4"));
+        ((TextView) view.findViewById(R.id.et_setting_min)).setText("1");
+        PageHost.tap(view.findViewById(R.id.tv_exercise_start));
+        shadowOf(activity).receiveResult(tips, Activity.RESULT_OK, new Intent().putExtra("type", 0)); // granted now: starts at once
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // the countdown runs out: the run ends and is kept
+        assertEquals(2, ((RecyclerView) view.findViewById(R.id.rv_exercise_record)).getAdapter().getItemCount());
         EditText minutes = view.findViewById(R.id.et_setting_min);
         minutes.selectAll();
         minutes.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)); // the minutes cleared: none
