@@ -268,13 +268,16 @@ public class StepRulesTest {
         }
     }
 
-    /** Health summary: no target until the body info holds one; the next step change counts cards (50 steps each) against it. */
+    /** Health summary: no target until the body info holds one; the next step change counts cards (50 steps each) against it, and the sport ring fills that share of a turn. */
     @Test
     public void summaryCountsCardsAgainstTheTargetOnceSet() {
         MMKV.defaultMMKV().encode("step_count:" + today, 5000);
         Fragment summary = tab(new HealthPage(), "native_health_summary_v2");
         FragmentActivity activity = host(summary);
         assertEquals("暂无目标", text(summary, R.id.tv_sport));
+        Canvas empty = new Canvas();
+        summary.requireView().findViewById(R.id.pb_sport).draw(empty);
+        assertEquals(1, shadowOf(empty).getArcPaintHistoryCount()); // the ring's track alone
 
         HealthInfo info = new HealthInfo(); // as the body info and target pages keep it
         info.height = 170;
@@ -285,6 +288,9 @@ public class StepRulesTest {
         assertEquals("6049", text(summary, R.id.tv_walk_count));
         assertEquals("4.23公里", text(summary, R.id.tv_distance));
         assertEquals("120/120000卡", text(summary, R.id.tv_sport));
+        Canvas ring = new Canvas();
+        summary.requireView().findViewById(R.id.pb_sport).draw(ring);
+        assertEquals(0.1f * 3.6f, shadowOf(ring).getDrawnArc(1).sweepAngle, 0.001f); // 0.1% of a turn over the track
     }
 
     /** Health summary: body info kept after the target (both changed from the trend page) shows the target when the tab is seen again. */
