@@ -307,6 +307,10 @@ public class RewardRulesTest {
         assertClosesOnlyOnItsCloseButton(page);
         assertEquals(Arrays.asList("chips"), heard);
         assertNull(urdltjhgj4.getChipsListener());
+        uyran8 received = oneChip(); // its receive button closes it and opens the chips' draw
+        received.findViewById(R.id.iv_gift_receive).performClick();
+        assertTrue(received.isFinishing());
+        assertEquals(sysbynaal8.class.getName(), shadowOf(received).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**
