@@ -48,8 +48,9 @@ public class AuditSdkCoreTest {
     /**
      * The newcomer reward page's close (kcgvbg5.finish) asks the home screen for the turntable tip; a tap on the
      * tip opens the turntable page in the app's browser (declared, as Android needs). Its close shows after 3 s,
-     * with the second tip over it, which back closes as its close does, opening the wallet. A main screen closed
-     * earlier in the run (its base, made and closed) shows no tip.
+     * with the second tip over it, which back closes as its close does, opening the wallet; its received button
+     * instead opens the records page in the app's browser and closes it. A main screen closed earlier in the run (its
+     * base, made and closed) shows no tip.
      */
     @Test
     public void turntableTipEventOpensTheTipOnTheHomeScreen() throws Exception {
@@ -77,6 +78,14 @@ public class AuditSdkCoreTest {
             second.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); // back: as its close
             assertEquals(wpwpwccnii3.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
             assertFalse(second.isShowing());
+
+            shrdwnunl5.getInstance().postShowTurntableTipEvent(); // shown again
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            Dialog secondAgain = ShadowDialog.getLatestDialog();
+            assertTrue(secondAgain.isShowing());
+            secondAgain.findViewById(R.id.iv_received).performClick();
+            assertEquals(JsWebActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertFalse(secondAgain.isShowing());
         } finally {
             EventBus.getDefault().unregister(home);
         }
