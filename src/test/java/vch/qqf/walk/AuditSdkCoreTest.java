@@ -49,8 +49,8 @@ public class AuditSdkCoreTest {
      * The newcomer reward page's close (kcgvbg5.finish) asks the home screen for the turntable tip; a tap on the
      * tip opens the turntable page in the app's browser (declared, as Android needs). Its close shows after 3 s,
      * with the second tip over it, which back closes as its close does, opening the wallet; its received button
-     * instead opens the records page in the app's browser and closes it. A main screen closed earlier in the run (its
-     * base, made and closed) shows no tip.
+     * instead opens the records page in the app's browser and closes it, and the tip under it. A main screen closed
+     * earlier in the run (its base, made and closed) shows no tip.
      */
     @Test
     public void turntableTipEventOpensTheTipOnTheHomeScreen() throws Exception {
@@ -80,12 +80,15 @@ public class AuditSdkCoreTest {
             assertFalse(second.isShowing());
 
             shrdwnunl5.getInstance().postShowTurntableTipEvent(); // shown again
+            Dialog tipAgain = ShadowDialog.getLatestDialog();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             Dialog secondAgain = ShadowDialog.getLatestDialog();
             assertTrue(secondAgain.isShowing());
             secondAgain.findViewById(R.id.iv_received).performClick();
             assertEquals(JsWebActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
             assertFalse(secondAgain.isShowing());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(tipAgain.isShowing()); // the tip under it closes with it
         } finally {
             EventBus.getDefault().unregister(home);
         }
