@@ -146,6 +146,13 @@ public class SdkCorePartTest {
         floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         assertEquals(JsWebActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        float side = floatView.getX(); // a drag down past the screen: the float follows to its bottom, opening nothing
+        floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 0, 10000, 0));
+        floatView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 10000, 0));
+        assertEquals(content.getHeight() - floatView.getHeight(), floatView.getY(), 0f);
+        assertEquals(side, floatView.getX(), 0f);
+        assertNull(shadowOf(page).getNextStartedActivity());
 
         ViewGroup next = Robolectric.buildActivity(Activity.class).setup().pause().resume().get()
                 .findViewById(android.R.id.content);
