@@ -227,6 +227,8 @@ public class RewardRulesTest {
         View count = page.findViewById(R.id.tv_reward);
         assertEquals(count.getTop(), page.findViewById(R.id.tv_reward_type).getBottom());
         assertEquals(count.getBottom(), page.findViewById(R.id.tv_unit).getTop());
+        page.findViewById(R.id.tv_reward_desc2).performClick(); // its reward line opens the wallet
+        assertEquals(wpwpwccnii3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         idle(3);
         page.findViewById(R.id.tv_reward_tips).performClick();
         idle(1);
