@@ -26,6 +26,7 @@ import androidx.core.view.accessibility.qcrcj6;
 import androidx.room.paging.rckvqpvwg1;
 
 import com.alipay.sdk.download.JsWebActivity;
+import com.alipay.sdk.m.c.ohdhsqlu5;
 import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.q.cdnlrscs6;
 import com.alipay.sdk.m.reward2.PullDialogActivity;
@@ -86,6 +87,9 @@ public class SdkCorePartTest {
         Rect closeAndEdge = at(page.findViewById(R.id.iv_close));
         closeAndEdge.inset(-1, -1);
         assertFalse(Rect.intersects(closeAndEdge, at(page.findViewById(R.id.iv_gift1))));
+        shadowOf(page).getNextStartedActivity(); // set aside the start the page made before the tap
+        page.findViewById(R.id.iv_gift_receive).performClick(); // receive: the chips' loading page
+        assertEquals(ohdhsqlu5.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Bind-WeChat tips: when the server's ad config asks ad pops to be confirmed, the privacy box starts unticked. */
