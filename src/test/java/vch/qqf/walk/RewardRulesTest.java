@@ -318,9 +318,11 @@ public class RewardRulesTest {
     /**
      * One chip: its receive button looks apart while the next day's video counts down (autoPlayVideoTheNextDay); its
      * close then opens that video's page (not the start's listener), as does the countdown's end, 5 s on, untouched.
+     * That page runs its highlight over the cards for 3 s, then asks for the video; none comes here, so it closes.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(application = StartProgramTest.ManifestApplication.class) // the draw's ad facade reads the SDK core's config
     public void oneChipReceiveButtonLooksApartWhileTheVideoCountsDown() {
         int plain = oneChipReceiveButtonColour(oneChip());
         AdConfigProvider.fetchConfig(config -> config.setAutoPlayVideoTheNextDay(true));
@@ -329,7 +331,13 @@ public class RewardRulesTest {
             uyran8 page = oneChip();
             assertLooksApart(plain, oneChipReceiveButtonColour(page));
             page.findViewById(R.id.iv_close).performClick();
-            assertEquals(sysbynaal8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+            Intent video = shadowOf(page).getNextStartedActivity();
+            assertEquals(sysbynaal8.class.getName(), video.getComponent().getClassName());
+            sysbynaal8 draw = Robolectric.buildActivity(sysbynaal8.class, video).setup().get();
+            idle(2);
+            assertFalse(draw.isFinishing()); // the highlight still runs
+            idle(5);
+            assertTrue(draw.isFinishing());
             ShadowChoreographer.setPaused(false); // the frames run on: left untouched, the countdown ends
             uyran8 untouched = oneChip();
             idle(5);
