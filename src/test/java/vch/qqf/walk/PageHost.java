@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -204,6 +205,11 @@ public final class PageHost {
             field.getRootView().dispatchKeyEvent(key);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the given seconds pass on the main thread's clock. */
+    static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     /** Lets the pages' background loads (UiTaskPoster) hand their results to the main thread. */

@@ -9,9 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
 import static vch.qqf.walk.PageHost.assertLooksApart;
 import static vch.qqf.walk.PageHost.at;
+import static vch.qqf.walk.PageHost.idle;
 import static vch.qqf.walk.PageHost.shownColour;
 import static vch.qqf.walk.PageHost.text;
-import static vch.qqf.walk.Rewards2PartTest.idle;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.PageHost.assertClosesOnlyOnItsCloseButton;
+import static vch.qqf.walk.PageHost.idle;
 import static vch.qqf.walk.PageHost.text;
 
 import android.app.Activity;
@@ -16,7 +17,6 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.util.TypedValue;
@@ -66,7 +66,6 @@ import androidx.constraintlayout.core.fnebdux1;
 import androidx.room.paging.avftkr5;
 import androidx.room.paging.rckvqpvwg1;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -111,10 +110,6 @@ public class Rewards2PartTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(expected.getName(), started == null ? null : started.getComponent().getClassName());
         return started;
-    }
-
-    static void idle(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     /** Newcomer reward: its pop-up ignores back, closes itself after 3 s and opens the wallet. */

@@ -268,7 +268,10 @@ public class StepRulesTest {
         }
     }
 
-    /** Health summary: no target until the body info holds one; the next step change counts cards (50 steps each) against it, and the sport ring fills that share of a turn. */
+    /**
+     * Health summary: no target until the body info holds one; the next step change counts cards (50 steps each) against
+     * it, and the sport ring fills that share of a turn.
+     */
     @Test
     public void summaryCountsCardsAgainstTheTargetOnceSet() {
         MMKV.defaultMMKV().encode("step_count:" + today, 5000);
