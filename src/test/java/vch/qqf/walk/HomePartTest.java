@@ -229,8 +229,8 @@ public class HomePartTest {
     }
 
     /**
-     * A tab's dot, as iejwgp6.bindDot fills it when the bar gets focus, is seen within the bar's 49dp and its tab at the
-     * tab's icon, and leaves when the user picks the tab (iejwgp6.setDotState works on the item's ConstraintSet); it stays
+     * A tab's dot, as iejwgp6.bindDot fills it when the bar gets focus, is seen within the bar's 49dp and its tab, and
+     * leaves when the user picks the tab (iejwgp6.setDotState works on the item's ConstraintSet); it stays
      * cleared when the tab dots load again: the bar keeps the cleared dot under the key the dot list reads (the dot's
      * title, else its subtitle; the first commit's id, else name); a dot of new content shows again, and is kept for a
      * dot list with no content.

@@ -197,7 +197,7 @@ public class RewardRulesTest {
     }
 
     /**
-     * The luck check-in (the page's openLuckCheckInDialog), which ignores back, shows its close only after 3 s and,
+     * The luck check-in (the page's openLuckCheckInDialog) shows its close only after 3 s and,
      * with no video for this user, no video mark and its receive-cash wording; the newcomer reward page (opened with a
      * newcomer's reward, as its callers open it, through the system) reads as the newcomer's reward, shows no loading
      * while it asks nothing, and its count stands between the reward's kind and its unit; once counted up, its tip (in
