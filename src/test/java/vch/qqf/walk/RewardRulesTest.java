@@ -197,7 +197,7 @@ public class RewardRulesTest {
     }
 
     /**
-     * The luck check-in (the page's openLuckCheckInDialog) shows its close only after 3 s and,
+     * The luck check-in (the page's openLuckCheckInDialog), which ignores back, shows its close only after 3 s and,
      * with no video for this user, no video mark and its receive-cash wording; the newcomer reward page (opened with a
      * newcomer's reward, as its callers open it, through the system) reads as the newcomer's reward, shows no loading
      * while it asks nothing, and its count stands between the reward's kind and its unit; once counted up, its tip (in
@@ -211,6 +211,8 @@ public class RewardRulesTest {
         Activity checkIn = Robolectric.buildActivity(guqrma6.class, shadowOf(host).getNextStartedActivity()).setup().get();
         idle(2);
         assertNotEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
+        checkIn.onBackPressed();
+        assertFalse(checkIn.isFinishing());
         assertEquals(View.GONE, checkIn.findViewById(R.id.iv_video).getVisibility());
         assertEquals(guo9.getDecodeText(checkIn, R.string.check_in_receive_cash), text(checkIn, R.id.tv_check_in));
         assertTrue(checkIn.findViewById(R.id.rv_check_in).isShown());
