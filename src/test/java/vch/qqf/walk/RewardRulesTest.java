@@ -197,11 +197,11 @@ public class RewardRulesTest {
     }
 
     /**
-     * The luck check-in (the page's openLuckCheckInDialog), which ignores back, shows its close only after 3 s and,
-     * with no video for this user, no video mark and its receive-cash wording; the newcomer reward page (opened with a
-     * newcomer's reward, as its callers open it, through the system) reads as the newcomer's reward, shows no loading
-     * while it asks nothing, and its count stands between the reward's kind and its unit; once counted up, its tip (in
-     * the video group) closes it.
+     * The luck check-in (the page's openLuckCheckInDialog), which ignores back, shows its close only after 3 s (the
+     * close closes it) and, with no video for this user, no video mark and its receive-cash wording; the newcomer
+     * reward page (opened with a newcomer's reward, as its callers open it, through the system) reads as the newcomer's
+     * reward, shows no loading while it asks nothing, and its count stands between the reward's kind and its unit; once
+     * counted up, its tip (in the video group) closes it.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -218,6 +218,8 @@ public class RewardRulesTest {
         assertTrue(checkIn.findViewById(R.id.rv_check_in).isShown());
         idle(1);
         assertEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
+        PageHost.tap(checkIn.findViewById(R.id.iv_close));
+        assertTrue(checkIn.isFinishing());
 
         odxqrd2 reward = new odxqrd2("{\"coin\":3000}");
         reward.isFromNewcomer = true;
