@@ -1,23 +1,20 @@
 // Stand-in for the vivo ad SDK's splash ad (here under the name ad.presenter.AdPresenter), which is not served:
 // start() loads a real, empty splash view and hands it to the listener; once that view is on screen the ad
-// reports shown, then its time over. A request without a position id fails.
+// reports shown, then its time over.
 package ad.presenter;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ad.request.AdError;
 import ad.request.SplashAdRequest;
 
 public class AdPresenter {
 
     private final Activity activity;
     private final PresenterListener listener;
-    private final SplashAdRequest request;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean released;
     private boolean shown;
@@ -25,16 +22,11 @@ public class AdPresenter {
     public AdPresenter(Activity activity, PresenterListener listener, SplashAdRequest request) {
         this.activity = activity;
         this.listener = listener;
-        this.request = request;
     }
 
     public void start() {
         handler.post(() -> {
             if (released) {
-                return;
-            }
-            if (request == null || TextUtils.isEmpty(request.getPositionId())) {
-                listener.onAdFailed(new AdError(402, "no position id"));
                 return;
             }
             FrameLayout adView = new FrameLayout(activity);

@@ -1,16 +1,11 @@
-// Stand-in for the vivo ad SDK's ad error (here under the name ad.request.AdError), which is not served:
-// the code and message of a failed ad load.
+// Stand-in for the vivo ad SDK's ad error (here under the name ad.request.AdError), which is not served (the
+// stand-in's loads do not fail).
 package ad.request;
 
 public class AdError {
 
-    private final int code;
-    private final String message;
-
-    public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
+    private int code;
+    private String message;
 
     public int getCode() {
         return code;
