@@ -173,9 +173,11 @@ public class RewardRulesTest {
 
     /**
      * Energy reward (the page's receiveEnergy): back can't close it before 3 s and its close shows only then, looking
-     * apart from the receive-double button; closed, it drops the page's energy listener.
+     * apart from the receive-double button; the double tap with no video doubles nothing and leaves the close; closed,
+     * it drops the page's energy listener.
      */
     @Test
+    @Config(application = StartProgramTest.ManifestApplication.class) // the video's answer reads the SDK core's config
     public void energyRewardClosesByBackOnlyAfterThreeSeconds() {
         new bvfrkqk1(host).receiveEnergy(8);
         assertTrue(urdltjhgj4.getEnergyListener() != null);
@@ -190,6 +192,11 @@ public class RewardRulesTest {
         assertTrue(page.get().findViewById(R.id.iv_receive_double).isShown());
         assertLooksApart(shownColour(page.get().findViewById(R.id.iv_close).getBackground()),
                 shownColour(page.get().findViewById(R.id.iv_receive_double).getBackground()));
+        String energy = text(page.get(), R.id.tv_energy);
+        PageHost.tap(page.get().findViewById(R.id.iv_receive_double)); // no video for it here: no double
+        idle(1);
+        assertEquals(energy, text(page.get(), R.id.tv_energy));
+        assertEquals(View.VISIBLE, page.get().findViewById(R.id.iv_close).getVisibility());
         page.get().onBackPressed();
         assertTrue(page.get().isFinishing());
         page.pause().stop().destroy();
