@@ -23,6 +23,7 @@ import com.alipay.sdk.m.a.slmw2;
 import com.alipay.sdk.m.answer.rclrow2;
 import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
+import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.v.bvfrkqk1;
 
 import java.time.Duration;
@@ -94,7 +95,10 @@ public class AuditSdkCoreTest {
         }
     }
 
-    /** JS gotoSetting opens the settings page (declared, as Android needs), which shows the settings fragment. */
+    /**
+     * JS gotoSetting opens the settings page (declared, as Android needs), which shows the settings fragment; the
+     * steps page's bridge (nrbh3, its own gotoSetting) opens the same page.
+     */
     @Test
     public void gotoSettingOpensTheSettingsPage() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
@@ -105,5 +109,9 @@ public class AuditSdkCoreTest {
         assertNotNull(page.getPackageManager().getActivityInfo(intent.getComponent(), 0));
         muuvowdovr8 settings = Robolectric.buildActivity(muuvowdovr8.class, intent).setup().get();
         assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.container) instanceof SettingFragment);
+
+        new nrbh3(page, null).gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(intent.getComponent(), shadowOf(page).getNextStartedActivity().getComponent());
     }
 }

@@ -284,9 +284,11 @@ public class Rewards2PartTest {
 
     /**
      * Newcomer reward asked by the character page's web page: the page asks the server for its welcome pop-up (that
-     * URL is hidden: no answer comes), and ends loading.
+     * URL is hidden: no answer comes), and ends loading. The pop-up (opened here as the server's answer opens it),
+     * closed without a reward, ends loading again and answers the page's callback.
      */
     @Test
+    @SuppressWarnings("unchecked")
     public void newcomerRewardOnTheCharacterPageAsksForTheWelcome() {
         crngmy0 page = Robolectric.buildActivity(crngmy0.class, new Intent().putExtra(crngmy0.class.getSimpleName(), "walk"))
                 .setup().get();
@@ -294,6 +296,21 @@ public class Rewards2PartTest {
         new WebJsBridge(page).receiveNewcomerReward();
         idle(0);
         assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
+
+        ArrayList<Object> heard = new ArrayList<>();
+        lbrysucx7.setFuncCallback(mfenyghpt7.class.getSimpleName(), heard::add); // beside the page's
+        RewardConfig config = new RewardConfig();
+        config.isNpCloseBtn = true; // the server's answer gives the pop-up its close
+        ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(config);
+        page.startActivityForResult(new Intent(page, mfenyghpt7.class), 1001); // the pop-up receiveNewcomerReward named
+        Intent open = shadowOf(page).getNextStartedActivityForResult().intent;
+        mfenyghpt7 pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
+        CoinViewModel.getInstance().loadingLiveData.setValue(null);
+        pop.findViewById(R.id.iv_close).performClick();
+        idle(0);
+        shadowOf(page).receiveResult(open, shadowOf(pop).getResultCode(), shadowOf(pop).getResultIntent());
+        assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
+        assertEquals(1, heard.size());
     }
 
     /** Float red packet: a tap hides it and opens the packet page (which stops at its feed view: hidden string). */
