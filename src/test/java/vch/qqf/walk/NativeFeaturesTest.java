@@ -267,7 +267,7 @@ public class NativeFeaturesTest {
         assertEquals(listed.joinCount, opened.joinCount);
     }
 
-    /** Timer list: a sport opens its timing page; its button looks apart from back and looks running once started; a session of 3 s or more is kept under key_timer_record. */
+    /** Timer list: a sport opens its timing page; its button looks apart from back and looks running once started; a session of 3 s or more is kept under key_timer_record; back closes the page. */
     @Test
     public void timerSessionIsRecorded() {
         TimingActivity timing = PageHost.openFirstTimer();
@@ -283,6 +283,8 @@ public class NativeFeaturesTest {
         String saved = MMKV.defaultMMKV().decodeString("key_timer_record");
         TimerInfo sport = timing.getIntent().getParcelableExtra(TimingActivity.class.getSimpleName());
         assertTrue(String.valueOf(saved), saved != null && saved.startsWith("[{\"name\":\"" + sport.name + "\""));
+        timing.findViewById(R.id.iv_back).performClick();
+        assertTrue(timing.isFinishing());
     }
 
     /**
