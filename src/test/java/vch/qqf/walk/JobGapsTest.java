@@ -343,6 +343,14 @@ public class JobGapsTest {
         assertLooksApart(shownColour(sport.getBackground()), shownColour(happy.getBackground()));
         assertLooksApart(shownColour(sport.getBackground()), shownColour(music.requireView().getBackground()));
         assertTrue(sportTrack != null && !sportTrack.equals(dajxhbr6.getInstance().getCurrentAudioPath()));
+        View village = music.requireView().findViewById(R.id.ll_village);
+        View leisure = music.requireView().findViewById(R.id.ll_leisure);
+        tap(village);
+        assertTrue(dajxhbr6.getInstance().getCurrentAudioPath().endsWith("/1%E4%B9%A1%E6%9D%91.ogg")); // 1乡村, the village kind's
+        assertTrue(village.isSelected());
+        tap(leisure);
+        assertTrue(dajxhbr6.getInstance().getCurrentAudioPath().endsWith("/3%E4%BC%91%E9%97%B2.ogg")); // 3休闲, the leisure kind's
+        assertTrue(leisure.isSelected());
     }
 
     /** Health music tab (either kind) opened with nothing playing: its play button shows what the tab shows for a track not playing (the code sets it only on a change), and its four track kinds show. */
