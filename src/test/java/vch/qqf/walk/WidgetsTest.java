@@ -269,7 +269,7 @@ public class WidgetsTest {
      * Update: the dialog's update button starts the download service (declared), which saves the apk. On a phone the
      * dialog shows its own ground only, an update that is no must can be put off (its later button closes the dialog
      * and downloads nothing), and the update button stays in the window under long release notes, titled above them,
-     * so a finger reaches it.
+     * so a finger reaches it. A must has no later button, and its update button downloads, turns dark and leaves the dialog up.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -309,6 +309,15 @@ public class WidgetsTest {
             PageHost.tap(later.findViewById(R.id.negativeButton)); // put off: the dialog closes, nothing downloads
             assertFalse(later.isShowing());
             assertNull(shadowOf(app).getNextStartedService());
+
+            version.setMust(1);
+            UpdateDialog must = new UpdateDialog(Robolectric.buildActivity(android.app.Activity.class).setup().get(), version);
+            must.show();
+            assertEquals(View.GONE, must.findViewById(R.id.negativeButton).getVisibility()); // a must: no later button
+            PageHost.tap(must.findViewById(R.id.positiveButton)); // the download starts, the dialog stays
+            assertEquals(plynsq2.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+            assertTrue(must.isShowing());
+            assertEquals(R.drawable.qfq_btn_app_upgrade_dark, shadowOf(must.findViewById(R.id.positiveButton).getBackground()).getCreatedFromResId()); // downloading
         } finally {
             server.stop(0);
         }
