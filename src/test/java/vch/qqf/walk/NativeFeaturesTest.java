@@ -97,7 +97,8 @@ public class NativeFeaturesTest {
      * Exercise: its mode button shows a word before any tap; minutes over 120, typed by keys and the keyboard's Enter,
      * are capped and set the countdown (none when cleared); start opens the tips dialog to confirm, end with no run its
      * timer-ended prompt, keeping no record (the dialog itself stops on a hidden service name, README); a run the tips
-     * confirm without the step permission asks for it first and starts once it is granted; ended after a minute, it is
+     * confirm without the step permission asks for it first and starts once it is granted; during it, start opens the
+     * tips saying it has started and the minutes and mode only hint that they can't change; ended after a minute, it is
      * kept and listed with its length and calories; a run whose countdown runs out ends by itself and is kept too.
      */
     @Test
@@ -123,6 +124,14 @@ public class NativeFeaturesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         asked.get(asked.size() - 1).onRequestPermissionsResult(1001, // granted: the run starts
                 new String[]{"android.permission.ACTIVITY_RECOGNITION"}, new int[]{PackageManager.PERMISSION_GRANTED});
+        PageHost.tap(view.findViewById(R.id.tv_exercise_start)); // during the run: the tips say it has started
+        assertEquals(2, shadowOf(activity).getNextStartedActivityForResult().intent.getIntExtra("type", -1));
+        int hints = ShadowToast.shownToastCount();
+        PageHost.tap(view.findViewById(R.id.et_setting_min)); // the minutes, then the mode: a hint each, no change
+        PageHost.tap(view.findViewById(R.id.tv_exercise_mode));
+        assertEquals(hints + 2, ShadowToast.shownToastCount());
+        assertEquals("运动中不可修改", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, view.findViewById(R.id.tv_select_mode).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60)); // a minute of the countdown
         PageHost.tap(view.findViewById(R.id.tv_exercise_end)); // the run ends: its record is kept and listed
         View record = ((RecyclerView) view.findViewById(R.id.rv_exercise_record)).getChildAt(0);
