@@ -269,7 +269,8 @@ public class WidgetsTest {
      * Update: the dialog's update button starts the download service (declared), which saves the apk. On a phone the
      * dialog shows its own ground only, an update that is no must can be put off (its later button closes the dialog
      * and downloads nothing), and the update button stays in the window under long release notes, titled above them,
-     * so a finger reaches it. A must has no later button, and its update button downloads, turns dark and leaves the dialog up.
+     * so a finger reaches it. A must has no later button, and its update button downloads, turns dark and leaves the
+     * dialog up.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
