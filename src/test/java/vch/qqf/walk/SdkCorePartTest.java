@@ -66,7 +66,8 @@ public class SdkCorePartTest {
 
     /**
      * Chips page: with the channel the server gave (not one that skips the wait) it counts down before the gift.
-     * While the chips' pictures load, the close, as grey as their squares, stands clear of them.
+     * While the chips' pictures load, the close, as grey as their squares, stands clear of them. Receive opens the
+     * chips' loading page; back does nothing, and the close, on such a channel, opens that page too, this one staying.
      */
     @Test
     public void chipsPageReadsTheServersChannel() {
@@ -90,6 +91,10 @@ public class SdkCorePartTest {
         shadowOf(page).getNextStartedActivity(); // set aside the start the page made before the tap
         page.findViewById(R.id.iv_gift_receive).performClick(); // receive: the chips' loading page
         assertEquals(ohdhsqlu5.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        page.onBackPressed(); // back does nothing
+        page.findViewById(R.id.iv_close).performClick(); // close, on a channel that waits: the loading page too
+        assertEquals(ohdhsqlu5.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(page.isFinishing());
     }
 
     /** Bind-WeChat tips: when the server's ad config asks ad pops to be confirmed, the privacy box starts unticked. */
