@@ -151,6 +151,7 @@ public class WebPartTest {
     /**
      * The in-app browser shows the page options it is opened with: the title, no back button, a close button. On a
      * phone a page's long title stays one line in the toolbar, clear of the close and refresh buttons (real text metrics).
+     * The close closes it.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -171,6 +172,8 @@ public class WebPartTest {
             View view = browser.findViewById(button);
             assertTrue(view.getRight() <= titleView.getLeft() || titleView.getRight() <= view.getLeft());
         }
+        browser.findViewById(R.id.close_iv).performClick();
+        assertTrue(browser.isFinishing());
     }
 
     /**
@@ -193,7 +196,7 @@ public class WebPartTest {
 
     /**
      * The browser's refresh button, tapped, turns once and stops (callers that loop the turn set so themselves); options
-     * that name no back keep the back button.
+     * that name no back keep the back button, which, with no page behind, closes the browser.
      */
     @Test
     public void browserRefreshTurnsOnceAndStops() {
@@ -207,6 +210,8 @@ public class WebPartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(turn.hasEnded());
         assertNull(refresh.getAnimation());
+        browser.findViewById(R.id.back_iv).performClick(); // no page behind: the back closes the browser
+        assertTrue(browser.isFinishing());
     }
 
     /**
