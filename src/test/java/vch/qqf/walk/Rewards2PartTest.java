@@ -247,7 +247,7 @@ public class Rewards2PartTest {
      * Newcomer reward asked by the main screen's web page (splash over): the pop-up it asks for (opened here as the
      * server's answer opens it: that URL is hidden), shows its close as the answer asks; closed without a reward, the
      * main screen ends loading and answers the page's callback. An answer asking for the auto-receive makes the pop-up
-     * take its reward by itself after 5 counted seconds.
+     * take its reward by itself after 5 counted seconds. Back does nothing; the receive takes the reward at once.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -278,6 +278,12 @@ public class Rewards2PartTest {
         idle(4);
         assertFalse(pop.isFinishing());
         idle(1);
+        assertTrue(pop.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pop).getResultCode());
+        pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
+        pop.onBackPressed(); // back does nothing; the receive takes the reward at once
+        assertFalse(pop.isFinishing());
+        pop.findViewById(R.id.iv_receive).performClick();
         assertTrue(pop.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pop).getResultCode());
     }
@@ -356,7 +362,7 @@ public class Rewards2PartTest {
     /**
      * Quiz: the page's showCorrectReward opens no page for a correct answer worth no coin; one worth a coin opens the
      * correct-answer page (through the system) with the answer above its choices (an answer given as a picture's address, the picture);
-     * a choice closes it and goes back to the page.
+     * a choice closes it and goes back to the page. Back does nothing; the cancel is choice 2.
      */
     @Test
     public void quizCorrectRewardOpensTheAnswerPageAndAChoiceClosesIt() {
@@ -380,6 +386,12 @@ public class Rewards2PartTest {
         page = Robolectric.buildActivity(yjdvbgsua6.class, next(yjdvbgsua6.class)).setup().get();
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_answer).getVisibility()); // an answer given as a picture
         assertEquals(View.GONE, page.findViewById(R.id.tv_answer).getVisibility());
+        page.onBackPressed(); // back does nothing
+        assertFalse(page.isFinishing());
+        lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result);
+        page.findViewById(R.id.tv_cancel).performClick();
+        idle(0);
+        assertEquals(2, choice[0]);
     }
 
     /**
