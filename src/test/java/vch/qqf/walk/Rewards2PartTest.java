@@ -177,7 +177,7 @@ public class Rewards2PartTest {
      * Reward pop-ups over their page (the web pages' video reward and pull dialogs, the check-in's newcomer reward, the
      * quiz's answer reward, opened as their callers open them): each window and its ground are see-through, so the page
      * under it shows; the video reward and pull dialogs' turning circle stands behind their coin, the answer reward's
-     * turning light behind its title.
+     * turning light behind its title. The newcomer reward ignores back.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -196,6 +196,8 @@ public class Rewards2PartTest {
             // the page stops at its feed ad, after its layout is set (README)
         }
         assertSeeThrough(newcomer.get());
+        newcomer.get().onBackPressed(); // back does nothing
+        assertFalse(newcomer.get().isFinishing());
         new WebJsBridge(host).showAnswerReward(50, true, "q1"); // the quiz's answer reward, a dialog over the page
         idle(0); // it closes itself once its packets have flown
         View answer = ShadowDialog.getLatestDialog().findViewById(R.id.root);
@@ -336,7 +338,7 @@ public class Rewards2PartTest {
 
     /**
      * Chips: the loading page asks the ad facade for the video at the end of its progress; with no video
-     * played (none comes here) it closes and the day's chips award stays unreceived. Its progress is a bar
+     * played (none comes here) it closes and the day's chips award stays unreceived; back does nothing. Its progress is a bar
      * (a plain View, which a wrap_content height would stretch over the page) whose white track shows on the page.
      */
     @Test
@@ -347,6 +349,7 @@ public class Rewards2PartTest {
         try {
             ohdhsqlu5 page = Robolectric.buildActivity(ohdhsqlu5.class, next(ohdhsqlu5.class)).setup().get();
             idle(1);
+            page.onBackPressed(); // back does nothing
             assertFalse(page.isFinishing());
             View bar = page.findViewById(R.id.progress_bar);
             assertTrue(bar.getHeight() > 0 && bar.getHeight() * 10 < bar.getRootView().getHeight());
