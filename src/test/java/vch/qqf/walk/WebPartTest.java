@@ -243,7 +243,7 @@ public class WebPartTest {
 
     /**
      * The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up; while
-     * it is open a page that opens brings it back over that page; once closed, a page opens alone.
+     * it is open a page that opens brings it back over that page; back does nothing; once closed, a page opens alone.
      */
     @Test
     public void announcementPageLoadsItsUrl() {
@@ -255,6 +255,8 @@ public class WebPartTest {
         Robolectric.buildActivity(Activity.class).setup();
         assertEquals(sldxfjhrg3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
+        page.onBackPressed(); // back does nothing
+        assertFalse(page.isFinishing());
         PageHost.tap(page.findViewById(R.id.iv_close));
         assertTrue(page.isFinishing());
         notice.pause().stop().destroy();
