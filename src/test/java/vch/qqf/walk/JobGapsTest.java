@@ -473,7 +473,7 @@ public class JobGapsTest {
     /**
      * The bars the code fills show what they are given: the withdraw video tips page (as the wallet opens it) fills
      * its bar over its wait and then answers the page that opened it, and the outside-page browser's bar shows the
-     * page's load progress.
+     * page's load progress; its close closes it.
      */
     @Test
     public void progressBarsTheCodeFillsShowTheirProgress() {
@@ -489,5 +489,7 @@ public class JobGapsTest {
         WebView web = browser.findViewById(R.id.tbsWebview);
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
         assertEquals(40, ((ProgressBar) browser.findViewById(R.id.tbsProgress)).getProgress());
+        browser.findViewById(R.id.close_iv).performClick();
+        assertTrue(browser.isFinishing());
     }
 }
