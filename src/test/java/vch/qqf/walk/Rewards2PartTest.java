@@ -546,7 +546,7 @@ public class Rewards2PartTest {
     /**
      * Wallet: opening it starts the native wallet page, with no guide (mask, finger, text, its ok, the withdraw entry)
      * before the withdraw list is in; its balance shows the coins of the server's figures as they come in; its tips show
-     * their art; its help opens the withdraw help; no packet without videos; close closes it.
+     * their art; its help opens the withdraw help; no packet without videos; back does nothing; close closes it.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -571,6 +571,8 @@ public class Rewards2PartTest {
         assertEquals(R.mipmap.wallet_tips, shadowOf(tips.getDrawable()).getCreatedFromResId());
         wallet.findViewById(R.id.iv_supplement).performClick(); // no videos left today (no withdraw list): no packet
         assertEquals(null, shadowOf(wallet).getNextStartedActivity());
+        wallet.onBackPressed(); // back does nothing
+        assertFalse(wallet.isFinishing());
         wallet.findViewById(R.id.iv_close).performClick();
         idle(0);
         assertTrue(wallet.isFinishing());
