@@ -329,7 +329,8 @@ public class RewardRulesTest {
     /**
      * One chip: its receive button looks apart while the next day's video counts down (autoPlayVideoTheNextDay); its
      * close then opens that video's page (not the start's listener), as does the countdown's end, 5 s on, untouched.
-     * That page runs its highlight over the cards for 3 s, then asks for the video; none comes here, so it closes.
+     * That page runs its highlight over the cards for 3 s (back does nothing), then asks for the video; none comes here,
+     * so it closes.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -346,6 +347,7 @@ public class RewardRulesTest {
             assertEquals(sysbynaal8.class.getName(), video.getComponent().getClassName());
             sysbynaal8 draw = Robolectric.buildActivity(sysbynaal8.class, video).setup().get();
             idle(2);
+            draw.onBackPressed(); // back does nothing
             assertFalse(draw.isFinishing()); // the highlight still runs
             idle(5);
             assertTrue(draw.isFinishing());
