@@ -83,7 +83,7 @@ public class WebPartTest {
     /**
      * JS gotoCharacter (step page bridge): the character tab host opens on the page the JS names and builds its
      * pages through WebPageLauncher; with fewer than two it shows no tab bar; its pager fills the window below the
-     * back button.
+     * back button, which closes it.
      */
     @Test
     public void gotoCharacterOpensTheTabHostOnThatPage() {
@@ -104,6 +104,8 @@ public class WebPartTest {
         View pager = host.findViewById(R.id.pager_character); // its bottom tab bar ends where the window does
         assertEquals(((View) pager.getParent()).getHeight(), pager.getBottom());
         assertTrue(host.findViewById(R.id.fragment_container).getHeight() > 0); // the one the page pads is the pager's
+        host.findViewById(R.id.iv_back).performClick();
+        assertTrue(host.isFinishing());
     }
 
     /** JS switchTabByUrl on the character tab host picks the tab whose URL ends with the one asked for. */
