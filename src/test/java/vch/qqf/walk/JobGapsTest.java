@@ -45,6 +45,7 @@ import com.alipay.sdk.m.answer.fpdly1;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.dialog.dajxhbr6;
 import com.alipay.sdk.m.http.AdManager;
+import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.e0.vqecay0;
 import com.alipay.sdk.m.o.ukmqvnoh8;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
@@ -245,8 +246,8 @@ public class JobGapsTest {
      * panel and the tasks, and CoinViewModel's menu (feedback, its note hidden, permission, privacy, agreement, personal
      * info, SDK list, version: it gives no list of its own), the panel's coins and withdraw button gone with it; with
      * the server's turn on, the money panel and the tasks under their title, the panel showing the user's coins once
-     * they come in, the menu's feedback row its note; 15 taps on the coin, none more than 0.8 s after the last, open
-     * the debug page, and 15 more again (not 14).
+     * they come in (the panel and its withdraw button each open the in-app browser), the menu's feedback row its note;
+     * 15 taps on the coin, none more than 0.8 s after the last, open the debug page, and 15 more again (not 14).
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
@@ -279,6 +280,10 @@ public class JobGapsTest {
         assertEquals("120", ((TextView) full.requireView().findViewById(R.id.totalBeanTv)).getText().toString());
         assertTrue(PageHost.at(full.requireView().findViewById(R.id.totalBeanTv)).bottom
                 <= PageHost.at(full.requireView().findViewById(R.id.withdrawBtn)).top); // the withdraw button under the coins
+        for (int opens : new int[] {R.id.withdrawBtn, R.id.moneyInfoPnl}) { // each opens the in-app browser
+            full.requireView().findViewById(opens).performClick();
+            assertEquals(pgtlko3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        }
 
         RecyclerView fullMenu = page.findViewById(R.id.recyclerView); // the feedback row's note shows in full mode only
         TextView note = fullMenu.getLayoutManager().findViewByPosition(0).findViewById(R.id.descTv);
