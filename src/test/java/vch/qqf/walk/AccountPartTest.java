@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import androidx.cursoradapter.widget.duxsleuydi4;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.cjly8;
 import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.f.raaqbxqyjw3;
@@ -76,8 +79,8 @@ public class AccountPartTest {
     }
 
     /**
-     * Bind-WeChat tips: bind does nothing while the privacy box is unticked; ticked, it hands the agreement on, once:
-     * the next bind tips page goes to WeChat instead.
+     * Bind-WeChat tips: bind does nothing while the privacy box is unticked; each of the two links in the box's text
+     * opens the in-app browser; ticked, it hands the agreement on, once: the next bind tips page goes to WeChat instead.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -95,6 +98,13 @@ public class AccountPartTest {
         page.findViewById(R.id.tv_bind).performClick();
         assertFalse(page.isFinishing());
         assertEquals(List.of(), agreed);
+        shadowOf(page).getNextStartedActivity(); // set aside what the page started before
+        ClickableSpan[] links = ((Spanned) privacy.getText()).getSpans(0, privacy.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        for (ClickableSpan link : links) { // each link in the box's text opens the in-app browser
+            link.onClick(privacy);
+            assertEquals(cjly8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        }
 
         privacy.setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the button's click guard
