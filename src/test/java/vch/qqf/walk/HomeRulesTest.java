@@ -210,7 +210,7 @@ public class HomeRulesTest {
 
     /**
      * Random picker's option editor: one blank option at a time, nine at most, the last option can't be deleted,
-     * and it saves only with a title and at least one non-blank option.
+     * and it saves only with a title and at least one non-blank option; its back leaves with none.
      */
     @Test
     public void optionEditorSavesOnlyATitledSetWithAnOption() {
@@ -246,6 +246,10 @@ public class HomeRulesTest {
         PageHost.tap(editor.findViewById(R.id.tv_save));
         assertTrue(editor.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        gaxgdiqshb9 left = Robolectric.buildActivity(gaxgdiqshb9.class).setup().get();
+        left.findViewById(R.id.iv_back).performClick(); // its back leaves with no set
+        assertTrue(left.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(left).getResultCode());
     }
 
     private static qcrcj6 answer(String model) {
