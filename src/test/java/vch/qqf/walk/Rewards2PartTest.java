@@ -177,7 +177,7 @@ public class Rewards2PartTest {
      * Reward pop-ups over their page (the web pages' video reward and pull dialogs, the check-in's newcomer reward, the
      * quiz's answer reward, opened as their callers open them): each window and its ground are see-through, so the page
      * under it shows; the video reward and pull dialogs' turning circle stands behind their coin, the answer reward's
-     * turning light behind its title.
+     * turning light behind its title. The newcomer reward ignores back.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -196,6 +196,8 @@ public class Rewards2PartTest {
             // the page stops at its feed ad, after its layout is set (README)
         }
         assertSeeThrough(newcomer.get());
+        newcomer.get().onBackPressed(); // back does nothing
+        assertFalse(newcomer.get().isFinishing());
         new WebJsBridge(host).showAnswerReward(50, true, "q1"); // the quiz's answer reward, a dialog over the page
         idle(0); // it closes itself once its packets have flown
         View answer = ShadowDialog.getLatestDialog().findViewById(R.id.root);
@@ -247,7 +249,7 @@ public class Rewards2PartTest {
      * Newcomer reward asked by the main screen's web page (splash over): the pop-up it asks for (opened here as the
      * server's answer opens it: that URL is hidden), shows its close as the answer asks; closed without a reward, the
      * main screen ends loading and answers the page's callback. An answer asking for the auto-receive makes the pop-up
-     * take its reward by itself after 5 counted seconds.
+     * take its reward by itself after 5 counted seconds. Back does nothing; the receive takes the reward at once.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -278,6 +280,12 @@ public class Rewards2PartTest {
         idle(4);
         assertFalse(pop.isFinishing());
         idle(1);
+        assertTrue(pop.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pop).getResultCode());
+        pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
+        pop.onBackPressed(); // back does nothing; the receive takes the reward at once
+        assertFalse(pop.isFinishing());
+        pop.findViewById(R.id.iv_receive).performClick();
         assertTrue(pop.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pop).getResultCode());
     }
@@ -347,7 +355,7 @@ public class Rewards2PartTest {
 
     /**
      * Chips: the loading page asks the ad facade for the video at the end of its progress; with no video
-     * played (none comes here) it closes and the day's chips award stays unreceived. Its progress is a bar
+     * played (none comes here) it closes and the day's chips award stays unreceived; back does nothing. Its progress is a bar
      * (a plain View, which a wrap_content height would stretch over the page) whose white track shows on the page.
      */
     @Test
@@ -358,6 +366,7 @@ public class Rewards2PartTest {
         try {
             ohdhsqlu5 page = Robolectric.buildActivity(ohdhsqlu5.class, next(ohdhsqlu5.class)).setup().get();
             idle(1);
+            page.onBackPressed(); // back does nothing
             assertFalse(page.isFinishing());
             View bar = page.findViewById(R.id.progress_bar);
             assertTrue(bar.getHeight() > 0 && bar.getHeight() * 10 < bar.getRootView().getHeight());
@@ -373,7 +382,7 @@ public class Rewards2PartTest {
     /**
      * Quiz: the page's showCorrectReward opens no page for a correct answer worth no coin; one worth a coin opens the
      * correct-answer page (through the system) with the answer above its choices (an answer given as a picture's address, the picture);
-     * a choice closes it and goes back to the page.
+     * a choice closes it and goes back to the page. Back does nothing; the cancel is choice 2.
      */
     @Test
     public void quizCorrectRewardOpensTheAnswerPageAndAChoiceClosesIt() {
@@ -397,6 +406,12 @@ public class Rewards2PartTest {
         page = Robolectric.buildActivity(yjdvbgsua6.class, next(yjdvbgsua6.class)).setup().get();
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_answer).getVisibility()); // an answer given as a picture
         assertEquals(View.GONE, page.findViewById(R.id.tv_answer).getVisibility());
+        page.onBackPressed(); // back does nothing
+        assertFalse(page.isFinishing());
+        lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result);
+        page.findViewById(R.id.tv_cancel).performClick();
+        idle(0);
+        assertEquals(2, choice[0]);
     }
 
     /**
@@ -548,7 +563,7 @@ public class Rewards2PartTest {
     /**
      * Wallet: opening it starts the native wallet page, with no guide (mask, finger, text, its ok, the withdraw entry)
      * before the withdraw list is in; its balance shows the coins of the server's figures as they come in; its tips show
-     * their art; its help opens the withdraw help; no packet without videos; close closes it.
+     * their art; its help opens the withdraw help; no packet without videos; back does nothing; close closes it.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -573,6 +588,8 @@ public class Rewards2PartTest {
         assertEquals(R.mipmap.wallet_tips, shadowOf(tips.getDrawable()).getCreatedFromResId());
         wallet.findViewById(R.id.iv_supplement).performClick(); // no videos left today (no withdraw list): no packet
         assertEquals(null, shadowOf(wallet).getNextStartedActivity());
+        wallet.onBackPressed(); // back does nothing
+        assertFalse(wallet.isFinishing());
         wallet.findViewById(R.id.iv_close).performClick();
         idle(0);
         assertTrue(wallet.isFinishing());

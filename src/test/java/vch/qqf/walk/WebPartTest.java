@@ -83,7 +83,7 @@ public class WebPartTest {
     /**
      * JS gotoCharacter (step page bridge): the character tab host opens on the page the JS names and builds its
      * pages through WebPageLauncher; with fewer than two it shows no tab bar; its pager fills the window below the
-     * back button.
+     * back button, which closes it.
      */
     @Test
     public void gotoCharacterOpensTheTabHostOnThatPage() {
@@ -104,6 +104,8 @@ public class WebPartTest {
         View pager = host.findViewById(R.id.pager_character); // its bottom tab bar ends where the window does
         assertEquals(((View) pager.getParent()).getHeight(), pager.getBottom());
         assertTrue(host.findViewById(R.id.fragment_container).getHeight() > 0); // the one the page pads is the pager's
+        host.findViewById(R.id.iv_back).performClick();
+        assertTrue(host.isFinishing());
     }
 
     /** JS switchTabByUrl on the character tab host picks the tab whose URL ends with the one asked for. */
@@ -151,6 +153,7 @@ public class WebPartTest {
     /**
      * The in-app browser shows the page options it is opened with: the title, no back button, a close button. On a
      * phone a page's long title stays one line in the toolbar, clear of the close and refresh buttons (real text metrics).
+     * The close closes it.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -171,6 +174,8 @@ public class WebPartTest {
             View view = browser.findViewById(button);
             assertTrue(view.getRight() <= titleView.getLeft() || titleView.getRight() <= view.getLeft());
         }
+        browser.findViewById(R.id.close_iv).performClick();
+        assertTrue(browser.isFinishing());
     }
 
     /**
@@ -193,7 +198,7 @@ public class WebPartTest {
 
     /**
      * The browser's refresh button, tapped, turns once and stops (callers that loop the turn set so themselves); options
-     * that name no back keep the back button.
+     * that name no back keep the back button, which, with no page behind, closes the browser.
      */
     @Test
     public void browserRefreshTurnsOnceAndStops() {
@@ -207,6 +212,8 @@ public class WebPartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(turn.hasEnded());
         assertNull(refresh.getAnimation());
+        browser.findViewById(R.id.back_iv).performClick(); // no page behind: the back closes the browser
+        assertTrue(browser.isFinishing());
     }
 
     /**
@@ -238,7 +245,7 @@ public class WebPartTest {
 
     /**
      * The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up; while
-     * it is open a page that opens brings it back over that page; once closed, a page opens alone.
+     * it is open a page that opens brings it back over that page; back does nothing; once closed, a page opens alone.
      */
     @Test
     public void announcementPageLoadsItsUrl() {
@@ -250,6 +257,8 @@ public class WebPartTest {
         Robolectric.buildActivity(Activity.class).setup();
         assertEquals(sldxfjhrg3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
+        page.onBackPressed(); // back does nothing
+        assertFalse(page.isFinishing());
         PageHost.tap(page.findViewById(R.id.iv_close));
         assertTrue(page.isFinishing());
         notice.pause().stop().destroy();
