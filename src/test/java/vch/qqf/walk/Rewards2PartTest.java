@@ -569,7 +569,7 @@ public class Rewards2PartTest {
      * withdraw list is in): its mask lies over the page, and the button it points at (the supplement, which the guide
      * lifts), its finger, its text and its ok are drawn over the mask, the words reading on it; the finger meets the
      * supplement (the page places it against the header and that entry). A finger on an option's withdraw while the
-     * coins are below the option's shows the video guide.
+     * coins are below the option's shows the video guide, which hides again 3 s later.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -626,6 +626,8 @@ public class Rewards2PartTest {
         assertEquals(View.GONE, videoGuide.getVisibility());
         PageHost.tap(open.findViewById(R.id.iv_withdraw)); // coins (none yet) below the option's: the video guide
         assertEquals(View.VISIBLE, videoGuide.getVisibility());
+        idle(3);
+        assertEquals(View.GONE, videoGuide.getVisibility());
     }
 
     /**
