@@ -252,31 +252,16 @@ public class Rewards2PartTest {
      * take its reward by itself after 5 counted seconds. Back does nothing; the receive takes the reward at once.
      */
     @Test
-    @SuppressWarnings("unchecked")
     public void newcomerPopClosedOnTheMainScreenAnswersThePage() {
         PageHost.Home home = PageHost.home("\"defaultIndex\":0");
         home.onAdFinished(0);
         new WebJsBridge(home, home.qfqPager.getPage(1).getFragment()).receiveNewcomerReward();
         idle(0);
-        ArrayList<Object> heard = new ArrayList<>();
-        lbrysucx7.setFuncCallback(mfenyghpt7.class.getSimpleName(), heard::add); // beside the page's
         RewardConfig config = new RewardConfig();
-        config.isNpCloseBtn = true; // the server's answer gives the pop-up its close
-        ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(config);
-        home.startActivityForResult(new Intent(home, mfenyghpt7.class), 1001); // the pop-up receiveNewcomerReward named
-        Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
-        mfenyghpt7 pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
-        CoinViewModel.getInstance().loadingLiveData.setValue(null);
-        assertEquals(View.VISIBLE, pop.findViewById(R.id.iv_close).getVisibility());
-        assertTrue(pop.findViewById(R.id.iv_receive).isShown());
-        pop.findViewById(R.id.iv_close).performClick();
-        idle(0);
-        shadowOf(home).receiveResult(open, shadowOf(pop).getResultCode(), shadowOf(pop).getResultIntent());
-        assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
-        assertEquals(1, heard.size());
+        Intent open = newcomerPopClosedOver(home, config);
 
         config.setAutoGetVideo(true); // an answer that asks the pop-up to take its reward by itself: after 5 counted seconds
-        pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
+        mfenyghpt7 pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
         idle(4);
         assertFalse(pop.isFinishing());
         idle(1);
@@ -296,7 +281,6 @@ public class Rewards2PartTest {
      * closed without a reward, ends loading again and answers the page's callback.
      */
     @Test
-    @SuppressWarnings("unchecked")
     public void newcomerRewardOnTheCharacterPageAsksForTheWelcome() {
         crngmy0 page = Robolectric.buildActivity(crngmy0.class, new Intent().putExtra(crngmy0.class.getSimpleName(), "walk"))
                 .setup().get();
@@ -304,21 +288,31 @@ public class Rewards2PartTest {
         new WebJsBridge(page).receiveNewcomerReward();
         idle(0);
         assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
+        newcomerPopClosedOver(page, new RewardConfig());
+    }
 
+    /**
+     * The newcomer pop-up over the page (opened here as the server's answer opens it, which gives it its close),
+     * closed without a reward: the page ends loading and answers the page's callback. Returns the pop-up's intent.
+     */
+    @SuppressWarnings("unchecked")
+    private static Intent newcomerPopClosedOver(Activity page, RewardConfig config) {
         ArrayList<Object> heard = new ArrayList<>();
         lbrysucx7.setFuncCallback(mfenyghpt7.class.getSimpleName(), heard::add); // beside the page's
-        RewardConfig config = new RewardConfig();
         config.isNpCloseBtn = true; // the server's answer gives the pop-up its close
         ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(config);
         page.startActivityForResult(new Intent(page, mfenyghpt7.class), 1001); // the pop-up receiveNewcomerReward named
         Intent open = shadowOf(page).getNextStartedActivityForResult().intent;
         mfenyghpt7 pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
         CoinViewModel.getInstance().loadingLiveData.setValue(null);
+        assertEquals(View.VISIBLE, pop.findViewById(R.id.iv_close).getVisibility());
+        assertTrue(pop.findViewById(R.id.iv_receive).isShown());
         pop.findViewById(R.id.iv_close).performClick();
         idle(0);
         shadowOf(page).receiveResult(open, shadowOf(pop).getResultCode(), shadowOf(pop).getResultIntent());
         assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
         assertEquals(1, heard.size());
+        return open;
     }
 
     /** Float red packet: a tap hides it and opens the packet page (which stops at its feed view: hidden string). */
@@ -355,8 +349,8 @@ public class Rewards2PartTest {
 
     /**
      * Chips: the loading page asks the ad facade for the video at the end of its progress; with no video
-     * played (none comes here) it closes and the day's chips award stays unreceived; back does nothing. Its progress is a bar
-     * (a plain View, which a wrap_content height would stretch over the page) whose white track shows on the page.
+     * played (none comes here) it closes and the day's chips award stays unreceived; back does nothing. Its progress is
+     * a bar (a plain View, which a wrap_content height would stretch over the page) whose white track shows on the page.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
