@@ -219,8 +219,8 @@ public class WebPartTest {
     /**
      * A web tab and the in-app browser load their page at once and show their loading image from the start; until the
      * page reports it has started (setLoadingDisplay), the image is the code's loading picture, not an empty square, and
-     * it stands on the page, not above it (where it pushed the page down until hidden). Once the page has started, the
-     * browser's image goes by itself after 5 s, even if the page never reports it has finished.
+     * it stands on the page, not above it (where it pushed the page down until hidden). Once the page has started, each
+     * one's image goes by itself after 5 s, even if the page never reports it has finished.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -228,7 +228,8 @@ public class WebPartTest {
         Fragment tab = PageHost.webTabPage();
         PageHost.host(tab);
         pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup().get();
-        for (View page : new View[] {tab.requireView(), browser.getWindow().getDecorView()}) {
+        View[] pages = {tab.requireView(), browser.getWindow().getDecorView()};
+        for (View page : pages) {
             ImageView loading = page.findViewById(R.id.loadingIv);
             assertEquals(View.VISIBLE, loading.getVisibility());
             assertNotNull("an empty square", loading.getDrawable());
@@ -236,11 +237,17 @@ public class WebPartTest {
             Rect over = PageHost.at(loading), web = PageHost.at(page.findViewById(R.id.tbsWebview));
             assertTrue("on the page, not pushing it down", over.top > web.top);
         }
+        android.webkit.WebView tabWeb = (android.webkit.WebView) ((JsWebFragment) tab).getWebView().getView();
+        shadowOf(tabWeb).getWebViewClient().onPageStarted(tabWeb, "https://example.org/steps", null);
         shadowOf(browser.getWebView()).getWebViewClient().onPageStarted(browser.getWebView(), "https://example.org/a", null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(View.VISIBLE, browser.findViewById(R.id.loadingIv).getVisibility());
+        for (View page : pages) {
+            assertEquals(View.VISIBLE, page.findViewById(R.id.loadingIv).getVisibility());
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(View.GONE, browser.findViewById(R.id.loadingIv).getVisibility());
+        for (View page : pages) {
+            assertEquals(View.GONE, page.findViewById(R.id.loadingIv).getVisibility());
+        }
     }
 
     /**
