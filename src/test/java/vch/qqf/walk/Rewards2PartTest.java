@@ -557,7 +557,8 @@ public class Rewards2PartTest {
     /**
      * Wallet: opening it starts the native wallet page, with no guide (mask, finger, text, its ok, the withdraw entry)
      * before the withdraw list is in; its balance shows the coins of the server's figures as they come in; its tips show
-     * their art; its help opens the withdraw help; no packet without videos; back does nothing; close closes it.
+     * their art; its help opens the withdraw help, whose close closes it; no packet without videos; back does nothing;
+     * close closes it.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -576,8 +577,11 @@ public class Rewards2PartTest {
         CoinViewModel.getInstance().updateCoinInfo(coins);
         assertEquals("120", text(wallet, R.id.tv_money));
         wallet.findViewById(R.id.iv_help).performClick();
-        assertEquals(WithdrawHelpActivity.class.getName(),
-                shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
+        Intent help = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(WithdrawHelpActivity.class.getName(), help.getComponent().getClassName());
+        WithdrawHelpActivity helpPage = Robolectric.buildActivity(WithdrawHelpActivity.class, help).setup().get();
+        PageHost.tap(helpPage.findViewById(R.id.iv_close));
+        assertTrue(helpPage.isFinishing());
         ImageView tips = wallet.findViewById(R.id.iv_tips);
         assertEquals(R.mipmap.wallet_tips, shadowOf(tips.getDrawable()).getCreatedFromResId());
         wallet.findViewById(R.id.iv_supplement).performClick(); // no videos left today (no withdraw list): no packet
