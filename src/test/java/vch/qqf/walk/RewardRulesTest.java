@@ -177,7 +177,7 @@ public class RewardRulesTest {
      * it drops the page's energy listener.
      */
     @Test
-    @Config(application = StartProgramTest.ManifestApplication.class) // the video's answer reads the SDK core's config
+    @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade and the video's answer read the SDK core's config
     public void energyRewardClosesByBackOnlyAfterThreeSeconds() {
         new bvfrkqk1(host).receiveEnergy(8);
         assertTrue(urdltjhgj4.getEnergyListener() != null);
