@@ -248,7 +248,8 @@ public class RewardRulesTest {
 
     /**
      * The newcomer reward page in the no-video group (as the server's answer tags it), opened with a reward worth
-     * nothing, asks the server again and shows its loading meanwhile: the loading is seen (it was an empty box).
+     * nothing, asks the server again and shows its loading meanwhile: the loading is seen (it was an empty box). Its
+     * ignore, shown in that group, closes it all the same.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -261,6 +262,9 @@ public class RewardRulesTest {
             Activity page = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
             View loading = page.findViewById(R.id.rl_loading);
             assertTrue(loading.isShown() && loading.getGlobalVisibleRect(new Rect()));
+            PageHost.tap(page.findViewById(R.id.tv_ignore));
+            idle(1);
+            assertTrue(page.isFinishing());
         } finally {
             vsy8.getInstance().setNoVideoGroup(false);
         }
@@ -272,7 +276,7 @@ public class RewardRulesTest {
      * coins (one yuan) it is counted in yuan. Its tip offers no withdrawal, even to a user holding 120 coins, while the
      * server's daily-withdraw switch is off (its ask went unanswered). Its close waits for the app's remote config: with
      * the server giving none (the pages' own asks at their start went unanswered), the close still closes it, and only
-     * the reward the wallet follows opens the wallet.
+     * the reward the wallet follows opens the wallet; once its ad is over, back closes it the same way.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the page's ad reads the SDK core's config
@@ -296,7 +300,7 @@ public class RewardRulesTest {
         idle(1);
         assertTrue(packet.isFinishing());
         assertNull(shadowOf(packet).getNextStartedActivity());
-        checkIn.findViewById(R.id.iv_close).performClick();
+        checkIn.onBackPressed(); // once its ad is over, back closes it as the close does
         idle(1);
         assertTrue(checkIn.isFinishing());
         assertEquals(wpwpwccnii3.class.getName(), shadowOf(checkIn).getNextStartedActivity().getComponent().getClassName());
