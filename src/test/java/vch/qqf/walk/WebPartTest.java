@@ -467,7 +467,7 @@ public class WebPartTest {
     /**
      * A web tab's page (the browser fragment the tab makes): no error panel and no reload button until the X5 WebView
      * reports the page's own load failure; then the panel (with the page-not-found picture, online) and its one reload button,
-     * which reloads.
+     * which reloads. The toolbar's refresh reloads it too, and its close closes the screen the tab is on.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -495,7 +495,13 @@ public class WebPartTest {
         ImageView picture = panel.findViewById(R.id.qfq_net_error_img);
         assertEquals(R.drawable.qfq_web_404, shadowOf(picture.getDrawable()).getCreatedFromResId());
         assertEquals(1, reload.size());
-        assertTrue(reload.get(0).hasOnClickListeners());
+        reload.get(0).performClick();
+        assertEquals(1, shadowOf(system).getReloadInvocations());
+        View refresh = page.getView().findViewById(R.id.refresh_iv);
+        PageHost.tap(refresh);
+        assertEquals(2, shadowOf(system).getReloadInvocations());
+        PageHost.tap(page.getView().findViewById(R.id.close_iv));
+        assertTrue(host.isFinishing());
     }
 
     /**
