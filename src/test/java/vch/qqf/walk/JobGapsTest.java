@@ -486,7 +486,8 @@ public class JobGapsTest {
     /**
      * The bars the code fills show what they are given: the withdraw video tips page (as the wallet opens it) fills
      * its bar over its wait and then answers the page that opened it, and the outside-page browser's bar shows the
-     * page's load progress; its close closes it.
+     * page's load progress; its refresh and its error panel's retry reload the page, its back goes back while the page
+     * has one behind and else closes it, and its close closes it.
      */
     @Test
     public void progressBarsTheCodeFillsShowTheirProgress() {
@@ -502,7 +503,17 @@ public class JobGapsTest {
         WebView web = browser.findViewById(R.id.tbsWebview);
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
         assertEquals(40, ((ProgressBar) browser.findViewById(R.id.tbsProgress)).getProgress());
+        browser.findViewById(R.id.refresh_iv).performClick();
+        browser.findViewById(R.id.reloadPageBtn).performClick(); // the error panel's retry
+        assertEquals(2, shadowOf(web).getReloadInvocations());
+        shadowOf(web).setCanGoBack(true);
+        browser.findViewById(R.id.back_iv).performClick();
+        assertEquals(1, shadowOf(web).getGoBackInvocations());
+        assertFalse(browser.isFinishing());
         browser.findViewById(R.id.close_iv).performClick();
         assertTrue(browser.isFinishing());
+        Activity alone = Robolectric.buildActivity(vqecay0.class).setup().get();
+        alone.findViewById(R.id.back_iv).performClick();
+        assertTrue(alone.isFinishing());
     }
 }
