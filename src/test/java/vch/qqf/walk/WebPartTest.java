@@ -22,6 +22,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.webkit.WebViewClient;
@@ -198,7 +199,8 @@ public class WebPartTest {
 
     /**
      * The browser's refresh button, tapped, turns once and stops (callers that loop the turn set so themselves); options
-     * that name no back keep the back button, which, with no page behind, closes the browser.
+     * that name no back keep the back button, which, with no page behind, closes the browser. The phone's back key, with a
+     * page behind, goes back in the page and keeps the browser.
      */
     @Test
     public void browserRefreshTurnsOnceAndStops() {
@@ -212,6 +214,12 @@ public class WebPartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(turn.hasEnded());
         assertNull(refresh.getAnimation());
+        android.webkit.WebView page = browser.findViewById(R.id.tbsWebview);
+        shadowOf(page).setCanGoBack(true);
+        browser.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
+        assertFalse(browser.isFinishing());
+        shadowOf(page).setCanGoBack(false);
         browser.findViewById(R.id.back_iv).performClick(); // no page behind: the back closes the browser
         assertTrue(browser.isFinishing());
     }
