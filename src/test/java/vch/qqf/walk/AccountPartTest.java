@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.cjly8;
 import com.alipay.sdk.ad.SettingFragment;
+import com.alipay.sdk.app.SettingsActivity;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.f.raaqbxqyjw3;
 import com.alipay.sdk.m.f.rtgalr3;
@@ -190,7 +191,8 @@ public class AccountPartTest {
     /**
      * Settings page: without a phone sign-in (the program turns image login on nowhere) it shows the app's logo, not
      * the user block, and no logout; 15 quick taps on the logo open the debug page. The logout's tips page (opened as
-     * the logout opens it) offers a way back, and closes on its action.
+     * the logout opens it) offers a way back, and closes on its action; the page its settings row opens closes on its
+     * back.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -212,6 +214,9 @@ public class AccountPartTest {
         assertTrue(tips.findViewById(R.id.tv_cancel).isShown()); // a way back without logging out
         PageHost.tap(tips.findViewById(R.id.tv_action));
         assertTrue(tips.isFinishing());
+        Activity more = Robolectric.buildActivity(SettingsActivity.class, new Intent(page, SettingsActivity.class)).setup().get();
+        PageHost.tap(more.findViewById(R.id.iv_back));
+        assertTrue(more.isFinishing());
     }
 
     /**
