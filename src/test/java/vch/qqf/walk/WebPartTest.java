@@ -22,6 +22,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.webkit.WebViewClient;
@@ -198,7 +199,8 @@ public class WebPartTest {
 
     /**
      * The browser's refresh button, tapped, turns once and stops (callers that loop the turn set so themselves); options
-     * that name no back keep the back button, which, with no page behind, closes the browser.
+     * that name no back keep the back button, which, with no page behind, closes the browser. The phone's back key, with a
+     * page behind, goes back in the page and keeps the browser.
      */
     @Test
     public void browserRefreshTurnsOnceAndStops() {
@@ -212,6 +214,12 @@ public class WebPartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(turn.hasEnded());
         assertNull(refresh.getAnimation());
+        android.webkit.WebView page = browser.findViewById(R.id.tbsWebview);
+        shadowOf(page).setCanGoBack(true);
+        browser.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
+        assertFalse(browser.isFinishing());
+        shadowOf(page).setCanGoBack(false);
         browser.findViewById(R.id.back_iv).performClick(); // no page behind: the back closes the browser
         assertTrue(browser.isFinishing());
     }
@@ -474,7 +482,7 @@ public class WebPartTest {
     /**
      * A web tab's page (the browser fragment the tab makes): no error panel and no reload button until the X5 WebView
      * reports the page's own load failure; then the panel (with the page-not-found picture, online) and its one reload button,
-     * which reloads.
+     * which reloads. The toolbar's refresh reloads it too, and its close closes the screen the tab is on.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -502,7 +510,13 @@ public class WebPartTest {
         ImageView picture = panel.findViewById(R.id.qfq_net_error_img);
         assertEquals(R.drawable.qfq_web_404, shadowOf(picture.getDrawable()).getCreatedFromResId());
         assertEquals(1, reload.size());
-        assertTrue(reload.get(0).hasOnClickListeners());
+        reload.get(0).performClick();
+        assertEquals(1, shadowOf(system).getReloadInvocations());
+        View refresh = page.getView().findViewById(R.id.refresh_iv);
+        PageHost.tap(refresh);
+        assertEquals(2, shadowOf(system).getReloadInvocations());
+        PageHost.tap(page.getView().findViewById(R.id.close_iv));
+        assertTrue(host.isFinishing());
     }
 
     /**
