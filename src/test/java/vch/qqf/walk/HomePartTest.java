@@ -127,7 +127,10 @@ public class HomePartTest {
         assertEquals(View.GONE, pager.getBottomTabView().getVisibility());
     }
 
-    /** A protruding tab in the navigation config raises the whole bar from 49dp to 72dp (iejwgp6.setData). */
+    /**
+     * A protruding tab in the navigation config raises the whole bar from 49dp to 72dp (iejwgp6.setData); a finger on
+     * its icon, or on its name, switches to it (iejwgp6.bindTab gives a protruding tab those two listeners).
+     */
     @Test
     public void protrudingTabRaisesTheBar() throws ReflectiveOperationException {
         Field protruding = NavigationPluginManager.class.getDeclaredField("protruding"); // set once a process
@@ -139,6 +142,13 @@ public class HomePartTest {
             bar.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             float density = bar.getResources().getDisplayMetrics().density;
             assertEquals(Math.round(72 * density), bar.getMeasuredHeight());
+            View walk = pager.getBottomTabView().getChildAt(1);
+            PageHost.tap(walk.findViewById(R.id.iv_icon));
+            assertEquals(1, pager.getCurPageIndex());
+            PageHost.tap(pager.getBottomTabView().getChildAt(0));
+            assertEquals(0, pager.getCurPageIndex());
+            PageHost.tap(walk.findViewById(R.id.tv_name));
+            assertEquals(1, pager.getCurPageIndex());
         } finally {
             protruding.set(NavigationPluginManager.getInstance(), false);
         }
