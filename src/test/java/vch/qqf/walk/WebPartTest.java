@@ -220,7 +220,8 @@ public class WebPartTest {
      * A web tab and the in-app browser load their page at once and show their loading image from the start; until the
      * page reports it has started (setLoadingDisplay), the image is the code's loading picture, not an empty square, and
      * it stands on the page, not above it (where it pushed the page down until hidden). Once the page has started, each
-     * one's image goes by itself after 5 s, even if the page never reports it has finished.
+     * one's image goes by itself after 5 s, even if the page never reports it has finished; a page that reports it has
+     * finished takes it away at once.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -245,6 +246,13 @@ public class WebPartTest {
             assertEquals(View.VISIBLE, page.findViewById(R.id.loadingIv).getVisibility());
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (View page : pages) {
+            assertEquals(View.GONE, page.findViewById(R.id.loadingIv).getVisibility());
+        }
+        shadowOf(tabWeb).getWebViewClient().onPageStarted(tabWeb, "https://example.org/steps", null);
+        shadowOf(browser.getWebView()).getWebViewClient().onPageStarted(browser.getWebView(), "https://example.org/a", null);
+        shadowOf(tabWeb).getWebViewClient().onPageFinished(tabWeb, "https://example.org/steps");
+        shadowOf(browser.getWebView()).getWebViewClient().onPageFinished(browser.getWebView(), "https://example.org/a");
         for (View page : pages) {
             assertEquals(View.GONE, page.findViewById(R.id.loadingIv).getVisibility());
         }
