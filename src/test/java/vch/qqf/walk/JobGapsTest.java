@@ -486,7 +486,8 @@ public class JobGapsTest {
     /**
      * The bars the code fills show what they are given: the withdraw video tips page (as the wallet opens it) fills
      * its bar over its wait and then answers the page that opened it, and the outside-page browser's bar shows the
-     * page's load progress; its close closes it.
+     * page's load progress, goes when the page has finished and comes back when the next one starts, and its title is
+     * the page's title; its close closes it.
      */
     @Test
     public void progressBarsTheCodeFillsShowTheirProgress() {
@@ -502,6 +503,12 @@ public class JobGapsTest {
         WebView web = browser.findViewById(R.id.tbsWebview);
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
         assertEquals(40, ((ProgressBar) browser.findViewById(R.id.tbsProgress)).getProgress());
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "Steps");
+        assertEquals("Steps", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+        shadowOf(web).getWebViewClient().onPageFinished(web, "https://example.org/a");
+        assertEquals(View.GONE, browser.findViewById(R.id.tbsProgress).getVisibility());
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://example.org/b", null);
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.tbsProgress).getVisibility());
         browser.findViewById(R.id.close_iv).performClick();
         assertTrue(browser.isFinishing());
     }
