@@ -259,8 +259,9 @@ public class WebPartTest {
     }
 
     /**
-     * The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up; while
-     * it is open a page that opens brings it back over that page; back does nothing; once closed, a page opens alone.
+     * The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up, and a
+     * link its page follows in the same view; while it is open a page that opens brings it back over that page; back
+     * does nothing; once closed, a page opens alone.
      */
     @Test
     public void announcementPageLoadsItsUrl() {
@@ -268,7 +269,11 @@ public class WebPartTest {
         ActivityController<sldxfjhrg3> notice = Robolectric.buildActivity(sldxfjhrg3.class, open).setup();
         sldxfjhrg3 page = notice.get();
 
-        assertEquals("https://example.org/notice", ((WebView) page.findViewById(R.id.web_view)).getUrl());
+        WebView web = page.findViewById(R.id.web_view);
+        assertEquals("https://example.org/notice", web.getUrl());
+        android.webkit.WebView system = (android.webkit.WebView) web.getView();
+        assertTrue(shadowOf(system).getWebViewClient().shouldOverrideUrlLoading(system, "https://example.org/notice/2"));
+        assertEquals("https://example.org/notice/2", web.getUrl());
         Robolectric.buildActivity(Activity.class).setup();
         assertEquals(sldxfjhrg3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
