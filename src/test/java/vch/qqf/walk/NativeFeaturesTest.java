@@ -99,7 +99,8 @@ public class NativeFeaturesTest {
      * timer-ended prompt, keeping no record (the dialog itself stops on a hidden service name, README); a run the tips
      * confirm without the step permission asks for it first and starts once it is granted; during it, start opens the
      * tips saying it has started and the minutes and mode only hint that they can't change; ended after a minute, it is
-     * kept and listed with its length and calories; a run whose countdown runs out ends by itself and is kept too.
+     * kept and listed with its length and calories; a run whose countdown runs out ends by itself and is kept too; a
+     * run whose page closes stops with it, and nothing is kept when its countdown would have run out.
      */
     @Test
     public void exerciseCapsTheMinutesAndAsksToStart() {
@@ -148,6 +149,17 @@ public class NativeFeaturesTest {
         minutes.selectAll();
         minutes.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)); // the minutes cleared: none
         assertEquals("00:00:00", ((TextView) view.findViewById(R.id.tv_count_down)).getText().toString());
+        Fragment closing = new ExercisePage().createFragment(); // a run whose page closes stops with it
+        ActivityController<FragmentActivity> screen = PageHost.hosted(closing);
+        ((TextView) closing.requireView().findViewById(R.id.et_setting_min)).setText("1");
+        PageHost.tap(closing.requireView().findViewById(R.id.tv_exercise_start));
+        shadowOf(screen.get()).receiveResult(shadowOf(screen.get()).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("type", 0));
+        assertFalse(closing.requireView().findViewById(R.id.et_setting_min).isFocusable()); // running
+        kept = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // when its countdown would have run out
+        assertEquals(kept, MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
     }
 
     /**
