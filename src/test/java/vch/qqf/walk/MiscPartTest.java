@@ -10,6 +10,7 @@ import android.webkit.DownloadListener;
 import android.webkit.WebView;
 
 import com.alipay.sdk.app.RefreshWebView;
+import com.alipay.sdk.m.d0.pgtlko3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MiscPartTest {
 
-    /** In-app browser: a download a page starts is handed to the system as a view of its URL. */
+    /**
+     * In-app browser: a download a page starts is handed to the system as a view of its URL, in the web view the code's
+     * pages make (RefreshWebView) and in the browser's own (BrowserWebView).
+     */
     @Test
     public void pageDownloadOpensItsUrl() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -40,6 +44,13 @@ public class MiscPartTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.org/app.apk", started.getDataString());
+
+        pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", "{}")).setup().get();
+        shadowOf(browser.getWebView()).getDownloadListener()
+                .onDownloadStart("https://example.org/app2.apk", "ua", "", "application/octet-stream", 1L);
+        started = shadowOf(browser).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.org/app2.apk", started.getDataString());
     }
 
     /** Device ids: on a device with no OAID service the OAID request answers at once, with no id. */
