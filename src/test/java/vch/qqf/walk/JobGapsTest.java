@@ -486,8 +486,9 @@ public class JobGapsTest {
     /**
      * The bars the code fills show what they are given: the withdraw video tips page (as the wallet opens it) fills
      * its bar over its wait and then answers the page that opened it, and the outside-page browser's bar shows the
-     * page's load progress; its refresh and its error panel's retry reload the page, its back goes back while the page
-     * has one behind and else closes it, and its close closes it.
+     * page's load progress, goes when the page has finished and comes back when the next one starts, and its title is
+     * the page's title; its refresh, and the retry of the error panel its page's failure shows, reload the page; its back
+     * goes back while the page has one behind and else closes it, and its close closes it.
      */
     @Test
     public void progressBarsTheCodeFillsShowTheirProgress() {
@@ -503,7 +504,15 @@ public class JobGapsTest {
         WebView web = browser.findViewById(R.id.tbsWebview);
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
         assertEquals(40, ((ProgressBar) browser.findViewById(R.id.tbsProgress)).getProgress());
+        shadowOf(web).getWebChromeClient().onReceivedTitle(web, "Steps");
+        assertEquals("Steps", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+        shadowOf(web).getWebViewClient().onPageFinished(web, "https://example.org/a");
+        assertEquals(View.GONE, browser.findViewById(R.id.tbsProgress).getVisibility());
+        shadowOf(web).getWebViewClient().onPageStarted(web, "https://example.org/b", null);
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.tbsProgress).getVisibility());
         browser.findViewById(R.id.refresh_iv).performClick();
+        shadowOf(web).getWebViewClient().onReceivedError(web, -6, "", web.getOriginalUrl()); // the page's own failure
+        assertTrue(browser.findViewById(R.id.reloadPageBtn).isShown());
         browser.findViewById(R.id.reloadPageBtn).performClick(); // the error panel's retry
         assertEquals(2, shadowOf(web).getReloadInvocations());
         shadowOf(web).setCanGoBack(true);

@@ -228,7 +228,8 @@ public class WebPartTest {
      * A web tab and the in-app browser load their page at once and show their loading image from the start; until the
      * page reports it has started (setLoadingDisplay), the image is the code's loading picture, not an empty square, and
      * it stands on the page, not above it (where it pushed the page down until hidden). Once the page has started, each
-     * one's image goes by itself after 5 s, even if the page never reports it has finished.
+     * one's image goes by itself after 5 s, even if the page never reports it has finished; a page that reports it has
+     * finished takes it away at once.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -256,11 +257,19 @@ public class WebPartTest {
         for (View page : pages) {
             assertEquals(View.GONE, page.findViewById(R.id.loadingIv).getVisibility());
         }
+        shadowOf(tabWeb).getWebViewClient().onPageStarted(tabWeb, "https://example.org/steps", null);
+        shadowOf(browser.getWebView()).getWebViewClient().onPageStarted(browser.getWebView(), "https://example.org/a", null);
+        shadowOf(tabWeb).getWebViewClient().onPageFinished(tabWeb, "https://example.org/steps");
+        shadowOf(browser.getWebView()).getWebViewClient().onPageFinished(browser.getWebView(), "https://example.org/a");
+        for (View page : pages) {
+            assertEquals(View.GONE, page.findViewById(R.id.loadingIv).getVisibility());
+        }
     }
 
     /**
-     * The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up; while
-     * it is open a page that opens brings it back over that page; back does nothing; once closed, a page opens alone.
+     * The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up, and a
+     * link its page follows in the same view; while it is open a page that opens brings it back over that page; back
+     * does nothing; once closed, a page opens alone.
      */
     @Test
     public void announcementPageLoadsItsUrl() {
@@ -268,7 +277,11 @@ public class WebPartTest {
         ActivityController<sldxfjhrg3> notice = Robolectric.buildActivity(sldxfjhrg3.class, open).setup();
         sldxfjhrg3 page = notice.get();
 
-        assertEquals("https://example.org/notice", ((WebView) page.findViewById(R.id.web_view)).getUrl());
+        WebView web = page.findViewById(R.id.web_view);
+        assertEquals("https://example.org/notice", web.getUrl());
+        android.webkit.WebView system = (android.webkit.WebView) web.getView();
+        assertTrue(shadowOf(system).getWebViewClient().shouldOverrideUrlLoading(system, "https://example.org/notice/2"));
+        assertEquals("https://example.org/notice/2", web.getUrl());
         Robolectric.buildActivity(Activity.class).setup();
         assertEquals(sldxfjhrg3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
