@@ -296,11 +296,11 @@ public class RewardRulesTest {
         assertNotEquals(text(packet, R.id.tv_reward_type), text(checkIn, R.id.tv_reward_type));
         assertNotEquals(text(packet, R.id.tv_unit), text(checkIn, R.id.tv_unit));
         assertEquals(View.GONE, checkIn.findViewById(R.id.tv_reward_desc).getVisibility()); // no coin records, no line
-        PageHost.tap(packet.findViewById(R.id.iv_close));
+        packet.onBackPressed(); // once its ad is over, back closes it as the close does
         idle(1);
         assertTrue(packet.isFinishing());
         assertNull(shadowOf(packet).getNextStartedActivity());
-        checkIn.onBackPressed(); // once its ad is over, back closes it as the close does
+        PageHost.tap(checkIn.findViewById(R.id.iv_close));
         idle(1);
         assertTrue(checkIn.isFinishing());
         assertEquals(wpwpwccnii3.class.getName(), shadowOf(checkIn).getNextStartedActivity().getComponent().getClassName());
