@@ -96,7 +96,7 @@ public class AccountPartTest {
 
         assertTrue(privacy.isChecked()); // the program's config doesn't make the user agree first
         PageHost.tap(privacy); // the user unticks it
-        page.findViewById(R.id.tv_bind).performClick();
+        PageHost.tap(page.findViewById(R.id.tv_bind));
         assertFalse(page.isFinishing());
         assertEquals(List.of(), agreed);
         shadowOf(page).getNextStartedActivity(); // set aside what the page started before
@@ -112,7 +112,7 @@ public class AccountPartTest {
         PageHost.tap(page.findViewById(R.id.tv_bind));
         assertTrue(page.isFinishing());
         assertEquals(List.of(true), agreed);
-        Robolectric.buildActivity(rtgalr3.class, started).setup().get().findViewById(R.id.tv_bind).performClick();
+        PageHost.tap(Robolectric.buildActivity(rtgalr3.class, started).setup().get().findViewById(R.id.tv_bind));
         assertEquals(List.of(true), agreed);
     }
 
@@ -205,10 +205,10 @@ public class AccountPartTest {
         assertTrue(logo.isShown());
         assertFalse(logout.isShown());
         for (int tap = 0; tap < 14; tap++) {
-            logo.performClick();
+            PageHost.tap(logo);
         }
         assertNull(shadowOf(page).getNextStartedActivity());
-        logo.performClick();
+        PageHost.tap(logo);
         assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         Activity tips = Robolectric.buildActivity(raaqbxqyjw3.class, new Intent(page, raaqbxqyjw3.class)).setup().get();
         assertTrue(tips.findViewById(R.id.tv_cancel).isShown()); // a way back without logging out
