@@ -71,7 +71,7 @@ public class AuditSdkCoreTest {
             Dialog second = ShadowDialog.getLatestDialog();
             assertTrue(second instanceof slmw2); // the second tip, over the first
 
-            tip.findViewById(R.id.cl_turntable).performClick();
+            PageHost.tap(tip.findViewById(R.id.cl_turntable));
             Intent intent = shadowOf(home).getNextStartedActivity();
             assertEquals(JsWebActivity.class.getName(), intent.getComponent().getClassName());
             assertNotNull(home.getPackageManager().getActivityInfo(intent.getComponent(), 0));
@@ -85,7 +85,7 @@ public class AuditSdkCoreTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             Dialog secondAgain = ShadowDialog.getLatestDialog();
             assertTrue(secondAgain.isShowing());
-            secondAgain.findViewById(R.id.iv_received).performClick();
+            PageHost.tap(secondAgain.findViewById(R.id.iv_received));
             assertEquals(JsWebActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
             assertFalse(secondAgain.isShowing());
             shadowOf(Looper.getMainLooper()).idle();
