@@ -266,7 +266,7 @@ public class HomePartTest {
         assertTrue(dot.getTop() + " + " + line + " px in a tab of " + tab.getHeight(), dot.getTop() + line <= tab.getHeight());
         assertTrue(PageHost.at(dot) + " in " + PageHost.at(tab), PageHost.at(tab).contains(PageHost.at(dot))); // a word, whole in one of five tabs
 
-        tab.findViewById(R.id.content).performClick();
+        PageHost.tap(tab.findViewById(R.id.content));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(dot.isShown());
