@@ -102,7 +102,7 @@ public class HomeRulesTest {
                 ((TextView) view.findViewById(R.id.tv_walk_count)).getText().toString());
 
         ((TextView) view.findViewById(R.id.et_setting_min)).setText("0");
-        view.findViewById(R.id.tv_exercise_start).performClick();
+        PageHost.tap(view.findViewById(R.id.tv_exercise_start));
         Intent tips = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(tips, Activity.RESULT_OK, new Intent().putExtra("type", 0)); // "continue"
         assertEquals("请设置正确的运动时长", ShadowToast.getTextOfLatestToast());
@@ -133,16 +133,16 @@ public class HomeRulesTest {
         host(new Fragment()); // lets the kept records load
         View state = timing.findViewById(R.id.iv_timer_state);
 
-        state.performClick();
-        state.performClick(); // at once: dropped
+        PageHost.tap(state);
+        PageHost.tap(state); // at once: dropped
         later(1000); // a session of 1 s (taps within 800 ms of the last are dropped)
-        state.performClick();
+        PageHost.tap(state);
         assertEquals(JsonUtils.toJson(kept), MMKV.defaultMMKV().decodeString("key_timer_record"));
 
         later(0);
-        state.performClick();
+        PageHost.tap(state);
         later(3100); // the session is timed by the wall clock
-        state.performClick();
+        PageHost.tap(state);
         List<TimerInfo> saved = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("key_timer_record"),
                 new com.google.gson.reflect.TypeToken<List<TimerInfo>>() {}.getType());
         TimerInfo sport = timing.getIntent().getParcelableExtra(TimingActivity.class.getSimpleName());
@@ -155,7 +155,7 @@ public class HomeRulesTest {
         BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
         PageHost.type(body.findViewById(R.id.et_height), height);
         PageHost.type(body.findViewById(R.id.et_weight), weight);
-        body.findViewById(R.id.tv_done).performClick();
+        PageHost.tap(body.findViewById(R.id.tv_done));
         return body.isFinishing();
     }
 
@@ -198,11 +198,11 @@ public class HomeRulesTest {
         SecBoxSdk.getInstance().load(); // a new process: nothing kept yet (the repository outlives a test)
         SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
         for (int i = 0; i < 12; i++) { // 120 down by 10s, and once more
-            target.findViewById(R.id.iv_subtract).performClick();
+            PageHost.tap(target.findViewById(R.id.iv_subtract));
             later(0);
         }
         assertEquals("10", ((TextView) target.findViewById(R.id.tv_target)).getText().toString());
-        target.findViewById(R.id.tv_done).performClick();
+        PageHost.tap(target.findViewById(R.id.tv_done));
         assertTrue(target.isFinishing());
         SportTargetActivity again = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
         assertEquals("10", ((TextView) again.findViewById(R.id.tv_target)).getText().toString());
@@ -216,21 +216,21 @@ public class HomeRulesTest {
     public void optionEditorSavesOnlyATitledSetWithAnOption() {
         gaxgdiqshb9 editor = Robolectric.buildActivity(gaxgdiqshb9.class).setup().get();
         RecyclerView options = editor.findViewById(R.id.rv_checkered);
-        editor.findViewById(R.id.tv_add_checkered).performClick();
+        PageHost.tap(editor.findViewById(R.id.tv_add_checkered));
         assertEquals(1, options.getAdapter().getItemCount());
         assertTrue(options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).isShown());
-        options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
+        PageHost.tap(options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete));
         assertEquals(1, options.getAdapter().getItemCount());
         TextView option = options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title);
         TextView title = editor.findViewById(R.id.et_title);
 
         title.setText("t");
         option.setText("  ");
-        editor.findViewById(R.id.tv_save).performClick();
+        PageHost.tap(editor.findViewById(R.id.tv_save));
         assertFalse(editor.isFinishing());
         title.setText(" ");
         option.setText("a");
-        editor.findViewById(R.id.tv_save).performClick();
+        PageHost.tap(editor.findViewById(R.id.tv_save));
         assertFalse(editor.isFinishing());
         PageHost.tap(editor.findViewById(R.id.tv_add_checkered));
         assertEquals(2, options.getAdapter().getItemCount());
@@ -238,7 +238,7 @@ public class HomeRulesTest {
             options.scrollToPosition(filled);
             shadowOf(Looper.getMainLooper()).idle();
             ((TextView) options.findViewHolderForAdapterPosition(filled).itemView.findViewById(R.id.et_title)).setText("o");
-            editor.findViewById(R.id.tv_add_checkered).performClick();
+            PageHost.tap(editor.findViewById(R.id.tv_add_checkered));
         }
         assertEquals(9, options.getAdapter().getItemCount());
 
@@ -247,7 +247,7 @@ public class HomeRulesTest {
         assertTrue(editor.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         gaxgdiqshb9 left = Robolectric.buildActivity(gaxgdiqshb9.class).setup().get();
-        left.findViewById(R.id.iv_back).performClick(); // its back leaves with no set
+        PageHost.tap(left.findViewById(R.id.iv_back)); // its back leaves with no set
         assertTrue(left.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(left).getResultCode());
     }
