@@ -281,7 +281,7 @@ public class JobGapsTest {
         assertTrue(PageHost.at(full.requireView().findViewById(R.id.totalBeanTv)).bottom
                 <= PageHost.at(full.requireView().findViewById(R.id.withdrawBtn)).top); // the withdraw button under the coins
         for (int opens : new int[] {R.id.withdrawBtn, R.id.moneyInfoPnl}) { // each opens the in-app browser
-            full.requireView().findViewById(opens).performClick();
+            tap(full.requireView().findViewById(opens));
             assertEquals(pgtlko3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         }
 
@@ -291,15 +291,15 @@ public class JobGapsTest {
 
         View coin = full.requireView().findViewById(R.id.coin_iv); // 15 quick taps on the coin open the debug page
         assertTrue(coin.isShown());
-        for (int tap = 0; tap < 14; tap++) coin.performClick();
+        for (int tap = 0; tap < 14; tap++) tap(coin);
         Thread.sleep(900); // a pause (on the wall clock the page reads) starts the count again
-        for (int tap = 0; tap < 14; tap++) coin.performClick();
+        for (int tap = 0; tap < 14; tap++) tap(coin);
         assertNull(shadowOf(page).getNextStartedActivity());
-        coin.performClick();
+        tap(coin);
         assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        for (int tap = 0; tap < 14; tap++) coin.performClick(); // the count starts again once the page opens
+        for (int tap = 0; tap < 14; tap++) tap(coin); // the count starts again once the page opens
         assertNull(shadowOf(page).getNextStartedActivity());
-        coin.performClick();
+        tap(coin);
         assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -426,10 +426,10 @@ public class JobGapsTest {
     @Test
     public void musicPlayButtonTappedWhileTheTrackLoadsLetsItStart() throws PackageManager.NameNotFoundException {
         ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(5_000);
-        page.get().findViewById(R.id.iv_play_state).performClick();
+        tap(page.get().findViewById(R.id.iv_play_state));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(dajxhbr6.getInstance().isPlaying());
-        page.get().findViewById(R.id.iv_play_state).performClick(); // tapped while it plays: it pauses
+        tap(page.get().findViewById(R.id.iv_play_state)); // tapped while it plays: it pauses
         assertFalse(dajxhbr6.getInstance().isPlaying());
         page.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -463,7 +463,7 @@ public class JobGapsTest {
         ShadowMediaPlayer.setMediaInfoProvider(track -> new ShadowMediaPlayer.MediaInfo(60_000, loadMillis));
         Fragment music = tab(new HealthPage(), "native_health_music_v2");
         ActivityController<FragmentActivity> page = PageHost.hosted(music);
-        music.requireView().findViewById(R.id.ll_sport).performClick();
+        tap(music.requireView().findViewById(R.id.ll_sport));
         shadowOf(Looper.getMainLooper()).idle();
         return page;
     }
@@ -510,19 +510,19 @@ public class JobGapsTest {
         assertEquals(View.GONE, browser.findViewById(R.id.tbsProgress).getVisibility());
         shadowOf(web).getWebViewClient().onPageStarted(web, "https://example.org/b", null);
         assertEquals(View.VISIBLE, browser.findViewById(R.id.tbsProgress).getVisibility());
-        browser.findViewById(R.id.refresh_iv).performClick();
+        tap(browser.findViewById(R.id.refresh_iv));
         shadowOf(web).getWebViewClient().onReceivedError(web, -6, "", web.getOriginalUrl()); // the page's own failure
         assertTrue(browser.findViewById(R.id.reloadPageBtn).isShown());
-        browser.findViewById(R.id.reloadPageBtn).performClick(); // the error panel's retry
+        tap(browser.findViewById(R.id.reloadPageBtn)); // the error panel's retry
         assertEquals(2, shadowOf(web).getReloadInvocations());
         shadowOf(web).setCanGoBack(true);
-        browser.findViewById(R.id.back_iv).performClick();
+        tap(browser.findViewById(R.id.back_iv));
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertFalse(browser.isFinishing());
-        browser.findViewById(R.id.close_iv).performClick();
+        tap(browser.findViewById(R.id.close_iv));
         assertTrue(browser.isFinishing());
         Activity alone = Robolectric.buildActivity(vqecay0.class).setup().get();
-        alone.findViewById(R.id.back_iv).performClick();
+        tap(alone.findViewById(R.id.back_iv));
         assertTrue(alone.isFinishing());
     }
 }
