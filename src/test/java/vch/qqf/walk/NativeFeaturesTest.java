@@ -278,7 +278,7 @@ public class NativeFeaturesTest {
         TextView joined = sport.findViewById(R.id.tv_join_num);
         assertTrue(name.getBottom() <= joined.getTop());
         assertTrue(joined.getText().toString(), joined.getText().toString().matches("已有\\d+人参与"));
-        sport.performClick();
+        PageHost.tap(sport);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the lists' shared tap guard opens again
         TimerInfo opened = PageHost.parcelled(shadowOf(activity).getNextStartedActivity()) // through the system
                 .getParcelableExtra(TimingActivity.class.getSimpleName());
@@ -296,15 +296,15 @@ public class NativeFeaturesTest {
         View state = timing.findViewById(R.id.iv_timer_state);
         int stopped = shownColour(state.getBackground());
         assertLooksApart(shownColour(timing.findViewById(R.id.iv_back).getBackground()), stopped);
-        state.performClick();
+        PageHost.tap(state);
         assertLooksApart(stopped, shownColour(state.getBackground()));
         sleep(3100); // the session is timed by the wall clock
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
-        state.performClick();
+        PageHost.tap(state);
         String saved = MMKV.defaultMMKV().decodeString("key_timer_record");
         TimerInfo sport = timing.getIntent().getParcelableExtra(TimingActivity.class.getSimpleName());
         assertTrue(String.valueOf(saved), saved != null && saved.startsWith("[{\"name\":\"" + sport.name + "\""));
-        timing.findViewById(R.id.iv_back).performClick();
+        PageHost.tap(timing.findViewById(R.id.iv_back));
         assertTrue(timing.isFinishing());
     }
 
@@ -337,19 +337,19 @@ public class NativeFeaturesTest {
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(BodyInfoActivity.class.getName(), open.getComponent().getClassName());
         BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class, open).setup().get();
-        body.findViewById(R.id.tv_female).performClick();
+        PageHost.tap(body.findViewById(R.id.tv_female));
         assertFalse("the gender line shows the picked label's word",
                 ((TextView) body.findViewById(R.id.tv_gender)).getText().toString().isEmpty());
         ((TextView) body.findViewById(R.id.et_height)).setText("170");
         ((TextView) body.findViewById(R.id.et_weight)).setText("60");
-        body.findViewById(R.id.tv_done).performClick();
+        PageHost.tap(body.findViewById(R.id.tv_done));
         assertTrue(body.isFinishing());
         Intent next = shadowOf(body).getNextStartedActivity();
         assertTrue(new Intent(body, SportTargetActivity.class).filterEquals(next)); // no target kept yet
         SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class, next).setup().get();
         assertEquals("120", ((TextView) target.findViewById(R.id.tv_target)).getText().toString());
-        target.findViewById(R.id.iv_plus).performClick();
-        target.findViewById(R.id.tv_done).performClick();
+        PageHost.tap(target.findViewById(R.id.iv_plus));
+        PageHost.tap(target.findViewById(R.id.tv_done));
         SecBoxSdk.getInstance().load();
         HealthInfo kept = SecBoxSdk.getInstance().getHealthInfo();
         assertEquals(1, kept.gender);
@@ -389,7 +389,7 @@ public class NativeFeaturesTest {
         MMKV.defaultMMKV().encode("step_count:" + DateUtils.getNow("yyyy-MM-dd"), 150000); // 3000 cards
         for (String kind : new String[] {"", "_v2"}) {
             host(tab(kind.isEmpty() ? new LegacyHealthPage() : new HealthPage(), "native_health_summary" + kind)); // keeps today's sport
-            Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done).performClick();
+            PageHost.tap(Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done));
             Fragment medals = tab(kind.isEmpty() ? new LegacyHealthPage() : new HealthPage(), "native_health_medal" + kind);
             host(medals);
             RecyclerView list = medals.requireView().findViewById(R.id.rv_medal);
@@ -590,7 +590,7 @@ public class NativeFeaturesTest {
         RecyclerView options = editor.findViewById(R.id.rv_checkered);
         ((TextView) editor.findViewById(R.id.et_title)).setText("t");
         ((TextView) options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title)).setText("a");
-        editor.findViewById(R.id.tv_save).performClick();
+        PageHost.tap(editor.findViewById(R.id.tv_save));
         shadowOf(sets).receiveResult(toEditor, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         assertEquals(Collections.singletonList("a"), ((xxaqnu4) shown.getAdapter()).getData().get(before).getList());
         Bundle state = new Bundle();
@@ -620,14 +620,14 @@ public class NativeFeaturesTest {
         host(again);
         assertTrue(again.requireView().findViewById(R.id.tv_add_height) != null);
 
-        page.findViewById(R.id.tv_edit_weight).performClick();
+        PageHost.tap(page.findViewById(R.id.tv_edit_weight));
         answer(activity, "120");
         assertTrue(((TextView) page.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
-        page.findViewById(R.id.tv_edit_goal).performClick();
+        PageHost.tap(page.findViewById(R.id.tv_edit_goal));
         answer(activity, "6.5"); // a keyboard of digits only
         assertTrue(((TextView) page.findViewById(R.id.tv_goal)).getText().toString().contains("65"));
         assertTrue(((TextView) page.findViewById(R.id.tv_cur_weight)).getText().toString().contains("120"));
-        page.findViewById(R.id.tv_edit_weight).performClick(); // the editor opens on the weight it edits
+        PageHost.tap(page.findViewById(R.id.tv_edit_weight)); // the editor opens on the weight it edits
         Intent edit = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("120", PageHost.text(Robolectric.buildActivity(EditValueActivity.class, edit).setup().get(), R.id.et_value));
         // each edit stands right under the value it edits
