@@ -81,21 +81,21 @@ public class NativeTabsTest {
         assertEquals(PermissionRequester.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         for (int taps = 1; taps <= 7; taps++) {
             assertNull(shadowOf(host).getNextStartedActivity());
-            about.requireView().findViewById(R.id.ll_version).performClick();
+            PageHost.tap(about.requireView().findViewById(R.id.ll_version));
         }
         assertEquals(pgtlko3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         for (int taps = 1; taps <= 6; taps++) {
-            about.requireView().findViewById(R.id.ll_version).performClick();
+            PageHost.tap(about.requireView().findViewById(R.id.ll_version));
         }
         assertNull(shadowOf(host).getNextStartedActivity()); // the count starts again: six more open nothing
-        about.requireView().findViewById(R.id.ll_version).performClick();
+        PageHost.tap(about.requireView().findViewById(R.id.ll_version));
         assertEquals(pgtlko3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         View logo = about.requireView().findViewById(R.id.iv_logo);
         for (int taps = 1; taps <= 14; taps++) {
-            logo.performClick();
+            PageHost.tap(logo);
         }
         assertNull(shadowOf(host).getNextStartedActivity());
-        logo.performClick();
+        PageHost.tap(logo);
         assertEquals(DebugInfoActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -138,7 +138,7 @@ public class NativeTabsTest {
         assertLooksApart(shownColour(standard.getBackground()), shownColour(largest.getBackground()));
         assertTrue(largest.getTextSize() > standard.getTextSize());
         try {
-            largest.performClick();
+            PageHost.tap(largest);
         } catch (StringIndexOutOfBoundsException hiddenColour) {
             // FontScaleDialog.onCreate: Color.parseColor of a hidden string
         }
@@ -164,7 +164,7 @@ public class NativeTabsTest {
         assertEquals(R.mipmap.ic_habit_02, shadowOf(secondIcon.getDrawable()).getCreatedFromResId());
         assertTrue(secondIcon.isShown());
         assertEquals(0, ((RecyclerView) ((ViewGroup) habits.requireView()).getChildAt(2)).getAdapter().getItemCount());
-        picked.findViewHolderForAdapterPosition(before - 1).itemView.performClick();
+        PageHost.tap(picked.findViewHolderForAdapterPosition(before - 1).itemView);
         Intent open = shadowOf(tab.get()).getNextStartedActivity();
         assertEquals(ggnltpo5.class.getName(), open.getComponent().getClassName());
         ggnltpo5 add = Robolectric.buildActivity(ggnltpo5.class, open).setup().get();
@@ -181,7 +181,7 @@ public class NativeTabsTest {
         int unpickedLook = shownColour(habit.getBackground());
         ImageView icon = habit.findViewById(R.id.iv_icon);
         assertEquals(egexpg2.DATA.get(unpicked).getIcon(), shadowOf(icon.getDrawable()).getCreatedFromResId());
-        habit.performClick();
+        PageHost.tap(habit);
         assertTrue(egexpg2.DATA.get(unpicked).isSelected());
         shadowOf(Looper.getMainLooper()).idle();
         int pickedLook = shownColour(all.findViewHolderForAdapterPosition(unpicked).itemView.getBackground());
