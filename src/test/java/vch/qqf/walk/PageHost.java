@@ -147,7 +147,7 @@ public final class PageHost {
         Fragment page = new TimerPage().createFragment();
         FragmentActivity activity = host(page);
         RecyclerView list = page.requireView().findViewById(R.id.rv_timer);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
         Intent open = shadowOf(activity).getNextStartedActivity();
         return Robolectric.buildActivity(TimingActivity.class, open).setup().get();
     }
