@@ -93,7 +93,7 @@ public class RewardRulesTest {
         RewardActivity.open(host, 1, true);
         Intent intent = shadowOf(host).getNextStartedActivity();
         RewardActivity pop = Robolectric.buildActivity(RewardActivity.class, intent).setup().get();
-        pop.findViewById(R.id.iv_close).performClick();
+        PageHost.tap(pop.findViewById(R.id.iv_close));
         idle(0);
         assertTrue(pop.isFinishing());
         assertEquals(ewakvfbhhu8.class.getName(), shadowOf(pop).getNextStartedActivity().getComponent().getClassName());
@@ -134,13 +134,13 @@ public class RewardRulesTest {
         lbrysucx7.setFuncCallback(tag, result -> heard.add("second " + result));
         yjdvbgsua6.start(host, rewardOf(5));
         yjdvbgsua6 page = Robolectric.buildActivity(yjdvbgsua6.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        page.findViewById(R.id.iv_withdraw).performClick();
+        PageHost.tap(page.findViewById(R.id.iv_withdraw));
         idle(0);
         assertEquals(Arrays.asList(3, "second 3"), heard);
 
         yjdvbgsua6.start(host, rewardOf(5));
         page = Robolectric.buildActivity(yjdvbgsua6.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        page.findViewById(R.id.iv_withdraw).performClick();
+        PageHost.tap(page.findViewById(R.id.iv_withdraw));
         idle(0);
         assertEquals(2, heard.size());
     }
@@ -325,7 +325,7 @@ public class RewardRulesTest {
         assertEquals(Arrays.asList("chips"), heard);
         assertNull(urdltjhgj4.getChipsListener());
         uyran8 received = oneChip(); // its receive button closes it and opens the chips' draw
-        received.findViewById(R.id.iv_gift_receive).performClick();
+        PageHost.tap(received.findViewById(R.id.iv_gift_receive));
         assertTrue(received.isFinishing());
         assertEquals(sysbynaal8.class.getName(), shadowOf(received).getNextStartedActivity().getComponent().getClassName());
     }
