@@ -270,7 +270,7 @@ public class Rewards2PartTest {
         pop = Robolectric.buildActivity(mfenyghpt7.class, open).setup().get();
         pop.onBackPressed(); // back does nothing; the receive takes the reward at once
         assertFalse(pop.isFinishing());
-        pop.findViewById(R.id.iv_receive).performClick();
+        PageHost.tap(pop.findViewById(R.id.iv_receive));
         assertTrue(pop.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pop).getResultCode());
     }
@@ -307,7 +307,7 @@ public class Rewards2PartTest {
         CoinViewModel.getInstance().loadingLiveData.setValue(null);
         assertEquals(View.VISIBLE, pop.findViewById(R.id.iv_close).getVisibility());
         assertTrue(pop.findViewById(R.id.iv_receive).isShown());
-        pop.findViewById(R.id.iv_close).performClick();
+        PageHost.tap(pop.findViewById(R.id.iv_close));
         idle(0);
         shadowOf(page).receiveResult(open, shadowOf(pop).getResultCode(), shadowOf(pop).getResultIntent());
         assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue());
@@ -391,7 +391,7 @@ public class Rewards2PartTest {
         assertTrue(page.findViewById(R.id.tv_answer).getBottom() <= page.findViewById(R.id.iv_receive_double).getTop()); // above the choices
         assertEquals(View.GONE, page.findViewById(R.id.tv_withdraw_tips).getVisibility());
         assertTrue(page.findViewById(R.id.tv_cancel).isShown());
-        page.findViewById(R.id.iv_withdraw).performClick();
+        PageHost.tap(page.findViewById(R.id.iv_withdraw));
         idle(0);
         assertTrue(page.isFinishing());
         assertEquals(3, choice[0]); // 1 double, 2 cancel, 3 withdraw
@@ -403,7 +403,7 @@ public class Rewards2PartTest {
         page.onBackPressed(); // back does nothing
         assertFalse(page.isFinishing());
         lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result);
-        page.findViewById(R.id.tv_cancel).performClick();
+        PageHost.tap(page.findViewById(R.id.tv_cancel));
         idle(0);
         assertEquals(2, choice[0]);
     }
@@ -465,7 +465,7 @@ public class Rewards2PartTest {
         assertEquals("again", again.getText().toString());
         wrong.onBackPressed();
         assertTrue(wrong.isShowing());
-        again.performClick();
+        PageHost.tap(again);
         idle(0);
         assertFalse(wrong.isShowing());
         assertEquals(List.of(2), heard);
@@ -527,7 +527,7 @@ public class Rewards2PartTest {
         assertEquals(View.GONE, page.findViewById(R.id.tv_cancel).getVisibility());
         Drawable mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
         assertEquals(R.drawable.walk_ic_common_coin, shadowOf(mark).getCreatedFromResId());
-        page.findViewById(R.id.tv_confirm).performClick();
+        PageHost.tap(page.findViewById(R.id.tv_confirm));
         idle(0);
         assertTrue(page.isFinishing());
 
@@ -538,7 +538,7 @@ public class Rewards2PartTest {
         assertTrue(confirmTop >= page.findViewById(R.id.tv_reward).getBottom() && confirmTop >= page.findViewById(R.id.tv_tip).getBottom());
         page.onBackPressed();
         assertFalse(page.isFinishing());
-        page.findViewById(R.id.tv_cancel).performClick();
+        PageHost.tap(page.findViewById(R.id.tv_cancel));
         idle(0);
         assertTrue(page.isFinishing());
         Drawable alipay = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
@@ -576,7 +576,7 @@ public class Rewards2PartTest {
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins);
         assertEquals("120", text(wallet, R.id.tv_money));
-        wallet.findViewById(R.id.iv_help).performClick();
+        PageHost.tap(wallet.findViewById(R.id.iv_help));
         Intent help = shadowOf(wallet).getNextStartedActivity();
         assertEquals(WithdrawHelpActivity.class.getName(), help.getComponent().getClassName());
         WithdrawHelpActivity helpPage = Robolectric.buildActivity(WithdrawHelpActivity.class, help).setup().get();
@@ -584,11 +584,11 @@ public class Rewards2PartTest {
         assertTrue(helpPage.isFinishing());
         ImageView tips = wallet.findViewById(R.id.iv_tips);
         assertEquals(R.mipmap.wallet_tips, shadowOf(tips.getDrawable()).getCreatedFromResId());
-        wallet.findViewById(R.id.iv_supplement).performClick(); // no videos left today (no withdraw list): no packet
+        PageHost.tap(wallet.findViewById(R.id.iv_supplement)); // no videos left today (no withdraw list): no packet
         assertEquals(null, shadowOf(wallet).getNextStartedActivity());
         wallet.onBackPressed(); // back does nothing
         assertFalse(wallet.isFinishing());
-        wallet.findViewById(R.id.iv_close).performClick();
+        PageHost.tap(wallet.findViewById(R.id.iv_close));
         idle(0);
         assertTrue(wallet.isFinishing());
     }
