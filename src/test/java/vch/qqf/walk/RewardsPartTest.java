@@ -68,9 +68,9 @@ public class RewardsPartTest {
         assertEquals("no feed ad comes: its place hides", View.GONE,
                 pop.findViewById(R.id.packRewardAdContainer).getVisibility());
 
-        pop.findViewById(R.id.packRewardOpenFl).performClick();
+        PageHost.tap(pop.findViewById(R.id.packRewardOpenFl));
         assertFalse(pop.isFinishing());
-        pop.findViewById(R.id.packRewardCloseIv).performClick();
+        PageHost.tap(pop.findViewById(R.id.packRewardCloseIv));
         assertTrue(pop.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(pop).getResultCode());
     }
@@ -130,7 +130,7 @@ public class RewardsPartTest {
         DebugInfoActivity page = Robolectric.buildActivity(DebugInfoActivity.class).setup().get();
         ((EditText) page.findViewById(R.id.edit_pwd)).setText("123456");
         assertTrue(page.findViewById(R.id.btn_positive).isShown());
-        page.findViewById(R.id.btn_positive).performClick();
+        PageHost.tap(page.findViewById(R.id.btn_positive));
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
