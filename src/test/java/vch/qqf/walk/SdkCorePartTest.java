@@ -89,10 +89,10 @@ public class SdkCorePartTest {
         closeAndEdge.inset(-1, -1);
         assertFalse(Rect.intersects(closeAndEdge, at(page.findViewById(R.id.iv_gift1))));
         shadowOf(page).getNextStartedActivity(); // set aside the start the page made before the tap
-        page.findViewById(R.id.iv_gift_receive).performClick(); // receive: the chips' loading page
+        PageHost.tap(page.findViewById(R.id.iv_gift_receive)); // receive: the chips' loading page
         assertEquals(ohdhsqlu5.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         page.onBackPressed(); // back does nothing
-        page.findViewById(R.id.iv_close).performClick(); // close, on a channel that waits: the loading page too
+        PageHost.tap(page.findViewById(R.id.iv_close)); // close, on a channel that waits: the loading page too
         assertEquals(ohdhsqlu5.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertFalse(page.isFinishing());
     }
