@@ -301,13 +301,13 @@ public class StepRulesTest {
     public void summaryShowsTheTargetOnceTheBodyInfoFollows() {
         Fragment summary = tab(new HealthPage(), "native_health_summary_v2");
         host(summary);
-        Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done).performClick();
+        tap(Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done));
         assertEquals("暂无目标", text(summary, R.id.tv_sport)); // no body info yet
 
         BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
         PageHost.type(body.findViewById(R.id.et_height), "170");
         PageHost.type(body.findViewById(R.id.et_weight), "60");
-        body.findViewById(R.id.tv_done).performClick();
+        tap(body.findViewById(R.id.tv_done));
         assertEquals("0/120000卡", text(summary, R.id.tv_sport));
     }
 
@@ -319,7 +319,7 @@ public class StepRulesTest {
         BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
         PageHost.type(body.findViewById(R.id.et_height), "170");
         PageHost.type(body.findViewById(R.id.et_weight), "60");
-        body.findViewById(R.id.tv_done).performClick();
+        tap(body.findViewById(R.id.tv_done));
         assertEquals(SportTargetActivity.class.getName(), shadowOf(body).getNextStartedActivity().getComponent().getClassName()); // past its checks
         assertEquals("暂无目标", text(summary, R.id.tv_sport));
     }
@@ -330,11 +330,11 @@ public class StepRulesTest {
         host(tab(new HealthPage(), "native_health_summary_v2"));
         BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
         TextView female = body.findViewById(R.id.tv_female);
-        female.performClick();
+        tap(female);
         PageHost.assertReads(female.getCurrentTextColor(), shownColour(female.getBackground()));
         TextView male = body.findViewById(R.id.tv_male);
         assertNull(male.getBackground()); // the other label loses its ground
-        male.performClick(); // and back
+        tap(male); // and back
         PageHost.assertReads(male.getCurrentTextColor(), shownColour(male.getBackground()));
         assertNull(female.getBackground());
         assertEquals(male.getText().toString(), PageHost.text(body, R.id.tv_gender));
@@ -345,9 +345,9 @@ public class StepRulesTest {
     public void bodyInfoLeftUnsavedStaysUnsavedWhenTheTargetIsKeptAfter() {
         SecBoxSdk.getInstance().setV2Layout(false); // as a new process has it: the v2 summary, once shown, keeps its kind (HealthPage:38)
         BodyInfoActivity left = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
-        left.findViewById(R.id.tv_female).performClick();
+        tap(left.findViewById(R.id.tv_female));
         left.finish(); // back, unsaved
-        Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done).performClick();
+        tap(Robolectric.buildActivity(SportTargetActivity.class).setup().get().findViewById(R.id.tv_done));
 
         BodyInfoActivity again = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
         assertEquals(((TextView) again.findViewById(R.id.tv_male)).getText().toString(),
