@@ -105,7 +105,7 @@ public class WebPartTest {
         View pager = host.findViewById(R.id.pager_character); // its bottom tab bar ends where the window does
         assertEquals(((View) pager.getParent()).getHeight(), pager.getBottom());
         assertTrue(host.findViewById(R.id.fragment_container).getHeight() > 0); // the one the page pads is the pager's
-        host.findViewById(R.id.iv_back).performClick();
+        PageHost.tap(host.findViewById(R.id.iv_back));
         assertTrue(host.isFinishing());
     }
 
@@ -175,7 +175,7 @@ public class WebPartTest {
             View view = browser.findViewById(button);
             assertTrue(view.getRight() <= titleView.getLeft() || titleView.getRight() <= view.getLeft());
         }
-        browser.findViewById(R.id.close_iv).performClick();
+        PageHost.tap(browser.findViewById(R.id.close_iv));
         assertTrue(browser.isFinishing());
     }
 
@@ -220,7 +220,7 @@ public class WebPartTest {
         assertEquals(1, shadowOf(page).getGoBackInvocations());
         assertFalse(browser.isFinishing());
         shadowOf(page).setCanGoBack(false);
-        browser.findViewById(R.id.back_iv).performClick(); // no page behind: the back closes the browser
+        PageHost.tap(browser.findViewById(R.id.back_iv)); // no page behind: the back closes the browser
         assertTrue(browser.isFinishing());
     }
 
@@ -523,7 +523,7 @@ public class WebPartTest {
         ImageView picture = panel.findViewById(R.id.qfq_net_error_img);
         assertEquals(R.drawable.qfq_web_404, shadowOf(picture.getDrawable()).getCreatedFromResId());
         assertEquals(1, reload.size());
-        reload.get(0).performClick();
+        PageHost.tap(reload.get(0));
         assertEquals(1, shadowOf(system).getReloadInvocations());
         View refresh = page.getView().findViewById(R.id.refresh_iv);
         PageHost.tap(refresh);
