@@ -27,6 +27,7 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -511,7 +512,8 @@ public class JobGapsTest {
         shadowOf(web).getWebViewClient().onPageStarted(web, "https://example.org/b", null);
         assertEquals(View.VISIBLE, browser.findViewById(R.id.tbsProgress).getVisibility());
         tap(browser.findViewById(R.id.refresh_iv));
-        shadowOf(web).getWebViewClient().onReceivedError(web, -6, "", web.getOriginalUrl()); // the page's own failure
+        // the page's own failure
+        shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_CONNECT, "", web.getOriginalUrl());
         assertTrue(browser.findViewById(R.id.reloadPageBtn).isShown());
         tap(browser.findViewById(R.id.reloadPageBtn)); // the error panel's retry
         assertEquals(2, shadowOf(web).getReloadInvocations());
