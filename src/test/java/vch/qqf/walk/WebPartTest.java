@@ -525,8 +525,7 @@ public class WebPartTest {
         assertEquals(1, reload.size());
         PageHost.tap(reload.get(0));
         assertEquals(1, shadowOf(system).getReloadInvocations());
-        View refresh = page.getView().findViewById(R.id.refresh_iv);
-        PageHost.tap(refresh);
+        PageHost.tap(page.getView().findViewById(R.id.refresh_iv));
         assertEquals(2, shadowOf(system).getReloadInvocations());
         PageHost.tap(page.getView().findViewById(R.id.close_iv));
         assertTrue(host.isFinishing());
