@@ -579,6 +579,8 @@ public class NativeFeaturesTest {
         PageHost.tap(grid.requireView().findViewById(R.id.tv_edit));
         Intent toSets = shadowOf(activity).getNextStartedActivity();
         assertEquals(maamac0.class.getName(), toSets.getComponent().getClassName());
+        // the set list is created only (here and recreated below): laid out, it binds its rows, whose edit colour is a
+        // hidden string (xxaqnu4:111), and stops; so its taps are performClick, not a finger
         ActivityController<maamac0> list = Robolectric.buildActivity(maamac0.class, toSets).create();
         maamac0 sets = list.get();
         RecyclerView shown = sets.findViewById(R.id.rv_checkered);
