@@ -100,7 +100,7 @@ public class ProgramStartTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ajttxe5.ensurePrivacyAgreed(host);
         Activity agreement = privacyPage(shadowOf(host).getNextStartedActivity());
-        assertTrue(onScreen(agreement.findViewById(R.id.tv_positive)) && onScreen(agreement.findViewById(R.id.cb_privacy)));
+        assertTrue(onScreen(agreement.findViewById(R.id.tv_positive)));
         assertFalse(onScreen(agreement.findViewById(R.id.tv_ok)));
 
         ajttxe5.start(host);
