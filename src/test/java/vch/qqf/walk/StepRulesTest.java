@@ -203,13 +203,18 @@ public class StepRulesTest {
     }
 
     /**
-     * Week page: opened after today's count is known, it shows it at once; a step change for today reaches
+     * Week page: opened before a count of this run, it shows today's kept count; opened after today's count is
+     * known, it shows it at once; a step change for today reaches
      * today's figure and the steps, miles and energy cards (sums, averages, the days from today back, today's bar
      * filled to its share of the column); one for another day doesn't; a card's chart shows each day under its
      * column (the columns apart) and its scale beside them; its step button, above the cards, asks for the permission.
      */
     @Test
     public void weekPageTakesTodaysChangeIntoEveryCard() {
+        MMKV.defaultMMKV().encode("step_count:" + today, 6000); // kept by an earlier run
+        Fragment kept = new StatisticsPage().createFragment();
+        host(kept);
+        assertEquals("6000", text(kept, R.id.tv_today_steps));
         FragmentActivity before = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new nrbh3(before, null).initStepCount(today, 8000);
         Fragment page = new StatisticsPage().createFragment();
