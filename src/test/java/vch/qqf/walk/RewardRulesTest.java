@@ -215,7 +215,9 @@ public class RewardRulesTest {
     public void luckCheckInCloseWaitsAndTheNewcomerRewardShowsNoIdleLoading() {
         new bvfrkqk1(host).openLuckCheckInDialog();
         idle(0);
-        Activity checkIn = Robolectric.buildActivity(guqrma6.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Intent luck = shadowOf(host).getNextStartedActivity();
+        assertEquals(guqrma6.class.getName(), luck == null ? null : luck.getComponent().getClassName());
+        Activity checkIn = Robolectric.buildActivity(guqrma6.class, luck).setup().get();
         idle(2);
         assertNotEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
         checkIn.onBackPressed();
