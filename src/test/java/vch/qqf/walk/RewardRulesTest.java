@@ -240,6 +240,8 @@ public class RewardRulesTest {
         View count = page.findViewById(R.id.tv_reward);
         assertEquals(count.getTop(), page.findViewById(R.id.tv_reward_type).getBottom());
         assertEquals(count.getBottom(), page.findViewById(R.id.tv_unit).getTop());
+        // performClick here and on the tip: under the build the guo9 texts above stand one character a line (hidden
+        // separator "", guo9:49-50), pushing both below the default 320x470 window; a finger meets both on a 411x891 dp phone
         page.findViewById(R.id.tv_reward_desc2).performClick(); // its reward line opens the wallet
         assertEquals(wpwpwccnii3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         idle(3);
@@ -294,7 +296,7 @@ public class RewardRulesTest {
         assertEquals("3000", text(packet, R.id.tv_reward));
         assertEquals(guo9.getDecodeText(packet, R.string.receive_hongbao_reward), text(packet, R.id.tv_reward_tips));
         assertEquals(1, ((RecyclerView) packet.findViewById(R.id.rv_reward)).getAdapter().getItemCount());
-        assertTrue(packet.findViewById(R.id.rv_reward).isShown());
+        assertTrue(packet.findViewById(R.id.rv_reward).isShown()); // not hidden; laid out it gets 0 px: the guo9 texts fill the page
         assertNotEquals(text(packet, R.id.tv_reward_type), text(checkIn, R.id.tv_reward_type));
         assertNotEquals(text(packet, R.id.tv_unit), text(checkIn, R.id.tv_unit));
         assertEquals(View.GONE, checkIn.findViewById(R.id.tv_reward_desc).getVisibility()); // no coin records, no line

@@ -534,6 +534,8 @@ public class Rewards2PartTest {
         new nrbh3(host, null).showCommitResultDialog(1, 300, "key");
         page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_cancel).getVisibility());
+        // on the default 320x470 window the withdraw words (guo9.getDecodeText, one character a line under the build)
+        // leave confirm 0 px at the window's bottom; on a 411x891 dp phone it stands inside
         int confirmTop = page.findViewById(R.id.tv_confirm).getTop(); // the button under what it confirms
         assertTrue(confirmTop >= page.findViewById(R.id.tv_reward).getBottom() && confirmTop >= page.findViewById(R.id.tv_tip).getBottom());
         page.onBackPressed();
