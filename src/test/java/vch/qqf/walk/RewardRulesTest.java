@@ -241,7 +241,7 @@ public class RewardRulesTest {
         assertEquals(count.getTop(), page.findViewById(R.id.tv_reward_type).getBottom());
         assertEquals(count.getBottom(), page.findViewById(R.id.tv_unit).getTop());
         // performClick here and on the tip: under the build the guo9 texts above stand one character a line (hidden
-        // separator "", guo9:49-50), pushing both below the default 320x470 window; a finger meets both on a 411x891 dp phone
+        // separator "", guo9:50-51), pushing both below the default 320x470 window; a finger meets both on a 411x891 dp phone
         page.findViewById(R.id.tv_reward_desc2).performClick(); // its reward line opens the wallet
         assertEquals(wpwpwccnii3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         idle(3);
