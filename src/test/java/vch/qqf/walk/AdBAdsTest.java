@@ -169,8 +169,9 @@ public class AdBAdsTest {
 
     @Test
     public void bannerShowsTheFeedAdOfItsSlot() {
-        BannerAd banner = new BannerAd(new FeedAdPresenter(new gttwecrtx6.Builder().adCode("banner")
-                .adViewAcceptedSize(600, 150).build(), new jqlukgtfnk1("pos-banner", "csj", 0), activity));
+        FeedAdPresenter slot = new FeedAdPresenter(new gttwecrtx6.Builder().adCode("banner")
+                .adViewAcceptedSize(600, 150).build(), new jqlukgtfnk1("pos-banner", "csj", 0), activity);
+        BannerAd banner = new BannerAd(slot);
         banner.show(container, new BannerAd.AdListener() {
             @Override
             public void onAdShow() {
@@ -199,7 +200,8 @@ public class AdBAdsTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("show"), events);
-        assertEquals(1, container.getChildCount());
+        // the ad's view; AdSession.addOverlayTo adds a digits view after it once it has the screen's width (DimenUtils:78's hidden service name)
+        assertEquals(((TTFeedAd) FeedAdPresenter.getFeedAd(slot).getAd()).getAdView(), container.getChildAt(0));
     }
 
     /**
