@@ -27,6 +27,7 @@ import com.alipay.android.app.cjly8;
 import com.alipay.sdk.app.egexpg2;
 import com.alipay.sdk.character.FontScaleDialog;
 import com.alipay.sdk.config.jtdpoq0;
+import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.core.NativeHabitTab;
@@ -59,7 +60,7 @@ public class NativeTabsTest {
     /**
      * About us: its menu rows take room on the screen, so a tap where the privacy row shows opens its page in the
      * declared browser jtdpoq0 (the start's config); the protocol, personal info and SDK rows open the SDK's browser,
-     * the feedback row the in-app browser, the permission row the permission page; seven quick taps on the version row
+     * the feedback row the app's own browser, the permission row the permission page; seven quick taps on the version row
      * open a page, and seven more again (not six); 15 quick taps on the logo open the debug page.
      */
     @Test
@@ -67,6 +68,7 @@ public class NativeTabsTest {
     public void aboutPageRowOpensItsPageWhenTappedWhereItShows() {
         Fragment about = PageHost.tab(new ymwyuvs1(), "native_about_us");
         FragmentActivity host = PageHost.host(about);
+        ((WalkApplication) RuntimeEnvironment.getApplication()).getCheckAdCallback(); // names that browser, as the start does past its stop (vjsad3.init:193)
         PageHost.tap(about.requireView().findViewById(R.id.ll_privacy));
         Intent privacy = shadowOf(host).getNextStartedActivity();
         assertEquals(jtdpoq0.class.getName(), privacy.getComponent().getClassName());
@@ -76,7 +78,7 @@ public class NativeTabsTest {
             assertEquals(cjly8.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         }
         PageHost.tap(about.requireView().findViewById(R.id.ll_feedback));
-        assertEquals(pgtlko3.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(JsWebActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         PageHost.tap(about.requireView().findViewById(R.id.ll_permission));
         assertEquals(PermissionRequester.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         for (int taps = 1; taps <= 7; taps++) {
