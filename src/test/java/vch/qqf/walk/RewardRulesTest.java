@@ -216,7 +216,7 @@ public class RewardRulesTest {
         new bvfrkqk1(host).openLuckCheckInDialog();
         idle(0);
         Intent luck = shadowOf(host).getNextStartedActivity();
-        assertEquals(guqrma6.class.getName(), luck == null ? null : luck.getComponent().getClassName());
+        assertEquals(guqrma6.class.getName(), luck.getComponent().getClassName());
         Activity checkIn = Robolectric.buildActivity(guqrma6.class, luck).setup().get();
         idle(2);
         assertNotEquals(View.VISIBLE, checkIn.findViewById(R.id.iv_close).getVisibility());
