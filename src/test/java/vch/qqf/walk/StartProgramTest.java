@@ -67,7 +67,7 @@ public class StartProgramTest {
         while (stopped.getCause() != null) stopped = stopped.getCause(); // the first throw, under an inflater's or class init's wrapper
         for (StackTraceElement frame : stopped.getStackTrace()) {
             String type = frame.getClassName();
-            if (!type.startsWith("android.") && !type.startsWith("java.") && !type.startsWith("org.robolectric.") && !type.startsWith("org.json.")) {
+            if (!type.startsWith("android.") && !type.startsWith("java.") && !type.startsWith("jdk.") && !type.startsWith("org.robolectric.") && !type.startsWith("org.json.")) {
                 return stopped + " at " + frame;
             }
         }
