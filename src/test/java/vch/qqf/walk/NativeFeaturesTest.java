@@ -53,6 +53,7 @@ import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.util.hwbdrcmh4;
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -290,7 +291,7 @@ public class NativeFeaturesTest {
 
     /** Timer list: a sport opens its timing page; its button looks apart from back and looks running once started; a session of 3 s or more is kept under key_timer_record; back closes the page. */
     @Test
-    public void timerSessionIsRecorded() {
+    public void timerSessionIsRecorded() throws Exception {
         TimingActivity timing = PageHost.openFirstTimer();
         settle();
         View state = timing.findViewById(R.id.iv_timer_state);
@@ -303,7 +304,7 @@ public class NativeFeaturesTest {
         PageHost.tap(state);
         String saved = MMKV.defaultMMKV().decodeString("key_timer_record");
         TimerInfo sport = timing.getIntent().getParcelableExtra(TimingActivity.class.getSimpleName());
-        assertTrue(String.valueOf(saved), saved != null && saved.startsWith("[{\"name\":\"" + sport.name + "\""));
+        assertEquals(String.valueOf(saved), sport.name, new JSONArray(saved).getJSONObject(0).getString("name"));
         PageHost.tap(timing.findViewById(R.id.iv_back));
         assertTrue(timing.isFinishing());
     }
