@@ -39,10 +39,13 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import ads.interstitial.AdSdkManager;
 import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
+import app.device2.UiTaskPoster;
 import app.pages.TimerPage;
 import app.pages.WebPage;
 import vch.qqf.walk.review.timer.TimingActivity;
@@ -217,6 +220,14 @@ public final class PageHost {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             sleep(30);
+            // UiTaskPoster's one worker runs its loads in turn: once one queued after them runs, they have posted their results
+            CountDownLatch reached = new CountDownLatch(1);
+            UiTaskPoster.post(() -> { reached.countDown(); return null; }, none -> {});
+            try {
+                reached.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
