@@ -86,7 +86,11 @@ public class ActivityHelper {
             return false;
         }
         try {
-            activity.startActivity(Intent.parseUri(url, Intent.URI_INTENT_SCHEME));
+            Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+            intent.setComponent(null);
+            intent.setSelector(null);
+            activity.startActivity(intent);
         } catch (Exception e) {
             StatsHelper.logError(session, "handleScheme", e);
         }
