@@ -306,7 +306,7 @@ public class MainActivity extends SplashHomeActivity {
                         // 5200 - 5000 = 200. A zero or negative difference is ignored and the
                         // listener stays.
                         int offline = data.stepCount - currentStep;
-                        if (offline > 0) {
+                        if (offline > 0 && !MainActivity.this.isDestroyed()) {
                             // From the first positive difference on, needRemove reports true.
                             handled = true;
                             // 有离线步数，则显示弹窗框
@@ -324,7 +324,7 @@ public class MainActivity extends SplashHomeActivity {
 
                     @Override
                     public boolean needRemove() {
-                        return handled;
+                        return handled || MainActivity.this.isDestroyed();
                     }
                 });
             }
