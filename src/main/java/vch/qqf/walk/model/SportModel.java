@@ -52,6 +52,12 @@ public class SportModel
     }
 
     @Override
+    public int hashCode()
+    {
+        return Objects.hashCode(date);
+    }
+
+    @Override
     public String toString()
     {
         return "SportModel{" +
