@@ -100,6 +100,8 @@ public class HomeRulesTest {
         js.initStepCount(DateUtils.getNow("yyyy-MM-dd"), 24500); // counted while the page shows
         assertEquals(String.valueOf(StepCountManager.getInstance().getCurStepCount()),
                 ((TextView) view.findViewById(R.id.tv_walk_count)).getText().toString());
+        assertEquals(String.valueOf(StepCountManager.getInstance().getCurStepCount() / 8000 * 400 + 50), // the run's 50 stay
+                ((TextView) view.findViewById(R.id.tv_calories)).getText().toString());
 
         ((TextView) view.findViewById(R.id.et_setting_min)).setText("0");
         PageHost.tap(view.findViewById(R.id.tv_exercise_start));

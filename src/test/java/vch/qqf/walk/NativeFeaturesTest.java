@@ -227,7 +227,8 @@ public class NativeFeaturesTest {
 
     /**
      * Exercise records kept by earlier sessions are listed on the page, one row each: its mode, its length (whole
-     * minutes under an hour, whole hours from one) and its calories (under 1 for none).
+     * minutes under an hour, whole hours from one) and its calories (under 1 for none); a delete tapped twice at once
+     * takes one record.
      */
     @Test
     public void exerciseRecordsKeptAreListed() {
@@ -244,6 +245,10 @@ public class NativeFeaturesTest {
             assertEquals(shown[i][1], ((TextView) row.findViewById(R.id.tv_duration)).getText().toString());
             assertEquals(shown[i][2], ((TextView) row.findViewById(R.id.tv_calories)).getText().toString());
         }
+        View delete = records.getChildAt(0).findViewById(R.id.iv_delete);
+        delete.performClick();
+        delete.performClick(); // tapped again before the list lays out anew: its row is gone, the other stays
+        assertEquals(1, records.getAdapter().getItemCount());
     }
 
     /**

@@ -113,6 +113,12 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         // 分钟上限为120，无法解析时为0
                         int value = Integer.parseInt(s.toString());
                         int target = value > 120 ? 120 : value;
+                        if (target != value && exerciseMinutes == target) {
+                            String capped = String.valueOf(target);
+                            minutesInput.setText(capped);
+                            minutesInput.setSelection(capped.length());
+                            return;
+                        }
                         // setExerciseMinutes writes the text back, which fires this watcher again.
                         // The second pass parses the same value and stops at the equality check,
                         // so typing "150" ends with "120" shown. Negative input is not capped here
@@ -228,8 +234,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      * 切换有氧和无氧
      */
     private void toggleAerobicMode() {
-        // Taps are ignored once the selector is hidden, so one tap flips the mode only once.
-        if (selectModeText.getVisibility() == View.GONE) {
+        // Taps are ignored once the selector is hidden or during a run, so one tap flips the mode only once.
+        if (exercising || selectModeText.getVisibility() == View.GONE) {
             return;
         }
         selectModeText.setVisibility(View.GONE);
@@ -561,7 +567,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      */
     @Override
     public void onChange(fah5 stepData) {
-        updateCalories(0);
+        updateTotals(recordsLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(stepData.stepCount));
         }
@@ -658,6 +664,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
          * @param position 记录列表索引
          */
         private void removeRecord(int position) {
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             ExerciseRecord remove = records.remove(position);
             if (remove == null) {
                 return;
