@@ -265,6 +265,7 @@ public class SummaryFragment extends ijhn5 implements StepCountListener {
         super.onDestroyView();
         // This pairs with the register call in initView.
         EventBus.getDefault().unregister(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
     }
 
     // -------------------------------- 事件监听 --------------------------------
