@@ -159,6 +159,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     public void loadWeekData(final String keyStepPrefix) {
 
         Calendar calendar = Calendar.getInstance();
+        weekData.clear();
         traceCode("ngaenlsajf");
         // Starts from today's midnight. Each pass steps back one day, so index 0 is today and
         // index 6 is six days ago.
