@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ad.fah5;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.home.imcrsc4;
 
@@ -218,7 +218,7 @@ public class WidgetManager {
 
         int refreshRes = R.mipmap.ic_widget_refresh;
         String stepCount = DEFAULT_TAG;
-        if (sqanb3.isGranted(context, DEFAULT_TAG)) {
+        if (RuntimePermissions.isGranted(context, DEFAULT_TAG)) {
             toText(0.57039094F);
             stepCount = String.valueOf(StepCountManager.getInstance().getTodayStepCount());
             String stepText = DEFAULT_TAG + stepCount;

@@ -28,8 +28,8 @@ import com.alipay.sdk.m.k0.rwcswtf9;
 import com.alipay.sdk.m.l0.muqhccid2;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.core.init.StepCountListener;
-import com.alipay.sdk.m.o.rhmslehe0;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.m.o.OnPermissionCallback;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.util.dvwdchjw2;
@@ -250,12 +250,12 @@ public class MainActivity extends SplashHomeActivity {
                 switchTab("qfq_web_walk");
                 // Only an ungranted permission triggers a request. When it is already granted,
                 // this branch only switches the tab.
-                if (!sqanb3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                    sqanb3.with(this)
+                if (!RuntimePermissions.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                    RuntimePermissions.with(this)
                             .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                            .request(new rhmslehe0() {
+                            .request(new OnPermissionCallback() {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions, boolean all) {
                                     dvwdchjw2.getInstance().start(MainActivity.this);
@@ -282,7 +282,7 @@ public class MainActivity extends SplashHomeActivity {
                                 }
 
                                 private void startPermissionPage(List<String> permissions, View v) {
-                                    sqanb3.startPermissionActivity(MainActivity.this, permissions, () -> startStepCounter());
+                                    RuntimePermissions.startPermissionActivity(MainActivity.this, permissions, () -> startStepCounter());
                                 }
                             });
                 }
@@ -293,7 +293,7 @@ public class MainActivity extends SplashHomeActivity {
 
     private void registerStepListener() {
         // A listener is registered only when the permission is granted and a step record exists.
-        if (sqanb3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (RuntimePermissions.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             trackPoint(0.21747851F, 0.8173666F);
             if (StepCountManager.getInstance().hasStepRecord(this)) {
                 StepCountManager.getInstance().registerStepCountChange(new StepCountListener() {
@@ -406,7 +406,7 @@ public class MainActivity extends SplashHomeActivity {
         log("iaofi");
         // The list comes from super and is extended in place. The activity permission entry is
         // added only when the permission is already granted.
-        if (sqanb3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (RuntimePermissions.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionItem activityPermission = new PermissionItem();
             activityPermission.setTitle("运动权限");
             activityPermission.setDesc("作为记录步数用途");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-import com.alipay.sdk.app.nweb1;
+import com.alipay.sdk.app.AAOptions;
 import com.google.gson.Gson;
 
 /**
@@ -17,7 +17,7 @@ public class lawlnrvmp7 extends WebView {
         getSettings().setJavaScriptEnabled(true);
     }
 
-    public void aa_drawChartWithChartOptions(nweb1 chartOptions) {
+    public void aa_drawChartWithChartOptions(AAOptions chartOptions) {
         String json = new Gson().toJson(chartOptions);
         evaluateJavascript("drawChart('" + json.replace("\\", "\\\\").replace("'", "\\'") + "')", null);
     }

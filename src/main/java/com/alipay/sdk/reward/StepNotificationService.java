@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.StepCountListener;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import vch.qqf.walk.R;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
@@ -202,7 +202,7 @@ public class StepNotificationService extends Service implements StepCountListene
 
         getLabel(0.5575479861907443, 0.8108485479485502, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        if (sqanb3.isGranted(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (RuntimePermissions.isGranted(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             dvwdchjw2.getInstance().start(this);
         }
 

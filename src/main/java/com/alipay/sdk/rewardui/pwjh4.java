@@ -14,7 +14,7 @@ import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.reward.StepNotificationService;
 import com.alipay.sdk.home.shrdwnunl5;
 import com.alipay.sdk.core.init.StepCountListener;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.x.vsy8;
 import com.alipay.sdk.util.dvwdchjw2;
@@ -108,7 +108,7 @@ public class pwjh4 extends JsWebFragment implements StepCountListener {
         super.onCreate(savedInstanceState);
         mnncljdsoq0(0.6475736450189893, StringDecoder.decode(new byte[]{}, new byte[]{}), -4295484508859329772L, 0.6596557F);
         StepCountManager.getInstance().registerStepCountChange(this);
-        if (sqanb3.isGranted(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (RuntimePermissions.isGranted(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             dvwdchjw2.getInstance().start(getActivity());
         }
     }

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -196,7 +196,7 @@ public class StepCounter implements SensorEventListener {
     }
 
     public void init(Context context) {
-        if (this.isInit || !sqanb3.isGranted(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (this.isInit || !RuntimePermissions.isGranted(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logRandom(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import app.bridge.JsonUtils;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -161,7 +161,7 @@ public class ftruev8 implements Camera.PreviewCallback {
                 logSurfaceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1164839900, false);
 
                 // 有权限且可见时打开相机
-                if (sqanb3.isGranted(mActRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (RuntimePermissions.isGranted(mActRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (mIsVisible) {
                         openCamera(mCurrentFacing);
                     }

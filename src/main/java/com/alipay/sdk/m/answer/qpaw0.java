@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.answer;
 
-import com.alipay.sdk.m.turntable.dqsflgr6;
-import com.alipay.sdk.m.c.vgjgocyur1;
-import com.alipay.sdk.m.dialog.yoeyhx6;
-import com.alipay.sdk.m.l0.vfedsiqc2;
-import com.alipay.sdk.home.dwxrjm7;
-import com.alipay.sdk.util.bgbceqri4;
+import com.alipay.sdk.m.turntable.AATitle;
+import com.alipay.sdk.m.c.AACrosshair;
+import com.alipay.sdk.m.dialog.AALabels;
+import com.alipay.sdk.m.l0.AAPlotLinesElement;
+import com.alipay.sdk.home.AAPlotBandsElement;
+import com.alipay.sdk.util.AADateTimeLabelFormats;
 
 public class qpaw0 {
     public static void setMargins(float s, float q) {
@@ -17,9 +17,9 @@ public class qpaw0 {
 
     public String[] categories;
 
-    public vgjgocyur1                        crosshair;
+    public AACrosshair                        crosshair;
 
-    public bgbceqri4                         dateTimeLabelFormats;
+    public AADateTimeLabelFormats                         dateTimeLabelFormats;
 
     public String gridLineColor;
 
@@ -29,15 +29,15 @@ public class qpaw0 {
 
     public Float    gridLineWidth;
 
-    public yoeyhx6 labels;
+    public AALabels labels;
     public String       lineColor;
 
     public Float        lineWidth;
 
     public Integer      linkedTo;
 
-    public vfedsiqc2 [] plotLines;
-    public dwxrjm7 [] plotBands;
+    public AAPlotLinesElement [] plotLines;
+    public AAPlotBandsElement [] plotBands;
     public Float    max;
 
     public Float    min;
@@ -87,7 +87,7 @@ public class qpaw0 {
     public String type;
 
     public Boolean  visible;
-    public dqsflgr6 title;
+    public AATitle title;
 
 
     public static boolean isValidTimestamp(long l) {

@@ -50,7 +50,7 @@ import com.alipay.sdk.home.MainTabActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.core.init.AdShowHelper;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.DateUtils;
@@ -266,7 +266,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             item.setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}));
             list.add(item);
         }
-        if (sqanb3.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (RuntimePermissions.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             alwaysTrue();
             PermissionItem item = new PermissionItem();
             item.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -14,8 +14,8 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.ftruev8;
 import com.alipay.sdk.chips2.ijhn5;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.o.rhmslehe0;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.m.o.OnPermissionCallback;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.habit.pxwmnxds1;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class ltpwhtn2 extends ijhn5 {
 
     @Override
     public void initData() {
-        if (sqanb3.isGranted(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (RuntimePermissions.isGranted(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             mRlNoPermission.setVisibility(View.VISIBLE);
@@ -100,11 +100,11 @@ public class ltpwhtn2 extends ijhn5 {
      * 请求相机权限
      */
     private void requestCameraPermission() {
-        sqanb3.with(getActivity())
+        RuntimePermissions.with(getActivity())
                 .permission(new String[]{})
                 .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .request(new rhmslehe0() {
+                .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean immediate) {
                         mRlNoPermission.setVisibility(View.GONE);
@@ -130,7 +130,7 @@ public class ltpwhtn2 extends ijhn5 {
      * 打开权限设置
      */
     private void openPermissionSettings() {
-        sqanb3.startPermissionActivity(ltpwhtn2.this.getActivity(), new String[]{});
+        RuntimePermissions.startPermissionActivity(ltpwhtn2.this.getActivity(), new String[]{});
     }
 
     /**

@@ -7,11 +7,11 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.m.home.qype1;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
-import com.alipay.sdk.m.x.wbsku7;
+import com.alipay.sdk.m.x.OnPermissionPageCallback;
 import com.tencent.mmkv.MMKV;
 
 import codec.StringDecoder;
@@ -96,7 +96,7 @@ public class muqhccid2 {
 
     // Asks for the permission and applies the font scale once it is granted
     private void 㒌(Activity activity, float fontScale, boolean needSuccessTips, View view) {
-        sqanb3.startPermissionActivity(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new wbsku7() {
+        RuntimePermissions.startPermissionActivity(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), new OnPermissionPageCallback() {
             @Override
             public void onGranted() {
                 setSystemFontScale(activity, fontScale, needSuccessTips);
@@ -118,7 +118,7 @@ public class muqhccid2 {
     }
 
     public void setSystemFontScale(Activity activity, float f, boolean z) {
-        if (sqanb3.isGranted(activity, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (RuntimePermissions.isGranted(activity, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ljmuyn0(0.68022317F, true, 0.74647415F, true);
             Settings.System.putFloat(activity.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), f);
             MMKV.defaultMMKV().encode(KEY_FONT_SCALE, f);

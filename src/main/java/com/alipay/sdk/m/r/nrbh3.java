@@ -16,12 +16,12 @@ import com.alipay.sdk.m.d.muuvowdovr8;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward4.ResultActivity;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.m.o.rhmslehe0;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.m.o.OnPermissionCallback;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.habit.pxwmnxds1;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
-import com.alipay.sdk.m.x.wbsku7;
+import com.alipay.sdk.m.x.OnPermissionPageCallback;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
 
@@ -89,7 +89,7 @@ public class nrbh3 extends bvfrkqk1 {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(scene)) {
                 Context context = fragment.getContext();
                 if (context == null) return 0;
-                if (sqanb3.isGranted(context, StringDecoder.decode(
+                if (RuntimePermissions.isGranted(context, StringDecoder.decode(
                         new byte[]{}, new byte[]{}))) {
                     this.invokeWithActivity(activity -> {
                         dvwdchjw2.getInstance().start(activity);
@@ -119,9 +119,9 @@ public class nrbh3 extends bvfrkqk1 {
     }
     //申请计步权限
     private void requestStepPermission(Activity activity) {
-        sqanb3.with(activity).permission(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RuntimePermissions.with(activity).permission(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setDescContent(StringDecoder.decode(new byte[]{}, new byte[]{})).request(new rhmslehe0() {
+                .setDescContent(StringDecoder.decode(new byte[]{}, new byte[]{})).request(new OnPermissionCallback() {
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
                         if (!permissions.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
@@ -132,7 +132,7 @@ public class nrbh3 extends bvfrkqk1 {
                                     .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{})).setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
-                                            sqanb3.startPermissionActivity(activity, permissions, new wbsku7() {
+                                            RuntimePermissions.startPermissionActivity(activity, permissions, new OnPermissionPageCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     dvwdchjw2.getInstance().start(activity);
@@ -201,10 +201,10 @@ public class nrbh3 extends bvfrkqk1 {
 
 
     private void requestWalk(String callback, Activity activity) {
-        sqanb3.with(activity).permission(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RuntimePermissions.with(activity).permission(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .request(new rhmslehe0() {
+                .request(new OnPermissionCallback() {
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
                         if (!permissions.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
@@ -218,7 +218,7 @@ public class nrbh3 extends bvfrkqk1 {
                                     .setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View v) {
-                                            sqanb3.startPermissionActivity(activity, permissions, new wbsku7() {
+                                            RuntimePermissions.startPermissionActivity(activity, permissions, new OnPermissionPageCallback() {
                                                 @Override
                                                 public void onGranted() {
                                                     dvwdchjw2.getInstance().start(activity);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.b.fkukjmm6;
+import com.alipay.sdk.m.b.JsonItemView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -19,7 +19,7 @@ import java.util.Iterator;
 public class InfoListView extends LinearLayout {
 
     public interface OnValueClickListener {
-        void onValueClick(fkukjmm6 view);
+        void onValueClick(JsonItemView view);
     }
 
     private float textSize = 14.0F;
@@ -33,7 +33,7 @@ public class InfoListView extends LinearLayout {
     public void setTextSize(float size) {
         textSize = size;
         for (int i = 0; i < getChildCount(); i++) {
-            ((fkukjmm6) getChildAt(i)).setTextSize(size);
+            ((JsonItemView) getChildAt(i)).setTextSize(size);
         }
     }
 
@@ -84,7 +84,7 @@ public class InfoListView extends LinearLayout {
     }
 
     private void addRow(String key, String value, int depth) {
-        fkukjmm6 item = new fkukjmm6(getContext());
+        JsonItemView item = new JsonItemView(getContext());
         item.setPadding(depth * 24, 0, 0, 0);
         item.hideIcon();
         item.showLeftText(key + ": ");

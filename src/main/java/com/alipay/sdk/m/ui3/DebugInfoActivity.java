@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.b.fkukjmm6;
+import com.alipay.sdk.m.b.JsonItemView;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -156,7 +156,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
     }
 
-    private void onItemValueClicked(fkukjmm6 v) {
+    private void onItemValueClicked(JsonItemView v) {
         CharSequence text = v.getRightText();
         copyToClipboard(text);
     }

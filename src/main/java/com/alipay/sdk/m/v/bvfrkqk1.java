@@ -43,10 +43,10 @@ import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.AdFeedbackManager;
 import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.o.mwbpgjqc4;
-import com.alipay.sdk.m.o.rhmslehe0;
+import com.alipay.sdk.m.o.OnPermissionCallback;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
@@ -58,7 +58,7 @@ import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.s.aoo9;
 import com.alipay.sdk.m.u.sysbynaal8;
 import com.alipay.sdk.m.x.vsy8;
-import com.alipay.sdk.m.x.wbsku7;
+import com.alipay.sdk.m.x.OnPermissionPageCallback;
 import com.alipay.sdk.config.gif1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.callback.osfpdgo1;
@@ -562,12 +562,12 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void Ṭ(String funcName, String jsCallback, Activity activity) {
-        sqanb3 p = sqanb3
+        RuntimePermissions p = RuntimePermissions
                 .with(activity)
                 .permission(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName));
-        rhmslehe0 callback = new rhmslehe0() {
+        OnPermissionCallback callback = new OnPermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean quick) {
                 runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
@@ -585,7 +585,7 @@ public class bvfrkqk1 extends JsBridge {
                     dialog.setOnDialogClickListener(new com.alipay.sdk.jsbridge.ConfirmDialog2.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
-                            sqanb3.startPermissionActivity(activity, permissions, new wbsku7() {
+                            RuntimePermissions.startPermissionActivity(activity, permissions, new OnPermissionPageCallback() {
                                 @Override
                                 public void onGranted() {
                                     runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ad.fah5;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -178,7 +178,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      */
     private void startStepCounterIfGranted() {
         Context context = getContext();
-        if (context != null && sqanb3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (context != null && RuntimePermissions.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
             dvwdchjw2.getInstance().start(getActivity());
         }
     }
@@ -519,20 +519,20 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 permissions.add(permission);
                 // Once the permission is permanently denied, the run starts without the step
                 // counter.
-                if (hasRequested && sqanb3.isPermanentDenied(getActivity(), permissions)) {// 请求过且被永久拒绝，直接开始
+                if (hasRequested && RuntimePermissions.isPermanentDenied(getActivity(), permissions)) {// 请求过且被永久拒绝，直接开始
                     startExercise();
                     ExerciseTipsDialog.start3(this, 2);
                     return;
                 }
                 // 2.3、权限未授予，请求
-                boolean granted = sqanb3.isGranted(getActivity(), permission);
+                boolean granted = RuntimePermissions.isGranted(getActivity(), permission);
                 if (!granted) {
                     // 2.3.1、保存请求记录
                     mmkv.encode(permissionRequestedKey, true);
                     // 2.3.2、描述权限并请求
                     String requestTitle = "健康运动权限说明";
                     String requestContent = "您需要开启运动权限，应用才能正常提供记录步数服务。";
-                    sqanb3.with(getActivity())
+                    RuntimePermissions.with(getActivity())
                             .permission(permission)
                             .setDescTitle(requestTitle)
                             .setDescContent(requestContent)

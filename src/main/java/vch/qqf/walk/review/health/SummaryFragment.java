@@ -21,7 +21,7 @@ import app.bridge.JsonUtils;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.v.ihqemwc1;
 import com.alipay.sdk.util.dvwdchjw2;
@@ -65,8 +65,8 @@ public class SummaryFragment extends ijhn5 implements StepCountListener {
         if (context != null) {
             // If the permission is already granted, counting starts at once. Otherwise counting
             // starts from the request callback.
-            if (!sqanb3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-                sqanb3.with(context)
+            if (!RuntimePermissions.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+                RuntimePermissions.with(context)
                         .permission("android.permission.ACTIVITY_RECOGNITION")
                         .setDescTitle("健康运动权限说明")
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")

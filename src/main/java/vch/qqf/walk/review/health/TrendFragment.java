@@ -5,17 +5,17 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.nweb1;
+import com.alipay.sdk.app.AAOptions;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.activity.CssStyleBuilder;
-import com.alipay.sdk.m.reward2.glo4;
-import com.alipay.sdk.m.dialog.ucvnulnv1;
+import com.alipay.sdk.m.reward2.AAChartModel;
+import com.alipay.sdk.m.dialog.AASeriesElement;
 import com.alipay.sdk.chips2.ijhn5;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.ad.lawlnrvmp7;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.jsbridge.citu3;
+import com.alipay.sdk.jsbridge.AATooltip;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -97,7 +97,7 @@ public class TrendFragment extends ijhn5 {
         sportChart = (lawlnrvmp7) findViewById(R.id.cv_sport);
         // Seven zero points with no categories, so the chart is not blank before renderChart
         // replaces it with real data.
-        nweb1 options = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
+        AAOptions options = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});
         traceStep(0.07643986F, true, 0.995848209963691, 633465464485377461L);
         sportChart.aa_drawChartWithChartOptions(options);
     }
@@ -121,13 +121,13 @@ public class TrendFragment extends ijhn5 {
     /**
      * Builds the chart options for one series with the given name, categories and values.
      */
-    private nweb1 buildChartOptions(String catName, String[] categories, Object[] data) {
+    private AAOptions buildChartOptions(String catName, String[] categories, Object[] data) {
 
-        ucvnulnv1 series = new ucvnulnv1();
+        AASeriesElement series = new AASeriesElement();
         series.name(catName).lineWidth(4f).data(data);
         traceStep(0.47714996F, true, 0.6013745160711166, 8512369114471843637L);
 
-        glo4 chartOptions = new glo4();
+        AAChartModel chartOptions = new AAChartModel();
 
         // The v2 layout gets a column chart on white. Otherwise it is a spline with hollow markers
         // on a dark background.
@@ -151,7 +151,7 @@ public class TrendFragment extends ijhn5 {
                 .categories(categories)
                 .dataLabelsEnabled(false)
                 .touchEventEnabled(true)
-                .series(new ucvnulnv1[]{series})
+                .series(new AASeriesElement[]{series})
                 .legendEnabled(false)
 
                 .axesTextColor("#8A878C")
@@ -166,13 +166,13 @@ public class TrendFragment extends ijhn5 {
         traceStep(0.3959785F, true, 0.4423757853018744, 8875960464907335488L);
         traceStep(0.34654272F, false, 0.962083465096698, -4618989624686607392L);
 
-        nweb1 aaOptions = chartOptions.aa_toAAOptions();
+        AAOptions aaOptions = chartOptions.aa_toAAOptions();
         traceStep(0.059975624F, false, 0.6962189095335807, -1060231654066857155L);
         traceStep(0.89600134F, false, 0.2215610796727635, 2470917927115713832L);
         // catName is pasted unescaped into a single-quoted JavaScript string, so it must not
         // contain a quote. The tooltip uses the same 1000 threshold as the average text, e.g. 1500
         // shows as 1.50千卡.
-        aaOptions.tooltip(new citu3()
+        aaOptions.tooltip(new AATooltip()
                 .useHTML(true)
                 .formatter(" function () {\n" +
                         "        var date = this.x+' ';\n" +
@@ -221,7 +221,7 @@ public class TrendFragment extends ijhn5 {
             data[i] = item.cal;
         }
 
-        nweb1 aaOptions = buildChartOptions("卡路里", category, data);
+        AAOptions aaOptions = buildChartOptions("卡路里", category, data);
         traceStep(0.9000119F, true, 0.8198983944167111, -7048454415252260628L);
         sportChart.aa_drawChartWithChartOptions(aaOptions);
     }

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.time.vqfcfibjst6;
 import com.alipay.sdk.util.dvwdchjw2;
@@ -57,11 +57,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         final Context context = getContext();
         traceTag(0.7894829F, 2822475158507118993L);
         if (context != null) {
-            boolean granted = sqanb3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
+            boolean granted = RuntimePermissions.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
             if (!granted) {
                 if (request) {
                     traceTag(0.46367443F, -2284390096818077417L);
-                    sqanb3.with(context).permission("android.permission.ACTIVITY_RECOGNITION")
+                    RuntimePermissions.with(context).permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                             .request((permissions, hasPermission) -> {

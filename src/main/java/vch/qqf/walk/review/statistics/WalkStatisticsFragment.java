@@ -22,7 +22,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
@@ -130,11 +130,11 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         final Context context = getContext();
         traceValue(0.33096182279764996);
         if (context != null) {
-            boolean granted = sqanb3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
+            boolean granted = RuntimePermissions.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
             if (!granted) {
                 if (request) {
                     traceId();
-                    sqanb3.with(context).permission("android.permission.ACTIVITY_RECOGNITION")
+                    RuntimePermissions.with(context).permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                             .request((permissions, hasPermission) -> {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.x;
 
 import codec.StringDecoder;
 
-public interface wbsku7 {
+public interface OnPermissionPageCallback {
 
     static String iuxlmd0(float f, boolean z) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

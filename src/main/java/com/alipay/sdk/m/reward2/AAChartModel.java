@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
-import com.alipay.sdk.app.nweb1;
-import com.alipay.sdk.m.dialog.ucvnulnv1;
+import com.alipay.sdk.app.AAOptions;
+import com.alipay.sdk.m.dialog.AASeriesElement;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * 图表模型：收集图表的类型、颜色、坐标轴、数据等设置，再转成图表页面绘制所用的完整配置
  */
-public class glo4 {
+public class AAChartModel {
 
     public String chartType;
     public String backgroundColor;
@@ -19,7 +19,7 @@ public class glo4 {
     public String[] categories;
     public Boolean dataLabelsEnabled;
     public Boolean touchEventEnabled;
-    public ucvnulnv1[] series;
+    public AASeriesElement[] series;
     public Boolean legendEnabled;
     public String axesTextColor;
     public String animationType;
@@ -30,102 +30,102 @@ public class glo4 {
     public Boolean yAxisVisible;
 
     /** 图表页面绘制所用的完整配置 */
-    public static class ChartOptions extends nweb1 {
+    public static class ChartOptions extends AAOptions {
         public Map<String, Object> chart;
         public String[] colors;
         public Map<String, Object> xAxis;
         public Map<String, Object> yAxis;
         public Map<String, Object> legend;
         public Map<String, Object> plotOptions;
-        public ucvnulnv1[] series;
+        public AASeriesElement[] series;
     }
 
-    public glo4 chartType(String chartType) {
+    public AAChartModel chartType(String chartType) {
         this.chartType = chartType;
         return this;
     }
 
-    public glo4 backgroundColor(String backgroundColor) {
+    public AAChartModel backgroundColor(String backgroundColor) {
         this.backgroundColor = backgroundColor;
         return this;
     }
 
-    public glo4 colorsTheme(String[] colorsTheme) {
+    public AAChartModel colorsTheme(String[] colorsTheme) {
         this.colorsTheme = colorsTheme;
         return this;
     }
 
-    public glo4 markerSymbolStyle(String markerSymbolStyle) {
+    public AAChartModel markerSymbolStyle(String markerSymbolStyle) {
         this.markerSymbolStyle = markerSymbolStyle;
         return this;
     }
 
-    public glo4 markerRadius(Float markerRadius) {
+    public AAChartModel markerRadius(Float markerRadius) {
         this.markerRadius = markerRadius;
         return this;
     }
 
-    public glo4 categories(String[] categories) {
+    public AAChartModel categories(String[] categories) {
         this.categories = categories;
         return this;
     }
 
-    public glo4 dataLabelsEnabled(Boolean dataLabelsEnabled) {
+    public AAChartModel dataLabelsEnabled(Boolean dataLabelsEnabled) {
         this.dataLabelsEnabled = dataLabelsEnabled;
         return this;
     }
 
-    public glo4 touchEventEnabled(Boolean touchEventEnabled) {
+    public AAChartModel touchEventEnabled(Boolean touchEventEnabled) {
         this.touchEventEnabled = touchEventEnabled;
         return this;
     }
 
-    public glo4 series(ucvnulnv1[] series) {
+    public AAChartModel series(AASeriesElement[] series) {
         this.series = series;
         return this;
     }
 
-    public glo4 legendEnabled(Boolean legendEnabled) {
+    public AAChartModel legendEnabled(Boolean legendEnabled) {
         this.legendEnabled = legendEnabled;
         return this;
     }
 
-    public glo4 axesTextColor(String axesTextColor) {
+    public AAChartModel axesTextColor(String axesTextColor) {
         this.axesTextColor = axesTextColor;
         return this;
     }
 
-    public glo4 animationType(String animationType) {
+    public AAChartModel animationType(String animationType) {
         this.animationType = animationType;
         return this;
     }
 
-    public glo4 animationDuration(Integer animationDuration) {
+    public AAChartModel animationDuration(Integer animationDuration) {
         this.animationDuration = animationDuration;
         return this;
     }
 
-    public glo4 xAxisTickInterval(Integer xAxisTickInterval) {
+    public AAChartModel xAxisTickInterval(Integer xAxisTickInterval) {
         this.xAxisTickInterval = xAxisTickInterval;
         return this;
     }
 
-    public glo4 yAxisGridLineWidth(Float yAxisGridLineWidth) {
+    public AAChartModel yAxisGridLineWidth(Float yAxisGridLineWidth) {
         this.yAxisGridLineWidth = yAxisGridLineWidth;
         return this;
     }
 
-    public glo4 yAxisAllowDecimals(Boolean yAxisAllowDecimals) {
+    public AAChartModel yAxisAllowDecimals(Boolean yAxisAllowDecimals) {
         this.yAxisAllowDecimals = yAxisAllowDecimals;
         return this;
     }
 
-    public glo4 yAxisVisible(Boolean yAxisVisible) {
+    public AAChartModel yAxisVisible(Boolean yAxisVisible) {
         this.yAxisVisible = yAxisVisible;
         return this;
     }
 
-    public nweb1 aa_toAAOptions() {
+    public AAOptions aa_toAAOptions() {
         ChartOptions options = new ChartOptions();
 
         Map<String, Object> animation = new HashMap<>();

@@ -3,5 +3,5 @@ package com.alipay.sdk.m.turntable;
 /**
  * 图表坐标轴标题的配置（随图表配置序列化）
  */
-public class dqsflgr6 {
+public class AATitle {
 }

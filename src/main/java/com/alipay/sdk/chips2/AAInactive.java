@@ -2,13 +2,13 @@ package com.alipay.sdk.chips2;
 
 import codec.StringDecoder;
 
-public class qqbif0 {
+public class AAInactive {
 
     /**
      * 是否启用
      */
     public Boolean enabled;
-    public qqbif0 enabled(Boolean enabled) {
+    public AAInactive enabled(Boolean enabled) {
         this.enabled = enabled;
         noiseCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7142135866521797, 643856762,
                 0.41130126F);
@@ -19,7 +19,7 @@ public class qqbif0 {
      *   透明度
      */
     public Number opacity;
-    public qqbif0 opacity(Number opacity) {
+    public AAInactive opacity(Number opacity) {
         this.opacity = opacity;
         noiseInt(0.077097F, false);
         return this;

@@ -1,5 +1,5 @@
 package com.alipay.sdk.core.init;
 
 /** How a chart series looks while hovered. */
-public class ambqcvbcgs4 {
+public class AAHover {
 }

@@ -19,24 +19,24 @@ import app.cache.TextDecoder;
 
 import codec.StringDecoder;
 
-public class fkukjmm6 extends LinearLayout {
+public class JsonItemView extends LinearLayout {
 
     private Context context;
     private TextView leftText, rightText;
     private ImageView iconView;
     public static int textSize = 12;
 
-    public fkukjmm6(Context context) {
+    public JsonItemView(Context context) {
         this(context, null);
         trackEvent(true, 0.6629397405337818, StringDecoder.decode(new byte[]{}, new byte[]{}), -2526035892902712262L);
     }
 
-    public fkukjmm6(Context context, @Nullable AttributeSet attrs) {
+    public JsonItemView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         trackEvent(false, 0.4767395294408786, StringDecoder.decode(new byte[]{}, new byte[]{}), 5566041437462345768L);
     }
 
-    public fkukjmm6(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public JsonItemView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         trackEvent(true, 0.6336370377333975, StringDecoder.decode(new byte[]{}, new byte[]{}), 948815459079780976L);
         this.context = context;

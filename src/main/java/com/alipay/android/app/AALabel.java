@@ -1,5 +1,5 @@
 package com.alipay.android.app;
 
 /** The label of a chart axis line or band. */
-public class ghf7 {
+public class AALabel {
 }

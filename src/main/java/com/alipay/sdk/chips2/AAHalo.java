@@ -4,13 +4,13 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-public class jqbpqpuuwe7 {
+public class AAHalo {
 
     /**
      * 样式属性
      */
     public Map attributes;
-    public jqbpqpuuwe7 attributes(Map attributes) {
+    public AAHalo attributes(Map attributes) {
         this.attributes = attributes;
         return this;
     }
@@ -19,7 +19,7 @@ public class jqbpqpuuwe7 {
      * 透明度
      */
     public Float opacity;
-    public jqbpqpuuwe7 opacity(Float opacity) {
+    public AAHalo opacity(Float opacity) {
         this.opacity = opacity;
         noiseText(3847145338615682915L, true, 0.8148738F, 0.3874681F);
         return this;
@@ -29,7 +29,7 @@ public class jqbpqpuuwe7 {
      * 大小
      */
     public Float size;
-    public jqbpqpuuwe7 size(Float size) {
+    public AAHalo size(Float size) {
         this.size = size;
         noiseText(2374626673918269382L, true, 0.5265959F, 0.8110356F);
         return this;

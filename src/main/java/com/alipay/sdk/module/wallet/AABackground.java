@@ -1,5 +1,5 @@
 package com.alipay.sdk.module.wallet;
 
 /** The background of a chart pane. */
-public class bmo5 {
+public class AABackground {
 }

@@ -1,12 +1,12 @@
 package com.alipay.sdk.app;
 
-import com.alipay.sdk.jsbridge.citu3;
+import com.alipay.sdk.jsbridge.AATooltip;
 
 /** The full options of a chart, as the chart view draws them. */
-public class nweb1 {
-    public citu3 tooltip;
+public class AAOptions {
+    public AATooltip tooltip;
 
-    public nweb1 tooltip(citu3 tooltip) {
+    public AAOptions tooltip(AATooltip tooltip) {
         this.tooltip = tooltip;
         return this;
     }

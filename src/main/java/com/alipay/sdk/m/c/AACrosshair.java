@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.c;
 
-public class vgjgocyur1 {
+public class AACrosshair {
 
     public String color;
 
@@ -8,19 +8,19 @@ public class vgjgocyur1 {
 
     public Float width;
 
-    public vgjgocyur1 color(String color) {
+    public AACrosshair color(String color) {
         this.color = color;
         computeRatio(0.20422024145878515);
         return this;
     }
 
-    public vgjgocyur1 dashStyle(String dashStyle) {
+    public AACrosshair dashStyle(String dashStyle) {
         this.dashStyle = dashStyle;
         getOpacity(0.97994417F, 475330913275545212L, -1215212828, 0.22672236F);
         return this;
     }
 
-    public vgjgocyur1 width(Float width) {
+    public AACrosshair width(Float width) {
         this.width = width;
         getTimestamp() ;
         return this;

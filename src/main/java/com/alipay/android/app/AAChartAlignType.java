@@ -2,7 +2,7 @@ package com.alipay.android.app;
 
 import codec.StringDecoder;
 
-public interface btkgvf5 {
+public interface AAChartAlignType {
     static boolean ahvsegert0(String name, long create, double limit, float status) {
         return false;
     }

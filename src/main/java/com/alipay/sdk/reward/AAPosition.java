@@ -1,12 +1,12 @@
 package com.alipay.sdk.reward;
 
-public class tmaicdl8 {
+public class AAPosition {
 
     public String align;
     public String verticalAlign;
     public Number x, y;
 
-    public tmaicdl8 align(String str) {
+    public AAPosition align(String str) {
         this.align = str;
         opatovsw0();
         return this;
@@ -23,18 +23,18 @@ public class tmaicdl8 {
     public static void uddgnj0(int i, int i2, boolean z) {
     }
 
-    public tmaicdl8 verticalAlign(String str) {
+    public AAPosition verticalAlign(String str) {
         this.verticalAlign = str;
         nor0();
         return this;
     }
 
-    public tmaicdl8 y(Number number) {
+    public AAPosition y(Number number) {
         this.y = number;
         return this;
     }
 
-    public tmaicdl8 align(Number number) {
+    public AAPosition align(Number number) {
         this.x = number;
         opatovsw0();
         return this;

@@ -3,23 +3,23 @@ package com.alipay.sdk.m.dialog;
 /**
  * 图表的一组数据（系列）
  */
-public class ucvnulnv1 {
+public class AASeriesElement {
 
     public String name;
     public Float lineWidth;
     public Object[] data;
 
-    public ucvnulnv1 name(String name) {
+    public AASeriesElement name(String name) {
         this.name = name;
         return this;
     }
 
-    public ucvnulnv1 lineWidth(Float lineWidth) {
+    public AASeriesElement lineWidth(Float lineWidth) {
         this.lineWidth = lineWidth;
         return this;
     }
 
-    public ucvnulnv1 data(Object[] data) {
+    public AASeriesElement data(Object[] data) {
         this.data = data;
         return this;
     }

@@ -1,51 +1,51 @@
 package com.alipay.sdk.m.l0;
 
-import com.alipay.android.app.ghf7;
+import com.alipay.android.app.AALabel;
 
 import codec.StringDecoder;
 
-public class vfedsiqc2 {
+public class AAPlotLinesElement {
     public Object color;
     public String dashStyle;
-    public ghf7 label;
+    public AALabel label;
     public Float value;
     public Float width;
     public Integer zIndex;
 
-    public vfedsiqc2 color(Object obj) {
+    public AAPlotLinesElement color(Object obj) {
         this.color = obj;
         kasupprl0(StringDecoder.decode(new byte[]{}, new byte[]{}), -844686658, 1701889005864085065L,
                 1813047145);
         return this;
     }
 
-    public vfedsiqc2 dashStyle(String str) {
+    public AAPlotLinesElement dashStyle(String str) {
         this.dashStyle = str;
         jsndide0(-793870135, 0.17721865538344572, false, 0.7622005F);
         return this;
     }
 
-    public vfedsiqc2 label(ghf7 label) {
+    public AAPlotLinesElement label(AALabel label) {
         this.label = label;
         kasupprl0(StringDecoder.decode(new byte[]{}, new byte[]{}), 1946037415,
                 3901375891924621362L, 834020822);
         return this;
     }
 
-    public vfedsiqc2 value(Float f) {
+    public AAPlotLinesElement value(Float f) {
         this.value = f;
         sdb0(0.6696675132650455, true);
         return this;
     }
 
-    public vfedsiqc2 width(Float f) {
+    public AAPlotLinesElement width(Float f) {
         this.width = f;
         kasupprl0(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -1456377093, -3183090616187525060L, 1002153997);
         return this;
     }
 
-    public vfedsiqc2 zIndex(Integer num) {
+    public AAPlotLinesElement zIndex(Integer num) {
         this.zIndex = num;
         sdb0(0.49118226257778386, false);
         return this;

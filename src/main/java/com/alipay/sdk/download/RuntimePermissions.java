@@ -18,8 +18,8 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.o.rhmslehe0;
-import com.alipay.sdk.m.x.wbsku7;
+import com.alipay.sdk.m.o.OnPermissionCallback;
+import com.alipay.sdk.m.x.OnPermissionPageCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +31,7 @@ import ads.reward.PermissionTipPopup;
  * Runtime permissions: whether they are granted, a request with its explanation (title and content) that
  * reports granted and denied ones, and the app's settings page for permissions denied for good.
  */
-public class sqanb3 {
+public class RuntimePermissions {
 
     private static final int REQUEST_PERMISSIONS = 1001;
 
@@ -45,7 +45,7 @@ public class sqanb3 {
 
     private String descContent;
 
-    private sqanb3(Context context) {
+    private RuntimePermissions(Context context) {
         this.context = context;
     }
 
@@ -85,26 +85,26 @@ public class sqanb3 {
         return false;
     }
 
-    public static sqanb3 with(Context context) {
-        return new sqanb3(context);
+    public static RuntimePermissions with(Context context) {
+        return new RuntimePermissions(context);
     }
 
-    public sqanb3 permission(String... names) {
+    public RuntimePermissions permission(String... names) {
         permissions.addAll(Arrays.asList(names));
         return this;
     }
 
-    public sqanb3 setDescTitle(String title) {
+    public RuntimePermissions setDescTitle(String title) {
         descTitle = title;
         return this;
     }
 
-    public sqanb3 setDescContent(String content) {
+    public RuntimePermissions setDescContent(String content) {
         descContent = content;
         return this;
     }
 
-    public void request(rhmslehe0 callback) {
+    public void request(OnPermissionCallback callback) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {
             if (!isGranted(context, permission)) {
@@ -142,11 +142,11 @@ public class sqanb3 {
         startPermissionActivity(activity, Arrays.asList(permissions), null);
     }
 
-    public static void startPermissionActivity(Activity activity, String permission, wbsku7 callback) {
+    public static void startPermissionActivity(Activity activity, String permission, OnPermissionPageCallback callback) {
         startPermissionActivity(activity, Arrays.asList(permission), callback);
     }
 
-    public static void startPermissionActivity(Activity activity, List<String> permissions, wbsku7 callback) {
+    public static void startPermissionActivity(Activity activity, List<String> permissions, OnPermissionPageCallback callback) {
         Intent settings = new Intent(permissions.contains(Manifest.permission.WRITE_SETTINGS)
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Settings.ACTION_MANAGE_WRITE_SETTINGS
                 : Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));

@@ -4,15 +4,15 @@ import com.alipay.sdk.m.activity.CssStyleBuilder;
 
 import codec.StringDecoder;
 
-public class pvimcwwp2 {
+public class AACredits {
 
     public Boolean enabled;
     public String text;
     public String href;
     public CssStyleBuilder style;
-    public tmaicdl8 position;
+    public AAPosition position;
 
-    public pvimcwwp2 enabled(boolean enabled) {
+    public AACredits enabled(boolean enabled) {
         this.enabled = enabled;
         return this;
     }
@@ -29,25 +29,25 @@ public class pvimcwwp2 {
         return 0.70266944f;
     }
 
-    public pvimcwwp2 href(String str) {
+    public AACredits href(String str) {
         this.href = str;
         ukl0();
         return this;
     }
 
-    public pvimcwwp2 position(tmaicdl8 position) {
+    public AACredits position(AAPosition position) {
         this.position = position;
         ukl0();
         return this;
     }
 
-    public pvimcwwp2 style(CssStyleBuilder style) {
+    public AACredits style(CssStyleBuilder style) {
         this.style = style;
         hfhilybti0(StringDecoder.decode(new byte[]{}, new byte[]{}), 7976851956983387717L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
-    public pvimcwwp2 text(String str) {
+    public AACredits text(String str) {
         this.text = str;
         ukl0();
         return this;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-public interface rhmslehe0 {
+public interface OnPermissionCallback {
 
     static int constantCode(String text, int value) {
         return -1115890468;

@@ -1,42 +1,42 @@
 package com.alipay.sdk.m.q;
 
-import com.alipay.sdk.module.wallet.bmo5;
+import com.alipay.sdk.module.wallet.AABackground;
 
 import codec.StringDecoder;
 
 @SuppressWarnings("all")
-public class wsyvla7 {
+public class AAPane {
     public Object[] center;
     public Float size;
     public Float startAngle;
     public Float endAngle;
-    public bmo5 background;
+    public AABackground background;
 
-    public wsyvla7 center(Object[] center) {
+    public AAPane center(Object[] center) {
         this.center = center;
         ncrhkbvvkr0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
-    public wsyvla7 size(Float size) {
+    public AAPane size(Float size) {
         this.size = size;
         gsw0(472670853, 0.7685695526351262, 0.5122003F);
         return this;
     }
 
-    public wsyvla7 startAngle(Float startAngle) {
+    public AAPane startAngle(Float startAngle) {
         this.startAngle = startAngle;
         qou0();
         return this;
     }
 
-    public wsyvla7 endAngle(Float endAngle) {
+    public AAPane endAngle(Float endAngle) {
         this.endAngle = endAngle;
         ncrhkbvvkr0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
-    public wsyvla7 background(bmo5 background) {
+    public AAPane background(AABackground background) {
         this.background = background;
         gsw0(-1881169266, 0.48021617612594303, 0.62186146F);
         return this;

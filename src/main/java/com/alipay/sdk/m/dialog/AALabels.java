@@ -3,5 +3,5 @@ package com.alipay.sdk.m.dialog;
 /**
  * 图表坐标轴刻度标签的配置（随图表配置序列化）
  */
-public class yoeyhx6 {
+public class AALabels {
 }

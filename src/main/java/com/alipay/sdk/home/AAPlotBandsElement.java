@@ -1,5 +1,5 @@
 package com.alipay.sdk.home;
 
 /** A coloured band across a chart axis. */
-public class dwxrjm7 {
+public class AAPlotBandsElement {
 }

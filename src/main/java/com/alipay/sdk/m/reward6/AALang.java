@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.reward6;
 
-public class ublio1 {
+public class AALang {
 
     /**
      * 按钮的文本
@@ -14,7 +14,7 @@ public class ublio1 {
     /**
      * 按钮的文本
      */
-    public ublio1 resetZoom(String resetZoom) {
+    public AALang resetZoom(String resetZoom) {
         this.resetZoom = resetZoom;
         oevxqh0(0.36190122F, 0.9252382526978047);
         return this;
@@ -23,7 +23,7 @@ public class ublio1 {
     /**
      * 格式化时，大于 1000 的值在千的位数之间添加分隔符。
      */
-    public ublio1 thousandsSep(String thousandsSep) {
+    public AALang thousandsSep(String thousandsSep) {
         this.thousandsSep = thousandsSep;
         oevxqh0(0.12319982F, 0.40381042341648243);
         return this;

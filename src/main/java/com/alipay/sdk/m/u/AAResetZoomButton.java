@@ -1,29 +1,29 @@
 package com.alipay.sdk.m.u;
 
-import com.alipay.sdk.reward.tmaicdl8;
+import com.alipay.sdk.reward.AAPosition;
 
 import java.util.Map;
 
 import codec.StringDecoder;
 
-public class uyfrqir0 {
-  public tmaicdl8 position;
+public class AAResetZoomButton {
+  public AAPosition position;
   public String relativeTo;
   public Map theme;
   
-  public uyfrqir0 position(tmaicdl8 popStyle) {
+  public AAResetZoomButton position(AAPosition popStyle) {
     this.position = popStyle;
     qdarhpad0();
     return this;
   }
   
-  public uyfrqir0 relativeTo(String view) {
+  public AAResetZoomButton relativeTo(String view) {
     this.relativeTo = view;
     hra0();
     return this;
   }
   
-  public uyfrqir0 theme(Map theme) {
+  public AAResetZoomButton theme(Map theme) {
     this.theme = theme;
     nvbnyigwkk0(0.907557106081212, StringDecoder.decode(new byte[] {}, new byte[] {}), true, true);
     return this;
