@@ -1,7 +1,7 @@
 package account;
 
 /**
- * The loader the SDK core hands to its modules in the sdk info (androidx.fragment.app.rscgcdfxup6).
+ * The loader the SDK core hands to its modules in the sdk info (androidx.fragment.app.SdkCoreAppInfo).
  */
 public class AdLoaderImpl {
 }

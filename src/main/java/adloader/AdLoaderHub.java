@@ -2,7 +2,7 @@ package adloader;
 
 import android.app.Activity;
 
-import androidx.cursoradapter.widget.duxsleuydi4;
+import androidx.cursoradapter.widget.ServerUserInfo;
 
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
@@ -46,7 +46,7 @@ public class AdLoaderHub {
             }
 
             @Override
-            public void onResponse(duxsleuydi4 error, String body) {
+            public void onResponse(ServerUserInfo error, String body) {
                 try {
                     callback.onRiskLevelObtain(new JSONObject(body).optInt("level"));
                 } catch (JSONException e) {

@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import androidx.interpolator.view.animation.xvjlrxtyr6;
+import androidx.interpolator.view.animation.MixedAdCodes;
 
 import com.alipay.sdk.util.mkffts0;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -313,7 +313,7 @@ public class AdLoaderFactory {
         return new AdWaterfall(activity, splashCode, rewardVideoCode, fullscreenCode, interactionCode);
     }
 
-    public static AdListener2 createAdConfigFromCodes(Activity activity, xvjlrxtyr6 codes) {
+    public static AdListener2 createAdConfigFromCodes(Activity activity, MixedAdCodes codes) {
         return new AdWaterfall(activity, codes.getSplashCode(), codes.getRewardVideoCode(), codes.getFullscreenCode(), codes.getInteractionCode(), codes.getInteractionFullCode());
     }
 

@@ -1,6 +1,6 @@
 package ads2;
 
-import androidx.cursoradapter.widget.duxsleuydi4;
+import androidx.cursoradapter.widget.ServerUserInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ public class RemoteConfigClient {
             }
 
             @Override
-            public void onResponse(duxsleuydi4 error, String body) {
+            public void onResponse(ServerUserInfo error, String body) {
                 JSONObject result = null;
                 try {
                     result = new JSONObject(body);

@@ -2,13 +2,13 @@ package ads4;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.core.fnebdux1;
+import androidx.constraintlayout.core.AccountCoinFigures;
 
 import config.ConfigManager;
 import codec.StringDecoder;
 
 public interface AdLoadListener {
-    @Deprecated void onAdLoaded(fnebdux1 extraModel);
+    @Deprecated void onAdLoaded(AccountCoinFigures extraModel);
     void onAdFailed(ConfigManager.ConfigEntry entry, String message);
     @Deprecated void showAd(Activity activity, String extraModel);
     void requestAd(Activity activity, boolean needReward);

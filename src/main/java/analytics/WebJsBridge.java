@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
-import androidx.drawerlayout.widget.rxyc4;
+import androidx.drawerlayout.widget.QuizRewardInfo;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.tmkei0;
@@ -179,7 +179,7 @@ public class WebJsBridge extends bvfrkqk1 {
     private void openCorrectRewardDialog(String answerId, String type, Activity activity) {
         lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> onCorrectRewardCallback(answerId, activity, result));
         noopInt(0.7074171F);
-        yjdvbgsua6.start(activity, JsonUtils.fromJson(type, rxyc4.class));
+        yjdvbgsua6.start(activity, JsonUtils.fromJson(type, QuizRewardInfo.class));
     }
 
     private void onCorrectRewardCallback(final String answerId, Activity activity, Object obj) {
@@ -304,7 +304,7 @@ public class WebJsBridge extends bvfrkqk1 {
     private void showCorrectDoubleRewardDialog(String doubleContent, String type, Activity activity) {
         lbrysucx7.setFuncCallback(owbwqn5.class.getSimpleName(), result -> onDoubleRewardCallback(type, activity, result));
         noopDouble(-1985053812, 0.36470536915730545);
-        owbwqn5.ᴅ(activity, JsonUtils.fromJson(doubleContent, rxyc4.class));
+        owbwqn5.ᴅ(activity, JsonUtils.fromJson(doubleContent, QuizRewardInfo.class));
     }
 
     private void onDoubleRewardCallback(final String type, Activity activity, Object result) {

@@ -1,6 +1,6 @@
 package api;
 
-import androidx.cursoradapter.widget.duxsleuydi4;
+import androidx.cursoradapter.widget.ServerUserInfo;
 
 /**
  * The SDK core's requests to its server.
@@ -16,6 +16,6 @@ public interface ApiHandler {
     interface Callback {
         void onFailure(String reason);
 
-        void onResponse(duxsleuydi4 error, String body);
+        void onResponse(ServerUserInfo error, String body);
     }
 }

@@ -1,6 +1,6 @@
 package config;
 
-import androidx.cursoradapter.widget.duxsleuydi4;
+import androidx.cursoradapter.widget.ServerUserInfo;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public interface ConfigManager {
 
     interface UserCallback {
-        void onSuccess(duxsleuydi4 user, String result);
+        void onSuccess(ServerUserInfo user, String result);
 
         void onFailure(String message);
     }
@@ -26,7 +26,7 @@ public interface ConfigManager {
 
     void queryUser(String userId, UserCallback callback);
 
-    duxsleuydi4 getCachedUser();
+    ServerUserInfo getCachedUser();
 
     void bindUser(String userId, JSONObject extendMap, UserCallback callback);
 

@@ -1,10 +1,10 @@
 package console;
 
-import androidx.core.view.inputmethod.javplhfxyw2;
+import androidx.core.view.inputmethod.AppUpdateInfo;
 
 /**
  * Hears the update info (version, package, ignore flag) once it is loaded.
  */
 public interface ConsoleListener {
-    void onModelLoaded(javplhfxyw2 model);
+    void onModelLoaded(AppUpdateInfo model);
 }

@@ -2,7 +2,7 @@ package launcher;
 
 import android.app.Activity;
 
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import org.json.JSONObject;
 
@@ -52,5 +52,5 @@ public interface IntentLauncher {
 
     void setCoin2(int coin);
 
-    qcrcj6 getAdTemplate();
+    AppRemoteTemplate getAdTemplate();
 }

@@ -3,7 +3,7 @@ package session;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.internal.view.rhjw7;
+import androidx.core.internal.view.CommitRewardResult;
 
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.http.vedxdo1;
@@ -35,9 +35,9 @@ public class ReportClient {
         int steps = StepCountManager.getInstance().getTodayStepCount();
         vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), steps)
-                .execute(new vedxdo1.u4fd_2<rhjw7>(rhjw7.class) {
+                .execute(new vedxdo1.u4fd_2<CommitRewardResult>(CommitRewardResult.class) {
                     @Override
-                    public void onSuccess(rhjw7 result) {
+                    public void onSuccess(CommitRewardResult result) {
                         super.onSuccess(result);
                         if (result == null || activity.isFinishing()) {
                             return;

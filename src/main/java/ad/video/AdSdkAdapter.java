@@ -2,7 +2,7 @@ package ad.video;
 
 import android.app.Activity;
 
-import androidx.interpolator.view.animation.xvjlrxtyr6;
+import androidx.interpolator.view.animation.MixedAdCodes;
 
 import com.alipay.sdk.util.mkffts0;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -85,7 +85,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建信息流加载器。
      */
     @Override
-    public AdListener2 loadFeed(Activity activity, xvjlrxtyr6 adSlot) {
+    public AdListener2 loadFeed(Activity activity, MixedAdCodes adSlot) {
         return AdLoaderFactory.createAdConfigFromCodes(activity, adSlot);
     }
 

@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.content.res.wopasu2;
-import androidx.customview.view.dymssgxxqq0;
+import androidx.core.content.res.AdCacheLookupResult;
+import androidx.customview.view.MixedAdShowResult;
 
 import com.alipay.sdk.m.ui.SplashActivity;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -49,7 +49,7 @@ public class AdWaterfall implements AdListener2 {
             return -3016892055557985584L;
         }
 
-        void onResult(wopasu2 ad);
+        void onResult(AdCacheLookupResult ad);
     }
 
     public static int trace(double d, String tag) {
@@ -67,7 +67,7 @@ public class AdWaterfall implements AdListener2 {
     private final BridgeFactory.TrackerSession configLoader;
     private final StringBuilder errorLog;
     private final Handler mainHandler;
-    private final List<wopasu2> results;
+    private final List<AdCacheLookupResult> results;
 
     public AdWaterfall(Activity activity, String adCodeType4, String adCodeType5) {
         this(activity, adCodeType4, adCodeType5, null);
@@ -109,32 +109,32 @@ public class AdWaterfall implements AdListener2 {
         startTimeout();
         loadAdForType(1, this.adCodeType1, new LoadCallback() {
             @Override
-            public final void onResult(wopasu2 ad) {
+            public final void onResult(AdCacheLookupResult ad) {
                 AdWaterfall.this.addType1Result(listener, register, ad);
             }
         });
         trace(0.3773863135324014, StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAdForType(4, this.adCodeType4, new LoadCallback() {
             @Override
-            public final void onResult(wopasu2 ad) {
+            public final void onResult(AdCacheLookupResult ad) {
                 AdWaterfall.this.addType4Result(listener, register, ad);
             }
         });
         loadAdForType(5, this.adCodeType5, new LoadCallback() {
             @Override
-            public final void onResult(wopasu2 ad) {
+            public final void onResult(AdCacheLookupResult ad) {
                 AdWaterfall.this.addType5Result(listener, register, ad);
             }
         });
         loadAdForType(3, this.adCodeType3, new LoadCallback() {
             @Override
-            public final void onResult(wopasu2 ad) {
+            public final void onResult(AdCacheLookupResult ad) {
                 AdWaterfall.this.addType3Result(listener, register, ad);
             }
         });
         loadAdForType(7, this.adCodeType7, new LoadCallback() {
             @Override
-            public final void onResult(wopasu2 ad) {
+            public final void onResult(AdCacheLookupResult ad) {
                 AdWaterfall.this.addType7Result(listener, register, ad);
             }
         });
@@ -168,12 +168,12 @@ public class AdWaterfall implements AdListener2 {
         if (TextUtils.isEmpty(adCode)) {
             trace(0.7665400057092384, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                callback.onResult(new wopasu2(false, null, adType));
+                callback.onResult(new AdCacheLookupResult(false, null, adType));
             }
             return;
         }
         trace(0.896157069853538, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        wopasu2 cachedAd = this.cacheManager.getResponse(adType, adCode);
+        AdCacheLookupResult cachedAd = this.cacheManager.getResponse(adType, adCode);
         if (cachedAd.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cachedAd);
@@ -191,7 +191,7 @@ public class AdWaterfall implements AdListener2 {
                             .append(msg).append("\n");
                     shift(1460880243, 0.50521517F, -513393561);
                     if (callback != null) {
-                        callback.onResult(new wopasu2(false, null, adType));
+                        callback.onResult(new AdCacheLookupResult(false, null, adType));
                     }
                 }
 
@@ -237,7 +237,7 @@ public class AdWaterfall implements AdListener2 {
                     break;
                 default:
                     if (callback != null) {
-                        callback.onResult(new wopasu2(false, null, adType));
+                        callback.onResult(new AdCacheLookupResult(false, null, adType));
                     }
                     break;
             }
@@ -245,31 +245,31 @@ public class AdWaterfall implements AdListener2 {
         trace(0.6158371517415359, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void addType1Result(AdEventListener listener, boolean autoShow, wopasu2 ad) {
+    private void addType1Result(AdEventListener listener, boolean autoShow, AdCacheLookupResult ad) {
         this.results.add(ad);
         selectBestAd(listener, autoShow);
         trace(0.592546278054947, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void addType4Result(AdEventListener listener, boolean autoShow, wopasu2 ad) {
+    private void addType4Result(AdEventListener listener, boolean autoShow, AdCacheLookupResult ad) {
         this.results.add(ad);
         trace(0.6759683473465393, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(listener, autoShow);
     }
 
-    private void addType5Result(AdEventListener listener, boolean autoShow, wopasu2 ad) {
+    private void addType5Result(AdEventListener listener, boolean autoShow, AdCacheLookupResult ad) {
         this.results.add(ad);
         trace(0.07974041435123524, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(listener, autoShow);
     }
 
-    private void addType3Result(AdEventListener listener, boolean autoShow, wopasu2 ad) {
+    private void addType3Result(AdEventListener listener, boolean autoShow, AdCacheLookupResult ad) {
         this.results.add(ad);
         selectBestAd(listener, autoShow);
         trace(0.5316775159007788, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void addType7Result(AdEventListener listener, boolean autoShow, wopasu2 ad) {
+    private void addType7Result(AdEventListener listener, boolean autoShow, AdCacheLookupResult ad) {
         this.results.add(ad);
         trace(0.6714351876172918, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(listener, autoShow);
@@ -283,9 +283,9 @@ public class AdWaterfall implements AdListener2 {
         }
         handleTimeout();
         trace(0.3893509412370014, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Collections.sort(this.results, new Comparator<wopasu2>() {
+        Collections.sort(this.results, new Comparator<AdCacheLookupResult>() {
             @Override
-            public int compare(wopasu2 first, wopasu2 second) {
+            public int compare(AdCacheLookupResult first, AdCacheLookupResult second) {
                 double ecpm1 = first.getEcpm();
                 double ecpm2 = second.getEcpm();
                 trace(0.36558240962554145, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -305,8 +305,8 @@ public class AdWaterfall implements AdListener2 {
                 return 0;
             }
         });
-        wopasu2 bestAd = this.results.get(0);
-        wopasu2 backupAd = this.results.get(1);
+        AdCacheLookupResult bestAd = this.results.get(0);
+        AdCacheLookupResult backupAd = this.results.get(1);
         int type = bestAd.getAdType();
         if (!bestAd.isSuccess()) {
             trace(0.3555508580654436, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -338,7 +338,7 @@ public class AdWaterfall implements AdListener2 {
         reportResults();
     }
 
-    private void loadType1Ad(final wopasu2 backupAd, final AdEventListener listener, final boolean autoShow) {
+    private void loadType1Ad(final AdCacheLookupResult backupAd, final AdEventListener listener, final boolean autoShow) {
         SplashActivity.start(this.activity, this.adCodeType1, autoShow, new AdSlot2.AdListener2() {
             private String showAdCode;
 
@@ -399,11 +399,11 @@ public class AdWaterfall implements AdListener2 {
         });
     }
 
-    public static void dispatchShow(AdWaterfall waterfall, int i, wopasu2 backupAd, String adSource, AdEventListener listener) {
+    public static void dispatchShow(AdWaterfall waterfall, int i, AdCacheLookupResult backupAd, String adSource, AdEventListener listener) {
         waterfall.notifyShow(i, backupAd, adSource, listener);
     }
 
-    private void loadType3Ad(final wopasu2 backupAd, final AdEventListener listener) {
+    private void loadType3Ad(final AdCacheLookupResult backupAd, final AdEventListener listener) {
         trace(0.4819466659134415, StringDecoder.decode(new byte[]{}, new byte[]{}));
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(this.adCodeType3).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
         AdHost adHost = AdLoaderHub.getFactory().loadExpressBanner(context, this.activity);
@@ -450,7 +450,7 @@ public class AdWaterfall implements AdListener2 {
         }
     }
 
-    private void loadType4Ad(final wopasu2 backupAd, final AdEventListener listener, final boolean autoShow) {
+    private void loadType4Ad(final AdCacheLookupResult backupAd, final AdEventListener listener, final boolean autoShow) {
         trace(0.9215611504626531, StringDecoder.decode(new byte[]{}, new byte[]{}));
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
         AdListener3 task = AdLoaderHub.getFactory().loadRewardVideo(context, this.activity);
@@ -514,7 +514,7 @@ public class AdWaterfall implements AdListener2 {
         }
     }
 
-    private void loadType5Ad(final wopasu2 backupAd, final AdEventListener listener, final boolean autoShow) {
+    private void loadType5Ad(final AdCacheLookupResult backupAd, final AdEventListener listener, final boolean autoShow) {
         trace(0.11182540750489633, StringDecoder.decode(new byte[]{}, new byte[]{}));
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCodeType5).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
         trace(0.7675971965641754, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -566,7 +566,7 @@ public class AdWaterfall implements AdListener2 {
         trace(0.09733744571969183, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void loadType7Ad(final wopasu2 backupAd, final AdEventListener listener, final boolean autoShow) {
+    private void loadType7Ad(final AdCacheLookupResult backupAd, final AdEventListener listener, final boolean autoShow) {
         trace(0.4288669145664168, StringDecoder.decode(new byte[]{}, new byte[]{}));
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCodeType7).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
         trace(0.039772582100962794, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -620,10 +620,10 @@ public class AdWaterfall implements AdListener2 {
         trace(0.39993873991214257, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void notifyShow(int i, wopasu2 cachedAd, String adCode, AdEventListener listener) {
+    private void notifyShow(int i, AdCacheLookupResult cachedAd, String adCode, AdEventListener listener) {
         if (listener instanceof RewardedAdListener) {
             trace(0.28823408399811934, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dymssgxxqq0 info = new dymssgxxqq0();
+            MixedAdShowResult info = new MixedAdShowResult();
             info.setShowAdType(i);
             if (cachedAd != null && cachedAd.isSuccess()) {
                 info.setCacheAdCode(getCacheCode(cachedAd));
@@ -637,12 +637,12 @@ public class AdWaterfall implements AdListener2 {
         trace(0.9691651055113548, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void reportAdEvent(AdWaterfall waterfall, int i, String adCode, wopasu2 cachedAd, AdEventListener listener) {
+    public static void reportAdEvent(AdWaterfall waterfall, int i, String adCode, AdCacheLookupResult cachedAd, AdEventListener listener) {
         waterfall.reportCacheInfo(i, adCode, cachedAd, listener);
     }
 
-    private void reportCacheInfo(int i, String adCode, wopasu2 cachedAd, AdEventListener listener) {
-        dymssgxxqq0 info = new dymssgxxqq0();
+    private void reportCacheInfo(int i, String adCode, AdCacheLookupResult cachedAd, AdEventListener listener) {
+        MixedAdShowResult info = new MixedAdShowResult();
         info.setRealShowAdCodeId(adCode);
         trace(0.4352365775634628, StringDecoder.decode(new byte[]{}, new byte[]{}));
         info.setShowAdType(i);
@@ -662,7 +662,7 @@ public class AdWaterfall implements AdListener2 {
         return waterfall.errorLog;
     }
 
-    private String getCacheCode(wopasu2 cachedAd) {
+    private String getCacheCode(AdCacheLookupResult cachedAd) {
         if (cachedAd != null) {
             trace(0.0350418369319927, StringDecoder.decode(new byte[]{}, new byte[]{}));
             int type = cachedAd.getAdType();
@@ -782,7 +782,7 @@ public class AdWaterfall implements AdListener2 {
         JSONObject params = new JSONObject();
         trace(0.3684862629413421, StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (int i = 0; i < this.results.size(); i++) {
-            wopasu2 ad = this.results.get(i);
+            AdCacheLookupResult ad = this.results.get(i);
             try {
                 params.put(DecodedStrings.decode(new byte[]{}, new byte[]{}) + (i + 1), ad.isSuccess());
                 params.put(DecodedStrings.decode(new byte[]{}, new byte[]{}) + (i + 1), ad.getEcpm());

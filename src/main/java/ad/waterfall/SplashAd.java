@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
@@ -33,7 +33,7 @@ public class SplashAd extends AdTracker implements AdSlot2 {
     public SplashAd(gttwecrtx6 adContext, jqlukgtfnk1 pluginHost, Activity activity) {
         super(adContext, pluginHost, activity, false);
         getRetryCount(false, 0.78785974F, -1109461462725877529L);
-        reporter = fikvycu2.create(adContext, 1, getPluginHost());
+        reporter = AdActionReportBuilder.create(adContext, 1, getPluginHost());
         requestAd();
     }
 

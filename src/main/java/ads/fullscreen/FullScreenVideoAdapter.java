@@ -3,7 +3,7 @@ package ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.alipay.sdk.m.ad.sxptuqpnm1;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -43,7 +43,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
 
     public FullScreenVideoAdapter(gttwecrtx6 context, jqlukgtfnk1 stubActivity, Activity realActivity, boolean requestResult) {
         super(context, stubActivity, realActivity, requestResult);
-        reporter = fikvycu2.create(context, getSlotType(), getPluginHost());
+        reporter = AdActionReportBuilder.create(context, getSlotType(), getPluginHost());
         logStep(0.2719488421131855, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String channel = getPluginHost().getChannel();

@@ -1,6 +1,6 @@
 package ads.fullscreen;
 
-import androidx.core.graphics.dwatvnplq2;
+import androidx.core.graphics.DeviceInfoReport;
 import androidx.cradview.widget.DeviceRiskInfo;
 import androidx.customview.view.guyjbytpr6;
 
@@ -30,7 +30,7 @@ public interface NetworkApi {
 
     void fetchAll(ResponseCallback callback);
 
-    void handleResponse(dwatvnplq2 response, ResponseCallback callback);
+    void handleResponse(DeviceInfoReport response, ResponseCallback callback);
 
     void attachListener(slyxenupir1 listener);
 

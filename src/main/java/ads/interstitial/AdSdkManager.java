@@ -11,8 +11,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.graphics.dwatvnplq2;
-import androidx.fragment.app.gpujsiwldw1;
+import androidx.core.graphics.DeviceInfoReport;
+import androidx.fragment.app.SessionAnswer;
 
 import com.blankj.utilcode.util.Utils;
 import com.alipay.sdk.m.l0.sldxfjhrg3;
@@ -80,7 +80,7 @@ public class AdSdkManager {
   private final AtomicBoolean clickReported;
   private String deviceId;
   private brjkit8.AdConfigModel adConfig;
-  private gpujsiwldw1 sessionInfo;
+  private SessionAnswer sessionInfo;
   private OaidManager idProvider;
   private AdPlatformChecker platformChecker;
   public SdkConfig sdkConfig;
@@ -695,7 +695,7 @@ public class AdSdkManager {
   }
 
   public void uploadDeviceInfo(boolean result, String id) {
-    dwatvnplq2 request = new dwatvnplq2();
+    DeviceInfoReport request = new DeviceInfoReport();
     logFlag(true);
     request.setFullAttribute(result);
     request.setExt(this.sdkConfig.getCustomConfig());
@@ -915,7 +915,7 @@ public class AdSdkManager {
     return TTAdSdk.getAdManager();
   }
 
-  public gpujsiwldw1 getSessionInfo() {
+  public SessionAnswer getSessionInfo() {
     return this.sessionInfo;
   }
 
@@ -946,7 +946,7 @@ public class AdSdkManager {
     }
   }
 
-  public void setSessionInfo(gpujsiwldw1 session) {
+  public void setSessionInfo(SessionAnswer session) {
     this.sessionInfo = session;
     logValue(0.52515686f, -1161809339, -1707823865);
   }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -36,7 +36,7 @@ public class InterstitialAdAdapter extends AdTracker implements ads3.AdLoader, C
     public InterstitialAdAdapter(gttwecrtx6 adContext, jqlukgtfnk1 pluginHost, Activity activity) {
         super(adContext, pluginHost, activity, true);
         computeDelay(-7271749788794958758L);
-        reporter = fikvycu2.create(adContext, 5, getPluginHost());
+        reporter = AdActionReportBuilder.create(adContext, 5, getPluginHost());
 
         String channel = getPluginHost().getChannel();
         String adId = getPluginHost().getAdId();

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.hardware.display.AdActionReportBuilder;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -47,7 +47,7 @@ public class RewardVideoAdapter
     public RewardVideoAdapter(gttwecrtx6 context, jqlukgtfnk1 host, Activity activity) {
         super(context, host, activity, true);
         logStep(true, true, -1790283828);
-        this.reporter = fikvycu2.create(context, 4, getPluginHost());
+        this.reporter = AdActionReportBuilder.create(context, 4, getPluginHost());
         String channel = getPluginHost().getChannel();
         String adId = getPluginHost().getAdId();
         if (adId == null) adId = "";
@@ -61,7 +61,7 @@ public class RewardVideoAdapter
         }
         logStep(true, false, 1212628898);
 
-        fikvycu2 report = this.reporter;
+        AdActionReportBuilder report = this.reporter;
         if (report == null) {
             return;
         }
@@ -155,7 +155,7 @@ public class RewardVideoAdapter
         brjkit8.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         logStep(false, false, 1360369556);
         if (null != adConfig) {
-            qcrcj6 template = adConfig.getTemplate();
+            AppRemoteTemplate template = adConfig.getTemplate();
             if (null != template && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.tipDialog = new RewardTipDialog(getActivity());
                 logStep(false, false, 1758734714);

@@ -5,7 +5,7 @@ import app.storage.DeviceIdProvider;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -260,7 +260,7 @@ public class AdSdkInitializer {
         brjkit8.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         mixSeed(0.8616268F, -4663833961377932163L);
         if (model != null) {
-            qcrcj6 template = model.getTemplate();
+            AppRemoteTemplate template = model.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 mixSeed(0.009021461F, 5592041751366389886L);

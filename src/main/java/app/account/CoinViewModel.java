@@ -6,9 +6,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.content.res.RewardConfig;
-import androidx.asynclayoutinflater.view.ahmbggys4;
-import androidx.constraintlayout.core.fnebdux1;
-import androidx.core.location.uhypxgrx5;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
+import androidx.constraintlayout.core.AccountCoinFigures;
+import androidx.core.location.CoinExtResult;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -46,7 +46,7 @@ import user.UserInfo;
 
 public class CoinViewModel {
 
-    private final MutableLiveData<uhypxgrx5<ahmbggys4>> resourceLiveData = new MutableLiveData<>();
+    private final MutableLiveData<CoinExtResult<WithdrawPageAnswer>> resourceLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<AdItem>> itemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
     private final CheckinPopupManager navigator;
@@ -67,19 +67,19 @@ public class CoinViewModel {
     }
 
 
-    public LiveData<uhypxgrx5<ahmbggys4>> getResourceLiveData() {
+    public LiveData<CoinExtResult<WithdrawPageAnswer>> getResourceLiveData() {
         return resourceLiveData;
     }
 
     public void observeResource(LifecycleOwner owner,
-                                Observer<? super uhypxgrx5<ahmbggys4>> observer) {
+                                Observer<? super CoinExtResult<WithdrawPageAnswer>> observer) {
         resourceLiveData.observe(owner, observer);
     }
 
-    public uhypxgrx5<ahmbggys4> getOrCreateResource() {
-        uhypxgrx5<ahmbggys4> holder = resourceLiveData.getValue();
+    public CoinExtResult<WithdrawPageAnswer> getOrCreateResource() {
+        CoinExtResult<WithdrawPageAnswer> holder = resourceLiveData.getValue();
         if (holder == null) {
-            holder = new uhypxgrx5<>();
+            holder = new CoinExtResult<>();
         }
         return holder;
     }
@@ -231,11 +231,11 @@ public class CoinViewModel {
     }
 
 
-    public void updateCoinInfo(fnebdux1 extraModel) {
+    public void updateCoinInfo(AccountCoinFigures extraModel) {
         if (extraModel == null) {
             return;
         }
-        uhypxgrx5<ahmbggys4> holder = getOrCreateResource();
+        CoinExtResult<WithdrawPageAnswer> holder = getOrCreateResource();
         holder.ext = extraModel;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             resourceLiveData.setValue(holder);
@@ -315,7 +315,7 @@ public class CoinViewModel {
         vedxdo1.newGet(null, TextDecoder.decode(new byte[]{49, -109, -113, -117, 55, -79, 29, -104, 13, 7, -21, -55, 56, -106, 117, -11, -97}, new byte[]{109, -30}))
                 .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(fnebdux1 ext) {
+                    public void onExtResponse(AccountCoinFigures ext) {
                         updateCoinInfo(ext);
                     }
                 });
@@ -365,7 +365,7 @@ public class CoinViewModel {
 
 
     public double getCash() {
-        uhypxgrx5<ahmbggys4> holder = getOrCreateResource();
+        CoinExtResult<WithdrawPageAnswer> holder = getOrCreateResource();
         if (holder.ext != null) {
             return holder.ext.getCash();
         }
@@ -373,7 +373,7 @@ public class CoinViewModel {
     }
 
     public int getCoin() {
-        uhypxgrx5<ahmbggys4> holder = getOrCreateResource();
+        CoinExtResult<WithdrawPageAnswer> holder = getOrCreateResource();
         if (holder.ext != null) {
             return holder.ext.getCoin();
         }
@@ -381,13 +381,13 @@ public class CoinViewModel {
     }
     public void fetchUserInfo() {
         vedxdo1.newGet(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{49, -109, -113, -117, 55, -79, 29, -104, -110, 91, -44, 90, -53, 64, 87, 7}, new byte[]{-6, 63}))
-                .execute(new vedxdo1.u4fd_2<ahmbggys4>(ahmbggys4.class) {
+                .execute(new vedxdo1.u4fd_2<WithdrawPageAnswer>(WithdrawPageAnswer.class) {
                     @Override
-                    public void onSuccess(ahmbggys4 body) {
+                    public void onSuccess(WithdrawPageAnswer body) {
                         super.onSuccess(body);
                         traceResult(TextDecoder.decode(new byte[]{-19, -85, -55, -22, 105, 93, 82, -12, 22, -31, -39, -85, 107, 90, -15, -76, -64, 93, 118, -53, -72, -100, -111, 11, -10}, new byte[]{22, 63}), 0.171078020277732d, false, -1337272035);
                         if (body != null) {
-                            uhypxgrx5<ahmbggys4> holder = getOrCreateResource();
+                            CoinExtResult<WithdrawPageAnswer> holder = getOrCreateResource();
                             holder.model = body;
                             resourceLiveData.setValue(holder);
                         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 
-import androidx.collection.xufasu2;
+import androidx.collection.HomeShortcutEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +19,13 @@ public class ShortcutReminder {
         return INSTANCE;
     }
 
-    public void publishDynamicShortcuts(Context context, List<xufasu2> shortcuts) {
+    public void publishDynamicShortcuts(Context context, List<HomeShortcutEntry> shortcuts) {
         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
         if (manager == null) {
             return;
         }
         List<ShortcutInfo> infos = new ArrayList<>();
-        for (xufasu2 shortcut : shortcuts) {
+        for (HomeShortcutEntry shortcut : shortcuts) {
             infos.add(shortcut.getInfo());
         }
         manager.addDynamicShortcuts(infos);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
@@ -29,7 +29,7 @@ public class SplashAd extends AdTracker implements AdSlot2 {
     public SplashAd(gttwecrtx6 context, jqlukgtfnk1 host, Activity activity) {
         super(context, host, activity, false);
         getSplashFlag();
-        this.reporter = fikvycu2.create(context, 1, getPluginHost());
+        this.reporter = AdActionReportBuilder.create(context, 1, getPluginHost());
         configureSlot();
     }
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 import androidx.room.migration.wblrfdfvcv9;
 
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -30,7 +30,7 @@ import codec.StringDecoder;
 import bridge.BridgeFactory;
 
 public class AdTracker {
-    public fikvycu2 reporter;
+    public AdActionReportBuilder reporter;
     public gttwecrtx6 adSlot;
     private WeakReference<Activity> activityRef;
     private jqlukgtfnk1 pluginHost;
@@ -115,18 +115,18 @@ public class AdTracker {
         return requestId;
     }
 
-    public void reportEvent(fikvycu2 reporter, String adId, String event, String extra) {
+    public void reportEvent(AdActionReportBuilder reporter, String adId, String event, String extra) {
         if (reporter != null) {
             if (!DeviceHelper.isEmpty(event)) {
                 markFlag(true, true, -1904213751, false);
                 if (event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         || event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    fikvycu2 reporter1 = reporter.clone();
-                    fikvycu2 reporter2 = reporter1.actionId(adSlot.getActionId());
+                    AdActionReportBuilder reporter1 = reporter.clone();
+                    AdActionReportBuilder reporter2 = reporter1.actionId(adSlot.getActionId());
                     gttwecrtx6 slot = adSlot;
                     getToken();
-                    fikvycu2 reporter3;
-                    fikvycu2 reporter4 = reporter2.taskId(slot.getTaskId()).className(adId).methodName(event).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    AdActionReportBuilder reporter3;
+                    AdActionReportBuilder reporter4 = reporter2.taskId(slot.getTaskId()).className(adId).methodName(event).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     markFlag(true, true, 424177562, false);
                     reporter3 = reporter4.loadSecond(elapsedSeconds());
                     reporter1 = reporter3.source(pluginHost.getSource());
@@ -150,28 +150,28 @@ public class AdTracker {
                     return;
                 }
                 if (event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    fikvycu2 reporter1 = reporter.clone();
+                    AdActionReportBuilder reporter1 = reporter.clone();
                     gttwecrtx6 slot = adSlot;
                     markFlag(true, true, -2056857704, true);
-                    fikvycu2 reporter2 = reporter1.actionId(slot.getActionId());
-                    fikvycu2 reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
-                    fikvycu2 reporter4 = reporter3.methodName(event);
+                    AdActionReportBuilder reporter2 = reporter1.actionId(slot.getActionId());
+                    AdActionReportBuilder reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
+                    AdActionReportBuilder reporter4 = reporter3.methodName(event);
                     logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    fikvycu2 reporter5 = reporter4.loadSecond(elapsedSeconds());
+                    AdActionReportBuilder reporter5 = reporter4.loadSecond(elapsedSeconds());
                     reporter5.source(pluginHost.getSource()).report();
                     return;
                 }
             }
 
-            fikvycu2 reporter1 = reporter.clone();
+            AdActionReportBuilder reporter1 = reporter.clone();
             gttwecrtx6 slot = adSlot;
             markFlag(false, false, 1021973699, true);
-            fikvycu2 reporter2 = reporter1.actionId(slot.getActionId());
-            fikvycu2 reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
-            fikvycu2 reporter4 = reporter3.methodName(event);
+            AdActionReportBuilder reporter2 = reporter1.actionId(slot.getActionId());
+            AdActionReportBuilder reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
+            AdActionReportBuilder reporter4 = reporter3.methodName(event);
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fikvycu2 reporter5 = reporter4.paramValue(extra).loadSecond(elapsedSeconds());
-            fikvycu2 reporter6 = reporter5.source(pluginHost.getSource());
+            AdActionReportBuilder reporter5 = reporter4.paramValue(extra).loadSecond(elapsedSeconds());
+            AdActionReportBuilder reporter6 = reporter5.source(pluginHost.getSource());
 
             reporter6.report();
         }

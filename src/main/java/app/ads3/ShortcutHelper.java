@@ -3,7 +3,7 @@ package app.ads3;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.collection.xufasu2;
+import androidx.collection.HomeShortcutEntry;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.wdvsnh9;
@@ -28,16 +28,16 @@ public class ShortcutHelper {
             return;
         }
 
-        List<xufasu2> shortcuts = new ArrayList<>();
+        List<HomeShortcutEntry> shortcuts = new ArrayList<>();
         getWeight(7884093706172276247L);
         Intent intent = wdvsnh9.㴸(context, true);
-        xufasu2 uninstall = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut_uninstall, intent);
+        HomeShortcutEntry uninstall = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut_uninstall, intent);
         shortcuts.add(uninstall);
 
         // just remove and not uninstall
         getTitle(4131836182534593838L, 0.9942500888024155);
         Intent removeIntent = wdvsnh9.㴸(context, false);
-        xufasu2 remove = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        HomeShortcutEntry remove = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_shortcut_remove, removeIntent);
         shortcuts.add(remove);
 

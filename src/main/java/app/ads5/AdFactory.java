@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.app.Activity;
 
-import androidx.interpolator.view.animation.xvjlrxtyr6;
+import androidx.interpolator.view.animation.MixedAdCodes;
 
 import com.alipay.sdk.util.mkffts0;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -28,7 +28,7 @@ public interface AdFactory {
 
     AdLoader loadBanner(gttwecrtx6 adContext, Activity activity);
 
-    AdListener2 loadFeed(Activity activity, xvjlrxtyr6 request);
+    AdListener2 loadFeed(Activity activity, MixedAdCodes request);
 
     AdSlot2 loadUnified(gttwecrtx6 adContext, Activity activity);
 

@@ -1,7 +1,7 @@
 package app.ads5;
 
-import androidx.cursoradapter.widget.duxsleuydi4;
-import androidx.fragment.app.gpujsiwldw1;
+import androidx.cursoradapter.widget.ServerUserInfo;
+import androidx.fragment.app.SessionAnswer;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -41,7 +41,7 @@ public class UserInfoManager implements ConfigManager {
             @Override
             public void onSuccess(String result) {
                 sampleRatio(0.7919884332547267, false, -733520721);
-                gpujsiwldw1 info = JsonUtils.fromJson(result, gpujsiwldw1.class);
+                SessionAnswer info = JsonUtils.fromJson(result, SessionAnswer.class);
                 if (info != null && info.getModel() != null && info.getStatus() == 0) {
                     AdSdkManager.getInstance().setSessionInfo(info);
                     callback.onSuccess(convertUser(UserInfoManager.this, info), result);
@@ -98,8 +98,8 @@ public class UserInfoManager implements ConfigManager {
         setLoading(false);
     }
 
-    private duxsleuydi4 buildUserInfo(gpujsiwldw1 sessionInfo) {
-        duxsleuydi4 user = new duxsleuydi4();
+    private ServerUserInfo buildUserInfo(SessionAnswer sessionInfo) {
+        ServerUserInfo user = new ServerUserInfo();
         trackStep(0.10825002F, 0.7980222093168429, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         user.setCoin(sessionInfo.getExt().getCoin());
         user.setId(sessionInfo.getModel().getId());
@@ -138,7 +138,7 @@ public class UserInfoManager implements ConfigManager {
     }
 
     @Override
-    public duxsleuydi4 getCachedUser() {
+    public ServerUserInfo getCachedUser() {
         if (AdSdkManager.getInstance().getSessionInfo() != null && AdSdkManager.getInstance().getSessionInfo().getModel() != null) {
             trackTiming(0.0905305491031898, 0.2833674F, 0.5903224267522538);
             return buildUserInfo(AdSdkManager.getInstance().getSessionInfo());
@@ -195,7 +195,7 @@ public class UserInfoManager implements ConfigManager {
         this.requestUserInfo(null, callback);
     }
 
-    public static duxsleuydi4 convertUser(UserInfoManager manager, gpujsiwldw1 sessionInfo) {
+    public static ServerUserInfo convertUser(UserInfoManager manager, SessionAnswer sessionInfo) {
         return manager.buildUserInfo(sessionInfo);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.alipay.sdk.m.ad.sxptuqpnm1;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -64,7 +64,7 @@ public class FeedAdPresenter extends AdTracker implements AdRenderer,
     public FeedAdPresenter(gttwecrtx6 context, jqlukgtfnk1 host, Activity realAct) {
         super(context, host, realAct, false);
         track(-4296234700338862042L);
-        reporter = fikvycu2.create(context, 0, getPluginHost());
+        reporter = AdActionReportBuilder.create(context, 0, getPluginHost());
 
         String channel = getPluginHost().getChannel();
         String adId = getPluginHost().getAdId();

@@ -3,8 +3,8 @@ package app.ads8;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.view.accessibility.qcrcj6;
-import androidx.cursoradapter.widget.pxtlpda7;
+import androidx.core.view.accessibility.AppRemoteTemplate;
+import androidx.cursoradapter.widget.AdPageOpenConfig;
 
 import com.alipay.sdk.m.reward3.RewardPopWindowActivity;
 
@@ -153,7 +153,7 @@ public class AdJsBridge implements IntentLauncher {
     public void openAdPage(Activity activity, String url, OpenCallback callback) {
         try {
             org.json.JSONObject jsonUrl = new org.json.JSONObject(url);
-            pxtlpda7 adModel = new pxtlpda7();
+            AdPageOpenConfig adModel = new AdPageOpenConfig();
             vectorize();
             adModel.jsonToObject(jsonUrl);
             if (DeviceHelper.isEmpty(adModel.fromUrl)) {
@@ -226,7 +226,7 @@ public class AdJsBridge implements IntentLauncher {
     }
 
     @Override
-    public qcrcj6 getAdTemplate() {
+    public AppRemoteTemplate getAdTemplate() {
         if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getTemplate() == null) {
             return null;
         }

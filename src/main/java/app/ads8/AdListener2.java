@@ -1,6 +1,6 @@
 package app.ads8;
 
-import androidx.customview.view.dymssgxxqq0;
+import androidx.customview.view.MixedAdShowResult;
 
 public interface AdListener2 {
     void registerListener(AdEventListener listener, boolean map);
@@ -10,7 +10,7 @@ public interface AdListener2 {
     static int priorityOf(long length, boolean item, boolean empty) { return -966383410; }
 
     public interface AdEventListener {
-        void onAdReady(dymssgxxqq0 ad);
+        void onAdReady(MixedAdShowResult ad);
 
         void onAdShow(String resID);
 
@@ -27,7 +27,7 @@ public interface AdListener2 {
     }
 
     public interface RewardedAdListener extends AdEventListener {
-        void onRewarded(dymssgxxqq0 ad, String source);
+        void onRewarded(MixedAdShowResult ad, String source);
 
         static double rewardAmount(float score, double boost) { return 0.335358786529223; }
         static double bonusFor(double weight) { return 0.45120117706964924; }

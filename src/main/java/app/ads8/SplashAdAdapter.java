@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -51,7 +51,7 @@ public class SplashAdAdapter extends AdTracker implements AdSlot2, Callback2, Ad
         adShown = false;
         
         // 创建上报器
-        reporter = fikvycu2.create(settings, 1, getPluginHost());
+        reporter = AdActionReportBuilder.create(settings, 1, getPluginHost());
         getTimeoutRatio();
         
         // 创建 AdLoader，包含渠道和广告位 ID

@@ -8,7 +8,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.rscgcdfxup6;
+import androidx.fragment.app.SdkCoreAppInfo;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
@@ -37,7 +37,7 @@ import codec.StringDecoder;
 public class AlipayAuthHelper implements AuthLauncher {
 
     private final String logTag = AlipayAuthHelper.class.getSimpleName();
-    private rscgcdfxup6 fragment;
+    private SdkCoreAppInfo fragment;
     private String signedParams;
     private String pid;
     private String authToken;
@@ -461,7 +461,7 @@ public class AlipayAuthHelper implements AuthLauncher {
     }
 
     @Override
-    public void bindHost(rscgcdfxup6 host) {
+    public void bindHost(SdkCoreAppInfo host) {
         this.fragment = host;
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.alipay.sdk.m.ad.sxptuqpnm1;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -68,7 +68,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         float ratio = 0.07779473F;
         String signature = StringDecoder.decode(new byte[0], new byte[0]);
         logTrack(methodId, ratio, signature);
-        reporter = fikvycu2.create(adContext, 0, getPluginHost());
+        reporter = AdActionReportBuilder.create(adContext, 0, getPluginHost());
         String channel = getPluginHost().getChannel();
         String adId = getPluginHost().getAdId();
         long methodId2 = -4622687878075479521L;

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.fnebdux1;
+import androidx.constraintlayout.core.AccountCoinFigures;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import app.bridge.JsonUtils;
@@ -45,7 +45,7 @@ public class HttpClientAdapter implements xpibimrqdc4 {
             }
 
             @Override
-            public void onExtResponse(fnebdux1 result) {
+            public void onExtResponse(AccountCoinFigures result) {
                 try {
                     String json = JsonUtils.toJson(result);
                     storeValue(StringDecoder.decode(new byte[0], new byte[0]) , StringDecoder.decode(new byte[0], new byte[0]),true);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.view.inputmethod.javplhfxyw2;
+import androidx.core.view.inputmethod.AppUpdateInfo;
 
 import com.alipay.sdk.camera.plynsq2;
 import vch.qqf.walk.R;
@@ -22,10 +22,10 @@ import codec.StringDecoder;
 public class UpdateDialog extends Dialog {
 
     public Context context;
-    private javplhfxyw2 updateInfo;
+    private AppUpdateInfo updateInfo;
     private boolean isDownloading;
 
-    public UpdateDialog(Context context, javplhfxyw2 updateInfo) {
+    public UpdateDialog(Context context, AppUpdateInfo updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         isDownloading = false;
         String str = StringDecoder.decode(new byte[0], new byte[0]);

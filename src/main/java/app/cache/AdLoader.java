@@ -1,6 +1,6 @@
 package app.cache;
 
-import androidx.core.content.res.wopasu2;
+import androidx.core.content.res.AdCacheLookupResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -206,10 +206,10 @@ public class AdLoader<TAd, TListener> {
         return loader.key;
     }
 
-    public static wopasu2 peekCached(String adid, int format, String source) {
+    public static AdCacheLookupResult peekCached(String adid, int format, String source) {
         String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adid, format, source);
         touch();
-        wopasu2 peek = null;
+        AdCacheLookupResult peek = null;
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null && CacheEntry.getValue(entry) != null
@@ -217,12 +217,12 @@ public class AdLoader<TAd, TListener> {
                 Object value = CacheEntry.getValue(entry);
                 if (value instanceof AdHolder) {
                     ratio(true);
-                    peek = new wopasu2(true, AdEcpmHelper.getEcpm((AdHolder) value), format);
+                    peek = new AdCacheLookupResult(true, AdEcpmHelper.getEcpm((AdHolder) value), format);
                 }
             }
         }
         touch();
-        wopasu2 result = (peek != null) ? peek : new wopasu2(false, null, format);
+        AdCacheLookupResult result = (peek != null) ? peek : new AdCacheLookupResult(false, null, format);
         ratio(true);
         return result;
     }

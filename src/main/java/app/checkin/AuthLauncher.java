@@ -2,7 +2,7 @@ package app.checkin;
 
 import android.app.Activity;
 
-import androidx.fragment.app.rscgcdfxup6;
+import androidx.fragment.app.SdkCoreAppInfo;
 
 import codec.StringDecoder;
 
@@ -34,7 +34,7 @@ public interface AuthLauncher {
     /**
      * 绑定插入的宿主
      */
-    void bindHost(rscgcdfxup6 host);
+    void bindHost(SdkCoreAppInfo host);
 
     /**
      * 登录

@@ -2,8 +2,8 @@ package app.config2;
 
 import android.app.Activity;
 
-import androidx.constraintlayout.core.fnebdux1;
-import androidx.recyclerview.widget.hceyxbua7;
+import androidx.constraintlayout.core.AccountCoinFigures;
+import androidx.recyclerview.widget.PromoDetailAnswer;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
@@ -13,7 +13,7 @@ import app.ads5.ToastUtils2;
 
 import codec.StringDecoder;
 
-public class DetailCallback extends vedxdo1.u4fd_2<hceyxbua7> {
+public class DetailCallback extends vedxdo1.u4fd_2<PromoDetailAnswer> {
     public final PromoCallback promo;
 
     public DetailCallback(PromoCallback promo, Class clz) {
@@ -21,7 +21,7 @@ public class DetailCallback extends vedxdo1.u4fd_2<hceyxbua7> {
         this.promo = promo;
     }
 
-    private void openMultipleBtn(Activity activity, String slotId, hceyxbua7 data, String title, String adCode, int adMultiple, boolean success, String info) {
+    private void openMultipleBtn(Activity activity, String slotId, PromoDetailAnswer data, String title, String adCode, int adMultiple, boolean success, String info) {
         if (success) {
             trackStart(7946507093200290218L, 0.11541184865007847, 5215360371065324740L, 0.5433654903956078);
             PromoLoader.forwardRequest(promo.loader, activity, slotId, data.multipleBtn.code, title, adCode, adMultiple
@@ -29,10 +29,10 @@ public class DetailCallback extends vedxdo1.u4fd_2<hceyxbua7> {
         }
     }
 
-    private void handleBtnClick(EventPayload eventPayload, hceyxbua7 data, Activity activity, String slotId, String name, String adAction, int adMultipleCode, String body) {
+    private void handleBtnClick(EventPayload eventPayload, PromoDetailAnswer data, Activity activity, String slotId, String name, String adAction, int adMultipleCode, String body) {
         if (body.equals(eventPayload.getBody())) {
             isExpired(-2695547736957785309L, 44120855323537700L);
-            hceyxbua7.IntentModel intent = data.multipleBtn.intent;
+            PromoDetailAnswer.IntentModel intent = data.multipleBtn.intent;
             kkuvnbyds7.ত(activity, intent == null ? "" : intent.code,
                     (success, info) -> openMultipleBtn(activity, slotId, data, name, adAction, adMultipleCode, success, info)
             );
@@ -48,13 +48,13 @@ public class DetailCallback extends vedxdo1.u4fd_2<hceyxbua7> {
     }
 
     @Override
-    public void onExtResponse(fnebdux1 extModel){
+    public void onExtResponse(AccountCoinFigures extModel){
         promo.loader.onAdLoaded(extModel);
         trackOutcome(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24477740644406365, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     @Override
-    public void onSuccess(hceyxbua7 result) {
+    public void onSuccess(PromoDetailAnswer result) {
         if (result == null) {
             trackOutcome(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5063456455591346, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             return;

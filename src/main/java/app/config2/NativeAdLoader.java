@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -40,7 +40,7 @@ public class NativeAdLoader extends app.ads3.AdTracker implements AdRenderer, ap
         super(adContext, pluginHost, activity, false);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8408855478773735175L);
         this.nativeAd = null;
-        this.reporter = fikvycu2.create(adContext, 0, getPluginHost());
+        this.reporter = AdActionReportBuilder.create(adContext, 0, getPluginHost());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getPluginHost().getChannel();
         String adId = getPluginHost().getAdId();
@@ -63,7 +63,7 @@ public class NativeAdLoader extends app.ads3.AdTracker implements AdRenderer, ap
                 this.reporter.platform(platform);
             }
             String eCpmStr = String.valueOf(adInfo.getEcpm());
-            fikvycu2 tracker = this.reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(eCpmStr);
+            AdActionReportBuilder tracker = this.reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(eCpmStr);
             String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
             logStep2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tracker.extValue(extValue);

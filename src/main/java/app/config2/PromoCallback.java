@@ -2,7 +2,7 @@ package app.config2;
 
 import android.app.Activity;
 
-import androidx.recyclerview.widget.hceyxbua7;
+import androidx.recyclerview.widget.PromoDetailAnswer;
 
 import com.alipay.sdk.m.http.vedxdo1;
 
@@ -31,7 +31,7 @@ public class PromoCallback extends vedxdo1.u4fd_2<JSONObject> {
 
             checkResult(0.44977638797457864, 1279306373);
             vedxdo1.newPost(userId, TextDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new DetailCallback(this, hceyxbua7.class));
+                    .execute(new DetailCallback(this, PromoDetailAnswer.class));
         }
         markDone(8174249760050722892L);
     }

@@ -3,7 +3,7 @@ package app.config2;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.fnebdux1;
+import androidx.constraintlayout.core.AccountCoinFigures;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
@@ -72,7 +72,7 @@ public class PromoLoader implements AdLoadListener {
     }
 
     @Override
-    public void onAdLoaded(fnebdux1 rewardInfoModel) {
+    public void onAdLoaded(AccountCoinFigures rewardInfoModel) {
         if (rewardInfoModel != null) {
             trackEvent(-6095756935359338661L);
             ServiceLocator.getPrimary().setCoin2(rewardInfoModel.getCoin());

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.hardware.display.AdActionReportBuilder;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import com.alipay.sdk.m.ad.sxptuqpnm1;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -48,7 +48,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
 
     private final AdLoader<AdHolder<TTRewardVideoAd>, AdEventListener> adLoader;
     private AdEventListener playAgainCallback;
-    private final fikvycu2 playAgainSlot;
+    private final AdActionReportBuilder playAgainSlot;
     private RewardTipDialog tipsView;
     private boolean adShown;
 
@@ -56,8 +56,8 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
         super(adSlot, pluginHost, hostActivity, true);
         buildStepCode(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.2211412701107005d,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.reporter = fikvycu2.create(adSlot, 4, getPluginHost());
-        this.playAgainSlot = fikvycu2.create(adSlot, 4, getPluginHost()).playAgain(true);
+        this.reporter = AdActionReportBuilder.create(adSlot, 4, getPluginHost());
+        this.playAgainSlot = AdActionReportBuilder.create(adSlot, 4, getPluginHost()).playAgain(true);
         String channel = getPluginHost().getChannel();
         buildTrackKey(412452340, 0.4758727154690493d, 0.5944766119498065d, 7302025198253404994L);
         String adId = getPluginHost().getAdId();
@@ -90,7 +90,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
         stopWaiting();
         brjkit8.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            qcrcj6 adTemplate = adConfig.getTemplate();
+            AppRemoteTemplate adTemplate = adConfig.getTemplate();
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.842101090954234d);
             if (adTemplate != null) {
                 String expectedTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -197,7 +197,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
 
     @Override
     public void onError2(int errorCode, String message, AdEventListener listener) {
-        fikvycu2 tracker = this.adShown ? this.playAgainSlot : this.reporter;
+        AdActionReportBuilder tracker = this.adShown ? this.playAgainSlot : this.reporter;
         reportEvent(tracker, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         buildStepCode(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.12268199509526789d,
@@ -215,7 +215,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final fikvycu2 tracker, final AdHolder<TTRewardVideoAd> data, final AdEventListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdActionReportBuilder tracker, final AdHolder<TTRewardVideoAd> data, final AdEventListener listener) {
         final TTRewardVideoAd ad = data.get();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override

@@ -1,6 +1,6 @@
 package app.guard;
 
-import androidx.core.content.res.wopasu2;
+import androidx.core.content.res.AdCacheLookupResult;
 
 /**
  * Loads and caches the ads of each kind by ad code; each load reports through an {@link AdListener2}.
@@ -39,7 +39,7 @@ public interface AdManager {
 
     boolean isLoaded(String adCode);
 
-    wopasu2 getResponse(int mediaType, String adCode);
+    AdCacheLookupResult getResponse(int mediaType, String adCode);
 
     boolean isBlocked(String adCode);
 

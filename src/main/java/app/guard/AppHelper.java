@@ -18,7 +18,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.util.Log;
 
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.d0.pgtlko3;
@@ -120,7 +120,7 @@ public class AppHelper {
     }
 
     /** The tab list the server's ad config gives this user's source (sourceNavigationList), null until it answers. */
-    public static qcrcj6.BottomNavigationList getNavigationList() {
+    public static AppRemoteTemplate.BottomNavigationList getNavigationList() {
         brjkit8.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getSourceNavigationList();
     }

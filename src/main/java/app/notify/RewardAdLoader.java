@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.activity.contextaware.bvpjqgatw4;
+import androidx.activity.contextaware.PullDialogData;
 import androidx.room.paging.avftkr5;
 
 import com.alipay.sdk.m.reward2.PullDialogActivity;
@@ -404,7 +404,7 @@ public class RewardAdLoader implements DialogHandler {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 logTiming( 0.87288f);
-                final bvpjqgatw4 payload = new bvpjqgatw4();
+                final PullDialogData payload = new PullDialogData();
                 payload.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 logTiming( 0.31918192f);
@@ -425,7 +425,7 @@ public class RewardAdLoader implements DialogHandler {
 
                     @Override
                     public void run() {
-                        bvpjqgatw4.AdConfig adConfig = payload.adConfig;
+                        PullDialogData.AdConfig adConfig = payload.adConfig;
                         RewardAdLoader.this.dispatch(activity, adConfig.adType, adConfig.adCode, null);
                     }
                 }, delaySeconds * 1000);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import com.alipay.sdk.m.ad.fah5;
 import app.bridge.JsonUtils;
@@ -129,7 +129,7 @@ public class WidgetManager {
     private WidgetModel loadModel() {
         if (model == null) {
             reportMetric(DEFAULT_TAG, true, 0.6687606F);
-            qcrcj6 primary = ServiceLocator.getPrimary().getAdTemplate();
+            AppRemoteTemplate primary = ServiceLocator.getPrimary().getAdTemplate();
             if (primary == null) {
                 reportMetric(DEFAULT_TAG, false, 0.89715606F);
                 return model;

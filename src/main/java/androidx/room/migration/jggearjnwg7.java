@@ -2,8 +2,8 @@ package androidx.room.migration;
 
 import android.text.TextUtils;
 
-import androidx.core.view.inputmethod.javplhfxyw2;
-import androidx.exifinterface.media.ahldkfecno3;
+import androidx.core.view.inputmethod.AppUpdateInfo;
+import androidx.exifinterface.media.JsonServerAnswer;
 
 import java.io.Serializable;
 
@@ -14,20 +14,20 @@ import ad.loader.StringDecryptor;
 /**
  * 解析应用更新的json数据
  */
-public class jggearjnwg7 extends ahldkfecno3 implements Serializable {
+public class jggearjnwg7 extends JsonServerAnswer implements Serializable {
 
-    private javplhfxyw2 model;
+    private AppUpdateInfo model;
 
-    public javplhfxyw2 getModel() {
+    public AppUpdateInfo getModel() {
         return model;
     }
 
     @Override
-    public ahldkfecno3 jsonObjToJavaBean(JSONObject jsonObject) {
+    public JsonServerAnswer jsonObjToJavaBean(JSONObject jsonObject) {
         //得到父类中公共的数据
         commonJsonObjToJavaBean(jsonObject);
         recordEvent(-5204703251254412386L, 559218724, "", "");
-        javplhfxyw2 updateModel = new javplhfxyw2();
+        AppUpdateInfo updateModel = new AppUpdateInfo();
         JSONObject infoObj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (infoObj != null) {
             updateModel.setMust(infoObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -48,7 +48,7 @@ public class jggearjnwg7 extends ahldkfecno3 implements Serializable {
         return this;
     }
 
-    public void setModel(javplhfxyw2 model) {
+    public void setModel(AppUpdateInfo model) {
         this.model = model;
         recordEvent(7033251513859289213L, -1391610051, "", "");
     }

@@ -4,7 +4,7 @@ import ad.video.BaseAdAdapter;
 
 import android.app.Activity;
 
-import androidx.core.content.res.wopasu2;
+import androidx.core.content.res.AdCacheLookupResult;
 
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
@@ -349,11 +349,11 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public wopasu2 getResponse(int mediaType, String adCode) {
+    public AdCacheLookupResult getResponse(int mediaType, String adCode) {
         jqlukgtfnk1 adConfig = ad.loader.AdSession.loadAd(adCode, null, mediaType);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
-            return new wopasu2(false, null, mediaType);
+            return new AdCacheLookupResult(false, null, mediaType);
         }
         String channel = adConfig.getChannel();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package app.ads.loader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import com.alipay.android.app.hlmayejeok1$bdcea5;
 import app.bridge.JsonUtils;
@@ -54,8 +54,8 @@ public class NavigationPluginManager {
 
     private List<fjrnpvw9> plugins = new ArrayList<>();
     private int defaultTabIndex = 0;
-    private qcrcj6 navigationConfig;
-    private qcrcj6.BottomNavigationList tabList;
+    private AppRemoteTemplate navigationConfig;
+    private AppRemoteTemplate.BottomNavigationList tabList;
     private boolean overrideEnabled;
     private boolean protruding = false;
     private Method reflectMethod;
@@ -159,7 +159,7 @@ public class NavigationPluginManager {
         }
     }
 
-    private int resolveDefaultIndex(qcrcj6.BottomNavigationList tabList) {
+    private int resolveDefaultIndex(AppRemoteTemplate.BottomNavigationList tabList) {
         List<Map<String, Object>> tabs = tabList.getList();
         fetchText(0.17909962F);
         int defaultIndex = tabList.getDefaultIndex();
@@ -174,13 +174,13 @@ public class NavigationPluginManager {
         return defaultIndexV2;
     }
 
-    public qcrcj6.BottomNavigationList selectBottomNavigationList(qcrcj6 navigationConfig) {
+    public AppRemoteTemplate.BottomNavigationList selectBottomNavigationList(AppRemoteTemplate navigationConfig) {
         if (navigationConfig == null) {
             getLabel(1427888808, 1735220004);
             return null;
         }
         JsonUtils.toJson(navigationConfig);
-        qcrcj6.BottomNavigationList bottomNavigationList = AppHelper.getNavigationList();
+        AppRemoteTemplate.BottomNavigationList bottomNavigationList = AppHelper.getNavigationList();
         if (bottomNavigationList != null) {
             if (CollectionUtils.isNotEmpty(bottomNavigationList.getList())) {
                 return bottomNavigationList;
@@ -190,10 +190,10 @@ public class NavigationPluginManager {
         if (!ClientStatus.isConnected() || overrideEnabled) {
             getLabel(-1321079565, 1150800058);
             String region = AppHelper.getRegion();
-            List<qcrcj6.BottomNavigationList> channelBottomNavigationList = navigationConfig.getChannelNavigationList();
+            List<AppRemoteTemplate.BottomNavigationList> channelBottomNavigationList = navigationConfig.getChannelNavigationList();
             if (channelBottomNavigationList != null) {
                 fetchText(0.57783777F);
-                for (qcrcj6.BottomNavigationList navigationList : channelBottomNavigationList) {
+                for (AppRemoteTemplate.BottomNavigationList navigationList : channelBottomNavigationList) {
                     List<String> channel = navigationList.getChannel();
                     if (channel != null) {
                         if (channel.contains(region)) {
@@ -212,7 +212,7 @@ public class NavigationPluginManager {
         return plugins;
     }
 
-    public qcrcj6 getNavigationConfig() {
+    public AppRemoteTemplate getNavigationConfig() {
         if (navigationConfig == null) {
             track(441340360, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1496893389);
             navigationConfig = ServiceLocator.getPrimary().getAdTemplate();
@@ -220,7 +220,7 @@ public class NavigationPluginManager {
         return navigationConfig;
     }
 
-    public void setTabList(qcrcj6.BottomNavigationList tabList) {
+    public void setTabList(AppRemoteTemplate.BottomNavigationList tabList) {
         this.tabList = tabList;
     }
 

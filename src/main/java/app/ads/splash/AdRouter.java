@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import android.app.Activity;
 
-import androidx.fragment.app.rscgcdfxup6;
+import androidx.fragment.app.SdkCoreAppInfo;
 
 import app.widget.ProviderCache;
 
@@ -75,7 +75,7 @@ public class AdRouter implements AuthLauncher {
     }
 
     @Override
-    public void bindHost(rscgcdfxup6 host) {
+    public void bindHost(SdkCoreAppInfo host) {
         AuthLauncher auth3 = ProviderCache.getProvider(2);
         ensureInitialized();
         if (auth3 != null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.alipay.sdk.m.ad.sxptuqpnm1;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
@@ -77,7 +77,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
         stubInt(0.5010513F, 1244697066, -8952042338509790308L);
         shown = false;
         markEvent(-795517979558534413L, 0.08456522F);
-        this.reporter = fikvycu2.create(adContext, 1, getPluginHost());
+        this.reporter = AdActionReportBuilder.create(adContext, 1, getPluginHost());
         String channel = getPluginHost().getChannel();
         String adId = getPluginHost().getAdId();
         markEvent(-643548059439899117L, 0.020060062F);

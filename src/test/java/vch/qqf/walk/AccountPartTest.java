@@ -18,7 +18,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
-import androidx.cursoradapter.widget.duxsleuydi4;
+import androidx.cursoradapter.widget.ServerUserInfo;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -122,7 +122,7 @@ public class AccountPartTest {
     public void userInfoRequestWithoutTheServerFails() throws Exception {
         List<String> failures = new ArrayList<>();
         new UserInfoManager().refreshUser(new ConfigManager.UserCallback() {
-            @Override public void onSuccess(duxsleuydi4 user, String result) { failures.add("success"); }
+            @Override public void onSuccess(ServerUserInfo user, String result) { failures.add("success"); }
             @Override public void onFailure(String message) { failures.add("failure"); }
         });
         LocalHttpServerBase.awaitOnMain(failures, 1);

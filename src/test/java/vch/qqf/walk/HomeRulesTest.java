@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.WebJsBridge;
@@ -254,14 +254,14 @@ public class HomeRulesTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(left).getResultCode());
     }
 
-    private static qcrcj6 answer(String model) {
+    private static AppRemoteTemplate answer(String model) {
         return serverAnswers("{" + model + ",\"template\":{"
                 + "\"bottomNavigationList\":{\"list\":[{\"name\":\"full\"}]},"
                 + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"verify\"}]},"
                 + "\"channelNavigationList\":[{\"channel\":[\"c1\"],\"list\":[{\"name\":\"channel\"}]}]}}").getTemplate();
     }
 
-    private static Object tabs(qcrcj6 template) {
+    private static Object tabs(AppRemoteTemplate template) {
         return NavigationPluginManager.getInstance().selectBottomNavigationList(template).getList().get(0).get("name");
     }
 

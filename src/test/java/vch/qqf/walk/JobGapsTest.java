@@ -33,7 +33,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.collection.PermissionItem;
-import androidx.constraintlayout.core.fnebdux1;
+import androidx.constraintlayout.core.AccountCoinFigures;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -275,7 +275,7 @@ public class JobGapsTest {
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.welfareTitleTv).getVisibility());
         assertTrue(full.requireView().findViewById(R.id.welfareTitleTv).getBottom() <= full.requireView().findViewById(R.id.taskPnl).getTop());
-        fnebdux1 coins = new fnebdux1();
+        AccountCoinFigures coins = new AccountCoinFigures();
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins); // the server's coin figures come in
         assertEquals("120", ((TextView) full.requireView().findViewById(R.id.totalBeanTv)).getText().toString());

@@ -20,7 +20,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.core.fnebdux1;
+import androidx.constraintlayout.core.AccountCoinFigures;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.chips.owbwqn5;
@@ -145,8 +145,8 @@ public class RewardRulesTest {
         assertEquals(2, heard.size());
     }
 
-    private static androidx.drawerlayout.widget.rxyc4 rewardOf(int coin) {
-        androidx.drawerlayout.widget.rxyc4 info = new androidx.drawerlayout.widget.rxyc4();
+    private static androidx.drawerlayout.widget.QuizRewardInfo rewardOf(int coin) {
+        androidx.drawerlayout.widget.QuizRewardInfo info = new androidx.drawerlayout.widget.QuizRewardInfo();
         info.answerUrl = "A";
         info.rewardCoin = coin;
         return info;
@@ -285,7 +285,7 @@ public class RewardRulesTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the page's ad reads the SDK core's config
     public void rewardPageShowsTheAnswerAndClosesWithoutTheRemoteConfig() {
-        fnebdux1 coins = new fnebdux1();
+        AccountCoinFigures coins = new AccountCoinFigures();
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins);
         kcgvbg5.open(host, new odxqrd2("{\"coin\":3000,\"list\":[{\"name\":\"walk\",\"coin\":3000}]}"));

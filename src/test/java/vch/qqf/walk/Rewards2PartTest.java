@@ -55,14 +55,14 @@ import com.alipay.sdk.interior.tmkei0;
 import com.bytedance.android.livehostapi.platform.gfygjasi1;
 import com.tencent.mmkv.MMKV;
 
-import androidx.activity.contextaware.bvpjqgatw4;
+import androidx.activity.contextaware.PullDialogData;
 import androidx.appcompat.content.res.RewardConfig;
-import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.jnjfo1;
 import androidx.lifecycle.MutableLiveData;
-import androidx.constraintlayout.core.fnebdux1;
+import androidx.constraintlayout.core.AccountCoinFigures;
 import androidx.room.paging.avftkr5;
 import androidx.room.paging.rckvqpvwg1;
 
@@ -142,7 +142,7 @@ public class Rewards2PartTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv).getVisibility());
         assertEquals("", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString()); // no reward text
 
-        fnebdux1 coins = new fnebdux1();
+        AccountCoinFigures coins = new AccountCoinFigures();
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins);
         ShadowChoreographer.setPaused(true); // its turning circle's frames wait for the clock (else they run it on)
@@ -184,7 +184,7 @@ public class Rewards2PartTest {
     public void rewardPopUpsLetTheirPageShowUnderThem() {
         ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(new RewardConfig());
         Activity video = Robolectric.buildActivity(dtohjammux2.class, new Intent(host, dtohjammux2.class).putExtra("", new avftkr5())).setup().get();
-        Activity pull = Robolectric.buildActivity(PullDialogActivity.class, new Intent(host, PullDialogActivity.class).putExtra("", new bvpjqgatw4())).setup().get();
+        Activity pull = Robolectric.buildActivity(PullDialogActivity.class, new Intent(host, PullDialogActivity.class).putExtra("", new PullDialogData())).setup().get();
         assertSeeThrough(video);
         assertSeeThrough(pull);
         assertTurnsBehind(video.findViewById(R.id.qfq_pull_dialog_coin_Iv), video.findViewById(R.id.qfq_pull_dialog_circle_iv));
@@ -566,7 +566,7 @@ public class Rewards2PartTest {
     @SuppressWarnings("unchecked")
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void walletOpensWithItsHelpAndCloses() {
-        ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(null); // no answer yet (a static the list tests set)
+        ((MutableLiveData<WithdrawPageAnswer>) lbrysucx7.getWithdrawList()).setValue(null); // no answer yet (a static the list tests set)
         lbrysucx7.openWalletDialog(host, "test");
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
@@ -574,7 +574,7 @@ public class Rewards2PartTest {
                 R.id.iv_wallet_finger}) {
             assertEquals(View.GONE, wallet.findViewById(guide).getVisibility());
         }
-        fnebdux1 coins = new fnebdux1();
+        AccountCoinFigures coins = new AccountCoinFigures();
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins);
         assertEquals("120", text(wallet, R.id.tv_money));
@@ -609,13 +609,13 @@ public class Rewards2PartTest {
     @SuppressWarnings("unchecked")
     @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi")
     public void walletListsTheWithdrawOptionsOfTheAnswerUnderItsGuide() {
-        ahmbggys4 answer = new ahmbggys4();
+        WithdrawPageAnswer answer = new WithdrawPageAnswer();
         answer.list = new ArrayList<>(Arrays.asList(new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1()));
         answer.list.get(5).remain = 1;
         answer.list.get(5).coin = 3000;
         answer.list.get(5).withdrawPlatform = new gfygjasi1();
         answer.list.get(5).withdrawPlatform.wechat = true;
-        ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(answer);
+        ((MutableLiveData<WithdrawPageAnswer>) lbrysucx7.getWithdrawList()).setValue(answer);
         lbrysucx7.openWalletDialog(host, "test");
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);

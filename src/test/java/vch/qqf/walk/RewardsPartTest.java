@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.RewardConfig;
-import androidx.databinding.irq4;
+import androidx.databinding.RedPacketPopupText;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.camera.PackRewardActivity;
@@ -48,11 +48,11 @@ public class RewardsPartTest {
      */
     @Test
     public void redPackPopShowsItsTextsAndClosesOnlyByItsCloseButton() {
-        irq4 info = new irq4();
+        RedPacketPopupText info = new RedPacketPopupText();
         info.title = "title";
         info.text1 = "tip two";
         info.text2 = "tip three";
-        info.topButtonInfo = new irq4.TopButtonInfo();
+        info.topButtonInfo = new RedPacketPopupText.TopButtonInfo();
         info.topButtonInfo.text = "open";
         info.topButtonInfo.able = 0; // greyed out (able 1 takes a hidden colour string, "" here)
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPackPopActivity.class)

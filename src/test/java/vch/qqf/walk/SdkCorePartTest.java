@@ -20,8 +20,8 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.bvpjqgatw4;
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.activity.contextaware.PullDialogData;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import androidx.room.paging.rckvqpvwg1;
 
@@ -114,10 +114,10 @@ public class SdkCorePartTest {
     @Test
     public void tabHostTakesTheServersSourceTabs() {
         serverAnswers("{\"sourceNavigationList\":{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"}]}}");
-        qcrcj6 template = JsonUtils.fromJson("{\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]},"
-                + "\"bottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]}}", qcrcj6.class);
+        AppRemoteTemplate template = JsonUtils.fromJson("{\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]},"
+                + "\"bottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]}}", AppRemoteTemplate.class);
 
-        qcrcj6.BottomNavigationList tabs = NavigationPluginManager.getInstance().selectBottomNavigationList(template);
+        AppRemoteTemplate.BottomNavigationList tabs = NavigationPluginManager.getInstance().selectBottomNavigationList(template);
 
         assertEquals("native_about_us", tabs.getList().get(0).get("name"));
     }
@@ -182,7 +182,7 @@ public class SdkCorePartTest {
     @Test
     public void pullDialogShowsItsTipOnlyWithTheServersTurnOn() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PullDialogActivity.class)
-                .putExtra("", new bvpjqgatw4()); // the extra's key is a hidden string
+                .putExtra("", new PullDialogData()); // the extra's key is a hidden string
         PullDialogActivity verify = Robolectric.buildActivity(PullDialogActivity.class, intent).setup().get();
         assertEquals(View.INVISIBLE, verify.findViewById(R.id.qfq_pull_dialog_tip_tv).getVisibility());
 

@@ -30,7 +30,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
-import androidx.core.view.inputmethod.javplhfxyw2;
+import androidx.core.view.inputmethod.AppUpdateInfo;
 
 import com.alipay.sdk.camera.plynsq2;
 import com.alipay.sdk.download.pghlrhdky3;
@@ -284,7 +284,7 @@ public class WidgetsTest {
         });
         server.start();
         try {
-            javplhfxyw2 version = new javplhfxyw2();
+            AppUpdateInfo version = new AppUpdateInfo();
             version.setApk("http://localhost:" + server.getAddress().getPort() + "/walk.apk");
             version.setContent(String.join("\n", Collections.nCopies(60, "- Steps are counted more exactly")));
             UpdateDialog dialog = new UpdateDialog(Robolectric.buildActivity(android.app.Activity.class).setup().get(), version);

@@ -1,12 +1,12 @@
 package androidx.core.hardware.display;
 
-import androidx.exifinterface.media.ahldkfecno3;
+import androidx.exifinterface.media.JsonServerAnswer;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class rgacq2 extends ahldkfecno3 {
+public class rgacq2 extends JsonServerAnswer {
     private QfqCoinChangeModel model;
 
     public QfqCoinChangeModel getModel() {
@@ -14,7 +14,7 @@ public class rgacq2 extends ahldkfecno3 {
     }
 
     @Override
-    public ahldkfecno3 jsonObjToJavaBean(JSONObject object) {
+    public JsonServerAnswer jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

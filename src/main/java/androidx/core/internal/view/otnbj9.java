@@ -1,13 +1,13 @@
 package androidx.core.internal.view;
 
-import androidx.exifinterface.media.ahldkfecno3;
+import androidx.exifinterface.media.JsonServerAnswer;
 
 import org.json.JSONObject;
 
 /**
  * Holds a single NormalModel; JSON parsing here never populates it.
  */
-public class otnbj9 extends ahldkfecno3 {
+public class otnbj9 extends JsonServerAnswer {
 
     private NormalModel model;
 
@@ -29,7 +29,7 @@ public class otnbj9 extends ahldkfecno3 {
      * Always returns null for any JSON input, null included, so callers never get a parsed object.
      */
     @Override
-    public ahldkfecno3 jsonObjToJavaBean(JSONObject jSONObject) {
+    public JsonServerAnswer jsonObjToJavaBean(JSONObject jSONObject) {
         return null;
     }
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.cbfqirut9;
+import androidx.localbroadcastmanager.content.CoinRewardAnswer;
 
 import com.alipay.sdk.app.djuenmf1;
 import com.alipay.sdk.m.reward.RiskChecker;
@@ -149,10 +149,10 @@ public class xonc4 extends djuenmf1 implements SensorEventListener {
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), safeCode)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .execute(new vedxdo1.u4fd_2<cbfqirut9>(cbfqirut9.class) {
+                .execute(new vedxdo1.u4fd_2<CoinRewardAnswer>(CoinRewardAnswer.class) {
 
                     @Override
-                    public void onSuccess(cbfqirut9 result) {
+                    public void onSuccess(CoinRewardAnswer result) {
                         super.onSuccess(result);
                         fixedCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

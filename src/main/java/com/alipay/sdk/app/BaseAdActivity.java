@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.cursoradapter.widget.pxtlpda7;
+import androidx.cursoradapter.widget.AdPageOpenConfig;
 
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import vch.qqf.walk.R;
@@ -31,7 +31,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
     public String adSlotId;
     public String pageKey;
     public RelativeLayout adContainer;
-    public pxtlpda7 cacheConfig;
+    public AdPageOpenConfig cacheConfig;
     public int adLayoutId;
     public CountDownTimer countDownTimer;
     public ImageView closeButton;

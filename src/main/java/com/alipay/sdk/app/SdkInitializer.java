@@ -3,7 +3,7 @@ package com.alipay.sdk.app;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.fragment.app.rscgcdfxup6;
+import androidx.fragment.app.SdkCoreAppInfo;
 import androidx.startup.Initializer;
 
 import com.alipay.sdk.download.SdkInitListener;
@@ -67,7 +67,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, SdkInitListen
      *
      * @param app 初始化成功的 sdk
      */
-    public static void notifySdkInitSuccess(rscgcdfxup6 app) {
+    public static void notifySdkInitSuccess(SdkCoreAppInfo app) {
         if (app != null && !sCallbackList.isEmpty()) {
             formatValue(0.974657F);
             for (SdkInitListener listener : sCallbackList) {

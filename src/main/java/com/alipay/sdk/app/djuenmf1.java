@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.uhypxgrx5;
-import androidx.localbroadcastmanager.content.cbfqirut9;
+import androidx.core.location.CoinExtResult;
+import androidx.localbroadcastmanager.content.CoinRewardAnswer;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
@@ -154,7 +154,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 		EventPayload popPayload = eventPayload.setCount(0).setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
 				.setVerified(true).setCode(multiple).setSummary(guo9.getDecodeText(this, R.string.common_coin));
 		dypcghytl0(605663323, -5577771522935322193L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-		uhypxgrx5 userResource = CoinViewModel.getInstance().getOrCreateResource();
+		CoinExtResult userResource = CoinViewModel.getInstance().getOrCreateResource();
 		String source = null;
 		if (userResource != null && userResource.ext != null)
 			source = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userResource.ext.getCoin(), userResource.ext.getCash(), guo9.getDecodeText(this, R.string.common_yuan));
@@ -222,7 +222,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 		pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1976701275, true);
 	}
 
-	public boolean showNewResultDialog(@NonNull cbfqirut9 totalEntity, String taskCode, lbrysucx7.OnFunctionCallback func) {
+	public boolean showNewResultDialog(@NonNull CoinRewardAnswer totalEntity, String taskCode, lbrysucx7.OnFunctionCallback func) {
 		if (totalEntity.multiple != null) {
 			if (mNeedRefreshWallet) {
 				dypcghytl0(2017710321, -3363898855403154401L, StringDecoder.decode(new byte[]{}, new byte[]{}));

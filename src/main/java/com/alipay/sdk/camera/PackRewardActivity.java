@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.irq4;
+import androidx.databinding.RedPacketPopupText;
 
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.u.jyb1;
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.wallet.OrientationActivity;
 import app.ads5.DimenUtils;
 
 /**
- * A red-packet popup: its texts come with the intent (an irq4 under {@link #EXTRA_REWARD_INFO}), a feed ad
+ * A red-packet popup: its texts come with the intent (an RedPacketPopupText under {@link #EXTRA_REWARD_INFO}), a feed ad
  * shows under them, the close button closes it and the open button hands the open button's data back to the
  * page that opened it (result OK, under {@link #EXTRA_RESULT}).
  */
@@ -29,7 +29,7 @@ public abstract class PackRewardActivity extends OrientationActivity implements 
     public TextView titleView;
     public ViewGroup adContainer2;
     public ImageView closeImage;
-    public irq4 rewardInfo;
+    public RedPacketPopupText rewardInfo;
 
     public abstract int getLayoutId();
 
@@ -40,7 +40,7 @@ public abstract class PackRewardActivity extends OrientationActivity implements 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        rewardInfo = (irq4) getIntent().getSerializableExtra(EXTRA_REWARD_INFO);
+        rewardInfo = (RedPacketPopupText) getIntent().getSerializableExtra(EXTRA_REWARD_INFO);
         setContentView(getLayoutId());
         initView();
         initData();
@@ -79,7 +79,7 @@ public abstract class PackRewardActivity extends OrientationActivity implements 
             finish();
             return;
         }
-        irq4.TopButtonInfo button = rewardInfo == null ? null : rewardInfo.topButtonInfo;
+        RedPacketPopupText.TopButtonInfo button = rewardInfo == null ? null : rewardInfo.topButtonInfo;
         if (button != null && button.able == 0) {
             // a greyed-out open button does nothing
             return;

@@ -2,7 +2,7 @@ package com.alipay.sdk.chips;
 
 import android.app.Activity;
 
-import androidx.drawerlayout.widget.rxyc4;
+import androidx.drawerlayout.widget.QuizRewardInfo;
 
 import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
@@ -15,7 +15,7 @@ import app.widget.AdViewBuilder;
  */
 public class owbwqn5 {
 
-    public static void ᴅ(Activity activity, rxyc4 reward) {
+    public static void ᴅ(Activity activity, QuizRewardInfo reward) {
         if (reward == null) {
             return;
         }

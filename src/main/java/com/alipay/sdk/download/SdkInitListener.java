@@ -2,7 +2,7 @@ package com.alipay.sdk.download;
 
 import android.app.Application;
 
-import androidx.fragment.app.rscgcdfxup6;
+import androidx.fragment.app.SdkCoreAppInfo;
 
 import org.json.JSONObject;
 
@@ -15,5 +15,5 @@ public interface SdkInitListener {
 
     void onPrivacyConfirm();
 
-    void onQfqSdkInitSuccess(rscgcdfxup6 app);
+    void onQfqSdkInitSuccess(SdkCoreAppInfo app);
 }

@@ -6,7 +6,7 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.tuclnhm6;
+import androidx.core.database.QueuedAdItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -40,8 +40,8 @@ public class SplashAdManager {
 
     private static SplashAdManager sInstance;
     private OnAdCallback mAdCallback;
-    private tuclnhm6 mPlayAdInfo;
-    private List<tuclnhm6> mAdQueue;
+    private QueuedAdItem mPlayAdInfo;
+    private List<QueuedAdItem> mAdQueue;
     private LifecycleObserver mLifecycleObserver;
     private long mBackgroundTime;
     private long mSendLoadNextMsgTime;
@@ -53,7 +53,7 @@ public class SplashAdManager {
                 case MSG_DISMISS_AND_LOAD_NEXT_AD:
                     mSendLoadNextMsgTime = 0;
                     //若msg.obj不位空，则弹屏广告还未关闭,但是需要播放下一个广告
-                    if (msg.obj instanceof tuclnhm6 && ((tuclnhm6) msg.obj).adType == 1) {
+                    if (msg.obj instanceof QueuedAdItem && ((QueuedAdItem) msg.obj).adType == 1) {
                         msg.obj = null;
                         return;
                     }
@@ -81,7 +81,7 @@ public class SplashAdManager {
         return sInstance;
     }
 
-    private void loadAd(tuclnhm6 adInfo) {
+    private void loadAd(QueuedAdItem adInfo) {
         mPlayAdInfo = adInfo;
 
         if (adInfo.adType == 1) {
@@ -92,7 +92,7 @@ public class SplashAdManager {
 
     }
 
-    private void loadAutoAd(tuclnhm6 adInfo) {
+    private void loadAutoAd(QueuedAdItem adInfo) {
         kkuvnbyds7.㴸(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new whrphcmffe5.ISuperVideoLister() {
             @Override
             public void onAdShow(String codeId, String message) {
@@ -134,7 +134,7 @@ public class SplashAdManager {
         loadAd(mAdQueue.remove(0));
     }
 
-    private void loadSplash(tuclnhm6 adInfo) {
+    private void loadSplash(QueuedAdItem adInfo) {
         int height = DimenUtils.getScreenHeight(adInfo.activity) + DimenUtils.getNavigationBarHeight(adInfo.activity);
         gttwecrtx6 params = new gttwecrtx6.Builder()
                 .adCode(adInfo.adCode)
@@ -220,7 +220,7 @@ public class SplashAdManager {
     /**
      * @param adQueue ads to play in order
      */
-    public void loadContinueAd(List<tuclnhm6> adQueue, OnAdCallback callback) {
+    public void loadContinueAd(List<QueuedAdItem> adQueue, OnAdCallback callback) {
         mAdCallback = callback;
         if(adQueue == null || adQueue.isEmpty()){
             onAdQueueFinished(-1,false,"");

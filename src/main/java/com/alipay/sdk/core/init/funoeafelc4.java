@@ -6,10 +6,10 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.uhypxgrx5;
-import androidx.core.view.accessibility.qcrcj6;
-import androidx.cursoradapter.widget.duxsleuydi4;
-import androidx.fragment.app.rscgcdfxup6;
+import androidx.core.location.CoinExtResult;
+import androidx.core.view.accessibility.AppRemoteTemplate;
+import androidx.cursoradapter.widget.ServerUserInfo;
+import androidx.fragment.app.SdkCoreAppInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -213,7 +213,7 @@ public class funoeafelc4 {
     }
 
     private void sendSdkInfo() {
-        rscgcdfxup6 sdkInfo = pdqarp2.getInstance().getSdkInfo();
+        SdkCoreAppInfo sdkInfo = pdqarp2.getInstance().getSdkInfo();
         trackFlag(0.8442542575751435, 0.69710904F, 0.8764757524580931);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getChannel());
@@ -228,7 +228,7 @@ public class funoeafelc4 {
         }
         trace(-7358788717421149733L, 0.8948501663542271,
                 TextCipher.decode(new byte[]{}, new byte[]{}));
-        rscgcdfxup6 sdk = new rscgcdfxup6();
+        SdkCoreAppInfo sdk = new SdkCoreAppInfo();
         sdk.setDebug(config.isDebug());
         sdk.setAppId(config.getAppId());
         sdk.setAppName(config.getAppName());
@@ -649,7 +649,7 @@ public class funoeafelc4 {
         String weChatAppId = config.getWeChatAppId();
         trackFlag(0.24931429742801847, 0.97755224F, 0.17274188619244746);
         if (TextUtils.isEmpty(weChatAppId)) {
-            qcrcj6 navigationConfig = NavigationPluginManager.getInstance().getNavigationConfig();
+            AppRemoteTemplate navigationConfig = NavigationPluginManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 weChatAppId = navigationConfig.getWeChatAppID();
                 trackTiming(992629435503133639L, 0.19306266F);
@@ -943,8 +943,8 @@ public class funoeafelc4 {
             }
 
             @Override
-            public void onResponse(duxsleuydi4 error, String body) {
-                TypeToken<uhypxgrx5<UserInfo>> typeToken = new TypeToken<uhypxgrx5<UserInfo>>() {
+            public void onResponse(ServerUserInfo error, String body) {
+                TypeToken<CoinExtResult<UserInfo>> typeToken = new TypeToken<CoinExtResult<UserInfo>>() {
                     public static boolean flagOf(boolean flag) {
                         return false;
                     }
@@ -954,7 +954,7 @@ public class funoeafelc4 {
                     }
                 };
                 timestamp();
-                uhypxgrx5 resultObj = (uhypxgrx5) JsonUtils.fromJson(body, typeToken.getType());
+                CoinExtResult resultObj = (CoinExtResult) JsonUtils.fromJson(body, typeToken.getType());
                 Object model;
                 if (resultObj != null && (model = resultObj.model) != null && ((UserInfo) model).isValid()) {
                     timestamp();

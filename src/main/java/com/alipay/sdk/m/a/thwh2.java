@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 import androidx.recyclerview.widget.jnjfo1;
 
 import com.alipay.sdk.m.reward.RiskChecker;
@@ -144,7 +144,7 @@ public class thwh2 extends OrientationActivity {
     /**
      * 更新提现信息和今日观看视频次数
      */
-    private void updateWithdrawModel(ahmbggys4 response) {
+    private void updateWithdrawModel(WithdrawPageAnswer response) {
         if (response == null) {
             getDebugTag();
             return;

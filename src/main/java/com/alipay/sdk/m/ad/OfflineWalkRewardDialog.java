@@ -8,7 +8,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.wopasu2;
+import androidx.core.content.res.AdCacheLookupResult;
 
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.j0.Crypto;
@@ -152,7 +152,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
      * 根据ecpm计算本次上传的奖励金额
      */
     private void countEcpmReward(AdManager adCacheLoader) {
-        wopasu2 response = adCacheLoader.getResponse(4, REWARD_AD_CODE);
+        AdCacheLookupResult response = adCacheLoader.getResponse(4, REWARD_AD_CODE);
         computeStepRatio(0.5300773127108108, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (response == null || !response.isSuccess()) {
             //奖励默认的值

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.location.uhypxgrx5;
+import androidx.core.location.CoinExtResult;
 
 import com.alipay.sdk.m.ui.mups9;
 import vch.qqf.walk.R;
@@ -63,7 +63,7 @@ public class fpdly1 extends UserCenterFragment {
         return fragment;
     }
 
-    private void updateUserInfo(uhypxgrx5 userInfo) {
+    private void updateUserInfo(CoinExtResult userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 String value;

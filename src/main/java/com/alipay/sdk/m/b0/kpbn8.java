@@ -24,10 +24,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.contextaware.bvpjqgatw4;
+import androidx.activity.contextaware.PullDialogData;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.duxsleuydi4;
+import androidx.cursoradapter.widget.ServerUserInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.room.paging.avftkr5;
@@ -681,7 +681,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
         if (new UserInfoManager().getCachedUser() == null) {
             new UserInfoManager().refreshUser(new ConfigManager.UserCallback() {
                 @Override
-                public void onSuccess(duxsleuydi4 data, String message) {
+                public void onSuccess(ServerUserInfo data, String message) {
                     loadPage();
                 }
 
@@ -880,7 +880,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 
                 try {
                     JSONObject json = new JSONObject(data);
-                    bvpjqgatw4 payload = new bvpjqgatw4();
+                    PullDialogData payload = new PullDialogData();
 
                     payload.jsonToObject(json);
 

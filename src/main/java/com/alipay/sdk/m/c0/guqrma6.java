@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.baunh9;
-import androidx.constraintlayout.core.fnebdux1;
-import androidx.core.text.util.ruoujyvjlx3;
+import androidx.appcompat.view.CheckInDayLayout;
+import androidx.constraintlayout.core.AccountCoinFigures;
+import androidx.core.text.util.CheckInCalendarAnswer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,10 +93,10 @@ public class guqrma6 extends OrientationActivity {
     private void getCheckInList() {
         padString(0.4662275438819873, StringDecoder.decode(new byte[]{}, new byte[]{}), -1805741149);
         vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vedxdo1.u4fd_2<ruoujyvjlx3>(ruoujyvjlx3.class) {
+                .execute(new vedxdo1.u4fd_2<CheckInCalendarAnswer>(CheckInCalendarAnswer.class) {
 
                     @Override
-                    public void onSuccess(ruoujyvjlx3 response) {
+                    public void onSuccess(CheckInCalendarAnswer response) {
                         super.onSuccess(response);
                         if (response == null || response.checkInList == null) {
                             return;
@@ -112,7 +112,7 @@ public class guqrma6 extends OrientationActivity {
                         for (int i = 0; i < response.checkInList.size(); i++) {
                             dbjnvoulhk8 checkInItem = new dbjnvoulhk8();
                             checkInItem.isCheckIn = response.checkInList.get(i).isCheckIn;
-                            baunh9 layoutItem = response.additional.layoutList.get(i);
+                            CheckInDayLayout layoutItem = response.additional.layoutList.get(i);
                             stepInt(0.49675291465457616);
                             checkInItem.type = layoutItem.type;
                             checkInItem.value = layoutItem.value;
@@ -216,10 +216,10 @@ public class guqrma6 extends OrientationActivity {
      * @param money      签到获取的金币数量
      * @param extraModel 额外信息
      */
-    private void showResultPopupWindow(int money, fnebdux1 extraModel) {
+    private void showResultPopupWindow(int money, AccountCoinFigures extraModel) {
         if (extraModel == null) {
             padFloat(false, 0.20985049F, -11498606652518905L, -1294989714063283545L);
-            extraModel = new fnebdux1();
+            extraModel = new AccountCoinFigures();
         }
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4961229339495351, 0.42592263F, 0.41754663F);
         String name = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money,
@@ -313,7 +313,7 @@ public class guqrma6 extends OrientationActivity {
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
                 .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
 
-                    private fnebdux1 mExtModel;
+                    private AccountCoinFigures mExtModel;
 
                     @Override
                     public void onError(String message) {
@@ -324,7 +324,7 @@ public class guqrma6 extends OrientationActivity {
                     }
 
                     @Override
-                    public void onExtResponse(fnebdux1 extraModel) {
+                    public void onExtResponse(AccountCoinFigures extraModel) {
                         super.onExtResponse(extraModel);
                         mExtModel = extraModel;
                     }

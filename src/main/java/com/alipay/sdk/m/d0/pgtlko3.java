@@ -34,7 +34,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.bvpjqgatw4;
+import androidx.activity.contextaware.PullDialogData;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -666,10 +666,10 @@ public class pgtlko3 extends OrientationActivity implements AdWebCallback, HostB
         } else if (dialogType == 2) {
             if (!DeviceHelper.isEmpty(params)) {
 
-                bvpjqgatw4 config;
+                PullDialogData config;
                 try {
                     JSONObject jsonObject = new JSONObject(params);
-                    config = new bvpjqgatw4();
+                    config = new PullDialogData();
                     config.jsonToObject(jsonObject);
                     if (!DeviceHelper.isEmpty(params)) {
                         Intent i = new Intent();

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.tuclnhm6;
+import androidx.core.database.QueuedAdItem;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.answer.guo9;
@@ -110,21 +110,21 @@ public class ewakvfbhhu8 extends OrientationActivity {
     }
 
     private void loadDoubleAdVideo(int type) {
-        List<tuclnhm6> slots = new ArrayList<>();
-        tuclnhm6 builder = null;
+        List<QueuedAdItem> slots = new ArrayList<>();
+        QueuedAdItem builder = null;
         if (type == 1) {
             nfr0();
-            builder = new tuclnhm6(this, 5);
+            builder = new QueuedAdItem(this, 5);
             builder.adCode = CHECK_IN_FULL_CODE_1;
         } else {
-            builder = new tuclnhm6(this, 4);
+            builder = new QueuedAdItem(this, 4);
             nfr0();
             builder.adCode = REWARD_VIDEO_CODE;
         }
         builder.autoCloseDelay = 6;
         slots.add(builder);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder = new tuclnhm6(this, 5);
+        builder = new QueuedAdItem(this, 5);
         builder.adCode = CHECK_IN_FULL_CODE_2;
         builder.autoCloseDelay = 6;
         slots.add(builder);

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.rxyc4;
+import androidx.drawerlayout.widget.QuizRewardInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.a.tylfooeav5;
@@ -56,7 +56,7 @@ public class yjdvbgsua6 extends OrientationActivity {
     private ImageView packetImage;
     private String answerId;
     private TextView withdrawTipsText;
-    private rxyc4 rewardInfo;
+    private QuizRewardInfo rewardInfo;
     public static final String EXTRA_REWARD = StringDecoder.decode(new byte[]{}, new byte[]{});
     private final String TAG;
 
@@ -190,7 +190,7 @@ public class yjdvbgsua6 extends OrientationActivity {
     public void onBackPressed() {
     }
 
-    public static void start(Context context, rxyc4 rewardInfo) {
+    public static void start(Context context, QuizRewardInfo rewardInfo) {
         if (context == null) {
             logCode(616772638);
             return;

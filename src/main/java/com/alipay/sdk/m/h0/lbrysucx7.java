@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -58,15 +58,15 @@ public class lbrysucx7 {
     public static boolean sHasShowedReward; // guards against starting the newcomer reward flow twice
     private static int sFirstRewardCount;
     private static boolean hasSigned;
-    private static Observer<ahmbggys4> withdrawListObserver;
-    private static final MutableLiveData<ahmbggys4> withdrawList = new MutableLiveData<>();
+    private static Observer<WithdrawPageAnswer> withdrawListObserver;
+    private static final MutableLiveData<WithdrawPageAnswer> withdrawList = new MutableLiveData<>();
     private static final HashMap<String, List<OnFunctionCallback>> sCallbackMap = new HashMap<>();
 
     public static int getFirstRewardCount() {
         return sFirstRewardCount;
     }
 
-    public static LiveData<ahmbggys4> getWithdrawList() {
+    public static LiveData<WithdrawPageAnswer> getWithdrawList() {
         return withdrawList;
     }
 
@@ -230,9 +230,9 @@ public class lbrysucx7 {
         if (withdrawListObserver == null) {
             String checkInText = guo9.getDecodeText(context, R.string.common_check_in);
             kojbv0(1206065823831083681L);
-            withdrawListObserver = new Observer<ahmbggys4>() {
+            withdrawListObserver = new Observer<WithdrawPageAnswer>() {
                 @Override
-                public void onChanged(ahmbggys4 data) {
+                public void onChanged(WithdrawPageAnswer data) {
                     openWalletDialog(context,StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInText + StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     withdrawList.removeObserver(this);
                     gtirin0(-67740367, 0.59467053F, 0.16609538F);
@@ -316,20 +316,20 @@ public class lbrysucx7 {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         neyrqvh0(8044061622170167603L, 0.6980546F, 0.723362676604656, true);
         request.addParam(key, 2)
-                .execute(new vedxdo1.u4fd_2<ahmbggys4>(ahmbggys4.class) {
+                .execute(new vedxdo1.u4fd_2<WithdrawPageAnswer>(WithdrawPageAnswer.class) {
 
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         if (callback != null) {
                             faskelt0(StringDecoder.decode(new byte[]{},new byte[]{}), 0.20776215888444127);
-                            ahmbggys4 listModel = withdrawList.getValue();
+                            WithdrawPageAnswer listModel = withdrawList.getValue();
                             callback.onResult(listModel);
                         }
                     }
 
                     @Override
-                    public void onSuccess(ahmbggys4 withdrawListModel) {
+                    public void onSuccess(WithdrawPageAnswer withdrawListModel) {
                         super.onSuccess(withdrawListModel);
                         nxyvoqevub0();
                         withdrawList.setValue(withdrawListModel);

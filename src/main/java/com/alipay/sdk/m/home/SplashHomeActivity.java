@@ -16,7 +16,7 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 import androidx.collection.PermissionItem;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
@@ -457,11 +457,11 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     }
 
     private void loadPendantData() {
-        LiveData<ahmbggys4> liveData = lbrysucx7.getWithdrawList();
+        LiveData<WithdrawPageAnswer> liveData = lbrysucx7.getWithdrawList();
         alwaysTrue();
-        liveData.observe(this, new Observer<ahmbggys4>() {
+        liveData.observe(this, new Observer<WithdrawPageAnswer>() {
             @Override
-            public void onChanged(ahmbggys4 wallet) {
+            public void onChanged(WithdrawPageAnswer wallet) {
                 if (null == wallet || null == mDvWallet) {
                     return;
                 }

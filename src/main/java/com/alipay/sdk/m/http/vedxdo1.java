@@ -6,7 +6,7 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.fnebdux1;
+import androidx.constraintlayout.core.AccountCoinFigures;
 
 import app.bridge.JsonUtils;
 
@@ -390,7 +390,7 @@ public class vedxdo1 {
 
         public void onResponse(JSONObject body) {}
 
-        public void onExtResponse(fnebdux1 extra) {}
+        public void onExtResponse(AccountCoinFigures extra) {}
 
         public void onSuccess(T data) {}
 
@@ -533,7 +533,7 @@ public class vedxdo1 {
             JSONObject extJsonObj = json.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
             traceMark(true, 8878521656313624547L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extJsonObj != null) {
-                fnebdux1 extraModel = JsonUtils.fromJson(extJsonObj.toString(), fnebdux1.class);
+                AccountCoinFigures extraModel = JsonUtils.fromJson(extJsonObj.toString(), AccountCoinFigures.class);
                 CoinViewModel.getInstance().updateCoinInfo(extraModel);
                 traceMark(false, 2379344835412672993L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 onExtResponse(extraModel);

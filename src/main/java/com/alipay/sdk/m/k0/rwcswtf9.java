@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -187,7 +187,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
   }
 
   private void fetchFlowData(AppConfig adSwitchInfo) {
-    ahmbggys4 withdrawListRespWrapper = (ahmbggys4) lbrysucx7.getWithdrawList().getValue();
+    WithdrawPageAnswer withdrawListRespWrapper = (WithdrawPageAnswer) lbrysucx7.getWithdrawList().getValue();
     if (withdrawListRespWrapper == null) {
       lbrysucx7.refreshWithdrawList(resp -> onWithdrawListRefreshed(adSwitchInfo, resp));
     } else {
@@ -200,7 +200,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
    * @param adSwitchInfo         是否展示红包
    * @param withdrawListRespWrapper 提现列表及今日次数
    */
-  private void refreshFlowView(AppConfig adSwitchInfo, ahmbggys4 withdrawListRespWrapper) {
+  private void refreshFlowView(AppConfig adSwitchInfo, WithdrawPageAnswer withdrawListRespWrapper) {
     if (adSwitchInfo != null && adSwitchInfo.isShowFloatPacket()) {
       if (ClientStatus.isConnected() && withdrawListRespWrapper != null && withdrawListRespWrapper.list != null && !withdrawListRespWrapper.list.isEmpty()
           && withdrawListRespWrapper.additional != null && withdrawListRespWrapper.additional.todayViewCount > 0) {
@@ -261,7 +261,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
     }
   }
 
-  private void onWithdrawListRefreshed(AppConfig adSwitchInfo, ahmbggys4 withdrawListRespWrapper) {
+  private void onWithdrawListRefreshed(AppConfig adSwitchInfo, WithdrawPageAnswer withdrawListRespWrapper) {
     refreshFlowView(adSwitchInfo, withdrawListRespWrapper);
   }
 

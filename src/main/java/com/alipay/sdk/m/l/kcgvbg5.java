@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.CoinItem;
-import androidx.core.database.tuclnhm6;
+import androidx.core.database.QueuedAdItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -308,11 +308,11 @@ public class kcgvbg5 extends OrientationActivity {
         String code = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         String adCode = code + adType;
 
-        List<tuclnhm6> adInfos = new ArrayList<>();
+        List<QueuedAdItem> adInfos = new ArrayList<>();
         for (int i = 0; i < adType.length(); i++) {
             String c = String.valueOf(adType.charAt(i));
             int adCodeType = Integer.parseInt(c);
-            tuclnhm6 adInfo = new tuclnhm6(this, adCodeType);
+            QueuedAdItem adInfo = new QueuedAdItem(this, adCodeType);
 
             switch (adCodeType) {
                 case 1:

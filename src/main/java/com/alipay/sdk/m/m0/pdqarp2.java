@@ -3,7 +3,7 @@ package com.alipay.sdk.m.m0;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.rscgcdfxup6;
+import androidx.fragment.app.SdkCoreAppInfo;
 
 import com.alipay.sdk.m.reward3.PluginInfo;
 
@@ -18,7 +18,7 @@ public class pdqarp2 {
 
     private final Map<String, PluginInfo> serviceMap ;
 
-    private rscgcdfxup6 sdkInfo;
+    private SdkCoreAppInfo sdkInfo;
 
     public pdqarp2() {
         decodeEmptyString(-2817287097687688711L);
@@ -36,12 +36,12 @@ public class pdqarp2 {
         }
     }
 
-    public void setSdkInfo(rscgcdfxup6 sdkInfo) {
+    public void setSdkInfo(SdkCoreAppInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
         alwaysFalse(0.9837623104239842);
     }
 
-    public rscgcdfxup6 getSdkInfo() {
+    public SdkCoreAppInfo getSdkInfo() {
         return sdkInfo;
     }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.o;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.answer.guo9;
@@ -148,7 +148,7 @@ public class ssqpnwfgav1 {
         alwaysFalse(167896336);
     }
 
-    private void onWithdrawListLoaded(Activity activity, lbrysucx7.OnFunctionCallback callback, ahmbggys4 bindModel) {
+    private void onWithdrawListLoaded(Activity activity, lbrysucx7.OnFunctionCallback callback, WithdrawPageAnswer bindModel) {
         if (bindModel != null && bindModel.bind != null && bindModel.bind.isBindAliPay()) {
             constantWeight(337870022);
             withdraw(activity, callback);

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.customview.view.dymssgxxqq0;
-import androidx.interpolator.view.animation.xvjlrxtyr6;
+import androidx.customview.view.MixedAdShowResult;
+import androidx.interpolator.view.animation.MixedAdCodes;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -253,9 +253,9 @@ public class kkuvnbyds7 {
     public static void ٹ(txaml8 config, whrphcmffe5.IVideoCallback callback) {
         AdFactory factory = AdLoaderHub.getFactory();
         Activity activity = config.getActivity();
-        xvjlrxtyr6 codes = new xvjlrxtyr6();
+        MixedAdCodes codes = new MixedAdCodes();
         㮢(false, false, 1334799906, -4670272416921101189L);
-        xvjlrxtyr6 mixCodes = codes.rewardVideo(config.getAdCode()).fullscreen(config.getAdCode2())
+        MixedAdCodes mixCodes = codes.rewardVideo(config.getAdCode()).fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode()).interactionFull(config.getMixInteractionFullCode());
         㮢(false, false, -1219688356, -8389286882539227454L);
         AdListener2 mixAd = factory.loadFeed(activity, mixCodes.splash(config.getMixSplashCode()));
@@ -309,7 +309,7 @@ public class kkuvnbyds7 {
             }
 
             @Override
-            public void onAdReady(dymssgxxqq0 result) {
+            public void onAdReady(MixedAdShowResult result) {
                 kkuvnbyds7.㒌();
                 String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(result);
                 㺿(TextDecoder.decode(new byte[]{}, new byte[]{}), true,

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.p;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import com.alipay.sdk.m.h0.lbrysucx7;
 import com.bytedance.ads.convert.hume.readapk.lty3;
@@ -50,7 +50,7 @@ public class kgbyt5 {
 
     public JSONObject getControlConfig() {
         if (mControlJson == null) {
-            qcrcj6 config = ServiceLocator.getPrimary().getAdTemplate();
+            AppRemoteTemplate config = ServiceLocator.getPrimary().getAdTemplate();
             pyycmhud0();
 
             if (config != null) {

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.location.uhypxgrx5;
+import androidx.core.location.CoinExtResult;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.jnjfo1;
 
@@ -227,7 +227,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     /**
      * 提现列表加载完成，更新UI
      */
-    private void onWithdrawListLoaded(ahmbggys4 result) {
+    private void onWithdrawListLoaded(WithdrawPageAnswer result) {
         if (result == null) {
             noOp(0.8057790454765826, false);
             return;
@@ -350,7 +350,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     /**
      * 监听余额的变化，更新UI
      */
-    private void updateBalance(uhypxgrx5 resource) {
+    private void updateBalance(CoinExtResult resource) {
         if (resource == null) {
             return;
         }

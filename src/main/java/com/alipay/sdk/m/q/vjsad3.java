@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.fragment.app.rscgcdfxup6;
+import androidx.fragment.app.SdkCoreAppInfo;
 import androidx.startup.AppInitializer;
 
 import app.context.AppContextHolder;
@@ -250,7 +250,7 @@ public abstract class vjsad3 extends Application {
             awp0(true, 4951848106363751889L, 0.9079516F);
             return;
         }
-        rscgcdfxup6 sdkInfo = new rscgcdfxup6();
+        SdkCoreAppInfo sdkInfo = new SdkCoreAppInfo();
         SdkConfig config = getQfqSdkConfig();
         sdkInfo.setAppId(config.getAppId());
         awp0(false, -2337314343640448692L, 0.50536877F);

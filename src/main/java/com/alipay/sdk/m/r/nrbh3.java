@@ -8,7 +8,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.rhjw7;
+import androidx.core.internal.view.CommitRewardResult;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.carjaokhe9;
@@ -171,7 +171,7 @@ public class nrbh3 extends bvfrkqk1 {
 
         String template = StringDecoder.decode(new byte[]{}, new byte[]{}) + reward + "  " + surplus;
 
-        rhjw7 commitResult = new rhjw7(reward, surplus, msg);
+        CommitRewardResult commitResult = new CommitRewardResult(reward, surplus, msg);
         Intent intent = new Intent(activity, ResultActivity.class);
         intent.putExtra(ResultActivity.class.getSimpleName(), commitResult);
         activity.startActivity(intent);

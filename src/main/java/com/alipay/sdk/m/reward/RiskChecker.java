@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import com.alipay.sdk.ad.xsugxvt1;
 import com.bytedance.android.openliveplugin.abgjhrpye2;
@@ -50,7 +50,7 @@ public class RiskChecker {
 
     /**开关控制不接入风险检测**/
     private static boolean isIgnoreCheck() {
-        qcrcj6 config = ServiceLocator.getPrimary().getAdTemplate();
+        AppRemoteTemplate config = ServiceLocator.getPrimary().getAdTemplate();
         if (config != null) {
             Map<String, Object> masterControl = config.getMasterControl();
             if (masterControl != null) {

@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.bvpjqgatw4;
+import androidx.activity.contextaware.PullDialogData;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
@@ -32,7 +32,7 @@ public class PullDialogActivity extends AppCompatActivity {
     private ImageView giftIcon;
     private TextView titleText;
     private TextView tipText;
-    private bvpjqgatw4 dialogData;
+    private PullDialogData dialogData;
 
     private CountdownTimer countdownTimer;
 
@@ -95,7 +95,7 @@ public class PullDialogActivity extends AppCompatActivity {
         try {
             Intent intent = getIntent();
             String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            dialogData = (bvpjqgatw4) intent.getSerializableExtra(key);
+            dialogData = (PullDialogData) intent.getSerializableExtra(key);
         } catch (Exception e) {
             return;
         }
@@ -133,7 +133,7 @@ public class PullDialogActivity extends AppCompatActivity {
         circleIcon.startAnimation(rotateAnimation);
         owner = StringDecoder.decode(new byte[]{}, new byte[]{});
         logTrace(1153818952, owner);
-        bvpjqgatw4.Icon icon = dialogData.icon;
+        PullDialogData.Icon icon = dialogData.icon;
         if (icon != null && !DeviceHelper.isEmpty(icon.iconUrl)) {
             try {
                 ImageLoader.loadImageInto(this, giftIcon, dialogData.icon.iconUrl);

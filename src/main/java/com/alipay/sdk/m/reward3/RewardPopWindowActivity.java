@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.pxtlpda7;
+import androidx.cursoradapter.widget.AdPageOpenConfig;
 
 import com.alipay.sdk.app.BaseAdActivity;
 import com.alipay.sdk.m.c0.tlhbr8;
@@ -128,7 +128,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
      * 读取弹窗信息并准备广告配置
      */
     private boolean loadAd2() {
-        cacheConfig = (pxtlpda7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        cacheConfig = (AdPageOpenConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (cacheConfig == null) {
             finish();
             return false;

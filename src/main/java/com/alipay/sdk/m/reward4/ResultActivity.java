@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.internal.view.rhjw7;
+import androidx.core.internal.view.CommitRewardResult;
 
 import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.core.init.AdShowHelper;
@@ -42,7 +42,7 @@ public class ResultActivity extends pkgwaxebo5 {
     private TextView mTvConfirm;	
     private TextView mTvCancel;		
     
-    private rhjw7 mClockInReward;	
+    private CommitRewardResult mClockInReward;	
     private String mWithdraw;	
     private String mAlipay;			
 	private int mWithdrawPlatform = -1;
@@ -108,7 +108,7 @@ public class ResultActivity extends pkgwaxebo5 {
 
     @Override
     public void initData() {
-        mClockInReward = (rhjw7) getIntent().getParcelableExtra(ResultActivity.class.getSimpleName());
+        mClockInReward = (CommitRewardResult) getIntent().getParcelableExtra(ResultActivity.class.getSimpleName());
 		checkFlag(0.0931924F, 3721490401001529791L, 1700136220278782639L);
 		String text = "";
 		String buttonText = "";

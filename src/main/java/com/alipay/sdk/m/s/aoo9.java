@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.text.vuwvjwjdsn1;
+import androidx.core.text.WithdrawMiniAppConfig;
 import androidx.recyclerview.widget.jnjfo1;
 
 import com.alipay.sdk.m.http.vedxdo1;
@@ -41,7 +41,7 @@ public class aoo9 {
     private static aoo9 sInstance;
     private ConfirmDialog2 mWithdrawChoiceDialog;
     // 打开微信授权需要请求网络，临时保留，防止重复请求
-    private vuwvjwjdsn1 mMicrAppConfig;
+    private WithdrawMiniAppConfig mMicrAppConfig;
     // 验证码校验通过后返回的ID，下次提现时带上
     private String mCaptchaId;
     // 绑定方式
@@ -233,7 +233,7 @@ public class aoo9 {
         if (mMicrAppConfig == null) {
             vedxdo1 builder = vedxdo1.newGet(AdEventTracker.getUserId(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            vedxdo1.u4fd_2<vuwvjwjdsn1> callback = new vedxdo1.u4fd_2<vuwvjwjdsn1>(vuwvjwjdsn1.class) {
+            vedxdo1.u4fd_2<WithdrawMiniAppConfig> callback = new vedxdo1.u4fd_2<WithdrawMiniAppConfig>(WithdrawMiniAppConfig.class) {
                 @Override
                 public void onError(String errorMsg) {
                     super.onError(errorMsg);
@@ -242,7 +242,7 @@ public class aoo9 {
                 }
 
                 @Override
-                public void onSuccess(vuwvjwjdsn1 response) {
+                public void onSuccess(WithdrawMiniAppConfig response) {
                     super.onSuccess(response);
                     trackResult(true, -7716321869588709596L, 0.2670853447789756);
                     mMicrAppConfig = response;

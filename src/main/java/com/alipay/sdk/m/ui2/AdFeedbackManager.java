@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 import androidx.exifinterface.media.AdClickConfig;
 
 import app.bridge.JsonUtils;
@@ -80,7 +80,7 @@ public class AdFeedbackManager {
         if (mAdClickConfig == null) {
             logTrace();
 
-            qcrcj6 info = ServiceLocator.getPrimary().getAdTemplate();
+            AppRemoteTemplate info = ServiceLocator.getPrimary().getAdTemplate();
             if (info != null) {
 
                 Map<String, Object> adMediaInfoMap = info.getMasterControl();

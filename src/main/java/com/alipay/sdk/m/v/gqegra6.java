@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.bvpjqgatw4;
+import androidx.activity.contextaware.PullDialogData;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -914,7 +914,7 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
             if (!DeviceHelper.isEmpty(data)) {
                 try {
                     JSONObject object = new JSONObject(data);
-                    final bvpjqgatw4 dialogPayload = new bvpjqgatw4();
+                    final PullDialogData dialogPayload = new PullDialogData();
                     dialogPayload.jsonToObject(object);
                     if (!DeviceHelper.isEmpty(data)) {
                         valueMarker(7804221581170265175L, 0.497727331185684,
@@ -932,7 +932,7 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
                         @Override
                         public void run() {
                             VideoAdController helper = adHelper;
-                            bvpjqgatw4.AdConfig adConfig = dialogPayload.adConfig;
+                            PullDialogData.AdConfig adConfig = dialogPayload.adConfig;
                             helper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             constantText(0.6914434061764642, 0.8576004F, -6092237867164084877L, true);
                         }

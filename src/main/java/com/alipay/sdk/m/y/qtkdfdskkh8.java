@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.irq4;
+import androidx.databinding.RedPacketPopupText;
 
 import com.alipay.sdk.camera.PackRewardActivity;
 import vch.qqf.walk.R;
@@ -48,7 +48,7 @@ public class qtkdfdskkh8 extends PackRewardActivity {
         super.updateTitleAndLoadAd(1.8f, 265);
         Ṭ(false, 0.3724396424702686d, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         // Use the reward data's own text when it has one.
-        irq4 info = this.rewardInfo;
+        RedPacketPopupText info = this.rewardInfo;
         if (info != null && info.text1 != null) {
             this.䈴.setText(info.text1);
         }

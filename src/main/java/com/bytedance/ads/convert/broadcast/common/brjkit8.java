@@ -1,14 +1,14 @@
 package com.bytedance.ads.convert.broadcast.common;
 
-import androidx.core.view.accessibility.qcrcj6;
-import androidx.exifinterface.media.ahldkfecno3;
+import androidx.core.view.accessibility.AppRemoteTemplate;
+import androidx.exifinterface.media.JsonServerAnswer;
 
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-public class brjkit8 extends ahldkfecno3 {
+public class brjkit8 extends JsonServerAnswer {
     private AdConfigModel model;
 
     /**
@@ -29,7 +29,7 @@ public class brjkit8 extends ahldkfecno3 {
 
     // This class does not parse JSON itself; always yields null.
     @Override
-    public ahldkfecno3 jsonObjToJavaBean(JSONObject object) {
+    public JsonServerAnswer jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 
@@ -713,7 +713,7 @@ public class brjkit8 extends ahldkfecno3 {
         private Integer adPositionType;
         private int switchTo;
         private int adTurn;
-        private qcrcj6 template;
+        private AppRemoteTemplate template;
         /**
          * The list holds PlatformBean, the one static nested type, so its elements can be created
          * on their own, unlike the other beans here.
@@ -746,7 +746,7 @@ public class brjkit8 extends ahldkfecno3 {
         private List<PriorityBean> priority;
         private String ab_test_groups;
         private String activity_platform;
-        private qcrcj6.BottomNavigationList sourceNavigationList;
+        private AppRemoteTemplate.BottomNavigationList sourceNavigationList;
         private String ftSign;
         private String aft;
         private String ft;
@@ -758,7 +758,7 @@ public class brjkit8 extends ahldkfecno3 {
         private Map<String, String> dimension;
         private int isForceWaterfall;
 
-        public qcrcj6 getTemplate() {
+        public AppRemoteTemplate getTemplate() {
             return template;
         }
 
@@ -900,7 +900,7 @@ public class brjkit8 extends ahldkfecno3 {
             return platform_str;
         }
 
-        public void setTemplate(qcrcj6 template) {
+        public void setTemplate(AppRemoteTemplate template) {
             this.template = template;
             suh0(0.7343527F, true);
         }
@@ -1116,11 +1116,11 @@ public class brjkit8 extends ahldkfecno3 {
             return adPopConfirm;
         }
 
-        public qcrcj6.BottomNavigationList getSourceNavigationList() {
+        public AppRemoteTemplate.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(qcrcj6.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppRemoteTemplate.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             ydnxbecnce0(0.9042521236838416, true, 989163263);
         }

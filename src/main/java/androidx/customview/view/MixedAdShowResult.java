@@ -1,7 +1,7 @@
 package androidx.customview.view;
 
 /** Which ad a mixed load showed: its kind, the cached ad code and type, and the code id that served it. */
-public class dymssgxxqq0 {
+public class MixedAdShowResult {
     private int showAdType;
     private String realShowAdCodeId;
     private String cacheAdCode;

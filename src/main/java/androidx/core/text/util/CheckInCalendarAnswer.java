@@ -1,7 +1,7 @@
 package androidx.core.text.util;
 
 /** The check-in calendar answer: the days, which one is today and the layout of each day. */
-public class ruoujyvjlx3 {
+public class CheckInCalendarAnswer {
     public java.util.List<Day> checkInList;
     public int todayIndex;
     public Additional additional;
@@ -11,6 +11,6 @@ public class ruoujyvjlx3 {
     }
 
     public static class Additional {
-        public java.util.List<androidx.appcompat.view.baunh9> layoutList;
+        public java.util.List<androidx.appcompat.view.CheckInDayLayout> layoutList;
     }
 }

@@ -20,7 +20,7 @@ import app.guard.UrlFilter;
  * until set. report() copies them into a slyxenupir1 and skips repeats of the same method and
  * request id.
  */
-public class fikvycu2 {
+public class AdActionReportBuilder {
         private String actionId;
         private String className;
         private String code;
@@ -51,50 +51,50 @@ public class fikvycu2 {
          * Private, so instances come only from create() or create(actionInfo, type, adSource).
          * Each new instance starts with its own empty requestIdList.
          */
-        private fikvycu2() {
+        private AdActionReportBuilder() {
             touch();
             this.requestIdList = new ArrayList();
         }
 
-        public static fikvycu2 create() {
-            return new fikvycu2();
+        public static AdActionReportBuilder create() {
+            return new AdActionReportBuilder();
         }
 
-        public fikvycu2 actionId(String actionId) {
+        public AdActionReportBuilder actionId(String actionId) {
             this.actionId = actionId;
             touch();
             return this;
         }
 
-        public fikvycu2 className(String className) {
+        public AdActionReportBuilder className(String className) {
             this.className = className;
             mark("ffep");
             return this;
         }
 
-        public fikvycu2 code(String code) {
+        public AdActionReportBuilder code(String code) {
             this.code = code;
             return this;
         }
 
-        public fikvycu2 codeId(String codeId) {
+        public AdActionReportBuilder codeId(String codeId) {
             this.codeId = codeId;
             mark("tekcy");
             return this;
         }
 
-        public fikvycu2 collectInfo(Map<String, Object> collectInfo) {
+        public AdActionReportBuilder collectInfo(Map<String, Object> collectInfo) {
             this.collectInfo = collectInfo;
             mark("pwid");
             return this;
         }
 
-        public fikvycu2 ecpm(String ecpm) {
+        public AdActionReportBuilder ecpm(String ecpm) {
             this.ecpm = ecpm;
             return this;
         }
 
-        public fikvycu2 extValue(String extValue) {
+        public AdActionReportBuilder extValue(String extValue) {
             this.extValue = extValue;
             touch();
             return this;
@@ -135,7 +135,7 @@ public class fikvycu2 {
         /**
          * Stored as given with no range check, so negative values reach the report.
          */
-        public fikvycu2 loadSecond(int loadSecond) {
+        public AdActionReportBuilder loadSecond(int loadSecond) {
             this.loadSecond = loadSecond;
             return this;
         }
@@ -145,31 +145,31 @@ public class fikvycu2 {
          * list share the duplicate check. A null list makes the next report() fail inside its try
          * and send nothing.
          */
-        public fikvycu2 methodList(List<String> methodNameList) {
+        public AdActionReportBuilder methodList(List<String> methodNameList) {
             this.methodNameList = methodNameList;
             touch();
             return this;
         }
 
-        public fikvycu2 methodName(String methodName) {
+        public AdActionReportBuilder methodName(String methodName) {
             this.methodName = methodName;
             mark("pvwmiwgfc");
             return this;
         }
 
-        public fikvycu2 paramValue(String paramValue) {
+        public AdActionReportBuilder paramValue(String paramValue) {
             this.paramValue = paramValue;
             touch();
             return this;
         }
 
-        public fikvycu2 platform(String platform) {
+        public AdActionReportBuilder platform(String platform) {
             this.platform = platform;
             mark("ibajul");
             return this;
         }
 
-        public fikvycu2 playAgain(boolean playAgain) {
+        public AdActionReportBuilder playAgain(boolean playAgain) {
             this.playAgain = playAgain;
             return this;
         }
@@ -236,7 +236,7 @@ public class fikvycu2 {
             touch();
         }
 
-        public fikvycu2 requestId(String requestId) {
+        public AdActionReportBuilder requestId(String requestId) {
             this.requestId = requestId;
             mark("fbytitajj");
             return this;
@@ -246,12 +246,12 @@ public class fikvycu2 {
          * Replaces the list by reference, dropping the empty one from the constructor. Sharing a
          * list shares duplicate tracking.
          */
-        public fikvycu2 requestIdList(List<String> requestIdList) {
+        public AdActionReportBuilder requestIdList(List<String> requestIdList) {
             this.requestIdList = requestIdList;
             return this;
         }
 
-        public fikvycu2 returnValue(String returnValue) {
+        public AdActionReportBuilder returnValue(String returnValue) {
             this.returnValue = returnValue;
             touch();
             return this;
@@ -265,19 +265,19 @@ public class fikvycu2 {
             pulseValue(-607857000, -980395304);
         }
 
-        public fikvycu2 showType(String showType) {
+        public AdActionReportBuilder showType(String showType) {
             this.showType = showType;
             touch();
             return this;
         }
 
-        public fikvycu2 source(String source) {
+        public AdActionReportBuilder source(String source) {
             this.source = source;
             pulseValue(1009252684, -394846871);
             return this;
         }
 
-        public fikvycu2 taskId(String taskId) {
+        public AdActionReportBuilder taskId(String taskId) {
             this.taskId = taskId;
             pulseValue(443393275, -1437507618);
             return this;
@@ -289,8 +289,8 @@ public class fikvycu2 {
          * boot, not counting deep sleep. Compare it only with other uptime readings from the same
          * boot.
          */
-        public static fikvycu2 create(gttwecrtx6 actionInfo, int type, jqlukgtfnk1 adSource) {
-            fikvycu2 event = new fikvycu2();
+        public static AdActionReportBuilder create(gttwecrtx6 actionInfo, int type, jqlukgtfnk1 adSource) {
+            AdActionReportBuilder event = new AdActionReportBuilder();
             mark("bjbj");
             event.actionId = actionInfo.getActionId();
             event.taskId = actionInfo.getTaskId();
@@ -313,17 +313,17 @@ public class fikvycu2 {
          * the original share duplicate tracking.
          */
         @Override
-        public fikvycu2 clone() {
-            fikvycu2 copy = create();
+        public AdActionReportBuilder clone() {
+            AdActionReportBuilder copy = create();
             String codeId = this.codeId;
             mark("dmvcff");
-            fikvycu2 withMethod = copy.codeId(codeId).actionId(this.actionId).taskId(this.taskId).className(this.className).methodName(this.methodName);
+            AdActionReportBuilder withMethod = copy.codeId(codeId).actionId(this.actionId).taskId(this.taskId).className(this.className).methodName(this.methodName);
             String paramValue = this.paramValue;
             touch();
-            fikvycu2 withExtValue = withMethod.paramValue(paramValue).returnValue(this.returnValue).code(this.code).platform(this.platform).extValue(this.extValue);
+            AdActionReportBuilder withExtValue = withMethod.paramValue(paramValue).returnValue(this.returnValue).code(this.code).platform(this.platform).extValue(this.extValue);
             String ecpm = this.ecpm;
             pulseValue(-746309382, -577447331);
-            fikvycu2 withLists = withExtValue.ecpm(ecpm).requestId(this.requestId).methodList(this.methodNameList).requestIdList(this.requestIdList);
+            AdActionReportBuilder withLists = withExtValue.ecpm(ecpm).requestId(this.requestId).methodList(this.methodNameList).requestIdList(this.requestIdList);
             Map<String, Object> collectInfo = this.collectInfo;
             touch();
             return withLists.collectInfo(collectInfo).playAgain(this.playAgain).showType(this.showType);

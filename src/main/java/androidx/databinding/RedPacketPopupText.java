@@ -1,7 +1,7 @@
 package androidx.databinding;
 
 /** The text of a red-packet popup: its title, its lines of text and its open button. */
-public class irq4 implements java.io.Serializable {
+public class RedPacketPopupText implements java.io.Serializable {
     public String title;
     public String text1;
     public String text2;

@@ -1,7 +1,7 @@
 package androidx.constraintlayout.core;
 
 /** The account figures a server answer carries: coins, cash, bonus cash, today's coins and the session token. */
-public class fnebdux1 {
+public class AccountCoinFigures {
     private int coin;
     private double cash;
     private double bonusCash;

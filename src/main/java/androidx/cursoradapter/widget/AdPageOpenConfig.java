@@ -4,7 +4,7 @@ package androidx.cursoradapter.widget;
  * How an ad page is opened, read from the page's JSON: the url it came from and whether to skip the cache (1);
  * for the reward pop window also its title, reward, ad code and its top and bottom buttons.
  */
-public class pxtlpda7 implements java.io.Serializable {
+public class AdPageOpenConfig implements java.io.Serializable {
     public String fromUrl;
     public int noCache;
     public String adCode;

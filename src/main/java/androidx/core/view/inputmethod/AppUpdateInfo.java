@@ -1,7 +1,7 @@
 package androidx.core.view.inputmethod;
 
 /** An available update: version, what it brings, the apk url, whether it must be installed and whether it may be ignored. */
-public class javplhfxyw2 implements java.io.Serializable {
+public class AppUpdateInfo implements java.io.Serializable {
     private String version;
     private String content;
     private String apk;

@@ -7,7 +7,7 @@ import java.util.Map;
  * The application's remote template: its bottom navigation lists (normal, verify mode, per channel) and the
  * WeChat app id, and the ad switches it carries (reward video tips, bidding upload, the tracking init).
  */
-public class qcrcj6 {
+public class AppRemoteTemplate {
 
     private BottomNavigationList bottomNavigationList;
     private BottomNavigationList verifyBottomNavigationList;

@@ -1,7 +1,7 @@
 package androidx.recyclerview.widget;
 
 /** A promotion detail: title, ad code, coins and the multiple button (its code, multiple and the video it plays). */
-public class hceyxbua7 {
+public class PromoDetailAnswer {
     public String title;
     public String adCode;
     public int coin;

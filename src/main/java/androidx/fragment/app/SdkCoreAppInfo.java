@@ -11,7 +11,7 @@ import settings.DataLoaderImpl;
 /**
  * What the SDK core knows of the application once it is set up: ids, switches and the loaders it hands out.
  */
-public class rscgcdfxup6 {
+public class SdkCoreAppInfo {
 
     private String appId;
     private String appName;

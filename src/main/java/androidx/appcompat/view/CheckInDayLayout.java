@@ -1,7 +1,7 @@
 package androidx.appcompat.view;
 
 /** One day's layout of the check-in calendar: its type (coin, packet, packet group) and value. */
-public class baunh9 {
+public class CheckInDayLayout {
     public int type;
     public String value;
 }

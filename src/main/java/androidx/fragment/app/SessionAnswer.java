@@ -1,10 +1,10 @@
 package androidx.fragment.app;
 
 /** The session answer: its status (0 is fine), the user and the account figures. */
-public class gpujsiwldw1 {
+public class SessionAnswer {
     private int status;
     private Model model;
-    private androidx.constraintlayout.core.fnebdux1 ext;
+    private androidx.constraintlayout.core.AccountCoinFigures ext;
 
     public int getStatus() {
         return status;
@@ -14,7 +14,7 @@ public class gpujsiwldw1 {
         return model;
     }
 
-    public androidx.constraintlayout.core.fnebdux1 getExt() {
+    public androidx.constraintlayout.core.AccountCoinFigures getExt() {
         return ext;
     }
 

@@ -1,16 +1,16 @@
 package androidx.drawerlayout.widget;
 
 /** A quiz reward: the coins, the money and the withdraw amount, and the answer page. */
-public class rxyc4 implements android.os.Parcelable {
+public class QuizRewardInfo implements android.os.Parcelable {
     public String answerUrl;
     public int rewardCoin;
     public double money;
     public double withdrawMoney;
 
-    public rxyc4() {
+    public QuizRewardInfo() {
     }
 
-    protected rxyc4(android.os.Parcel in) {
+    protected QuizRewardInfo(android.os.Parcel in) {
         answerUrl = in.readString();
         rewardCoin = in.readInt();
         money = in.readDouble();
@@ -30,15 +30,15 @@ public class rxyc4 implements android.os.Parcelable {
         return 0;
     }
 
-    public static final Creator<rxyc4> CREATOR = new Creator<rxyc4>() {
+    public static final Creator<QuizRewardInfo> CREATOR = new Creator<QuizRewardInfo>() {
         @Override
-        public rxyc4 createFromParcel(android.os.Parcel in) {
-            return new rxyc4(in);
+        public QuizRewardInfo createFromParcel(android.os.Parcel in) {
+            return new QuizRewardInfo(in);
         }
 
         @Override
-        public rxyc4[] newArray(int size) {
-            return new rxyc4[size];
+        public QuizRewardInfo[] newArray(int size) {
+            return new QuizRewardInfo[size];
         }
     };
 }

@@ -10,21 +10,21 @@ import java.lang.annotation.RetentionPolicy;
  * The field order in writeToParcel must match the Parcel constructor, or values land in the wrong
  * fields.
  */
-public class rhjw7 implements Parcelable {
+public class CommitRewardResult implements Parcelable {
     /**
      * Must stay public static final and named CREATOR, or unparceling fails with
      * BadParcelableException.
      */
-    public static final Parcelable.Creator<rhjw7> CREATOR = new Parcelable.Creator<rhjw7>() {
+    public static final Parcelable.Creator<CommitRewardResult> CREATOR = new Parcelable.Creator<CommitRewardResult>() {
         @Override
-        public rhjw7 createFromParcel(Parcel in) {
-            return new rhjw7(in);
+        public CommitRewardResult createFromParcel(Parcel in) {
+            return new CommitRewardResult(in);
         }
 
         @Override
-        public rhjw7[] newArray(int size) {
+        public CommitRewardResult[] newArray(int size) {
             // Returns an array of nulls of the requested size for the framework to fill.
-            return new rhjw7[size];
+            return new CommitRewardResult[size];
         }
 
         public static long computeCreatorSeed(float factor) {
@@ -50,7 +50,7 @@ public class rhjw7 implements Parcelable {
      */
     public String withdrawKey;
 
-    public rhjw7(int rewardType, int rewardCoin, String withdrawKey) {
+    public CommitRewardResult(int rewardType, int rewardCoin, String withdrawKey) {
         this.rewardType = rewardType;
         // Runs between assignments and its result is ignored, so construction always completes.
         validateRewardArgs(0.5427688258575395, true, false);
@@ -76,7 +76,7 @@ public class rhjw7 implements Parcelable {
     /**
      * Reads in exactly the order writeToParcel writes.
      */
-    public rhjw7(Parcel in) {
+    public CommitRewardResult(Parcel in) {
         rewardType = in.readInt();
         rewardCoin = in.readInt();
         withdrawKey = in.readString();

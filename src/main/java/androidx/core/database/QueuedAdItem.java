@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * the seconds after which it closes itself, the container a splash is shown in and, once shown,
  * the code id that served it.
  */
-public class tuclnhm6 {
+public class QueuedAdItem {
     public Activity activity;
     public int adType;
     public String adCode;
@@ -16,7 +16,7 @@ public class tuclnhm6 {
     public ViewGroup adContainer;
     public String codeId;
 
-    public tuclnhm6(Activity activity, int adType) {
+    public QueuedAdItem(Activity activity, int adType) {
         this.activity = activity;
         this.adType = adType;
     }

@@ -3,8 +3,8 @@ package androidx.exifinterface.media;
 import org.json.JSONObject;
 
 /** A model read from a server's JSON object by jsonObjToJavaBean. */
-public abstract class ahldkfecno3 {
-    public abstract ahldkfecno3 jsonObjToJavaBean(JSONObject object);
+public abstract class JsonServerAnswer {
+    public abstract JsonServerAnswer jsonObjToJavaBean(JSONObject object);
 
     /** What every answer of the server holds besides its model: its status (0 is success). */
     private int status;

@@ -1,12 +1,12 @@
 package androidx.core.content.res;
 
 /** The outcome of looking up a loaded ad: whether one is there, its eCPM and its ad type. */
-public class wopasu2 {
+public class AdCacheLookupResult {
     private final boolean success;
     private final String ecpm;
     private final int adType;
 
-    public wopasu2(boolean success, String ecpm, int adType) {
+    public AdCacheLookupResult(boolean success, String ecpm, int adType) {
         this.success = success;
         this.ecpm = ecpm;
         this.adType = adType;

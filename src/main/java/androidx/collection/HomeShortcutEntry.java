@@ -3,10 +3,10 @@ package androidx.collection;
 import android.content.pm.ShortcutInfo;
 
 /** A home-screen shortcut to publish. */
-public class xufasu2 {
+public class HomeShortcutEntry {
     private final ShortcutInfo info;
 
-    public xufasu2(ShortcutInfo info) {
+    public HomeShortcutEntry(ShortcutInfo info) {
         this.info = info;
     }
 

@@ -1,7 +1,7 @@
 package androidx.interpolator.view.animation;
 
 /** The ad codes of a mixed ad, one per kind. */
-public class xvjlrxtyr6 {
+public class MixedAdCodes {
     private String splashCode;
     private String rewardVideoCode;
     private String fullscreenCode;
@@ -28,27 +28,27 @@ public class xvjlrxtyr6 {
         return interactionFullCode;
     }
 
-    public xvjlrxtyr6 splash(String code) {
+    public MixedAdCodes splash(String code) {
         splashCode = code;
         return this;
     }
 
-    public xvjlrxtyr6 rewardVideo(String code) {
+    public MixedAdCodes rewardVideo(String code) {
         rewardVideoCode = code;
         return this;
     }
 
-    public xvjlrxtyr6 fullscreen(String code) {
+    public MixedAdCodes fullscreen(String code) {
         fullscreenCode = code;
         return this;
     }
 
-    public xvjlrxtyr6 interaction(String code) {
+    public MixedAdCodes interaction(String code) {
         interactionCode = code;
         return this;
     }
 
-    public xvjlrxtyr6 interactionFull(String code) {
+    public MixedAdCodes interactionFull(String code) {
         interactionFullCode = code;
         return this;
     }

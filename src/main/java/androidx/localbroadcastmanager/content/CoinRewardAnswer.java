@@ -1,7 +1,7 @@
 package androidx.localbroadcastmanager.content;
 
 /** A reward answer: the coins, the multiple offered and the reward after multiplying. */
-public class cbfqirut9 {
+public class CoinRewardAnswer {
     public int coin;
     public Multiple multiple;
     public com.bytedance.ads.convert.contentprovider.qhva6 multipleAfterEntity;

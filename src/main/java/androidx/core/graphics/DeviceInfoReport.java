@@ -6,7 +6,7 @@ import com.google.gson.JsonParser;
 import org.json.JSONObject;
 
 /** A device report: whether the full attribute set was read, the OAID and the app's extra values. */
-public class dwatvnplq2 {
+public class DeviceInfoReport {
     private boolean fullAttribute;
     private String oaid;
     private JsonElement ext; // kept as JSON, so that the report carries the values, not JSONObject's own fields

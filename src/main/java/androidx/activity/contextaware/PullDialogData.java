@@ -8,7 +8,7 @@ import java.io.Serializable;
  * What a pull dialog shows, read from the page's JSON: two lines of text, an icon and the ad
  * played after adConfig.time seconds.
  */
-public class bvpjqgatw4 implements Serializable {
+public class PullDialogData implements Serializable {
     public String text1;
     public String text2;
     public Icon icon;

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * A user as the server describes it.
  */
-public class duxsleuydi4 {
+public class ServerUserInfo {
 
     private int coin;
     private String id;
