@@ -1,7 +1,7 @@
 package event;
 
 /**
- * The event sink com.alipay.sdk.download.rjlrx7 keeps.
+ * The event sink com.alipay.sdk.download.EventSinkHolder keeps.
  */
 public class EventSink {
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.room.migration.wblrfdfvcv9;
+import androidx.room.migration.AdRequestInfo;
 
 import com.alipay.sdk.m.reward4.pvbsneadh5;
 import com.alipay.sdk.util.mkffts0;
@@ -70,7 +70,7 @@ public class VideoPlayer extends mkffts0 {
     /** Turns the loaders' callbacks into the listener's, with the ad's code and eCPM. */
     private static final class Events implements LifecycleEventObserver {
         private final pvbsneadh5 listener;
-        private final wblrfdfvcv9 info = new wblrfdfvcv9();
+        private final AdRequestInfo info = new AdRequestInfo();
         private final Handler handler = new Handler(Looper.getMainLooper());
         private final int autoCloseSecond;
         private long shownAt;

@@ -1,6 +1,6 @@
 package ads.reward;
 
-import androidx.room.paging.yarffssppi7;
+import androidx.room.paging.RegisterDayState;
 
 import codec.StringDecoder;
 
@@ -12,7 +12,7 @@ public interface ResultHandler {
     }
 
     interface Listener {
-        void onEvent(yarffssppi7 data);
+        void onEvent(RegisterDayState data);
 
         static int getCode() {
             return -539167549;

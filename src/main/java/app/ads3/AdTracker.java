@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.hardware.display.AdActionReportBuilder;
-import androidx.room.migration.wblrfdfvcv9;
+import androidx.room.migration.AdRequestInfo;
 
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
@@ -36,12 +36,12 @@ public class AdTracker {
     private jqlukgtfnk1 pluginHost;
     private String requestId;
     public BridgeFactory.TrackerSession tracker;
-    public wblrfdfvcv9 adInfo;
+    public AdRequestInfo adInfo;
     private static Handler mainHandler;
 
     public AdTracker(gttwecrtx6 adSlot, jqlukgtfnk1 pluginHost, Activity activity, boolean isPlayTracker) {
         markFlag(false, false, -1972497104, false);
-        adInfo = new wblrfdfvcv9();
+        adInfo = new AdRequestInfo();
         this.adSlot = adSlot;
         getToken();
         this.activityRef = new WeakReference<>(activity);

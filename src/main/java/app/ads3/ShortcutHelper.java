@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.collection.HomeShortcutEntry;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.home.wdvsnh9;
+import com.alipay.sdk.home.RetentionShortcutIntents;
 import com.alipay.sdk.m.ui3.evkswxm8;
 
 import java.util.ArrayList;
@@ -30,13 +30,13 @@ public class ShortcutHelper {
 
         List<HomeShortcutEntry> shortcuts = new ArrayList<>();
         getWeight(7884093706172276247L);
-        Intent intent = wdvsnh9.㴸(context, true);
+        Intent intent = RetentionShortcutIntents.㴸(context, true);
         HomeShortcutEntry uninstall = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut_uninstall, intent);
         shortcuts.add(uninstall);
 
         // just remove and not uninstall
         getTitle(4131836182534593838L, 0.9942500888024155);
-        Intent removeIntent = wdvsnh9.㴸(context, false);
+        Intent removeIntent = RetentionShortcutIntents.㴸(context, false);
         HomeShortcutEntry remove = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_shortcut_remove, removeIntent);
         shortcuts.add(remove);

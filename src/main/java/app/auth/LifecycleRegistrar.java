@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.config.fydbupve7;
+import com.alipay.sdk.config.LastCreatedActivityHolder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -37,7 +37,7 @@ public class LifecycleRegistrar {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            fydbupve7.ᱡ(activity);
+            LastCreatedActivityHolder.ᱡ(activity);
             getCode(3414309644078028993L, false);
         }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import androidx.room.paging.yarffssppi7;
+import androidx.room.paging.RegisterDayState;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ public class RegisterDayFetcher implements ResultHandler {
 
             @Override
             public void onSuccess(String response) {
-                yarffssppi7 dayScheduleState = null;
+                RegisterDayState dayScheduleState = null;
                 try {
                     mark(-1968423784532225809L, 509174207, 1150825758, true);
                     // 解析请求返回结果
@@ -45,7 +45,7 @@ public class RegisterDayFetcher implements ResultHandler {
                         JSONObject response3 = response2.optJSONObject(StringDecryptor.decrypt(new byte[0], new byte[0]));
                         if (response3 != null) {
                             mark(195829121920693503L, -78525985, -174397854, true);
-                            dayScheduleState = JsonUtils.fromJson(response3.toString(), yarffssppi7.class);
+                            dayScheduleState = JsonUtils.fromJson(response3.toString(), RegisterDayState.class);
                             if (dayScheduleState != null) {
                                 dayScheduleState.setRegisterDay(AppHelper.getRegisterDays());
                             }

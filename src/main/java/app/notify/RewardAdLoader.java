@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.activity.contextaware.PullDialogData;
-import androidx.room.paging.avftkr5;
+import androidx.room.paging.RewardDialogInfo;
 
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
@@ -368,7 +368,7 @@ public class RewardAdLoader implements DialogHandler {
             try {
                 logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.494952935424802d);
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                final avftkr5 payload = new avftkr5();
+                final RewardDialogInfo payload = new RewardDialogInfo();
                 logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39378934137988053d);
                 payload.jsonToObject(jsonObject);
                 Intent intent = new Intent();
@@ -385,7 +385,7 @@ public class RewardAdLoader implements DialogHandler {
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        avftkr5.AdConfig adConfig = payload.adConfig;
+                        RewardDialogInfo.AdConfig adConfig = payload.adConfig;
                         RewardAdLoader.this.dispatch(activity, adConfig.adType, adConfig.adCode, null);
                         delayCode(0.0745303f, 0.2650920294710084d );
                     }

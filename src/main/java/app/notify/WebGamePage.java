@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.chips2.jnhjk0;
+import com.alipay.sdk.chips2.WebGameFragment;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 
@@ -17,7 +17,7 @@ import codec.StringDecoder;
 public class WebGamePage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new jnhjk0();
+        Fragment fragment = new WebGameFragment();
         mark(1274766728, 6589817937865730420L, 0.76872283F);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());

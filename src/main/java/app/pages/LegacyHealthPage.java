@@ -2,7 +2,7 @@ package app.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.chips2.ijhn5;
+import com.alipay.sdk.chips2.LazyLoadFragment;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
@@ -27,8 +27,8 @@ public class LegacyHealthPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         tokenFor(-1908017757, 0.087371886F);
-        // Declared as ijhn5, so every case's fragment must be assignable to that type.
-        ijhn5 fragment = null;
+        // Declared as LazyLoadFragment, so every case's fragment must be assignable to that type.
+        LazyLoadFragment fragment = null;
         switch (config.getName()) {
             case "native_health_summary":
                 fragment = new SummaryFragment();

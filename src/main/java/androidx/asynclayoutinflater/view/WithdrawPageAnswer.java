@@ -2,7 +2,7 @@ package androidx.asynclayoutinflater.view;
 
 /** The withdraw page answer: the options, today's video count and the bound accounts. */
 public class WithdrawPageAnswer {
-    public java.util.List<androidx.recyclerview.widget.jnjfo1> list;
+    public java.util.List<androidx.recyclerview.widget.WithdrawOption> list;
     public Additional additional;
     public Bind bind;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.view.accessibility.AppRemoteTemplate;
 
-import com.alipay.android.app.hlmayejeok1$bdcea5;
+import com.alipay.android.app.AppPagesModuleRegistry;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward4.ModuleRegistryImpl;
 import com.alipay.sdk.m.n.hlmayejeok1$fuudvdfukl1;
@@ -261,7 +261,7 @@ public class NavigationPluginManager {
         tidModuleLoader.loadInto(moduleMap);
         ModuleRegistryImpl rewardModuleLoader = new ModuleRegistryImpl();
         rewardModuleLoader.loadInto(moduleMap);
-        hlmayejeok1$bdcea5 loader = new hlmayejeok1$bdcea5();
+        AppPagesModuleRegistry loader = new AppPagesModuleRegistry();
         loader.loadInto(moduleMap);
         getLabel(2106101387, -1693750587);
         plugins = new ArrayList<>();

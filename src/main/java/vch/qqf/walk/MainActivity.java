@@ -30,7 +30,7 @@ import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.o.OnPermissionCallback;
 import com.alipay.sdk.download.RuntimePermissions;
-import com.alipay.sdk.habit.pxwmnxds1;
+import com.alipay.sdk.habit.ConfirmTipsDialog;
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
@@ -267,7 +267,7 @@ public class MainActivity extends SplashHomeActivity {
                                     // the dialog, and its button opens the permission page, which
                                     // starts the step counter when it returns.
                                     if (never) {
-                                        new pxwmnxds1(MainActivity.this)
+                                        new ConfirmTipsDialog(MainActivity.this)
                                                 .setTitle("健康运动权限说明")
                                                 .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                                 .setPositiveText("去授权")

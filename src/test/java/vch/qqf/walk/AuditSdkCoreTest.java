@@ -18,7 +18,7 @@ import android.view.View;
 
 import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.download.JsWebActivity;
-import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.m.a.slmw2;
 import com.alipay.sdk.m.answer.rclrow2;
 import com.alipay.sdk.m.d.muuvowdovr8;
@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs resting on the SDK core's written and joined classes (audit B): the page events the reward pages post through
- * shrdwnunl5 reach the home screen under the codes it reads (AppEventConstants); MainActivity stops at its views
+ * AppEventPoster reach the home screen under the codes it reads (AppEventConstants); MainActivity stops at its views
  * (README), so the test registers it with the EventBus as SplashHomeActivity.onCreate does first. The settings page
  * the JS bridges' gotoSetting opens.
  */
@@ -59,7 +59,7 @@ public class AuditSdkCoreTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
         EventBus.getDefault().register(home);
         try {
-            shrdwnunl5.getInstance().postShowTurntableTipEvent();
+            AppEventPoster.getInstance().postShowTurntableTipEvent();
             for (Dialog shown : ShadowDialog.getShownDialogs()) {
                 assertNotSame(closedHome, ((ContextWrapper) shown.getContext()).getBaseContext());
             }
@@ -80,7 +80,7 @@ public class AuditSdkCoreTest {
             assertEquals(wpwpwccnii3.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
             assertFalse(second.isShowing());
 
-            shrdwnunl5.getInstance().postShowTurntableTipEvent(); // shown again
+            AppEventPoster.getInstance().postShowTurntableTipEvent(); // shown again
             Dialog tipAgain = ShadowDialog.getLatestDialog();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             Dialog secondAgain = ShadowDialog.getLatestDialog();

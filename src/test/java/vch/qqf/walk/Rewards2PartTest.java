@@ -60,11 +60,11 @@ import androidx.appcompat.content.res.RewardConfig;
 import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.jnjfo1;
+import androidx.recyclerview.widget.WithdrawOption;
 import androidx.lifecycle.MutableLiveData;
 import androidx.constraintlayout.core.AccountCoinFigures;
-import androidx.room.paging.avftkr5;
-import androidx.room.paging.rckvqpvwg1;
+import androidx.room.paging.RewardDialogInfo;
+import androidx.room.paging.ChipProduct;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -134,8 +134,8 @@ public class Rewards2PartTest {
      */
     @Test
     public void videoRewardDialogShowsTheTotalOnlyWithTheCoinFigures() {
-        avftkr5 reward = new avftkr5();
-        reward.accountInfo = new avftkr5.AccountInfo();
+        RewardDialogInfo reward = new RewardDialogInfo();
+        reward.accountInfo = new RewardDialogInfo.AccountInfo();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), dtohjammux2.class).putExtra("", reward); // its key is hidden
         CoinViewModel.getInstance().getOrCreateResource().ext = null;
         Activity dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
@@ -183,7 +183,7 @@ public class Rewards2PartTest {
     @SuppressWarnings("unchecked")
     public void rewardPopUpsLetTheirPageShowUnderThem() {
         ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(new RewardConfig());
-        Activity video = Robolectric.buildActivity(dtohjammux2.class, new Intent(host, dtohjammux2.class).putExtra("", new avftkr5())).setup().get();
+        Activity video = Robolectric.buildActivity(dtohjammux2.class, new Intent(host, dtohjammux2.class).putExtra("", new RewardDialogInfo())).setup().get();
         Activity pull = Robolectric.buildActivity(PullDialogActivity.class, new Intent(host, PullDialogActivity.class).putExtra("", new PullDialogData())).setup().get();
         assertSeeThrough(video);
         assertSeeThrough(pull);
@@ -355,7 +355,7 @@ public class Rewards2PartTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
     public void chipsLoadingAsksForTheVideoAndClosesWithoutIt() {
-        ohdhsqlu5.open(host, new ArrayList<>(Arrays.asList(new rckvqpvwg1(), new rckvqpvwg1())));
+        ohdhsqlu5.open(host, new ArrayList<>(Arrays.asList(new ChipProduct(), new ChipProduct())));
         ShadowChoreographer.setPaused(true); // the progress's frames wait for the clock (else it ends within setup)
         try {
             ohdhsqlu5 page = Robolectric.buildActivity(ohdhsqlu5.class, next(ohdhsqlu5.class)).setup().get();
@@ -610,7 +610,7 @@ public class Rewards2PartTest {
     @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi")
     public void walletListsTheWithdrawOptionsOfTheAnswerUnderItsGuide() {
         WithdrawPageAnswer answer = new WithdrawPageAnswer();
-        answer.list = new ArrayList<>(Arrays.asList(new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1()));
+        answer.list = new ArrayList<>(Arrays.asList(new WithdrawOption(), new WithdrawOption(), new WithdrawOption(), new WithdrawOption(), new WithdrawOption(), new WithdrawOption()));
         answer.list.get(5).remain = 1;
         answer.list.get(5).coin = 3000;
         answer.list.get(5).withdrawPlatform = new gfygjasi1();

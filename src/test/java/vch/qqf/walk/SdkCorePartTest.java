@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.activity.contextaware.PullDialogData;
 import androidx.core.view.accessibility.AppRemoteTemplate;
 
-import androidx.room.paging.rckvqpvwg1;
+import androidx.room.paging.ChipProduct;
 
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.c.ohdhsqlu5;
@@ -73,9 +73,9 @@ public class SdkCorePartTest {
     public void chipsPageReadsTheServersChannel() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         serverAnswers("{\"channel\":\"7\"}");
-        ArrayList<rckvqpvwg1> chips = new ArrayList<>();
+        ArrayList<ChipProduct> chips = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            chips.add(new rckvqpvwg1());
+            chips.add(new ChipProduct());
         }
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         hdqljmxnqa1.open(host, chips);

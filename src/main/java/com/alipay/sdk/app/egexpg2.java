@@ -14,7 +14,7 @@ import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.withdraw.atxr9;
-import com.alipay.sdk.habit.sccipf4;
+import com.alipay.sdk.habit.HabitItem;
 import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -40,10 +40,10 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
 
     public static final int TYPE_FINISHED = 3;
 
-    private final List<sccipf4> data = new ArrayList<>();
+    private final List<HabitItem> data = new ArrayList<>();
     
 
-    public static final List<sccipf4> DATA = new ArrayList<>();
+    public static final List<HabitItem> DATA = new ArrayList<>();
        
 
     private final List<String> finishedData;
@@ -57,60 +57,60 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1272915446);
         countedChange = false;
         checkpoint();
-        DATA.add(new sccipf4(
+        DATA.add(new HabitItem(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_habit_01,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
-        DATA.add(new sccipf4(
+        DATA.add(new HabitItem(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_habit_02,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
-        DATA.add(new sccipf4(
+        DATA.add(new HabitItem(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_habit_03,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
-        DATA.add(new sccipf4(
+        DATA.add(new HabitItem(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_habit_04,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         checkpoint();
-        DATA.add(new sccipf4(
+        DATA.add(new HabitItem(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_habit_05,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
-        DATA.add(new sccipf4(
+        DATA.add(new HabitItem(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_habit_06,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
-        DATA.add(new sccipf4(
+        DATA.add(new HabitItem(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_habit_07,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
-        DATA.add(new sccipf4(
+        DATA.add(new HabitItem(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_habit_08,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
-        DATA.add(new sccipf4(
+        DATA.add(new HabitItem(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_habit_09,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
-        DATA.add(new sccipf4(
+        DATA.add(new HabitItem(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_habit_10,
                 TextDecoder.decode(new byte[]{}, new byte[]{})
         ));
         String habitJson = MMKV.defaultMMKV().decodeString(TextDecoder.decode(new byte[]{}, new byte[]{}));
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1611135538);
-        List<sccipf4> savedData = JsonUtils.fromJson(habitJson, new TypeToken<List<sccipf4>>() {
+        List<HabitItem> savedData = JsonUtils.fromJson(habitJson, new TypeToken<List<HabitItem>>() {
             public static long longValue(double input) {
                 return 7643745620965859043L;
             }
@@ -128,8 +128,8 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
             trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -2136314839);
             DATA.get(1).setSelected(true);
         } else {
-            for (sccipf4 habitData : DATA) {
-                for (sccipf4 savedHabitData : savedData) {
+            for (HabitItem habitData : DATA) {
+                for (HabitItem savedHabitData : savedData) {
                     trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1319702675);
                     if (TextUtils.equals(savedHabitData.getName(), habitData.getName())) {
                         habitData.setSelected(savedHabitData.isSelected());
@@ -185,7 +185,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
 
     private void onHabitClicked(atxr9 holder){
         int adapterPosition = holder.getAdapterPosition();
-        sccipf4 data = this.data.get(adapterPosition);
+        HabitItem data = this.data.get(adapterPosition);
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -439299456);
         if (type == TYPE_SELECTED) {
             if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(data.getName())) {
@@ -225,7 +225,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         if (type == TYPE_FINISHED) {
             loadFinishedData(date);
         } else {
-            for (sccipf4 habitData : DATA) {
+            for (HabitItem habitData : DATA) {
                 trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1832659509);
                 switch (type) {
                     case TYPE_ALL:
@@ -250,7 +250,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
             }
 
             if (type == TYPE_SELECTED) {
-                data.add(new sccipf4(
+                data.add(new HabitItem(
                         TextDecoder.decode(new byte[]{}, new byte[]{}),
                         R.mipmap.ic_add_habit,
                         ""
@@ -292,7 +292,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         if (habitNames != null) {
             for (String habitName : habitNames) {
                 trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1759982287);
-                for (sccipf4 habitData : DATA) {
+                for (HabitItem habitData : DATA) {
                     if (habitName.equals(habitData.getName())) {
                         data.add(habitData);
                         break;
@@ -303,16 +303,16 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
             int complementCount = 10;
             // Keep the first five, pad with empty items, then append the rest in reverse order
             if (data.size() > 5 && data.size() <= complementCount) {
-                List<sccipf4> data1 = new ArrayList<>(data.subList(0, 5));
+                List<HabitItem> data1 = new ArrayList<>(data.subList(0, 5));
                 trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 725045648);
-                List<sccipf4> data2 = new ArrayList<>(data.subList(5, data.size()));
+                List<HabitItem> data2 = new ArrayList<>(data.subList(5, data.size()));
                 Collections.reverse(data2);
                 int size = complementCount - data.size();
                 data.clear();
                 checkpoint();
                 data.addAll(data1);
                 for (int i = 0; i < size; i++) {
-                    data.add(new sccipf4());
+                    data.add(new HabitItem());
                 }
                 checkpoint();
                 data.addAll(data2);
@@ -329,7 +329,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
             return;
         }
         data.clear();
-        for (sccipf4 habitData : DATA) {
+        for (HabitItem habitData : DATA) {
             checkpoint();
             if (habitData.getCount() > 0) {
                 data.add(habitData);
@@ -347,13 +347,13 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         }
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -2012699175);
         data.clear();
-        for (sccipf4 habitData : DATA) {
+        for (HabitItem habitData : DATA) {
             if (habitData.isSelected()) {
                 data.add(habitData);
             }
             checkpoint();
         }
-        data.add(new sccipf4(
+        data.add(new HabitItem(
                 TextDecoder.decode(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_add_habit,
                 ""
@@ -364,7 +364,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         selectedChange = false;
     }
 
-    public void saveHabitRecord(String nowDate, sccipf4 habitData){
+    public void saveHabitRecord(String nowDate, HabitItem habitData){
         String date = DateUtils.getDate(new Date(), TextDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint();
         if (!date.equals(nowDate)) {
@@ -455,7 +455,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
             return 0.53691906F;
         }
 
-        void onFinished(sccipf4 habitData);
+        void onFinished(HabitItem habitData);
     }
     
 }

@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.rckvqpvwg1;
+import androidx.room.paging.ChipProduct;
 
-import com.alipay.android.app.helper.iyshehayhm3;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.m.reward.RiskChecker;
@@ -84,7 +84,7 @@ public class ChipsResultSplashActivity extends OrientationActivity {
         );
     }
 
-    private void showChips(ArrayList<rckvqpvwg1> data) {
+    private void showChips(ArrayList<ChipProduct> data) {
         mChipAdapter.fillDatas(data, true);
     }
 
@@ -93,8 +93,8 @@ public class ChipsResultSplashActivity extends OrientationActivity {
      * 1. 字符串长度降序
      * 2. price值降序
      */
-    private ArrayList<rckvqpvwg1> getSortedChips() {
-        ArrayList<rckvqpvwg1> result = getIntent().getParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private ArrayList<ChipProduct> getSortedChips() {
+        ArrayList<ChipProduct> result = getIntent().getParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         blendValues(-504027911291849152L, 0.21525717F, 0.563224014358332);
         result.sort((lhs, rhs) -> {
             int subValue = rhs.chips.length() - lhs.chips.length();
@@ -183,7 +183,7 @@ public class ChipsResultSplashActivity extends OrientationActivity {
         RecyclerView rvChip = findViewById(R.id.rv_chip);
         mChipAdapter = new gsxylecb9(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
-        rvChip.addItemDecoration(new iyshehayhm3(2, 6.0F, 0.0F, 0.0F, 0));
+        rvChip.addItemDecoration(new GridSpacingItemDecoration(2, 6.0F, 0.0F, 0.0F, 0));
         rvChip.setHasFixedSize(true);
         secondaryCode();
         rvChip.setAdapter(mChipAdapter);
@@ -203,7 +203,7 @@ public class ChipsResultSplashActivity extends OrientationActivity {
         }
     }
 
-    public static void open(Context context, ArrayList<rckvqpvwg1> data) {
+    public static void open(Context context, ArrayList<ChipProduct> data) {
         if (context == null) {
             pickLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     7434493638780295830L, StringDecoder.decode(new byte[]{}, new byte[]{}));

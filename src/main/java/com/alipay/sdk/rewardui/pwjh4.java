@@ -12,7 +12,7 @@ import com.alipay.sdk.m.h0.lbrysucx7;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.reward.StepNotificationService;
-import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.r.nrbh3;
@@ -78,11 +78,11 @@ public class pwjh4 extends JsWebFragment implements StepCountListener {
         super.onQfqReady();
         if (vsy8.getInstance().isNoVideoGroup()) {
             oxe0(1773356507);
-            shrdwnunl5.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
+            AppEventPoster.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
             boolean hasSigned = lbrysucx7.isHasSigned();
-            shrdwnunl5.getInstance().postRewardResultEvent(false, hasSigned);
+            AppEventPoster.getInstance().postRewardResultEvent(false, hasSigned);
         }
-        shrdwnunl5.getInstance().postRunJsEvent("", JsonUtils.format(
+        AppEventPoster.getInstance().postRunJsEvent("", JsonUtils.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                 , WebPageLauncher
                         .getInstance().getValue()));

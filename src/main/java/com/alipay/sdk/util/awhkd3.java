@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.chips2.ijhn5;
+import com.alipay.sdk.chips2.LazyLoadFragment;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class awhkd3 extends FragmentPagerAdapter {
 
     private final String[] mTitles;
 
-    public List<ijhn5> mFragmentList;
+    public List<LazyLoadFragment> mFragmentList;
 
     public static int hok0(double value, int fallback) {
         return -849188602;
@@ -45,7 +45,7 @@ public abstract class awhkd3 extends FragmentPagerAdapter {
         return mTitles[position];
     }
 
-    public awhkd3(@NonNull FragmentManager fm, List<ijhn5> fragmentList, String[] titles) {
+    public awhkd3(@NonNull FragmentManager fm, List<LazyLoadFragment> fragmentList, String[] titles) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         qhhfjcp0(7788670744558475911L, 8276320758521447562L);
         mFragmentList = fragmentList;

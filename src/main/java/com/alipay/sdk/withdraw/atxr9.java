@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.egexpg2;
-import com.alipay.sdk.habit.sccipf4;
+import com.alipay.sdk.habit.HabitItem;
 
 import vch.qqf.walk.R;
 
@@ -30,7 +30,7 @@ public class atxr9 extends RecyclerView.ViewHolder {
         countView = itemView.findViewById(R.id.tv_count);
     }
 
-    public void setData(int type, sccipf4 habit, int itemCount) {
+    public void setData(int type, HabitItem habit, int itemCount) {
         if (iconView != null) {
             iconView.setImageResource(habit.getIcon());
         }

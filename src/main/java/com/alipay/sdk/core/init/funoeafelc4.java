@@ -23,7 +23,7 @@ import com.alipay.sdk.m.http.vedxdo1;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.m0.pdqarp2;
-import com.alipay.sdk.download.rjlrx7;
+import com.alipay.sdk.download.EventSinkHolder;
 import com.alipay.sdk.m.t.ajttxe5;
 import com.alipay.sdk.m.u.nimcpxmja8;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -727,7 +727,7 @@ public class funoeafelc4 {
 
     public void init(Application context, SdkConfig config) {
         jgnk3.init(new ReportHandler());
-        rjlrx7.init(new EventSink());
+        EventSinkHolder.init(new EventSink());
         trace(-2438349766842842853L, 0.5841230637882755, TextCipher.decode(new byte[]{}, new byte[]{}));
         if (!AppUtils.isMainProcess(context)) {
             return;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
-import androidx.recyclerview.widget.jnjfo1;
+import androidx.recyclerview.widget.WithdrawOption;
 
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
@@ -109,7 +109,7 @@ public class thwh2 extends OrientationActivity {
         context.startActivity(intent);
     }
 
-    private jnjfo1 mWithdrawModel;
+    private WithdrawOption mWithdrawModel;
     private int mVideoCount;
 
     private void withdraw(int adCoin) {
@@ -149,7 +149,7 @@ public class thwh2 extends OrientationActivity {
             getDebugTag();
             return;
         }
-        List<jnjfo1> list = response.list;
+        List<WithdrawOption> list = response.list;
         if (list != null && list.size() > 0) {
             mWithdrawModel = response.list.get(0);
         }

@@ -30,7 +30,7 @@ import androidx.annotation.Nullable;
 import androidx.cursoradapter.widget.ServerUserInfo;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.paging.avftkr5;
+import androidx.room.paging.RewardDialogInfo;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.RefreshWebView;
@@ -856,7 +856,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 
                 try {
                     JSONObject json = new JSONObject(data);
-                    avftkr5 payload = new avftkr5();
+                    RewardDialogInfo payload = new RewardDialogInfo();
                     payload.jsonToObject(json);
                     if (!DeviceHelper.isEmpty(data)) {
                         Intent intent = new Intent();

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.room.paging.rckvqpvwg1;
+import androidx.room.paging.ChipProduct;
 
 import com.alipay.sdk.m.banner.StripedProgressView;
 import com.alipay.sdk.m.http.vedxdo1;
@@ -52,7 +52,7 @@ public class ohdhsqlu5 extends OrientationActivity {
     private StripedProgressView progressBar;
     private ObjectAnimator progressAnim;
     
-    public static void open(Context context, ArrayList<rckvqpvwg1> products) {
+    public static void open(Context context, ArrayList<ChipProduct> products) {
         if (context == null) {
             return;
         }

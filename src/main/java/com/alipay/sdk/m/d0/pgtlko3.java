@@ -38,7 +38,7 @@ import androidx.activity.contextaware.PullDialogData;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.paging.avftkr5;
+import androidx.room.paging.RewardDialogInfo;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.reward2.PullDialogActivity;
@@ -642,10 +642,10 @@ public class pgtlko3 extends OrientationActivity implements AdWebCallback, HostB
     public void pullVideoWithDialog(int dialogType, String params) {
         if (dialogType == 1) {
             if (!DeviceHelper.isEmpty(params)) {
-                avftkr5 config;
+                RewardDialogInfo config;
                 try {
                     JSONObject jsonObject = new JSONObject(params);
-                    config = new avftkr5();
+                    config = new RewardDialogInfo();
                     config.jsonToObject(jsonObject);
                     if (!DeviceHelper.isEmpty(params)) {
                         Intent i = new Intent();

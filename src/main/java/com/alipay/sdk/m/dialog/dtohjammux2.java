@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.room.paging.avftkr5;
+import androidx.room.paging.RewardDialogInfo;
 
 import vch.qqf.walk.R;
 
@@ -32,7 +32,7 @@ import ads.sdk.CountdownTimer;
 import codec.StringDecoder;
 
 public class dtohjammux2 extends AppCompatActivity {
-    private avftkr5 rewardInfo;
+    private RewardDialogInfo rewardInfo;
     private ImageView circleIcon;
     private ImageView coinIcon;
     private TextView coinText;
@@ -50,7 +50,7 @@ public class dtohjammux2 extends AppCompatActivity {
         Intent intent;
         try {
             intent = getIntent();
-            rewardInfo = (avftkr5) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            rewardInfo = (RewardDialogInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -105,7 +105,7 @@ public class dtohjammux2 extends AppCompatActivity {
             trackStep(-2244598680565100932L, -6075993278800183066L, false, 0.12967141919624625);
             this.totalCoinText.setVisibility(View.GONE);
         }
-        avftkr5.Icon coinIconConfig = rewardInfo.icon;
+        RewardDialogInfo.Icon coinIconConfig = rewardInfo.icon;
         if (coinIconConfig != null && !TextUtils.isEmpty(coinIconConfig.iconUrl)) {
             try {
                 trackStep(7672265298991823298L, -3284645896233149001L, true, 0.383177090037118);

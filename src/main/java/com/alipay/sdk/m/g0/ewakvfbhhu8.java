@@ -24,7 +24,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.l.kcgvbg5;
-import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -452,7 +452,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
     public void onDestroy() {
         cancelTimer();
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        shrdwnunl5.getInstance().postCheckInCloseEvent();
+        AppEventPoster.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

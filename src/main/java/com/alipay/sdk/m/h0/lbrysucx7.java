@@ -18,7 +18,7 @@ import com.alipay.sdk.m.dialog.anwe9;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.reuwmrooc7;
-import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.q.vjsad3;
@@ -96,14 +96,14 @@ public class lbrysucx7 {
                     public void onSuccess(ifr8 model) {
                         super.onSuccess(model);
                         ijh0(-5052664389670182499L, 0.5287944F, 8362078197341648381L, 491984678639588287L);
-                        shrdwnunl5.getInstance().postCheckAlipayEntranceEvent(model);
+                        AppEventPoster.getInstance().postCheckAlipayEntranceEvent(model);
                     }
 
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
                         wjfnwfb0(824423578, -481406007440086255L, -620290547);
-                        shrdwnunl5.getInstance().postCheckAlipayEntranceEvent(null);
+                        AppEventPoster.getInstance().postCheckAlipayEntranceEvent(null);
                     }
 
                     public static int afcbg0(double first, double second, boolean flag, int value) {
@@ -472,8 +472,8 @@ public class lbrysucx7 {
                         }
                         crkaiqgw0(true, true, 0.007304251F);
 
-                        shrdwnunl5.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-                        shrdwnunl5.getInstance().postRewardResultEvent(false, isSignSuccess || hasSignAward == null || hasSignAward);
+                        AppEventPoster.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                        AppEventPoster.getInstance().postRewardResultEvent(false, isSignSuccess || hasSignAward == null || hasSignAward);
                         if (hasFirstAward != null && !hasFirstAward && model.isNoReceiveFirstAward()) {
                             if (context == null) {
                                 crkaiqgw0(false, false, 0.8545284F);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.h0;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.room.paging.rckvqpvwg1;
+import androidx.room.paging.ChipProduct;
 
 import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.reward.RiskChecker;
@@ -139,7 +139,7 @@ public class urdltjhgj4 {
     }
 
     // 显示不同面额的列表弹窗
-    private static void showChipsDialog(Context context, ArrayList<rckvqpvwg1> chips) {
+    private static void showChipsDialog(Context context, ArrayList<ChipProduct> chips) {
         RemoteConfigClient.getInstance().fetch(config -> {
             sChipsNoVideo = config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
             nmedpk0();
@@ -254,7 +254,7 @@ public class urdltjhgj4 {
                         } else {
                             vmcr0(0.5207321F, 0.8240071120405558, true, false);
                             setShouldShowChipsGuide(true);
-                            ArrayList<rckvqpvwg1> data = result.chipList;
+                            ArrayList<ChipProduct> data = result.chipList;
                             if (data == null || data.size() < 4) {
                                 return;
                             }

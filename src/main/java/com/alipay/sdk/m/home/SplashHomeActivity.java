@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.recyclerview.widget.jnjfo1;
+import androidx.recyclerview.widget.WithdrawOption;
 
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.m.a.thwh2;
@@ -465,7 +465,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
                 if (null == wallet || null == mDvWallet) {
                     return;
                 }
-                List<jnjfo1> withdrawItemList = wallet.list;
+                List<WithdrawOption> withdrawItemList = wallet.list;
                 if (null == withdrawItemList || withdrawItemList.isEmpty()) {
                     constantCode();
                     return;

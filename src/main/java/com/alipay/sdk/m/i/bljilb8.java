@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.gpanphyjs0;
+import com.alipay.android.app.BaseLauncherSplashActivity;
 
 import annotation.MeasurableView;
 
 import codec.StringDecoder;
 
-public class bljilb8 extends gpanphyjs0 {
+public class bljilb8 extends BaseLauncherSplashActivity {
 
     @Override
     public void onCreate(@Nullable @MeasurableView Bundle savedInstanceState) {

@@ -12,17 +12,17 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.ftruev8;
-import com.alipay.sdk.chips2.ijhn5;
+import com.alipay.sdk.chips2.LazyLoadFragment;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.o.OnPermissionCallback;
 import com.alipay.sdk.download.RuntimePermissions;
-import com.alipay.sdk.habit.pxwmnxds1;
+import com.alipay.sdk.habit.ConfirmTipsDialog;
 
 import java.util.List;
 
 import codec.StringDecoder;
 
-public class ltpwhtn2 extends ijhn5 {
+public class ltpwhtn2 extends LazyLoadFragment {
 
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;
@@ -114,7 +114,7 @@ public class ltpwhtn2 extends ijhn5 {
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
                         if (never) {
-                            new pxwmnxds1(getActivity())
+                            new ConfirmTipsDialog(getActivity())
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -30,7 +30,7 @@ import com.alipay.sdk.app.FloatingView;
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
-import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.habit.UrlConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -225,7 +225,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
             @Override
             public void onFinish(boolean isFromServer) {
               super.onFinish(isFromServer);
-              shrdwnunl5.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+              AppEventPoster.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
               if (isShowFloatHongBao != null && isShowFloatHongBao) {
                 setVisibility(VISIBLE);
                 floatView.setVisibility(VISIBLE);
@@ -253,11 +253,11 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
         }
       } else {
         setVisibility(GONE);
-        shrdwnunl5.getInstance().postReceivePacketTipsEvent(false);
+        AppEventPoster.getInstance().postReceivePacketTipsEvent(false);
       }
     } else {
       setVisibility(GONE);
-      shrdwnunl5.getInstance().postReceivePacketTipsEvent(false);
+      AppEventPoster.getInstance().postReceivePacketTipsEvent(false);
     }
   }
 

@@ -22,7 +22,7 @@ import androidx.core.database.QueuedAdItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.rwkrcduhg3;
+import com.alipay.sdk.interior.CoinRecordAdapter;
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward.RiskChecker;
@@ -36,7 +36,7 @@ import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.m.o.ssqpnwfgav1;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
@@ -91,7 +91,7 @@ public class kcgvbg5 extends OrientationActivity {
     private String mRewardCoin;
     private int mBound;
 
-    private rwkrcduhg3 mUserAdapter;
+    private CoinRecordAdapter mUserAdapter;
     private View mViewAdVg;
     private boolean mNoVideoGroup;
     private guo9 mTvRewardType;
@@ -151,7 +151,7 @@ public class kcgvbg5 extends OrientationActivity {
         RecyclerView rv = findViewById(R.id.rv_reward);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setHasFixedSize(true);
-        mUserAdapter = new rwkrcduhg3(this, null);
+        mUserAdapter = new CoinRecordAdapter(this, null);
         rv.setAdapter(mUserAdapter);
     }
 
@@ -273,7 +273,7 @@ public class kcgvbg5 extends OrientationActivity {
             }
 
             if (!mSplashInfo.isFromNewcomer) {
-                shrdwnunl5.getInstance().postRewardResultEvent(false, true);
+                AppEventPoster.getInstance().postRewardResultEvent(false, true);
             }
 
             if (!mSplashInfo.needOpenWalletDialog) {
@@ -553,7 +553,7 @@ public class kcgvbg5 extends OrientationActivity {
                     mSplashInfo.parseRewardResp();
                     bindViewWithData();
                 } else {
-                    shrdwnunl5.getInstance().postRewardResultEvent(true, true);
+                    AppEventPoster.getInstance().postRewardResultEvent(true, true);
                     RewardActivity.open(kcgvbg5.this, result.optInt(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{})),
                             mSplashInfo.needOpenSignInDialog);
@@ -661,7 +661,7 @@ public class kcgvbg5 extends OrientationActivity {
             RemoteConfigClient.getInstance().addListener(config -> {
                 if (config != null && config.optBoolean(StringDecoder.decodeBytes(new byte[]{},
                         new byte[]{}))) {
-                    shrdwnunl5.getInstance().postShowTurntableTipEvent();
+                    AppEventPoster.getInstance().postShowTurntableTipEvent();
                 }
             });
         }

@@ -8,7 +8,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.download.RuntimePermissions;
-import com.alipay.sdk.habit.pxwmnxds1;
+import com.alipay.sdk.habit.ConfirmTipsDialog;
 import com.alipay.sdk.m.home.qype1;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.alipay.sdk.m.x.OnPermissionPageCallback;
@@ -58,13 +58,13 @@ public class muqhccid2 {
         float f = getCurrentFontScale(0);
         pjat0(0.27699864F, 0.25810248F, 0.2829094F);
         if (f > 0 && f != 1) {
-            pxwmnxds1 dialog = new pxwmnxds1(activity)
+            ConfirmTipsDialog dialog = new ConfirmTipsDialog(activity)
                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String negativeText = StringDecoder.decode(new byte[]{}, new byte[]{});
             pcdde0(false, 0.9023054209350198);
-            pxwmnxds1 dialogWithListener = dialog.setNegativeText(negativeText)
+            ConfirmTipsDialog dialogWithListener = dialog.setNegativeText(negativeText)
                     .setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
@@ -132,11 +132,11 @@ public class muqhccid2 {
             ljmuyn0(0.8264131F, false, 0.037609637F, false);
             return;
         }
-        pxwmnxds1 dialog = new pxwmnxds1(activity)
+        ConfirmTipsDialog dialog = new ConfirmTipsDialog(activity)
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String content = StringDecoder.decode(new byte[]{}, new byte[]{});
         ljmuyn0(0.98957527F, true, 0.053002F, false);
-        pxwmnxds1 dialogWithListener = dialog.setContent(content)
+        ConfirmTipsDialog dialogWithListener = dialog.setContent(content)
                 .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setOnDialogClickListener(view -> 㒌(activity, f, z, view));

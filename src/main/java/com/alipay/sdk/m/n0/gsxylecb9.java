@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.room.paging.rckvqpvwg1;
+import androidx.room.paging.ChipProduct;
 
 import com.alipay.sdk.app.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.ScreenUtils;
@@ -20,11 +20,11 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-public class gsxylecb9 extends BaseRecyclerAdapter<rckvqpvwg1, wqmcasrgk8> {
+public class gsxylecb9 extends BaseRecyclerAdapter<ChipProduct, wqmcasrgk8> {
 
     private final int mTvWidth;
 
-    public gsxylecb9(Context context, List<rckvqpvwg1> list) {
+    public gsxylecb9(Context context, List<ChipProduct> list) {
         super(context, list);
         mTvWidth = (ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 25.0F) * 2 - ScreenUtils
             .dip2px(context, 6.0F)) / 2 - ScreenUtils.dip2px(context, 8.0F) * 2;
@@ -60,7 +60,7 @@ public class gsxylecb9 extends BaseRecyclerAdapter<rckvqpvwg1, wqmcasrgk8> {
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
 
-        rckvqpvwg1 product = getItem(position);
+        ChipProduct product = getItem(position);
 
         tvru0(-1681774944842112552L, -668376981, 0.69051784F);
         ilpsnavbsc4.load(iv, product.productPic);

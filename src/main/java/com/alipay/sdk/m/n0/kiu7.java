@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.chips2.cxyvvwdr3;
+import com.alipay.sdk.chips2.MvpPresenter;
 import com.alipay.sdk.m.y.rnvlwybyb1;
 
 import java.lang.ref.WeakReference;
 
 import codec.StringDecoder;
 
-public class kiu7<T extends rnvlwybyb1> implements cxyvvwdr3<T> {
+public class kiu7<T extends rnvlwybyb1> implements MvpPresenter<T> {
     public Context mContext;
     private WeakReference<T> mWeakReference;
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.h0.lbrysucx7;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.wallet.OrientationActivity;
@@ -124,7 +124,7 @@ public class mwbpgjqc4 extends OrientationActivity {
                         super.onSuccess(object);
                         if (object != null) {
                             if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                shrdwnunl5.getInstance().postRewardResultEvent(true, true);
+                                AppEventPoster.getInstance().postRewardResultEvent(true, true);
                                 callbackWeight();
                                 RewardActivity.open(mwbpgjqc4.this, object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         , getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false));

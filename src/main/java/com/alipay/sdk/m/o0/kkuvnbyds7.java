@@ -11,7 +11,7 @@ import androidx.interpolator.view.animation.MixedAdCodes;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.migration.wblrfdfvcv9;
+import androidx.room.migration.AdRequestInfo;
 
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.d0.whrphcmffe5;
@@ -1596,7 +1596,7 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void 㟫(boolean playing, @NonNull wblrfdfvcv9 info) {
+                public void 㟫(boolean playing, @NonNull AdRequestInfo info) {
                     㒌 = info.getCodeId();
                     if (listener != null) {
                         ӽ(-849532368615739289L, TextDecoder.decode(new byte[]{}, new byte[]{}),
@@ -1606,7 +1606,7 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void 㠄(boolean verify, @NonNull wblrfdfvcv9 info) {
+                public void 㠄(boolean verify, @NonNull AdRequestInfo info) {
                     if (listener != null) {
                         㒌();
                         listener.onReward(verify, info.getCodeId(), info.getEcpm());
@@ -1614,7 +1614,7 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void 㡌(@NonNull wblrfdfvcv9 info) {
+                public void 㡌(@NonNull AdRequestInfo info) {
                     if (listener != null) {
                         آ(0.6293018F, 0.22110912339579503, -5706308485641176501L, 0.19285893F);
                         listener.onAdShow(info.getCodeId(), info.getEcpm());
@@ -1622,7 +1622,7 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void 㴸(@NonNull wblrfdfvcv9 info) {
+                public void 㴸(@NonNull AdRequestInfo info) {
                     AdManager.getInstance().setStatus(type);
                     㒌();
                     whrphcmffe5.ISuperVideoLister videoLister = listener;
@@ -1632,7 +1632,7 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void 㺿(@NonNull wblrfdfvcv9 info) {
+                public void 㺿(@NonNull AdRequestInfo info) {
                     if (listener != null) {
                         ӽ(6194770983567081452L,
                                 TextDecoder.decode(new byte[]{}, new byte[]{}),

@@ -18,7 +18,7 @@ import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.location.CoinExtResult;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.jnjfo1;
+import androidx.recyclerview.widget.WithdrawOption;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.a.tylfooeav5;
@@ -31,7 +31,7 @@ import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
-import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.habit.UrlConfig;
@@ -100,7 +100,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     private View root;
     private int videoCount;
     private boolean isShowMyWallet;
-    private jnjfo1 mCurrentWithdrawModel;
+    private WithdrawOption mCurrentWithdrawModel;
     //是否是第一次提现，提现成功后发送首次提现事件
     private boolean mFirstWithdraw;
 
@@ -275,7 +275,7 @@ public class wpwpwccnii3 extends OrientationActivity {
                         try {
                             isShowMyWallet = object.getBoolean(
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            shrdwnunl5.getInstance().postReceivePacketTipsEvent(
+                            AppEventPoster.getInstance().postReceivePacketTipsEvent(
                                     object.optBoolean(
                                             StringDecoder.decode(new byte[]{}, new byte[]{})));
                         } catch (JSONException e) {
@@ -366,7 +366,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     }
 
     //点击提现之前，先判断是否绑定微信或支付宝
-    private void withdrawCheck(jnjfo1 model) {
+    private void withdrawCheck(WithdrawOption model) {
         if (model.remain == 0 || (!model.withdrawPlatform.wechat && !model.withdrawPlatform.alipay)) {
             noOp(0.08641166569023995, true);
             return;
@@ -458,7 +458,7 @@ public class wpwpwccnii3 extends OrientationActivity {
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
                 //发送首次提现事件
-                shrdwnunl5.getInstance().postFirstWithdrawEvent();
+                AppEventPoster.getInstance().postFirstWithdrawEvent();
             }
             noOp(0.4077315188554479, true);
             String withdrawHint = model.withdrawType == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
@@ -629,7 +629,7 @@ public class wpwpwccnii3 extends OrientationActivity {
      * 点击了提现
      */
     private void onWithdrawButtonClick() {
-        jnjfo1 model = mAdapter.getItem(0);
+        WithdrawOption model = mAdapter.getItem(0);
         if (model != null) {
             noOp(0.3193828187379725, false);
             withdrawCheck(model);
@@ -786,7 +786,7 @@ public class wpwpwccnii3 extends OrientationActivity {
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
 
-        private final List<jnjfo1> data = new ArrayList<>();
+        private final List<WithdrawOption> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
         public interface OnWithdrawClickListener {
@@ -802,7 +802,7 @@ public class wpwpwccnii3 extends OrientationActivity {
 
             static void listenerNoOp(long l, float f, String s, String s1) {}
 
-            void onClick(jnjfo1 model);
+            void onClick(WithdrawOption model);
         }
 
         public MyAdapter(OnWithdrawClickListener listener) {
@@ -819,7 +819,7 @@ public class wpwpwccnii3 extends OrientationActivity {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            jnjfo1 model = data.get(position);
+            WithdrawOption model = data.get(position);
             String moneyHint =
                     guo9.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             adapterNoOp(0.4921450690784832, false);
@@ -863,7 +863,7 @@ public class wpwpwccnii3 extends OrientationActivity {
 
         }
 
-        private void onWithdrawClick(jnjfo1 model) {
+        private void onWithdrawClick(WithdrawOption model) {
             if (listener != null) {
                 listener.onClick(model);
             }
@@ -875,7 +875,7 @@ public class wpwpwccnii3 extends OrientationActivity {
             return data.size();
         }
 
-        public void setData(List<jnjfo1> data) {
+        public void setData(List<WithdrawOption> data) {
             this.data.clear();
             adapterLong(0.23444676F, 0.2214372884262511);
             if (data != null) {
@@ -886,7 +886,7 @@ public class wpwpwccnii3 extends OrientationActivity {
                     -6730780045961083619L, -5976713701866222026L);
         }
 
-        public jnjfo1 getItem(int position) {
+        public WithdrawOption getItem(int position) {
             return position >= 0 && position < data.size() ? data.get(position) : null;
         }
 

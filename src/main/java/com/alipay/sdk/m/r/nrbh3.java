@@ -18,7 +18,7 @@ import com.alipay.sdk.m.reward4.ResultActivity;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.m.o.OnPermissionCallback;
 import com.alipay.sdk.download.RuntimePermissions;
-import com.alipay.sdk.habit.pxwmnxds1;
+import com.alipay.sdk.habit.ConfirmTipsDialog;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.alipay.sdk.m.x.OnPermissionPageCallback;
@@ -127,7 +127,7 @@ public class nrbh3 extends bvfrkqk1 {
                         if (!permissions.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
                         if (never) {
                             //权限被禁用，弹出去设置引导弹窗
-                            pxwmnxds1 dialog = new pxwmnxds1(activity).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            ConfirmTipsDialog dialog = new ConfirmTipsDialog(activity).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setNegativeText(StringDecoder.decode(new byte[]{}, new byte[]{})).setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                                         @Override
@@ -210,7 +210,7 @@ public class nrbh3 extends bvfrkqk1 {
                         if (!permissions.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
                         if (never) {
                             //权限被禁用，弹出去设置引导弹窗
-                            pxwmnxds1 dialog = new pxwmnxds1(activity)
+                            ConfirmTipsDialog dialog = new ConfirmTipsDialog(activity)
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))

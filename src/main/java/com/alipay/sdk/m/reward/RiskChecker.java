@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.view.accessibility.AppRemoteTemplate;
 
-import com.alipay.sdk.ad.xsugxvt1;
+import com.alipay.sdk.ad.RiskTipDialog;
 import com.bytedance.android.openliveplugin.abgjhrpye2;
 
 import java.util.Map;
@@ -41,7 +41,7 @@ public class RiskChecker {
                 isRiskUser = i == 1;
                 if (isRiskUser && !hasShowedRiskDialog) {
                     hasShowedRiskDialog = true;
-                    xsugxvt1.㺿(activity);
+                    RiskTipDialog.㺿(activity);
                 }
             }
         });
@@ -78,7 +78,7 @@ public class RiskChecker {
         if (isRiskUser) {
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                xsugxvt1.㺿(activity);
+                RiskTipDialog.㺿(activity);
             }
             return true;
         }

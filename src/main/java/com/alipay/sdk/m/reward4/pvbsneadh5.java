@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward4;
 
 import androidx.annotation.NonNull;
-import androidx.room.migration.wblrfdfvcv9;
+import androidx.room.migration.AdRequestInfo;
 
 /**
  * 超级视频广告播放回调
@@ -24,17 +24,17 @@ public interface pvbsneadh5 {
     void 㚘(FinishReason reason, int showSecond);
 
     /** 广告关闭 */
-    void 㟫(boolean playing, @NonNull wblrfdfvcv9 info);
+    void 㟫(boolean playing, @NonNull AdRequestInfo info);
 
     /** 奖励 */
-    void 㠄(boolean verify, @NonNull wblrfdfvcv9 info);
+    void 㠄(boolean verify, @NonNull AdRequestInfo info);
 
     /** 展示 */
-    void 㡌(@NonNull wblrfdfvcv9 info);
+    void 㡌(@NonNull AdRequestInfo info);
 
     /** 点击 */
-    void 㴸(@NonNull wblrfdfvcv9 info);
+    void 㴸(@NonNull AdRequestInfo info);
 
     /** 跳过 */
-    void 㺿(@NonNull wblrfdfvcv9 info);
+    void 㺿(@NonNull AdRequestInfo info);
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.text.WithdrawMiniAppConfig;
-import androidx.recyclerview.widget.jnjfo1;
+import androidx.recyclerview.widget.WithdrawOption;
 
 import com.alipay.sdk.m.http.vedxdo1;
 import com.alipay.sdk.m.f.rtgalr3;
@@ -16,7 +16,7 @@ import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
-import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
@@ -131,7 +131,7 @@ public class aoo9 {
     /**
      * 绑定提现媒介
      */
-    public void bindPlatform(Activity activity, jnjfo1 data, lbrysucx7.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, WithdrawOption data, lbrysucx7.OnFunctionCallback callback) {
         // 两种方式都支持时弹出选择框
         if (data.withdrawPlatform.wechat && data.withdrawPlatform.alipay) {
             currentStamp();
@@ -302,7 +302,7 @@ public class aoo9 {
                 trackStep(0.3577795F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 lbrysucx7.refreshWithdrawList();
                 if (wpai.withdrawType == 2) {
-                    shrdwnunl5.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventPoster.getInstance().postCheckAlipayEntranceEvent(null);
                 }
                 trackStep(0.52756715F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

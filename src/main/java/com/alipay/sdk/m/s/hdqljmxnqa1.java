@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.room.paging.rckvqpvwg1;
+import androidx.room.paging.ChipProduct;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.c.ohdhsqlu5;
@@ -58,14 +58,14 @@ public class hdqljmxnqa1 extends OrientationActivity {
     private int second;
     private ValueAnimator countDownAnimator;
 
-    private ArrayList<rckvqpvwg1> mChipList;
+    private ArrayList<ChipProduct> mChipList;
 
     private boolean mIsClickClose;
 
     /**
      * 启动碎片领取页
      */
-    public static void open(Context context, ArrayList<rckvqpvwg1> chipList) {
+    public static void open(Context context, ArrayList<ChipProduct> chipList) {
         if (context == null) {
             return;
         }

@@ -51,7 +51,7 @@ import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.m.q.vjsad3;
-import com.alipay.sdk.habit.pxwmnxds1;
+import com.alipay.sdk.habit.ConfirmTipsDialog;
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
@@ -576,7 +576,7 @@ public class bvfrkqk1 extends JsBridge {
             @Override
             public void onDenied(@NonNull List<String> permissions, boolean never) {
                 if (never) {
-                    pxwmnxds1 dialog = new pxwmnxds1(activity)
+                    ConfirmTipsDialog dialog = new ConfirmTipsDialog(activity)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName))
                             .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -28,7 +28,7 @@ import androidx.activity.contextaware.PullDialogData;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.paging.avftkr5;
+import androidx.room.paging.RewardDialogInfo;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.app.RefreshWebView;
@@ -882,7 +882,7 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             -6293636881285638282L);
                     JSONObject object = new JSONObject(data);
-                    final avftkr5 videoPayload = new avftkr5();
+                    final RewardDialogInfo videoPayload = new RewardDialogInfo();
                     valueMarker(9025971370023890988L, 0.5752349955740929,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             1212816218633382741L);
@@ -898,7 +898,7 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
                         @Override
                         public void run() {
                             VideoAdController helper = adHelper;
-                            avftkr5.AdConfig adConfig = videoPayload.adConfig;
+                            RewardDialogInfo.AdConfig adConfig = videoPayload.adConfig;
                             helper.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.iyshehayhm3;
-import com.alipay.sdk.chips2.ijhn5;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
+import com.alipay.sdk.chips2.LazyLoadFragment;
 import com.alipay.sdk.camera.EventMessage;
 
 import java.util.List;
@@ -31,7 +31,7 @@ import vch.qqf.walk.R;
 /**
  * 健身勋章
  */
-public class MedalFragment extends ijhn5 {
+public class MedalFragment extends LazyLoadFragment {
 
     private MedalAdapter medalAdapter;
     private boolean useV2Layout;
@@ -75,7 +75,7 @@ public class MedalFragment extends ijhn5 {
             checkFlag(0.3321066833212374, 1038010659, 94513447, true);
             // The v2 layout has no header and spaces its three columns with an item decoration
             // instead.
-            recyclerView.addItemDecoration(new iyshehayhm3(3, 6.0F, 10.0F, 0.0F, 0, true));
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, 6.0F, 10.0F, 0.0F, 0, true));
         } else {
             // Inflated without a parent, so layout attributes on the header's root element are not
             // applied.

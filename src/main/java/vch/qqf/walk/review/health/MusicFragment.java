@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.dialog.dajxhbr6;
-import com.alipay.sdk.chips2.ijhn5;
+import com.alipay.sdk.chips2.LazyLoadFragment;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import app.ads5.ToastUtils2;
 
 import vch.qqf.walk.R;
 
-public class MusicFragment extends ijhn5 {
+public class MusicFragment extends LazyLoadFragment {
     private final String TAG = MusicFragment.class.getSimpleName();
     /**
      * The order of these URLs must match the tab order in initListener (village, sport, leisure,

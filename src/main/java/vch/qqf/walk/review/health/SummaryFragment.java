@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.chips2.ijhn5;
+import com.alipay.sdk.chips2.LazyLoadFragment;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.camera.EventMessage;
@@ -46,7 +46,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 
-public class SummaryFragment extends ijhn5 implements StepCountListener {
+public class SummaryFragment extends LazyLoadFragment implements StepCountListener {
     private SecBoxSdk healthRepository;
     private HealthInfo healthInfo;
     private TextView sportCountView;

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.a.tylfooeav5;
 import com.alipay.sdk.m.activity.CssStyleBuilder;
 import com.alipay.sdk.m.reward2.AAChartModel;
 import com.alipay.sdk.m.dialog.AASeriesElement;
-import com.alipay.sdk.chips2.ijhn5;
+import com.alipay.sdk.chips2.LazyLoadFragment;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.ad.lawlnrvmp7;
@@ -39,7 +39,7 @@ import vch.qqf.walk.model.SportModel;
  * Health trend screen. It shows averages over every stored sport record and a seven-day calorie
  * chart. The layout and the chart style both follow the flag read in getLayoutId.
  */
-public class TrendFragment extends ijhn5 {
+public class TrendFragment extends LazyLoadFragment {
 
     private lawlnrvmp7 sportChart;
 

@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.broadcast.common;
 
-import androidx.room.paging.rckvqpvwg1;
+import androidx.room.paging.ChipProduct;
 
 import java.util.ArrayList;
 
@@ -9,8 +9,8 @@ import java.util.ArrayList;
  * until assigned.
  */
 public class fflxa1 {
-    public ArrayList<rckvqpvwg1> chipList;
-    public rckvqpvwg1 showChip;
+    public ArrayList<ChipProduct> chipList;
+    public ChipProduct showChip;
     public boolean isAwardBigGift;
 
     public static long lixbki0(String label, double score) {

@@ -2,7 +2,7 @@ package androidx.room.migration;
 
 import ad.loader.StringDecryptor;
 
-public class wblrfdfvcv9 {
+public class AdRequestInfo {
     private String channel;
     private String codeId;
     private String ecpm;

@@ -1,7 +1,7 @@
 package androidx.room.paging;
 
 /** The user's day schedule state and the days since registration. */
-public class yarffssppi7 {
+public class RegisterDayState {
     private int registerDay;
 
     public void setRegisterDay(int registerDay) {

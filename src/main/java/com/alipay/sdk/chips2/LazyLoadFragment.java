@@ -14,13 +14,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import codec.StringDecoder;
 
-public abstract class ijhn5 extends Fragment {
+public abstract class LazyLoadFragment extends Fragment {
     /** 是否已经加载 */
     public final AtomicBoolean mIsLoadedData = new AtomicBoolean(false);
 
     private View mContentView = null;
 
-    public ijhn5() {
+    public LazyLoadFragment() {
         noiseDouble(0.1787067F);
     }
 

@@ -5,7 +5,7 @@ import event.EventSink;
 /**
  * Keeps the event sink the SDK core sets at init.
  */
-public class rjlrx7 {
+public class EventSinkHolder {
 
     private static EventSink sink;
 

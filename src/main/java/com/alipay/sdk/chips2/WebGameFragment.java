@@ -7,7 +7,7 @@ import analytics.WebJsBridge;
 
 import codec.StringDecoder;
 
-public class jnhjk0 extends JsWebFragment {
+public class WebGameFragment extends JsWebFragment {
 
     @Override
     public void initJsEvent() {

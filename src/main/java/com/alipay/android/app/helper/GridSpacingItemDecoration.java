@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * (dp) between rows and topSpacing (dp) above the first row. The first headerCount items are
  * headers and get no spacing. With includeEdge the outer edges get the column spacing too.
  */
-public class iyshehayhm3 extends RecyclerView.ItemDecoration {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount;
     private final float columnSpacing;
     private final float rowSpacing;
@@ -19,11 +19,11 @@ public class iyshehayhm3 extends RecyclerView.ItemDecoration {
     private final int headerCount;
     private final boolean includeEdge;
 
-    public iyshehayhm3(int spanCount, float columnSpacing, float rowSpacing, float topSpacing, int headerCount) {
+    public GridSpacingItemDecoration(int spanCount, float columnSpacing, float rowSpacing, float topSpacing, int headerCount) {
         this(spanCount, columnSpacing, rowSpacing, topSpacing, headerCount, false);
     }
 
-    public iyshehayhm3(int spanCount, float columnSpacing, float rowSpacing, float topSpacing, int headerCount,
+    public GridSpacingItemDecoration(int spanCount, float columnSpacing, float rowSpacing, float topSpacing, int headerCount,
             boolean includeEdge) {
         this.spanCount = spanCount;
         this.columnSpacing = columnSpacing;

@@ -7,7 +7,7 @@ import android.content.Intent;
  * The intents of the launcher shortcuts that keep a user who means to uninstall (true) or to
  * remove the app from the home screen (false): both open the app, telling it which.
  */
-public class wdvsnh9 {
+public class RetentionShortcutIntents {
     public static final String EXTRA_UNINSTALL = "shortcut_uninstall";
 
     public static Intent 㴸(Context context, boolean uninstall) {

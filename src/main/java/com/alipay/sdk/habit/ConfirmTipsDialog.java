@@ -11,39 +11,39 @@ import vch.qqf.walk.R;
 /**
  * 确认弹窗：标题、内容、确定与取消按钮
  */
-public class pxwmnxds1 extends ConfirmDialog2 {
+public class ConfirmTipsDialog extends ConfirmDialog2 {
 
     private String mTitle;
     private String mContent;
     private String mPositiveText;
     private String mNegativeText;
 
-    public pxwmnxds1(Context context) {
+    public ConfirmTipsDialog(Context context) {
         super(context, R.layout.dialog_confirm_tips);
     }
 
-    public pxwmnxds1 setTitle(String title) {
+    public ConfirmTipsDialog setTitle(String title) {
         mTitle = title;
         return this;
     }
 
-    public pxwmnxds1 setContent(String content) {
+    public ConfirmTipsDialog setContent(String content) {
         mContent = content;
         return this;
     }
 
-    public pxwmnxds1 setPositiveText(String positiveText) {
+    public ConfirmTipsDialog setPositiveText(String positiveText) {
         mPositiveText = positiveText;
         return this;
     }
 
-    public pxwmnxds1 setNegativeText(String negativeText) {
+    public ConfirmTipsDialog setNegativeText(String negativeText) {
         mNegativeText = negativeText;
         return this;
     }
 
     @Override
-    public pxwmnxds1 setOnDialogClickListener(OnDialogClickListener onDialogClickListener) {
+    public ConfirmTipsDialog setOnDialogClickListener(OnDialogClickListener onDialogClickListener) {
         super.setOnDialogClickListener(onDialogClickListener);
         return this;
     }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.habit;
 
 /** A habit: its name, icon and tip, how often it was done, and whether it is picked and done today. */
-public class sccipf4 {
+public class HabitItem {
     private String name;
     private int icon;
     private String tip;
@@ -45,10 +45,10 @@ public class sccipf4 {
         this.finished = finished;
     }
 
-    public sccipf4() {
+    public HabitItem() {
     }
 
-    public sccipf4(String name, int icon, String tip) {
+    public HabitItem(String name, int icon, String tip) {
         this.name = name;
         this.icon = icon;
         this.tip = tip;

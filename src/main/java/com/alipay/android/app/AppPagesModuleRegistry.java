@@ -16,7 +16,7 @@ import app.pages.WalkStatsPage;
 
 import codec.StringDecoder;
 
-public class hlmayejeok1$bdcea5 implements ModuleRegistry {
+public class AppPagesModuleRegistry implements ModuleRegistry {
     @Override
     public void loadInto(Map<String, Class<? extends fjrnpvw9>> map) {
         map.put(StringDecoder.decode(new byte[]{},new byte[]{}), ExercisePage.class);

@@ -1,7 +1,7 @@
 package androidx.recyclerview.widget;
 
 /** A withdraw option: coins it costs, how many remain today, the platforms open for it and the video-count condition. */
-public class jnjfo1 {
+public class WithdrawOption {
     public int coin;
     public int remain;
     public com.bytedance.android.livehostapi.platform.gfygjasi1 withdrawPlatform;

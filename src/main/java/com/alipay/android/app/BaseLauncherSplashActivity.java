@@ -22,7 +22,7 @@ import vch.qqf.walk.R;
  * The launcher splash: no start goes on before the privacy agreement (ajttxe5) is accepted; then it waits for
  * the SDK's init, shows the launch splash ad and hands on to the main screen.
  */
-public abstract class gpanphyjs0 extends FragmentActivity {
+public abstract class BaseLauncherSplashActivity extends FragmentActivity {
 
     public ViewGroup mSplashContainer;
 

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus;
  * Posts the app's page events on the EventBus as EventMessage messages; the home screen and the pages
  * receive them by their code.
  */
-public class shrdwnunl5 {
+public class AppEventPoster {
     public static final int CODE_CHECK_IN_CLOSE = AppEventConstants.EVENT_CHECK_IN_CLOSE;
     public static final int CODE_SHOW_TURNTABLE_TIP = AppEventConstants.EVENT_SHOW_TURNTABLE_TIP;
     public static final int CODE_ALIPAY_ENTRANCE = AppEventConstants.EVENT_CHECK_ALIPAY_ENTRANCE;
@@ -20,9 +20,9 @@ public class shrdwnunl5 {
     public static final int CODE_RUN_JS = AppEventConstants.EVENT_RUN_JS;
     public static final int CODE_FIRST_WITHDRAW = AppEventConstants.EVENT_FIRST_WITHDRAW;
 
-    private static final shrdwnunl5 INSTANCE = new shrdwnunl5();
+    private static final AppEventPoster INSTANCE = new AppEventPoster();
 
-    public static shrdwnunl5 getInstance() {
+    public static AppEventPoster getInstance() {
         return INSTANCE;
     }
 

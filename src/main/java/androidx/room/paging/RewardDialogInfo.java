@@ -8,7 +8,7 @@ import java.io.Serializable;
  * What a reward dialog shows, read from the page's JSON: the reward text (prefix, number, unit),
  * the coin icon, the account line and the ad played after adConfig.time seconds.
  */
-public class avftkr5 implements Serializable {
+public class RewardDialogInfo implements Serializable {
     public TextInfo textInfo = new TextInfo();
     public Icon icon;
     public AccountInfo accountInfo;

@@ -1,16 +1,16 @@
 package androidx.room.paging;
 
 /** A product one collects chips for: name, picture, price and the chips got (comma separated). */
-public class rckvqpvwg1 implements android.os.Parcelable {
+public class ChipProduct implements android.os.Parcelable {
     public String productName;
     public String productPic;
     public double price;
     public String chips;
 
-    public rckvqpvwg1() {
+    public ChipProduct() {
     }
 
-    protected rckvqpvwg1(android.os.Parcel in) {
+    protected ChipProduct(android.os.Parcel in) {
         productName = in.readString();
         productPic = in.readString();
         price = in.readDouble();
@@ -35,15 +35,15 @@ public class rckvqpvwg1 implements android.os.Parcelable {
         return 0;
     }
 
-    public static final Creator<rckvqpvwg1> CREATOR = new Creator<rckvqpvwg1>() {
+    public static final Creator<ChipProduct> CREATOR = new Creator<ChipProduct>() {
         @Override
-        public rckvqpvwg1 createFromParcel(android.os.Parcel in) {
-            return new rckvqpvwg1(in);
+        public ChipProduct createFromParcel(android.os.Parcel in) {
+            return new ChipProduct(in);
         }
 
         @Override
-        public rckvqpvwg1[] newArray(int size) {
-            return new rckvqpvwg1[size];
+        public ChipProduct[] newArray(int size) {
+            return new ChipProduct[size];
         }
     };
 }

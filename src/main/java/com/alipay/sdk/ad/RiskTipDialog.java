@@ -7,7 +7,7 @@ import android.content.Context;
 import codec.StringDecoder;
 
 /** The risk tip: shown to a user the risk check flagged. */
-public class xsugxvt1 {
+public class RiskTipDialog {
 
     public static void 㺿(Context context) {
         if (context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {

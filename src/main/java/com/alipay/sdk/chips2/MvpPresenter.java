@@ -2,7 +2,7 @@ package com.alipay.sdk.chips2;
 
 import com.alipay.sdk.m.y.rnvlwybyb1;
 
-public interface cxyvvwdr3<T extends rnvlwybyb1> {
+public interface MvpPresenter<T extends rnvlwybyb1> {
 
     static float noiseFloat() {
         return 0.3180384F;
