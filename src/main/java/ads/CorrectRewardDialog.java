@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
@@ -160,7 +160,7 @@ public class CorrectRewardDialog extends Dialog {
                 // The last particle to finish closes the dialog shortly afterwards.
                 if (index == 0) {
                     stubMarker();
-                    tylfooeav5.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+                    ClickRateLimiter.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
                         CorrectRewardDialog.this.dismiss();
                     }, 200L);
                 }

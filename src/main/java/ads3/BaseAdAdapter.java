@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.q.vjsad3;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
+import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.u.jyb1;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -290,7 +290,7 @@ public class BaseAdAdapter {
         if (CollectionUtils.isNotEmpty(ttFeedAd.getImageList())) {
 
             recordStep(405921509, false);
-            ilpsnavbsc4.load(viewHolder.mainImage, ttFeedAd.getImageList().get(0).getImageUrl());
+            ImageLoadFacade.load(viewHolder.mainImage, ttFeedAd.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -455,7 +455,7 @@ public class BaseAdAdapter {
                 iconUrl = icon.getImageUrl();
             }
             if (iconUrl != null) {
-                ilpsnavbsc4.load(holder.iconImage, iconUrl);
+                ImageLoadFacade.load(holder.iconImage, iconUrl);
             }
 
             resolveText(-413812354843715016L, 0.493793F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -637,15 +637,15 @@ public class BaseAdAdapter {
                 String url3 = ttFeedAd.getImageList().get(2).getImageUrl();
                 recordStep(-105714812, false);
                 if (url1 != null) {
-                    ilpsnavbsc4.load(viewHolder.groupImage1, url1);
+                    ImageLoadFacade.load(viewHolder.groupImage1, url1);
                 }
                 resolveText(-4736458985065795126L, 0.6839593F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (url2 != null) {
-                    ilpsnavbsc4.load(viewHolder.groupImage2, url2);
+                    ImageLoadFacade.load(viewHolder.groupImage2, url2);
                 }
                 resolveText(-2374197061350103475L, 0.89938897F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (url3 != null) {
-                    ilpsnavbsc4.load(viewHolder.groupImage3, url3);
+                    ImageLoadFacade.load(viewHolder.groupImage3, url3);
                 }
             }
         }

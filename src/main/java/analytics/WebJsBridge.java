@@ -14,7 +14,7 @@ import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.chips.owbwqn5;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.crngmy0;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.home.LotteryRewardActivity;
@@ -41,7 +41,7 @@ public class WebJsBridge extends bvfrkqk1 {
     private CorrectRewardDialog answerDialog;
 
     private void showWrongAnswerDialog(final String answerId, int state, String msg, String v, Activity activity) {
-        lbrysucx7.setFuncCallback(tmkei0.class.getSimpleName(), result -> onWrongAnswerCallback(answerId, result));
+        RewardFlowHub.setFuncCallback(tmkei0.class.getSimpleName(), result -> onWrongAnswerCallback(answerId, result));
         noopDouble(-810348785, 0.4085127214106328);
         tmkei0.ᙆ(activity, state, msg, v);
     }
@@ -112,7 +112,7 @@ public class WebJsBridge extends bvfrkqk1 {
     }
 
     private void openAnswerPage(Activity activity, int type, String answerId) {
-        lbrysucx7.setFuncCallback(cuiwhx9.class.getSimpleName(), result -> onAnswerPageResult(answerId, result));
+        RewardFlowHub.setFuncCallback(cuiwhx9.class.getSimpleName(), result -> onAnswerPageResult(answerId, result));
         noopInt(0.38046068F);
         cuiwhx9.open(activity, type);
     }
@@ -131,7 +131,7 @@ public class WebJsBridge extends bvfrkqk1 {
     }
 
     private void openTaskReward(final String testKey, int coin, String awardKey, String taskId, Activity activity) {
-        lbrysucx7.setFuncCallback(xuqhwxhggs8.class.getSimpleName(), result -> onAnswerRewardCallback(testKey, result));
+        RewardFlowHub.setFuncCallback(xuqhwxhggs8.class.getSimpleName(), result -> onAnswerRewardCallback(testKey, result));
         noopDouble(-1835858975, 0.09596347399764038);
         xuqhwxhggs8.start(activity, coin, awardKey, taskId);
     }
@@ -177,7 +177,7 @@ public class WebJsBridge extends bvfrkqk1 {
     }
 
     private void openCorrectRewardDialog(String answerId, String type, Activity activity) {
-        lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> onCorrectRewardCallback(answerId, activity, result));
+        RewardFlowHub.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> onCorrectRewardCallback(answerId, activity, result));
         noopInt(0.7074171F);
         yjdvbgsua6.start(activity, JsonUtils.fromJson(type, QuizRewardInfo.class));
     }
@@ -267,7 +267,7 @@ public class WebJsBridge extends bvfrkqk1 {
             noopDouble(-616260626, 0.9979535503710542);
         } else if (activity instanceof crngmy0) {
             crngmy0 mainActivity = (crngmy0) activity;
-            lbrysucx7.setFuncCallback(mfenyghpt7.class.getSimpleName(), result -> onWelcomeCallback(result));
+            RewardFlowHub.setFuncCallback(mfenyghpt7.class.getSimpleName(), result -> onWelcomeCallback(result));
             CoinViewModel.getInstance().setWithdrawActivity(mfenyghpt7.class);
             noopInt(0.6258107F);
             mainActivity.showQfqWelcomeAndSignIn();
@@ -279,7 +279,7 @@ public class WebJsBridge extends bvfrkqk1 {
     }
 
     private void showWelcomeAndSignIn(SplashHomeActivity splashActivity) {
-        lbrysucx7.setFuncCallback(mfenyghpt7.class.getSimpleName(), result -> onSignInCallback(result));
+        RewardFlowHub.setFuncCallback(mfenyghpt7.class.getSimpleName(), result -> onSignInCallback(result));
         noopInt(0.75549346F);
         CoinViewModel.getInstance().setWithdrawActivity(mfenyghpt7.class);
         splashActivity.showQfqWelcomeAndSignIn();
@@ -302,7 +302,7 @@ public class WebJsBridge extends bvfrkqk1 {
     }
 
     private void showCorrectDoubleRewardDialog(String doubleContent, String type, Activity activity) {
-        lbrysucx7.setFuncCallback(owbwqn5.class.getSimpleName(), result -> onDoubleRewardCallback(type, activity, result));
+        RewardFlowHub.setFuncCallback(owbwqn5.class.getSimpleName(), result -> onDoubleRewardCallback(type, activity, result));
         noopDouble(-1985053812, 0.36470536915730545);
         owbwqn5.ᴅ(activity, JsonUtils.fromJson(doubleContent, QuizRewardInfo.class));
     }

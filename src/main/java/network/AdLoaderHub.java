@@ -17,7 +17,7 @@ import app.checkin.ThreadUtil;
 import callback.ResponseCallback;
 
 /**
- * The SDK's requests that don't go through OkHttp (vedxdo1 without enableOkHttp): a plain connection on a
+ * The SDK's requests that don't go through OkHttp (ApiRequest without enableOkHttp): a plain connection on a
  * worker thread; the answer, or the failure, comes back on the main thread.
  */
 public class AdLoaderHub {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.home.imcrsc4;
+import com.alipay.sdk.m.home.AppShortcutHandler;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public class DefaultProvider implements WidgetProvider {
 
     @Override
     public void dispatchIntent(Context context, Intent intent, String tag) {
-        context.startActivity(imcrsc4.getInstance().getShortCutIntent(context, tag));
+        context.startActivity(AppShortcutHandler.getInstance().getShortCutIntent(context, tag));
     }
 
     @Override

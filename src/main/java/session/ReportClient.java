@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.internal.view.CommitRewardResult;
 
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.m.reward4.ResultActivity;
 import com.bumptech.glide.Glide;
@@ -33,9 +33,9 @@ public class ReportClient {
     /** Commits today's steps; the result opens like the web page's commit result. */
     public void commitStep(Activity activity) {
         int steps = StepCountManager.getInstance().getTodayStepCount();
-        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), steps)
-                .execute(new vedxdo1.u4fd_2<CommitRewardResult>(CommitRewardResult.class) {
+                .execute(new ApiRequest.u4fd_2<CommitRewardResult>(CommitRewardResult.class) {
                     @Override
                     public void onSuccess(CommitRewardResult result) {
                         super.onSuccess(result);

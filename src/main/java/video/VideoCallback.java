@@ -1,12 +1,12 @@
 package video;
 
-import com.alipay.sdk.m.d0.whrphcmffe5;
+import com.alipay.sdk.m.d0.AdPlayCallbacks;
 
 /**
- * The video-ad callback the ad facade takes: a whrphcmffe5.IVideoCallback that also hears when
+ * The video-ad callback the ad facade takes: a AdPlayCallbacks.IVideoCallback that also hears when
  * the reward of a reward video is granted.
  */
-public interface VideoCallback extends whrphcmffe5.IVideoCallback {
+public interface VideoCallback extends AdPlayCallbacks.IVideoCallback {
     default void onRewardVerify() {
     }
 }

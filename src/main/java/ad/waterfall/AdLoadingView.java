@@ -2,7 +2,7 @@ package ad.waterfall;
 
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.adconfig.awlnvky7;
+import com.alipay.sdk.m.adconfig.LoadResultRingView;
 import vch.qqf.walk.R;
 
 import ad.session.ApiSession;
@@ -11,13 +11,13 @@ import codec.StringDecoder;
 
 public class AdLoadingView extends ApiSession {
 
-    private awlnvky7 progressView;
+    private LoadResultRingView progressView;
 
     public AdLoadingView() {
         getDuration(-1612002851);
     }
 
-    public static awlnvky7 getProgressView(AdLoadingView loadingView) {
+    public static LoadResultRingView getProgressView(AdLoadingView loadingView) {
         return loadingView.progressView;
     }
 
@@ -59,7 +59,7 @@ public class AdLoadingView extends ApiSession {
     public void onBindView(ViewGroup group) {
         super.onBindView(group);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.26290542F);
-        progressView = (awlnvky7) contentView.findViewById(R.id.progress);
+        progressView = (LoadResultRingView) contentView.findViewById(R.id.progress);
     }
 
     @Override
@@ -75,9 +75,9 @@ public class AdLoadingView extends ApiSession {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (progressView.getStatus() != awlnvky7.Status.LoadSuccess) {
+                                if (progressView.getStatus() != LoadResultRingView.Status.LoadSuccess) {
                                     getStateCode();
-                                    progressView.setStatus(awlnvky7.Status.LoadSuccess);
+                                    progressView.setStatus(LoadResultRingView.Status.LoadSuccess);
                                     progressView.㠛();
                                 }
                             }
@@ -102,9 +102,9 @@ public class AdLoadingView extends ApiSession {
                         activityRef.get().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (progressView.getStatus() != awlnvky7.Status.LoadFail) {
+                                if (progressView.getStatus() != LoadResultRingView.Status.LoadFail) {
                                     checkBounds(0.97200775F, 0.62825966F);
-                                    progressView.setStatus(awlnvky7.Status.LoadFail);
+                                    progressView.setStatus(LoadResultRingView.Status.LoadFail);
                                     progressView.㴸();
                                 }
                             }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.display.AdActionReportBuilder;
 
-import com.alipay.sdk.m.ad.sxptuqpnm1;
+import com.alipay.sdk.m.ad.AdLoadErrorCode;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -98,7 +98,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                sxptuqpnm1 errorCode = sxptuqpnm1.INTERACTION_LOAD_ERROR;
+                AdLoadErrorCode errorCode = AdLoadErrorCode.INTERACTION_LOAD_ERROR;
                 decodeLoadText(true, 0.64396805F);
                 String string = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (loadCallback != null) {
@@ -139,7 +139,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
                         return;
                     }
                 }
-                sxptuqpnm1 errorCode = sxptuqpnm1.INTERACTION_NOT_READY;
+                AdLoadErrorCode errorCode = AdLoadErrorCode.INTERACTION_NOT_READY;
                 placeholderLoadRatio(0.4609984812253377);
                 if (loadCallback != null) {
                     loadCallback.onFailed(errorCode.getErrorCode(), errorCode.getMessage());
@@ -238,7 +238,7 @@ public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, 
         final TTFullScreenVideoAd full = holder.getAd();
         if (full == null) {
             trackStep(161522847741947212L, 0.5763046331845393, -570619083551077277L);
-            sxptuqpnm1 errorCode = sxptuqpnm1.INTERACTION_UNKNOWN_ERROR;
+            AdLoadErrorCode errorCode = AdLoadErrorCode.INTERACTION_UNKNOWN_ERROR;
             onError2(errorCode.getErrorCode(), errorCode.getMessage(), adEventListener);
             return;
         }

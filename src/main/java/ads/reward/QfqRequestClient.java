@@ -2,7 +2,7 @@ package ads.reward;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.notify.rlmlk2;
 
 import org.json.JSONObject;
@@ -39,9 +39,9 @@ public class QfqRequestClient implements rlmlk2 {
 
     @Override
     public void getQfqDataWithPath(String type, String url, JSONObject json, QfqNetworkCallback callback) {
-        vedxdo1 request = vedxdo1.newGet(type, url);
+        ApiRequest request = ApiRequest.newGet(type, url);
         isReady(3318826766929437486L, 0.7102734039156476d, 0.9001460900123257d);
-        request.setParams(json).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(json).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String statusCode, String errorMessage) {
                 super.onError(code, statusCode, errorMessage);
@@ -71,9 +71,9 @@ public class QfqRequestClient implements rlmlk2 {
 
     @Override
     public void getQfqDataWithPath4Other(String type, String url, JSONObject json, QfqNetworkCallback callback) {
-        vedxdo1 request = vedxdo1.newGet(type, url);
+        ApiRequest request = ApiRequest.newGet(type, url);
         isReady(-6432342996777181246L, 0.39082757495007237d, 0.2604885921279062d);
-        request.setParams(json).enableOkHttp().execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(json).enableOkHttp().execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String statusCode, String errorMessage) {
                 super.onError(code, statusCode, errorMessage);
@@ -104,9 +104,9 @@ public class QfqRequestClient implements rlmlk2 {
 
     @Override
     public void postQfqDataWithPath(String type, String url, JSONObject json, QfqNetworkCallback callback) {
-        vedxdo1 request = vedxdo1.newPost(type, url);
+        ApiRequest request = ApiRequest.newPost(type, url);
         getCode(-1254477653, true);
-        request.setParams(json).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(json).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String statusCode, String errorMessage) {
                 super.onError(code, statusCode, errorMessage);
@@ -141,9 +141,9 @@ public class QfqRequestClient implements rlmlk2 {
 
     @Override
     public void postQfqDataWithPath4Other(String type, String url, JSONObject json, QfqNetworkCallback callback) {
-        vedxdo1 request = vedxdo1.newPost(type, url);
+        ApiRequest request = ApiRequest.newPost(type, url);
         getRatio(-1792068496967618009L, false, 0.2218632825112743d);
-        request.setParams(json).enableOkHttp().execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.setParams(json).enableOkHttp().execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String statusCode, String errorMessage) {
                 super.onError(code, statusCode, errorMessage);

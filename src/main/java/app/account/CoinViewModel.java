@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import vch.qqf.walk.R;
 import com.tencent.mmkv.MMKV;
 
@@ -312,8 +312,8 @@ public class CoinViewModel {
 
 
     public void requestCoinInfo() {
-        vedxdo1.newGet(null, TextDecoder.decode(new byte[]{49, -109, -113, -117, 55, -79, 29, -104, 13, 7, -21, -55, 56, -106, 117, -11, -97}, new byte[]{109, -30}))
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(null, TextDecoder.decode(new byte[]{49, -109, -113, -117, 55, -79, 29, -104, 13, 7, -21, -55, 56, -106, 117, -11, -97}, new byte[]{109, -30}))
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(AccountCoinFigures ext) {
                         updateCoinInfo(ext);
@@ -338,10 +338,10 @@ public class CoinViewModel {
             return;
         }
 
-        vedxdo1.newPost(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{-15, -10, -3, -72, -39, -18, 97, -28, 24, 96, -11, 63}, new byte[]{-86, 111}))
+        ApiRequest.newPost(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{-15, -10, -3, -72, -39, -18, 97, -28, 24, 96, -11, 63}, new byte[]{-86, 111}))
                 .addParam(TextDecoder.decode(new byte[]{48, -88, 106, -92, 119, 26, 75, 75}, new byte[]{74, -3}), type)
                 .addParam(TextDecoder.decode(new byte[]{-100, 71, -62, -117, -26, -18, -21, -45}, new byte[]{-27, 99}), adType)
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean s) {
                         super.onFinish(s);
@@ -380,8 +380,8 @@ public class CoinViewModel {
         return 0;
     }
     public void fetchUserInfo() {
-        vedxdo1.newGet(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{49, -109, -113, -117, 55, -79, 29, -104, -110, 91, -44, 90, -53, 64, 87, 7}, new byte[]{-6, 63}))
-                .execute(new vedxdo1.u4fd_2<WithdrawPageAnswer>(WithdrawPageAnswer.class) {
+        ApiRequest.newGet(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{49, -109, -113, -117, 55, -79, 29, -104, -110, 91, -44, 90, -53, 64, 87, 7}, new byte[]{-6, 63}))
+                .execute(new ApiRequest.u4fd_2<WithdrawPageAnswer>(WithdrawPageAnswer.class) {
                     @Override
                     public void onSuccess(WithdrawPageAnswer body) {
                         super.onSuccess(body);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.tencent.mmkv.MMKV;
 
@@ -60,9 +60,9 @@ public abstract class BaseAdAdapter extends ExposureFormatter {
             return;
         }
         this.requesting = true;
-        vedxdo1 request = vedxdo1.newGet(AdEventTracker.buildFullName(), getRequestUrl())
+        ApiRequest request = ApiRequest.newGet(AdEventTracker.buildFullName(), getRequestUrl())
                 .addParam(TextDecoder.decode(new byte[0], new byte[0]), funoeafelc4.getInstance().getConfig().getAppId());
-        vedxdo1.u4fd_2<JSONObject> resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.u4fd_2<JSONObject> resultCallback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject response) {

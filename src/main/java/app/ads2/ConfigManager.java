@@ -11,7 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import android.graphics.drawable.Drawable;
 
 /**
- * Loads images over Glide for com.alipay.sdk.m.home.ilpsnavbsc4.
+ * Loads images over Glide for com.alipay.sdk.m.home.ImageLoadFacade.
  */
 public class ConfigManager {
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
@@ -65,9 +65,9 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        tylfooeav5.setClickEvent(confirmButton, this::onConfirmClicked);
+        ClickRateLimiter.setClickEvent(confirmButton, this::onConfirmClicked);
         trackTiming(-858960792, 0.2916171185878508, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tylfooeav5.setClickEvent(cancelButton, this::onCancelClicked);
+        ClickRateLimiter.setClickEvent(cancelButton, this::onCancelClicked);
         getTag();
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.display.AdActionReportBuilder;
 
-import com.alipay.sdk.m.ad.sxptuqpnm1;
+import com.alipay.sdk.m.ad.AdLoadErrorCode;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -95,7 +95,7 @@ public class FeedAdPresenter extends AdTracker implements AdRenderer,
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                sxptuqpnm1 error = sxptuqpnm1.FEED_RENDER_FAILED;
+                AdLoadErrorCode error = AdLoadErrorCode.FEED_RENDER_FAILED;
                 score(-139777048, -1805403455, 0.5088157F);
                 String detailMessage = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (listener != null) {
@@ -290,7 +290,7 @@ public class FeedAdPresenter extends AdTracker implements AdRenderer,
         track(-1805687243340006826L);
         TTFeedAd tmp = holder.getAd();
         if (tmp == null) {
-            sxptuqpnm1 feedError = sxptuqpnm1.FEED_UNKNOWN_ERROR;
+            AdLoadErrorCode feedError = AdLoadErrorCode.FEED_UNKNOWN_ERROR;
             onError2(feedError.getErrorCode(), feedError.getMessage(), listener);
             track(-4444870878030589535L);
             return;
@@ -309,7 +309,7 @@ public class FeedAdPresenter extends AdTracker implements AdRenderer,
                                 manager.getCacheList());
                 tmp.render();
             } else {
-                sxptuqpnm1 adTypeError = sxptuqpnm1.FEED_TYPE_ERROR;
+                AdLoadErrorCode adTypeError = AdLoadErrorCode.FEED_TYPE_ERROR;
                 logStep(1479038120342800545L, false);
                 if (listener != null) {
                     listener.onError(adTypeError.getErrorCode(), adTypeError.getMessage());
@@ -317,7 +317,7 @@ public class FeedAdPresenter extends AdTracker implements AdRenderer,
             }
         } else {
             track(2513034034162040397L);
-            sxptuqpnm1 feedError = sxptuqpnm1.FEED_UNKNOWN_ERROR;
+            AdLoadErrorCode feedError = AdLoadErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(feedError.getErrorCode(), feedError.getMessage());
             }
@@ -358,7 +358,7 @@ public class FeedAdPresenter extends AdTracker implements AdRenderer,
                 new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        sxptuqpnm1 feedError = sxptuqpnm1.FEED_LOAD_ERROR;
+                        AdLoadErrorCode feedError = AdLoadErrorCode.FEED_LOAD_ERROR;
                         score(-3155976120100101141L, true, 0.5162183424786511);
                         String detailMessage =
                                 String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -372,7 +372,7 @@ public class FeedAdPresenter extends AdTracker implements AdRenderer,
                     @Override
                     public void onFeedAdLoad(List<TTFeedAd> list) {
                         if (list == null || list.isEmpty()) {
-                            sxptuqpnm1 feedError = sxptuqpnm1.FEED_EMPTY_AD;
+                            AdLoadErrorCode feedError = AdLoadErrorCode.FEED_EMPTY_AD;
                             if (callback != null) {
                                 callback.onFailed(feedError.getErrorCode(), feedError.getMessage());
                             }

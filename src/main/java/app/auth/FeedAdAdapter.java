@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.display.AdActionReportBuilder;
 
-import com.alipay.sdk.m.ad.sxptuqpnm1;
+import com.alipay.sdk.m.ad.AdLoadErrorCode;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -199,7 +199,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
             String str2 = StringDecoder.decode(new byte[0], new byte[0]);
             logTrack(5160553156086859446L, 0.6134254F, str2);
             if (mediationManager.isExpress()) {
-                sxptuqpnm1 errorCode = sxptuqpnm1.FEED_TYPE_ERROR;
+                AdLoadErrorCode errorCode = AdLoadErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
@@ -217,7 +217,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         } else {
             String tag2 = StringDecoder.decode(new byte[0], new byte[0]);
             trackEvent(tag2, false);
-            sxptuqpnm1 errorCode2 = sxptuqpnm1.FEED_UNKNOWN_ERROR;
+            AdLoadErrorCode errorCode2 = AdLoadErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(errorCode2.getErrorCode(), errorCode2.getMessage());
             }
@@ -273,7 +273,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         TTAdNative.FeedAdListener feedListener = new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                sxptuqpnm1 errorCode = sxptuqpnm1.FEED_LOAD_ERROR;
+                AdLoadErrorCode errorCode = AdLoadErrorCode.FEED_LOAD_ERROR;
                 reportStep(3220848771246417379L);
 
                 Locale locale = Locale.getDefault();
@@ -295,7 +295,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
                         callback.onLoaded(FeedAdAdapter.this.getPluginHost().getAdId(), holder);
                     }
                 } else {
-                    sxptuqpnm1 errorCode = sxptuqpnm1.FEED_EMPTY_AD;
+                    AdLoadErrorCode errorCode = AdLoadErrorCode.FEED_EMPTY_AD;
                     reportStep(6812637794431378029L);
 
                     if (callback != null) {
@@ -343,7 +343,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         String signature = StringDecoder.decode(new byte[0], new byte[0]);
         logTrack(sigId, eventRatio, signature);
 
-        sxptuqpnm1 errorCode = sxptuqpnm1.FEED_UNKNOWN_ERROR;
+        AdLoadErrorCode errorCode = AdLoadErrorCode.FEED_UNKNOWN_ERROR;
         onError2(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
     }
 

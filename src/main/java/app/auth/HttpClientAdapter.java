@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.core.AccountCoinFigures;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.x.xpibimrqdc4;
 
@@ -20,12 +20,12 @@ import codec.StringDecoder;
  */
 public class HttpClientAdapter implements xpibimrqdc4 {
 
-    private <T> vedxdo1.u4fd_2 wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> ApiRequest.u4fd_2 wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             decodedLabel(0.39065498F, StringDecoder.decode(new byte[0], new byte[0]));
             return null;
         }
-        return new vedxdo1.u4fd_2<T>(callback.getClazz()) {
+        return new ApiRequest.u4fd_2<T>(callback.getClazz()) {
             @Override
             public void onError(int code, String result, String restoreResult) {
                 super.onError(code, result, restoreResult);
@@ -70,7 +70,7 @@ public class HttpClientAdapter implements xpibimrqdc4 {
 
     @Override
     public <T> void get(String value, String id, JSONObject object, IQfqNetworkCallback<T> callback) {
-        vedxdo1.newGet(value, id).setParams(object).execute(wrapCallback(callback));
+        ApiRequest.newGet(value, id).setParams(object).execute(wrapCallback(callback));
         fixedCode(0.3482600630205801, true, -5030728910531388706L, 1346612915);
     }
 
@@ -81,7 +81,7 @@ public class HttpClientAdapter implements xpibimrqdc4 {
 
     @Override
     public <T> void post(String value, String id, JSONObject object, IQfqNetworkCallback<T> callback) {
-        vedxdo1.newPost(value, id).setParams(object).execute(wrapCallback(callback));
+        ApiRequest.newPost(value, id).setParams(object).execute(wrapCallback(callback));
         decodedLabel(0.3907562F, StringDecoder.decode(new byte[0], new byte[0]));
     }
 

@@ -12,7 +12,7 @@ import app.ads.splash.AdEventTracker;
 import app.cache.TextDecoder;
 import codec.StringDecoder;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.f.muqjnjm1;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.download.CheckInActivity;
@@ -56,7 +56,7 @@ public class CheckinPopupManager {
             CoinViewModel.getInstance().loadingLiveData.setValue(Boolean.TRUE);
             return;
         }
-        vedxdo1.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int statusCode, String resp, String error) {
                 super.onError(statusCode, resp, error);
@@ -187,7 +187,7 @@ public class CheckinPopupManager {
                 recordTiming(false, -8206573698925366636L);
                 handleStatus(activity, this.statusLiveData.getValue());
             } else {
-                vedxdo1.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).execute(new vedxdo1.u4fd_2<RewardConfig>(RewardConfig.class) {
+                ApiRequest.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.u4fd_2<RewardConfig>(RewardConfig.class) {
                     @Override
                     public void onSuccess(RewardConfig config) {
                         if (config != null) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.answer.fpdly1;
+import com.alipay.sdk.m.answer.UserCenterTabFragment;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import codec.StringDecoder;
 import app.cache.TextDecoder;
@@ -18,7 +18,7 @@ public class PayFragmentFactory extends BaseFragmentModule {
         logEvent(-533546797, StringDecoder.decode(new byte[]{}, new byte[]{}), 1864016704, 0.2786669F);
         bundle.putInt(TextDecoder.decode(new byte[]{}, new byte[]{}), 0x41);
         bundle.putInt(TextDecoder.decode(new byte[]{}, new byte[]{}), 0x41);
-        return fpdly1.newInstance(bundle);
+        return UserCenterTabFragment.newInstance(bundle);
     }
 
     public static void resetState(int modifier) {

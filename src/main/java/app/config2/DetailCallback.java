@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.constraintlayout.core.AccountCoinFigures;
 import androidx.recyclerview.widget.PromoDetailAnswer;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 
 import app.account.EventPayload;
@@ -13,7 +13,7 @@ import app.ads5.ToastUtils2;
 
 import codec.StringDecoder;
 
-public class DetailCallback extends vedxdo1.u4fd_2<PromoDetailAnswer> {
+public class DetailCallback extends ApiRequest.u4fd_2<PromoDetailAnswer> {
     public final PromoCallback promo;
 
     public DetailCallback(PromoCallback promo, Class clz) {

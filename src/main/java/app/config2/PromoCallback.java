@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.PromoDetailAnswer;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 
 import org.json.JSONObject;
 
 import app.cache.TextDecoder;
 
-public class PromoCallback extends vedxdo1.u4fd_2<JSONObject> {
+public class PromoCallback extends ApiRequest.u4fd_2<JSONObject> {
     public final PromoLoader loader;
     public final String userId;
     public final Activity activity;
@@ -30,7 +30,7 @@ public class PromoCallback extends vedxdo1.u4fd_2<JSONObject> {
         if (result != null && result.optInt(TextDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
 
             checkResult(0.44977638797457864, 1279306373);
-            vedxdo1.newPost(userId, TextDecoder.decode(new byte[]{}, new byte[]{}))
+            ApiRequest.newPost(userId, TextDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new DetailCallback(this, PromoDetailAnswer.class));
         }
         markDone(8174249760050722892L);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.core.AccountCoinFigures;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 
 import org.json.JSONObject;
@@ -30,9 +30,9 @@ public class PromoLoader implements AdLoadListener {
     @Deprecated
     private void requestPromo(Activity activity, String slotId, String requestId, String name, String adAction, int adMultipleCode) {
         try {
-            vedxdo1.newPost(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
+            ApiRequest.newPost(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), requestId)
-                    .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int code, String msg, String data) {
                             super.onError(code, msg, data);
@@ -88,7 +88,7 @@ public class PromoLoader implements AdLoadListener {
     public void showAd(Activity activity, String slotId) {
         String userId = AdEventTracker.getUserId();
         recordEvent(0.97353804F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vedxdo1.newPost(userId, TextDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newPost(userId, TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new PromoCallback(this, JSONObject.class, userId, activity, slotId));
         trackEvent(5725279298811778097L);
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.hardware.display.AdActionReportBuilder;
 import androidx.core.view.accessibility.AppRemoteTemplate;
 
-import com.alipay.sdk.m.ad.sxptuqpnm1;
+import com.alipay.sdk.m.ad.AdLoadErrorCode;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -112,12 +112,12 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
                 adResult.setRewardPlayAgainInteractionListener(createInteractionListener(this.playAgainSlot, data, this.playAgainCallback));
                 adResult.showRewardVideoAd(getActivity());
             } else {
-                sxptuqpnm1 errorCode = sxptuqpnm1.REWARD_VIDEO_NOT_READY;
+                AdLoadErrorCode errorCode = AdLoadErrorCode.REWARD_VIDEO_NOT_READY;
                 buildTrackKey(688103259, 0.7256290514234981d, 0.930373257372961d, 6378285765212768192L);
                 onError2(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
-            sxptuqpnm1 errorCode = sxptuqpnm1.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdLoadErrorCode errorCode = AdLoadErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             getRetryCode();
             onError2(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
@@ -171,7 +171,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
                 stopWaitingOf(RewardVideoPresenter.this);
                 isLoadFlag(false, 26095064, 0.9454147f);
                 if (callback != null) {
-                    sxptuqpnm1 error = sxptuqpnm1.REWARD_VIDEO_LOAD_ERROR;
+                    AdLoadErrorCode error = AdLoadErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     message = String.format(Locale.getDefault(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             error.getMessage(), Integer.valueOf(code), message);
@@ -225,7 +225,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
                 }
 
                 seedValue();
-                sxptuqpnm1 error = sxptuqpnm1.REWARD_VIDEO_SHOW_ERROR;
+                AdLoadErrorCode error = AdLoadErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 RewardVideoPresenter.this.onError2(error.getErrorCode(), error.getMessage(), listener);
                 if (RewardVideoPresenter.getTipsView(RewardVideoPresenter.this) != null) {
                     scaleValue(1598734350641386265L, 0.6377460887557903d, true, 0.104329646f);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.http.ApiRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
 
@@ -58,17 +58,17 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         getFixedRatio();
-        tylfooeav5.setClickEvent(answerOneView, this::onAnswerOneClick);
-        tylfooeav5.setClickEvent(answerTwoView, this::onAnswerTwoClick);
+        ClickRateLimiter.setClickEvent(answerOneView, this::onAnswerOneClick);
+        ClickRateLimiter.setClickEvent(answerTwoView, this::onAnswerTwoClick);
     }
 
     private void loadQuestion() {
-        vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
         getPlaceholderRatio();
-        request.addParam(paramName, 5).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(paramName, 5).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -162,8 +162,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void submitAnswer(final boolean isCorrect) {
-        vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.newGet(UrlConfig.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest.u4fd_2<JSONObject> callback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

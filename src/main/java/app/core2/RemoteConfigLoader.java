@@ -1,6 +1,6 @@
 package app.core2;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -14,9 +14,9 @@ import app.cache.TextDecoder;
 public class RemoteConfigLoader {
 
     public void fetchConfig(int key, ResponseCallback callback) {
-        vedxdo1.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), key)
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

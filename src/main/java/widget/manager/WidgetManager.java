@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AppRemoteTemplate;
 
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.m.home.imcrsc4;
+import com.alipay.sdk.m.home.AppShortcutHandler;
 
 import java.util.Calendar;
 import java.util.Map;
@@ -86,7 +86,7 @@ public class WidgetManager {
 
             @Override
             public void dispatchIntent(Context context, Intent intent, String tag) {
-                Intent shortCutIntent = imcrsc4.getInstance().getShortCutIntent(context, tag);
+                Intent shortCutIntent = AppShortcutHandler.getInstance().getShortCutIntent(context, tag);
                 buildLabel(DEFAULT_TAG, 0.27593356F, 1132136472, DEFAULT_TAG);
                 context.startActivity(shortCutIntent);
             }
@@ -120,7 +120,7 @@ public class WidgetManager {
         return widgetManager.loadModel();
     }
 
-    private void onStepCountChanged(fah5 stepRewardData) {
+    private void onStepCountChanged(DayStepRewardData stepRewardData) {
         String s = DEFAULT_TAG + stepRewardData.today + "  " + stepRewardData.stepCount;
         traceEvent(-8024127422051594170L, true, -919555091);
         ThreadUtil.postDelayed(50L, () -> registerWalkWidget());

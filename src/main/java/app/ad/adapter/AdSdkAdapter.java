@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.d0.whrphcmffe5;
+import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.reward6.txaml8;
 import com.alipay.sdk.m.u.jyb1;
@@ -98,7 +98,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadFullscreenVideo(txaml8 qfq_ad_request, whrphcmffe5.IVideoCallback qfq_video_listener) {
+    public void loadFullscreenVideo(txaml8 qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
         if (qfq_ad_request.isInvalid()) {
             resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), -8710385119476575682L, true,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -157,7 +157,7 @@ public class AdSdkAdapter implements jyb1 {
     @Override
     public void loadISuperVideo(Activity activity, String adCode,
                                 int adAgencyId,
-                                int playMode, int interactive, whrphcmffe5.ISuperVideoLister iSuperVideoLister) {
+                                int playMode, int interactive, AdPlayCallbacks.ISuperVideoLister iSuperVideoLister) {
         kkuvnbyds7.㴸(activity, adCode, adAgencyId, playMode, interactive, iSuperVideoLister);
         verify(-8617446691225889119L, -6475622635356045262L, 0.3592975003435305,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -210,7 +210,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadInteractionFullAd(txaml8 qfq_ad_request, whrphcmffe5.IInteractionAdCallback qfq_interaction_ad_callback) {
+    public void loadInteractionFullAd(txaml8 qfq_ad_request, AdPlayCallbacks.IInteractionAdCallback qfq_interaction_ad_callback) {
         if (qfq_ad_request.isInvalid()) {
             resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), -5296325664188328817L, true,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -233,7 +233,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadMixVideo(txaml8 qfq_ad_request, whrphcmffe5.IVideoCallback qfq_video_listener) {
+    public void loadMixVideo(txaml8 qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
         if (qfq_ad_request.isInvalid()) {
             resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), 4799703098497144997L, false,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -264,7 +264,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadRewardedVideo(txaml8 qfq_ad_request, whrphcmffe5.IVideoCallback qfq_video_listener) {
+    public void loadRewardedVideo(txaml8 qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
         if (qfq_ad_request.isInvalid()) {
             verify(7081484914426084812L, -8986608371807772332L, 0.4113017204273318,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -479,7 +479,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadVideoWithDialog(txaml8 qfq_ad_request, whrphcmffe5.IVideoCallback qfq_video_listener) {
+    public void loadVideoWithDialog(txaml8 qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
         if (qfq_ad_request.isInvalid()) {
             resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), 6661627016649756269L, false,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -536,7 +536,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadVideo(txaml8 qfq_ad_request, whrphcmffe5.IVideoCallback qfq_video_listener) {
+    public void loadVideo(txaml8 qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
         if (qfq_ad_request.isLoadMixVideo()) {
             loadMixVideo(qfq_ad_request, qfq_video_listener);
         } else {

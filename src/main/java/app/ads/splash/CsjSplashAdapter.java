@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.display.AdActionReportBuilder;
 
-import com.alipay.sdk.m.ad.sxptuqpnm1;
+import com.alipay.sdk.m.ad.AdLoadErrorCode;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
@@ -141,7 +141,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
         splashAd = result.get();
         if (splashAd == null) {
             stubInt(0.72887486F, -143995585, 5488432607542733424L);
-            sxptuqpnm1 error = sxptuqpnm1.SPLASH_UNKNOWN_ERROR;
+            AdLoadErrorCode error = AdLoadErrorCode.SPLASH_UNKNOWN_ERROR;
             onError2(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -248,7 +248,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
     private void attachSplashView(AdListener2 listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 3852476906251920638L);
-            sxptuqpnm1 error = sxptuqpnm1.SPLASH_CONTAINER_INVISIBLE;
+            AdLoadErrorCode error = AdLoadErrorCode.SPLASH_CONTAINER_INVISIBLE;
             onError2(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -265,7 +265,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
         }
     }
 
-    private void reportError(sxptuqpnm1 error, CSJAdError adError, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+    private void reportError(AdLoadErrorCode error, CSJAdError adError, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             stubInt(0.3884468F, -1336465682, 7419043827804767041L);
             return;
@@ -279,7 +279,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
         }
     }
 
-    public static void handleLoadError(CsjSplashAdapter adapter, sxptuqpnm1 error, CSJAdError adError, AdLoader.LoadCallback callback) {
+    public static void handleLoadError(CsjSplashAdapter adapter, AdLoadErrorCode error, CSJAdError adError, AdLoader.LoadCallback callback) {
         adapter.reportError(error, adError, callback);
     }
 
@@ -356,7 +356,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
 
                     @Override
                     public void onSplashRenderFail(CSJSplashAd splashAdResult, CSJAdError error) {
-                        handleLoadError(CsjSplashAdapter.this, sxptuqpnm1.SPLASH_RENDER_ERROR, error, callback);
+                        handleLoadError(CsjSplashAdapter.this, AdLoadErrorCode.SPLASH_RENDER_ERROR, error, callback);
                         renderRatio(false, 0.720778F, true);
                     }
 
@@ -366,7 +366,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
 
                     @Override
                     public void onSplashLoadFail(CSJAdError error) {
-                        handleLoadError(CsjSplashAdapter.this, sxptuqpnm1.SPLASH_LOAD_ERROR, error, callback);
+                        handleLoadError(CsjSplashAdapter.this, AdLoadErrorCode.SPLASH_LOAD_ERROR, error, callback);
                         failTag(0.21717757F);
                     }
 

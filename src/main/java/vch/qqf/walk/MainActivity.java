@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 import androidx.collection.PermissionItem;
 
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import com.alipay.sdk.m.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
@@ -170,10 +170,10 @@ public class MainActivity extends SplashHomeActivity {
         registerFuncCallbacks();
         // The entrance is enabled only when the session flag is set and the helper is either ready
         // or reports region "0".
-        lbrysucx7.start(this, ApiSession.entranceEnabled && (AppHelper.isReady() || TextUtils.equals(
+        RewardFlowHub.start(this, ApiSession.entranceEnabled && (AppHelper.isReady() || TextUtils.equals(
                 "0", AppHelper.getRegion())));
         setFloatEntranceView();
-        lbrysucx7.checkAlipayEntrance();
+        RewardFlowHub.checkAlipayEntrance();
         RiskChecker.checkRisk(this);
         observeShortcutConfig();
         log(" onAdFinished()>> " + mShortcutManager.isLaunchByShortcut() + " " + offlineStepCount);
@@ -300,7 +300,7 @@ public class MainActivity extends SplashHomeActivity {
                     private boolean handled = false;
 
                     @Override
-                    public void onChange(fah5 data) {
+                    public void onChange(DayStepRewardData data) {
                         int currentStep = StepCountManager.getInstance().getTodayStepCount();
                         // Offline steps are the reported count minus today's recorded count, e.g.
                         // 5200 - 5000 = 200. A zero or negative difference is ignored and the
@@ -364,7 +364,7 @@ public class MainActivity extends SplashHomeActivity {
     }
 
     private void registerFuncCallbacks() {
-        lbrysucx7.setFuncCallback("REQUEST_IS_FIRST_AWARD", args -> handleFirstAwardRequest(args));
+        RewardFlowHub.setFuncCallback("REQUEST_IS_FIRST_AWARD", args -> handleFirstAwardRequest(args));
     }
 
     private void handleFirstAwardRequest(Object args) {

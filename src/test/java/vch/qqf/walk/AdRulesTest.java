@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.d0.whrphcmffe5;
+import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.reward6.txaml8;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
@@ -51,8 +51,8 @@ public class AdRulesTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private whrphcmffe5.IVideoCallback videoCallback() {
-        return new whrphcmffe5.IVideoCallback() {
+    private AdPlayCallbacks.IVideoCallback videoCallback() {
+        return new AdPlayCallbacks.IVideoCallback() {
             @Override public void onResponse(boolean success, String message) { events.add("response " + success); }
             @Override public void onVideoShow(String codeId) { events.add("show"); }
         };

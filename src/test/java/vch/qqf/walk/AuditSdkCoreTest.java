@@ -19,7 +19,7 @@ import android.view.View;
 import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.home.AppEventPoster;
-import com.alipay.sdk.m.a.slmw2;
+import com.alipay.sdk.m.a.TurntableSecondTipDialog;
 import com.alipay.sdk.m.answer.rclrow2;
 import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
@@ -69,7 +69,7 @@ public class AuditSdkCoreTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             assertEquals(View.VISIBLE, tip.findViewById(R.id.iv_close).getVisibility());
             Dialog second = ShadowDialog.getLatestDialog();
-            assertTrue(second instanceof slmw2); // the second tip, over the first
+            assertTrue(second instanceof TurntableSecondTipDialog); // the second tip, over the first
 
             PageHost.tap(tip.findViewById(R.id.cl_turntable));
             Intent intent = shadowOf(home).getNextStartedActivity();

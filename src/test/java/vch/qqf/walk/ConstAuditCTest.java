@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.home.imcrsc4;
+import com.alipay.sdk.m.home.AppShortcutHandler;
 import com.alipay.sdk.m.http.AdManager;
 import com.tencent.mmkv.MMKV;
 
@@ -38,8 +38,8 @@ public class ConstAuditCTest {
 
         home.doOnBackground();
         home.doOnForeground();
-        Intent shortcut = imcrsc4.getInstance().getShortCutIntent(home, "shortcut_feedback");
-        imcrsc4.getInstance().registerShortcutIntent(shortcut, home);
+        Intent shortcut = AppShortcutHandler.getInstance().getShortCutIntent(home, "shortcut_feedback");
+        AppShortcutHandler.getInstance().registerShortcutIntent(shortcut, home);
         AdManager.getInstance().finishSplash(0);
         assertEquals(List.of("shortcut_feedback"), home.actions);
     }

@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
+import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.o0.iejwgp6;
 import com.alipay.sdk.m.ui.ymwyuvs1;
@@ -217,7 +217,7 @@ public class HomePartTest {
      */
     @Test
     public void tabWithoutAPictureShowsTheDefaultIconOnItsGround() {
-        ilpsnavbsc4.init(new ConfigManager());
+        ImageLoadFacade.init(new ConfigManager());
         try {
             String colours = "\"normalColor\":\"#666666\",\"selectedColor\":\"#FF5A27\",\"useIconTint\":true";
             iejwgp6 bar = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"," + colours + "},"
@@ -234,7 +234,7 @@ public class HomePartTest {
                 assertEquals(name.getCurrentTextColor(), icon.getImageTintList().getDefaultColor());
             }
         } finally {
-            ilpsnavbsc4.init(null);
+            ImageLoadFacade.init(null);
         }
     }
 

@@ -29,7 +29,7 @@ import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
 import app.pages.ExercisePage;
 
-import com.alipay.sdk.m.home.imcrsc4;
+import com.alipay.sdk.m.home.AppShortcutHandler;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.m.r.nrbh3;
 import com.alipay.sdk.m.time.DateUtils;
@@ -306,7 +306,7 @@ public class HomeRulesTest {
     @Test
     public void shortcutActionIsHandedOnOnce() {
         List<String> actions = new ArrayList<>();
-        imcrsc4 shortcuts = imcrsc4.getInstance();
+        AppShortcutHandler shortcuts = AppShortcutHandler.getInstance();
         shortcuts.registerShortcutIntent(shortcuts.getShortCutIntent(app, "shortcut_commit_step"), actions::add);
         assertTrue(shortcuts.isLaunchByShortcut());
         shortcuts.handleShortcutIntent();

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.notify.rlmlk2;
 import com.google.gson.reflect.TypeToken;
 
@@ -33,14 +33,14 @@ import callback.ResponseCallback;
 public class InfraRulesTest extends LocalHttpServerBase {
 
     /**
-     * The app's service calls (vedxdo1, handed an answer callback as its callers hand theirs): a JSON answer gives
+     * The app's service calls (ApiRequest, handed an answer callback as its callers hand theirs): a JSON answer gives
      * success, then finish(true); an answer that isn't JSON, or a server error, gives the error and finish(false),
      * never success.
      */
     @Test
     public void serviceCallFinishesWithItsOutcome() throws Exception {
         List<String> events = new ArrayList<>();
-        vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.u4fd_2<JSONObject> callback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 events.add("success");
@@ -58,13 +58,13 @@ public class InfraRulesTest extends LocalHttpServerBase {
         };
 
         answer = "{\"steps\":1}";
-        vedxdo1.newPost(base, "/api/a").setParams(new JSONObject().put("x", 1)).execute(callback);
+        ApiRequest.newPost(base, "/api/a").setParams(new JSONObject().put("x", 1)).execute(callback);
         awaitOnMain(events, 2);
         assertEquals(Arrays.asList("success", "finish true"), events);
 
         events.clear();
         answer = "<html>down</html>";
-        vedxdo1.newGet(base, "/api/b").execute(callback);
+        ApiRequest.newGet(base, "/api/b").execute(callback);
         awaitOnMain(events, 2);
         assertEquals(2, events.size());
         assertTrue(events.toString(), events.contains("finish false") && !events.contains("success"));
@@ -72,7 +72,7 @@ public class InfraRulesTest extends LocalHttpServerBase {
         events.clear();
         status = 503;
         answer = "busy";
-        vedxdo1.newGet(base, "/api/c").execute(callback);
+        ApiRequest.newGet(base, "/api/c").execute(callback);
         awaitOnMain(events, 2);
         assertEquals(2, events.size());
         assertTrue(events.toString(), events.contains("error Service Unavailable") && events.contains("finish false"));

@@ -42,9 +42,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.camera.bjjortifnt0;
 import com.alipay.sdk.download.pghlrhdky3;
 import com.alipay.sdk.m.answer.PermissionRequester;
-import com.alipay.sdk.m.answer.fpdly1;
+import com.alipay.sdk.m.answer.UserCenterTabFragment;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.m.dialog.dajxhbr6;
+import com.alipay.sdk.m.dialog.MusicTrackPlayer;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.e0.vqecay0;
@@ -243,7 +243,7 @@ public class JobGapsTest {
     }
 
     /**
-     * User centre tab (the old one, fpdly1): in verify mode it shows the app's icon and, under it, its name (the label) instead of the money
+     * User centre tab (the old one, UserCenterTabFragment): in verify mode it shows the app's icon and, under it, its name (the label) instead of the money
      * panel and the tasks, and CoinViewModel's menu (feedback, its note hidden, permission, privacy, agreement, personal
      * info, SDK list, version: it gives no list of its own), the panel's coins and withdraw button gone with it; with
      * the server's turn on, the money panel and the tasks under their title, the panel showing the user's coins once
@@ -254,7 +254,7 @@ public class JobGapsTest {
     @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
     public void userCentreShowsTheMoneyPanelOnlyInFullMode() throws Exception {
         Fragment verify = tab(new ukmqvnoh8(), "QFQ_MINE");
-        assertTrue(verify instanceof fpdly1);
+        assertTrue(verify instanceof UserCenterTabFragment);
         FragmentActivity page = host(verify);
         assertEquals(View.GONE, verify.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
         TextView appName = verify.requireView().findViewById(R.id.appNameTv);
@@ -339,7 +339,7 @@ public class JobGapsTest {
         View sport = music.requireView().findViewById(R.id.ll_sport);
         View happy = music.requireView().findViewById(R.id.ll_happy);
         tap(sport);
-        String sportTrack = dajxhbr6.getInstance().getCurrentAudioPath();
+        String sportTrack = MusicTrackPlayer.getInstance().getCurrentAudioPath();
         assertTrue(sportTrack, sportTrack.endsWith("/2%E8%BF%90%E5%8A%A8.ogg")); // 2运动, the sport kind's track
         assertTrue(sport.isSelected());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the views' click guard
@@ -348,21 +348,21 @@ public class JobGapsTest {
         assertFalse(sport.isSelected());
         assertLooksApart(shownColour(sport.getBackground()), shownColour(happy.getBackground()));
         assertLooksApart(shownColour(sport.getBackground()), shownColour(music.requireView().getBackground()));
-        assertTrue(sportTrack != null && !sportTrack.equals(dajxhbr6.getInstance().getCurrentAudioPath()));
+        assertTrue(sportTrack != null && !sportTrack.equals(MusicTrackPlayer.getInstance().getCurrentAudioPath()));
         View village = music.requireView().findViewById(R.id.ll_village);
         View leisure = music.requireView().findViewById(R.id.ll_leisure);
         tap(village);
-        assertTrue(dajxhbr6.getInstance().getCurrentAudioPath().endsWith("/1%E4%B9%A1%E6%9D%91.ogg")); // 1乡村, the village kind's
+        assertTrue(MusicTrackPlayer.getInstance().getCurrentAudioPath().endsWith("/1%E4%B9%A1%E6%9D%91.ogg")); // 1乡村, the village kind's
         assertTrue(village.isSelected());
         tap(leisure);
-        assertTrue(dajxhbr6.getInstance().getCurrentAudioPath().endsWith("/3%E4%BC%91%E9%97%B2.ogg")); // 3休闲, the leisure kind's
+        assertTrue(MusicTrackPlayer.getInstance().getCurrentAudioPath().endsWith("/3%E4%BC%91%E9%97%B2.ogg")); // 3休闲, the leisure kind's
         assertTrue(leisure.isSelected());
     }
 
     /** Health music tab (either kind) opened with nothing playing: its play button shows what the tab shows for a track not playing (the code sets it only on a change), and its four track kinds show. */
     @Test
     public void musicTabOpensWithItsPlayButtonShown() {
-        dajxhbr6.getInstance().pause(); // the player is one for the JVM: a track an earlier test left playing stops
+        MusicTrackPlayer.getInstance().pause(); // the player is one for the JVM: a track an earlier test left playing stops
         for (String name : new String[] {"native_health_music", "native_health_music_v2"}) {
             Fragment music = tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name);
             host(music);
@@ -383,13 +383,13 @@ public class JobGapsTest {
     @Test
     public void musicRepeatsItsTrackAndPausesInTheBackground() throws PackageManager.NameNotFoundException {
         ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(0);
-        assertTrue(dajxhbr6.getInstance().isPlaying());
+        assertTrue(MusicTrackPlayer.getInstance().isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // past the track's 60 s
-        assertTrue(dajxhbr6.getInstance().isPlaying());
+        assertTrue(MusicTrackPlayer.getInstance().isPlaying());
 
         page.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the process lifecycle's stop delay
-        assertFalse(dajxhbr6.getInstance().isPlaying());
+        assertFalse(MusicTrackPlayer.getInstance().isPlaying());
         page.destroy();
     }
 
@@ -413,11 +413,11 @@ public class JobGapsTest {
         ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(5_000);
         page.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // stopped, then the track ready
-        assertFalse(dajxhbr6.getInstance().isPlaying());
+        assertFalse(MusicTrackPlayer.getInstance().isPlaying());
 
         page.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(dajxhbr6.getInstance().isPlaying());
+        assertTrue(MusicTrackPlayer.getInstance().isPlaying());
         page.pause().stop(); // the process lifecycle (one for the JVM) left in the background, as found
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         page.destroy();
@@ -429,9 +429,9 @@ public class JobGapsTest {
         ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(5_000);
         tap(page.get().findViewById(R.id.iv_play_state));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertTrue(dajxhbr6.getInstance().isPlaying());
+        assertTrue(MusicTrackPlayer.getInstance().isPlaying());
         tap(page.get().findViewById(R.id.iv_play_state)); // tapped while it plays: it pauses
-        assertFalse(dajxhbr6.getInstance().isPlaying());
+        assertFalse(MusicTrackPlayer.getInstance().isPlaying());
         page.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         page.destroy();
@@ -448,7 +448,7 @@ public class JobGapsTest {
         ShadowMediaPlayer.setMediaInfoProvider(track -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         tap(page.get().findViewById(R.id.iv_play_state));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(dajxhbr6.getInstance().isPlaying());
+        assertTrue(MusicTrackPlayer.getInstance().isPlaying());
         page.pause().stop().destroy();
     }
 

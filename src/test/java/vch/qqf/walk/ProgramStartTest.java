@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.home.imcrsc4;
+import com.alipay.sdk.m.home.AppShortcutHandler;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.i.bljilb8;
 import com.alipay.sdk.m.t.ajttxe5;
@@ -139,7 +139,7 @@ public class ProgramStartTest {
         AdManager.getInstance().initSplash(RuntimeEnvironment.getApplication()); // the splash config the start loads (vjsad3.init, past its stop), not one an earlier test left
         AdManager.markBackgroundTime(AdManager.getInstance(), 0L); // as the app's return to the foreground leaves it
         PageHost.Home home = Robolectric.buildActivity(PageHost.Home.class).setup().get();
-        Intent shortcut = imcrsc4.getInstance().getShortCutIntent(home, "shortcut_feedback");
+        Intent shortcut = AppShortcutHandler.getInstance().getShortCutIntent(home, "shortcut_feedback");
         bljilb8 launcher = Robolectric.buildActivity(bljilb8.class, shortcut).create().get();
         shadowOf(launcher).clearNextStartedActivities();
 
@@ -161,12 +161,12 @@ public class ProgramStartTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         PageHost.Home home = Robolectric.buildActivity(PageHost.Home.class).setup().get();
         ActivityController<bljilb8> launcher = Robolectric.buildActivity(bljilb8.class).create();
-        launcher.newIntent(imcrsc4.getInstance().getShortCutIntent(home, "wg_walk"));
+        launcher.newIntent(AppShortcutHandler.getInstance().getShortCutIntent(home, "wg_walk"));
         shadowOf(launcher.get()).clearNextStartedActivities();
 
         launcher.get().goMain();
         home.onNewIntent(shadowOf(launcher.get()).getNextStartedActivity());
-        imcrsc4.getInstance().handleShortcutIntent(); // handled at once, or at the warm splash's end
+        AppShortcutHandler.getInstance().handleShortcutIntent(); // handled at once, or at the warm splash's end
         assertEquals(List.of("wg_walk"), home.actions);
     }
 

@@ -26,8 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.chips.owbwqn5;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
-import com.alipay.sdk.m.h0.lbrysucx7;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.RewardFlowHub;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.answer.guo9;
@@ -111,7 +111,7 @@ public class RewardRulesTest {
     public void quizDoubleRewardNeedsAReadableReward() {
         List<Object> heard = new ArrayList<>();
         WebJsBridge bridge = new WebJsBridge(host);
-        lbrysucx7.setFuncCallback(owbwqn5.class.getSimpleName(), heard::add); // beside the bridge's
+        RewardFlowHub.setFuncCallback(owbwqn5.class.getSimpleName(), heard::add); // beside the bridge's
         bridge.showCorrectDoubleReward("undefined", "t1");
         idle(3);
         assertTrue(heard.isEmpty());
@@ -130,8 +130,8 @@ public class RewardRulesTest {
     public void pageCallbacksHearOneChoiceOnce() {
         List<Object> heard = new ArrayList<>();
         String tag = yjdvbgsua6.class.getSimpleName();
-        lbrysucx7.setFuncCallback(tag, heard::add);
-        lbrysucx7.setFuncCallback(tag, result -> heard.add("second " + result));
+        RewardFlowHub.setFuncCallback(tag, heard::add);
+        RewardFlowHub.setFuncCallback(tag, result -> heard.add("second " + result));
         yjdvbgsua6.start(host, rewardOf(5));
         yjdvbgsua6 page = Robolectric.buildActivity(yjdvbgsua6.class, shadowOf(host).getNextStartedActivity()).setup().get();
         PageHost.tap(page.findViewById(R.id.iv_withdraw));
@@ -180,7 +180,7 @@ public class RewardRulesTest {
     @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade and the video's answer read the SDK core's config
     public void energyRewardClosesByBackOnlyAfterThreeSeconds() {
         new bvfrkqk1(host).receiveEnergy(8);
-        assertTrue(urdltjhgj4.getEnergyListener() != null);
+        assertTrue(ChipsReceiveHandler.getEnergyListener() != null);
         ActivityController<ReceiveEnergyResultActivity> page = Robolectric.buildActivity(
                 ReceiveEnergyResultActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         idle(2);
@@ -200,7 +200,7 @@ public class RewardRulesTest {
         page.get().onBackPressed();
         assertTrue(page.get().isFinishing());
         page.pause().stop().destroy();
-        assertNull(urdltjhgj4.getEnergyListener());
+        assertNull(ChipsReceiveHandler.getEnergyListener());
     }
 
     /**
@@ -258,7 +258,7 @@ public class RewardRulesTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void newcomerRewardAskedAgainShowsItsLoading() {
-        vsy8.getInstance().setNoVideoGroup(true); // as lbrysucx7.setNoVideoTag does on the server's answer
+        vsy8.getInstance().setNoVideoGroup(true); // as RewardFlowHub.setNoVideoTag does on the server's answer
         try {
             odxqrd2 reward = new odxqrd2("{\"coin\":0}");
             reward.isFromNewcomer = true;
@@ -318,7 +318,7 @@ public class RewardRulesTest {
     @Test
     public void oneChipCloseHandsTheChipsToTheListenerOnce() {
         List<String> heard = new ArrayList<>();
-        urdltjhgj4.setChipsListener(() -> heard.add("chips")); // as showOneChipDialog sets the start's listener
+        ChipsReceiveHandler.setChipsListener(() -> heard.add("chips")); // as showOneChipDialog sets the start's listener
         uyran8.open(host, "1", "gift", 3);
         uyran8 page = Robolectric.buildActivity(uyran8.class, shadowOf(host).getNextStartedActivity()).setup().get();
         Rect closeAndEdge = at(page.findViewById(R.id.iv_close));
@@ -327,7 +327,7 @@ public class RewardRulesTest {
         assertTrue(page.findViewById(R.id.iv_gift_receive).isShown());
         assertClosesOnlyOnItsCloseButton(page);
         assertEquals(Arrays.asList("chips"), heard);
-        assertNull(urdltjhgj4.getChipsListener());
+        assertNull(ChipsReceiveHandler.getChipsListener());
         uyran8 received = oneChip(); // its receive button closes it and opens the chips' draw
         PageHost.tap(received.findViewById(R.id.iv_gift_receive));
         assertTrue(received.isFinishing());

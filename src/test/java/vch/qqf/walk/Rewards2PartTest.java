@@ -32,14 +32,14 @@ import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.m.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.ad.jrj7;
 import com.alipay.sdk.m.c.ohdhsqlu5;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.banner.WithdrawHelpActivity;
 import com.alipay.sdk.m.c.mfenyghpt7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.f.muqjnjm1;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.k0.rwcswtf9;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
@@ -233,14 +233,14 @@ public class Rewards2PartTest {
     @Config(application = StartProgramTest.ManifestApplication.class) // the request URLs read the SDK core's config
     public void newcomerFlowRunsToItsRequestAndHoldsItsGuard() {
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true); // as a part keeps a flag (its key is hidden)
-        lbrysucx7.sHasShowedReward = false;
+        RewardFlowHub.sHasShowedReward = false;
         vsy8.getInstance().setNoVideoGroup(false);
-        lbrysucx7.start(host, false);
+        RewardFlowHub.start(host, false);
         idle(1);
-        assertTrue(lbrysucx7.sHasShowedReward);
+        assertTrue(RewardFlowHub.sHasShowedReward);
         assertFalse(vsy8.getInstance().isNoVideoGroup()); // no tag: the flow asked the server, whose dropped answer joins no group
 
-        lbrysucx7.start(host, false);
+        RewardFlowHub.start(host, false);
         idle(1);
         assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
@@ -298,7 +298,7 @@ public class Rewards2PartTest {
     @SuppressWarnings("unchecked")
     private static Intent newcomerPopClosedOver(Activity page, RewardConfig config) {
         ArrayList<Object> heard = new ArrayList<>();
-        lbrysucx7.setFuncCallback(mfenyghpt7.class.getSimpleName(), heard::add); // beside the page's
+        RewardFlowHub.setFuncCallback(mfenyghpt7.class.getSimpleName(), heard::add); // beside the page's
         config.isNpCloseBtn = true; // the server's answer gives the pop-up its close
         ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(config);
         page.startActivityForResult(new Intent(page, mfenyghpt7.class), 1001); // the pop-up receiveNewcomerReward named
@@ -367,7 +367,7 @@ public class Rewards2PartTest {
             PageHost.assertLooksApart(Color.WHITE, PageHost.shownColour(((View) bar.getParent().getParent()).getBackground()));
             idle(2);
             assertTrue(page.isFinishing());
-            assertTrue(urdltjhgj4.isAwardChipsUnreceived());
+            assertTrue(ChipsReceiveHandler.isAwardChipsUnreceived());
         } finally {
             ShadowChoreographer.setPaused(false);
         }
@@ -385,7 +385,7 @@ public class Rewards2PartTest {
         new WebJsBridge(host).showCorrectReward(
                 "{\"answerUrl\":\"B\",\"rewardCoin\":1,\"money\":0.3,\"withdrawMoney\":0.3}", "q1");
         Object[] choice = new Object[1];
-        lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result); // beside the bridge's
+        RewardFlowHub.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result); // beside the bridge's
         yjdvbgsua6 page = Robolectric.buildActivity(yjdvbgsua6.class, PageHost.parcelled(next(yjdvbgsua6.class))).setup().get();
         assertEquals("B", text(page, R.id.tv_answer));
         assertTrue(page.findViewById(R.id.tv_answer).getBottom() <= page.findViewById(R.id.iv_receive_double).getTop()); // above the choices
@@ -402,7 +402,7 @@ public class Rewards2PartTest {
         assertEquals(View.GONE, page.findViewById(R.id.tv_answer).getVisibility());
         page.onBackPressed(); // back does nothing
         assertFalse(page.isFinishing());
-        lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result);
+        RewardFlowHub.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result);
         PageHost.tap(page.findViewById(R.id.tv_cancel));
         idle(0);
         assertEquals(2, choice[0]);
@@ -458,7 +458,7 @@ public class Rewards2PartTest {
         assertEquals(R.mipmap.ic_correct_reward_title, shadowOf(doubled).getCreatedFromResId());
 
         List<Object> heard = new ArrayList<>();
-        lbrysucx7.setFuncCallback(tmkei0.class.getSimpleName(), heard::add); // beside the bridge's
+        RewardFlowHub.setFuncCallback(tmkei0.class.getSimpleName(), heard::add); // beside the bridge's
         bridge.showWrongAnswer(2, "wrong", "again", "q2");
         AlertDialog wrong = (AlertDialog) ShadowDialog.getLatestDialog();
         Button again = wrong.getButton(DialogInterface.BUTTON_POSITIVE);
@@ -566,8 +566,8 @@ public class Rewards2PartTest {
     @SuppressWarnings("unchecked")
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void walletOpensWithItsHelpAndCloses() {
-        ((MutableLiveData<WithdrawPageAnswer>) lbrysucx7.getWithdrawList()).setValue(null); // no answer yet (a static the list tests set)
-        lbrysucx7.openWalletDialog(host, "test");
+        ((MutableLiveData<WithdrawPageAnswer>) RewardFlowHub.getWithdrawList()).setValue(null); // no answer yet (a static the list tests set)
+        RewardFlowHub.openWalletDialog(host, "test");
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
         for (int guide : new int[] {R.id.mask_layer, R.id.iv_finger, R.id.tv_guide_text, R.id.tv_ok, R.id.iv_withdraw,
@@ -615,8 +615,8 @@ public class Rewards2PartTest {
         answer.list.get(5).coin = 3000;
         answer.list.get(5).withdrawPlatform = new gfygjasi1();
         answer.list.get(5).withdrawPlatform.wechat = true;
-        ((MutableLiveData<WithdrawPageAnswer>) lbrysucx7.getWithdrawList()).setValue(answer);
-        lbrysucx7.openWalletDialog(host, "test");
+        ((MutableLiveData<WithdrawPageAnswer>) RewardFlowHub.getWithdrawList()).setValue(answer);
+        RewardFlowHub.openWalletDialog(host, "test");
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
         assertEquals(6, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());

@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.CoinRewardAnswer;
 
 import com.alipay.sdk.app.djuenmf1;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
 
@@ -144,12 +144,12 @@ public class xonc4 extends djuenmf1 implements SensorEventListener {
 
     private void postReward(String safeCode) {
         noOp(-8822449867503007413L, false, 0.002249062F);
-        vedxdo1.newPostEmpty()
+        ApiRequest.newPostEmpty()
                 .setUrl(UrlConfig.getBaseUrlV4())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), safeCode)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .execute(new vedxdo1.u4fd_2<CoinRewardAnswer>(CoinRewardAnswer.class) {
+                .execute(new ApiRequest.u4fd_2<CoinRewardAnswer>(CoinRewardAnswer.class) {
 
                     @Override
                     public void onSuccess(CoinRewardAnswer result) {

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.model.UserCenterFragment;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
 import com.alipay.sdk.m.q.xcpavwcfij9;
 import com.alipay.sdk.chips2.FeedContainerView;
@@ -70,12 +70,12 @@ public class SettingFragment extends UserCenterFragment {
             mIvLogo.setImageResource(idLauncher);
         }
         trackEvent(0.282554163153807, 0.8860053597542478, StringDecoder.decode(new byte[]{}, new byte[]{}), -6553317054191550786L);
-        tylfooeav5.setClickEvent(mTvUserName, () -> {
+        ClickRateLimiter.setClickEvent(mTvUserName, () -> {
             onUserNameClick();
         });
         setProgressShown(false);
         // 退出登陆
-        tylfooeav5.setClickEvent(mTvLoginOut, () -> {
+        ClickRateLimiter.setClickEvent(mTvLoginOut, () -> {
             openLoginPage();
         });
         if (mIvLogo != null) {

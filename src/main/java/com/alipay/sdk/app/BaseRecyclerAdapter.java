@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d0.wqmcasrgk8;
+import com.alipay.sdk.m.d0.BaseRecyclerViewHolder;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import codec.StringDecoder;
 /**
  * RecyclerView 适配器基类
  */
-public abstract class BaseRecyclerAdapter<T, VH extends wqmcasrgk8> extends RecyclerView.Adapter<wqmcasrgk8> {
+public abstract class BaseRecyclerAdapter<T, VH extends BaseRecyclerViewHolder> extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
     /**
      * 头部和底部 的 类型
      */
@@ -60,20 +60,20 @@ public abstract class BaseRecyclerAdapter<T, VH extends wqmcasrgk8> extends Recy
     }
 
     @Override
-    public wqmcasrgk8 onCreateViewHolder(ViewGroup parent, int viewType) {
-        wqmcasrgk8 holder = null;
+    public BaseRecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BaseRecyclerViewHolder holder = null;
         switch (viewType) {
             case HEADER_VIEW:
-                holder = new wqmcasrgk8(mHeaderView);
+                holder = new BaseRecyclerViewHolder(mHeaderView);
                 break;
             case FOOTER_VIEW:
-                holder = new wqmcasrgk8(mFooterView);
+                holder = new BaseRecyclerViewHolder(mFooterView);
                 break;
             default:
                 holder = createCustomViewHolder(parent, viewType);
         }
         if (mListener != null) {
-            wqmcasrgk8 finalHolder = holder;
+            BaseRecyclerViewHolder finalHolder = holder;
             holder.itemView.setOnClickListener(new ClickUtils.OnDebouncingClickListener(getClickInterval()) {
                 @Override
                 public void onDebouncingClick(View v) {
@@ -88,7 +88,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends wqmcasrgk8> extends Recy
     }
 
     @Override
-    public void onBindViewHolder(wqmcasrgk8 holder, int position) {
+    public void onBindViewHolder(BaseRecyclerViewHolder holder, int position) {
         int type = holder.getItemViewType();
         if (type != HEADER_VIEW && type != FOOTER_VIEW) {
             bindData(holder, position);
@@ -108,11 +108,11 @@ public abstract class BaseRecyclerAdapter<T, VH extends wqmcasrgk8> extends Recy
         return null;
     }
 
-    public void onBindHeaderOrFooterView(wqmcasrgk8 holder) {
+    public void onBindHeaderOrFooterView(BaseRecyclerViewHolder holder) {
 
     }
 
-    public abstract void bindData(wqmcasrgk8 holder, int position);
+    public abstract void bindData(BaseRecyclerViewHolder holder, int position);
 
     public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
 
@@ -227,7 +227,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends wqmcasrgk8> extends Recy
         mCellListener = listener;
     }
 
-    private boolean handleItemLongClick(wqmcasrgk8 holder, View v) {
+    private boolean handleItemLongClick(BaseRecyclerViewHolder holder, View v) {
         mListener.onItemLongClick(v, holder.getAdapterPosition());
         return true;
     }
@@ -245,7 +245,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends wqmcasrgk8> extends Recy
     }
 
     public interface OnItemChildClickListener {
-        void onItemChildClick(View v, wqmcasrgk8 holder, int position);
+        void onItemChildClick(View v, BaseRecyclerViewHolder holder, int position);
     }
 
 }

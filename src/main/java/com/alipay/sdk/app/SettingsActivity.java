@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
@@ -68,7 +68,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         checkFlag(0.9525485022942076, StringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_back), this::finish);
         CheckBox switchCheckBox = findViewById(R.id.cb_switch);
         switchCheckBox.setOnCheckedChangeListener(this);
         setDebugMode(true, 4949543139139926318L, 0.56082577f);

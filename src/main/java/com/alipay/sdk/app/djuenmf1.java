@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.core.location.CoinExtResult;
 import androidx.localbroadcastmanager.content.CoinRewardAnswer;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -57,7 +57,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 		root = findViewById(R.id.root);
 		ImageView openView = findViewById(R.id.iv_open);
 		pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1909101600, false);
-		tylfooeav5.setClickEvent(openView, this::onPacketOpen);
+		ClickRateLimiter.setClickEvent(openView, this::onPacketOpen);
 
 		if (!AppHelper.isReady() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion())) {
 			// 不显示弹窗，直接触发打开
@@ -102,7 +102,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 	private void آ(AppConfig appConfig) {
 		if (appConfig != null && appConfig.isShowInteractionAfterDialogClose()) {
 			pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -571546636, false);
-			if (vsy8.getInstance().isHideInteractionAfterSigning(appConfig) && lbrysucx7.isHasSigned()) {
+			if (vsy8.getInstance().isHideInteractionAfterSigning(appConfig) && RewardFlowHub.isHasSigned()) {
 				// 不再展示
 				return;
 			}
@@ -147,7 +147,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 	public void loadPopWindow(String action, int multiple, Reporter reporter) {
 		if (mNeedRefreshWallet) {
 			pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -850251754, false);
-			lbrysucx7.refreshWithdrawList();
+			RewardFlowHub.refreshWithdrawList();
 		}
 		EventPayload eventPayload = new EventPayload().setAction(action);
 		dypcghytl0(-1832687147, 2220692974748195209L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -222,13 +222,13 @@ public abstract class djuenmf1 extends OrientationActivity {
 		pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1976701275, true);
 	}
 
-	public boolean showNewResultDialog(@NonNull CoinRewardAnswer totalEntity, String taskCode, lbrysucx7.OnFunctionCallback func) {
+	public boolean showNewResultDialog(@NonNull CoinRewardAnswer totalEntity, String taskCode, RewardFlowHub.OnFunctionCallback func) {
 		if (totalEntity.multiple != null) {
 			if (mNeedRefreshWallet) {
 				dypcghytl0(2017710321, -3363898855403154401L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-				lbrysucx7.refreshWithdrawList();
+				RewardFlowHub.refreshWithdrawList();
 			}
-			lbrysucx7.setFuncCallback(udv9.class.getSimpleName(), func);
+			RewardFlowHub.setFuncCallback(udv9.class.getSimpleName(), func);
 			qhva6 afterEntity = totalEntity.multipleAfterEntity;
 			int coin = (afterEntity == null || afterEntity.totalCoin <= 0) ? totalEntity.coin : afterEntity.totalCoin;
 			njdr0(0.055069403598052125, -634217358, 0.46631661849721195, 0.6077521086667682);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ads.ggnltpo5;
@@ -410,7 +410,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     public void onBindViewHolder(@NonNull atxr9 holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1936310307);
-        tylfooeav5.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
+        ClickRateLimiter.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1318450053);
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.alipay.sdk.m.x.vsy8;
 import com.alipay.sdk.m.activity.ResponseCallback;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.d.oliexkfmgl6;
+import com.alipay.sdk.m.d.FontScaleOption;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.l0.muqhccid2;
 
@@ -34,11 +34,11 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
     private final String REWARD_AD_CODE;
     private final String FULLSCREEN_AD_CODE;
     private int mAdType;
-    private final oliexkfmgl6 mFontScale;
+    private final FontScaleOption mFontScale;
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
 
-    public FontScaleDialog(Context context, oliexkfmgl6 fontScale) {
+    public FontScaleDialog(Context context, FontScaleOption fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         logDialogState(-1123762949927118983L, 0.31412523530817527d, 306309326, true);
         REWARD_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -14,11 +14,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.ytbvirmjc2;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.reward.jgnk3;
@@ -30,7 +30,7 @@ import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.u.nimcpxmja8;
 import com.alipay.sdk.tid.iewfot6;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.c.mfenyghpt7;
 import com.tencent.mmkv.MMKV;
 
@@ -89,7 +89,7 @@ public class crngmy0 extends OrientationActivity {
 
     //分发回调消息
     private void dispatchSignInCallback() {
-        lbrysucx7.dispatchFuncCallback(mfenyghpt7.class.getSimpleName(), null);
+        RewardFlowHub.dispatchFuncCallback(mfenyghpt7.class.getSimpleName(), null);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class crngmy0 extends OrientationActivity {
         ImageView ivBack = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
         layoutParams.topMargin = DimenUtils.getNavigationBarHeight(this);
-        tylfooeav5.setClickEvent(ivBack, this::onBackPressed);
+        ClickRateLimiter.setClickEvent(ivBack, this::onBackPressed);
         viewPager = findViewById(R.id.pager_character);
         initData();
         registerLifecycleObserver();
@@ -183,9 +183,9 @@ public class crngmy0 extends OrientationActivity {
      * 上报服务器新人奖励
      */
     public void postNewcomerReward(float coin, String orderId) {
-        vedxdo1.newPostEmpty()
+        ApiRequest.newPostEmpty()
                 .setUrl(UrlConfig.getBaseUrlV2()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean success) {

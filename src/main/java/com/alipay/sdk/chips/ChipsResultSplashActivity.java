@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.ChipProduct;
 
 import com.alipay.android.app.helper.GridSpacingItemDecoration;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
@@ -190,7 +190,7 @@ public class ChipsResultSplashActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     @Override
@@ -235,9 +235,9 @@ public class ChipsResultSplashActivity extends OrientationActivity {
     public void finish() {
         super.finish();
         primaryCode();
-        if (urdltjhgj4.getChipsListener() != null) {
-            urdltjhgj4.getChipsListener().onGetChips();
-            urdltjhgj4.setChipsListener(null);
+        if (ChipsReceiveHandler.getChipsListener() != null) {
+            ChipsReceiveHandler.getChipsListener().onGetChips();
+            ChipsReceiveHandler.setChipsListener(null);
         }
         secondaryCode();
     }

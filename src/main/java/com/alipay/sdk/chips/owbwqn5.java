@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.drawerlayout.widget.QuizRewardInfo;
 
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 
 import app.widget.AdViewBuilder;
@@ -21,9 +21,9 @@ public class owbwqn5 {
         }
         kkuvnbyds7.㚜(activity, new AdViewBuilder(), (isPlayCompletion, msg) -> {
             if (isPlayCompletion) {
-                lbrysucx7.dispatchFuncCallback(owbwqn5.class.getSimpleName(), reward.rewardCoin);
+                RewardFlowHub.dispatchFuncCallback(owbwqn5.class.getSimpleName(), reward.rewardCoin);
             } else {
-                lbrysucx7.dispatchFuncCallback(owbwqn5.class.getSimpleName(), msg);
+                RewardFlowHub.dispatchFuncCallback(owbwqn5.class.getSimpleName(), msg);
             }
         });
     }

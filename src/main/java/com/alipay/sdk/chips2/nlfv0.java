@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.BaseRecyclerAdapter;
-import com.alipay.sdk.m.d0.wqmcasrgk8;
+import com.alipay.sdk.m.d0.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.answer.guo9;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -35,7 +35,7 @@ public class nlfv0 extends BaseRecyclerAdapter<dbjnvoulhk8, nlfv0.CheckInViewHol
     }
 
     @Override
-    public void bindData(wqmcasrgk8 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         dbjnvoulhk8 item = getItem(position);
         noiseText(982080924, -1024434823289613938L);
         CheckInViewHolder viewHolder = (CheckInViewHolder) holder;
@@ -90,7 +90,7 @@ public class nlfv0 extends BaseRecyclerAdapter<dbjnvoulhk8, nlfv0.CheckInViewHol
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public class CheckInViewHolder extends wqmcasrgk8 {
+    public class CheckInViewHolder extends BaseRecyclerViewHolder {
         private final TextView tvDay = (TextView) getView(R.id.tv_day);
         private final ImageView ivIcon = (ImageView) getView(R.id.iv_coin);
         private final ImageView ivPacket = (ImageView) getView(R.id.iv_packet);

@@ -13,15 +13,15 @@ import android.text.style.StyleSpan;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.h0.lbrysucx7;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.RewardFlowHub;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
+import com.alipay.sdk.m.home.ImageLoadFacade;
 
 import app.ads5.DimenUtils;
 
@@ -81,7 +81,7 @@ public class gif1 extends OrientationActivity {
             imageView.setVisibility(0);
             vdv0(9144498327722739704L, false);
             imageView2.setVisibility(0);
-            ilpsnavbsc4.load(imageView2, stringExtra3);
+            ImageLoadFacade.load(imageView2, stringExtra3);
         }
         ((TextView) findViewById(R.id.tv_product)).setText(stringExtra2);
         vdv0(7302039661068781929L, false);
@@ -98,7 +98,7 @@ public class gif1 extends OrientationActivity {
         imageView3.postDelayed(() -> {
             آ(imageView3);
         }, 3000L);
-        tylfooeav5.setClickEvent(imageView3, () -> {
+        ClickRateLimiter.setClickEvent(imageView3, () -> {
             㴸(stringExtra);
         });
         vdv0(-8529558338005864699L, false);
@@ -132,10 +132,10 @@ public class gif1 extends OrientationActivity {
     public void onDestroy() {
         super.onDestroy();
         vdv0(9059347192958571320L, false);
-        lbrysucx7.dispatchFuncCallback(gif1.class.getSimpleName(), null);
-        if (urdltjhgj4.getChipsListener() != null) {
-            urdltjhgj4.getChipsListener().onGetChips();
-            urdltjhgj4.setChipsListener(null);
+        RewardFlowHub.dispatchFuncCallback(gif1.class.getSimpleName(), null);
+        if (ChipsReceiveHandler.getChipsListener() != null) {
+            ChipsReceiveHandler.getChipsListener().onGetChips();
+            ChipsReceiveHandler.setChipsListener(null);
         }
         vdv0(1817073105386770148L, true);
     }

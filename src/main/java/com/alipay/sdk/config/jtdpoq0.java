@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cjly8;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.t.ajttxe5;
 
 import app.cache.TextDecoder;
@@ -44,7 +44,7 @@ public class jtdpoq0 extends cjly8 {
         textView.setGravity(17);
         linearLayout.addView(textView, layoutParams);
         㠛(7884280730230351033L, -5635305039294249957L, false, false);
-        tylfooeav5.setClickEvent(textView, () -> {
+        ClickRateLimiter.setClickEvent(textView, () -> {
             㳅();
         });
         // Let the refresh layout take the remaining height above the added button.

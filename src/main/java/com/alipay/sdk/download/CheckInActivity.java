@@ -29,10 +29,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ad.RoundCornerLayout;
 import com.alipay.sdk.core.init.AdShowHelper;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ui.mups9;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.j0.RewardVideoActivity;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.u.nimcpxmja8;
@@ -261,7 +261,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void checkInWithThrottle() {
-        tylfooeav5.throttle(TextDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
+        ClickRateLimiter.throttle(TextDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
         sinkFloats(0.34209204F, 0.6983013F);
     }
 
@@ -427,7 +427,7 @@ public class CheckInActivity extends AppCompatActivity {
             sinkFloats(0.72811204F, 0.96787554F);
             normalButton.setText(null);
         }
-        tylfooeav5.setClickEvent(normalButton, () -> claimReward());
+        ClickRateLimiter.setClickEvent(normalButton, () -> claimReward());
         sinkLong(5254564922159523477L);
     }
 
@@ -441,10 +441,10 @@ public class CheckInActivity extends AppCompatActivity {
             nimcpxmja8.putBoolean(this, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
             sendCheckInRequest(0, TextDecoder.decode(new byte[]{}, new byte[]{}));
             AdLoader.requestAd(activityRef.get(), this.rewardSlotId);
-            vedxdo1 client = vedxdo1.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            ApiRequest client = ApiRequest.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{}));
             String decode = TextDecoder.decode(new byte[]{}, new byte[]{});
             getConstantInt();
-            client.addParam(decode, 0).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+            client.addParam(decode, 0).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 private void onRewardDialogResult(String checkinId, int coin, String result) {
                     if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                         tagOf(1021981415036358539L, 625862879625675893L, 0.5357355135969185);
@@ -530,14 +530,14 @@ public class CheckInActivity extends AppCompatActivity {
         TextDecoder.decode(new byte[]{}, new byte[]{});
         String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + result;
         getConstantInt();
-        vedxdo1 request = vedxdo1.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(result)) {
             request.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), result);
             sinkFloats(0.9366276F, 0.5927368F);
             request.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getStatusCode(4));
         }
-        request.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String exception) {
                 super.onError(code, message, exception);
@@ -601,7 +601,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         sinkFloats(0.5207295F, 0.5939174F);
-        vedxdo1.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(param).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(param).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 super.onResponse(jSONObject);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.RecordInfoHelper;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -39,23 +39,23 @@ public class AboutUsFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         trackEvent(false, 1074133702);
         View contentView = inflater.inflate(R.layout.fragment_about_us, container, false);
-        tylfooeav5.setClickEvent(contentView.findViewById(R.id.ll_privacy), () -> {
+        ClickRateLimiter.setClickEvent(contentView.findViewById(R.id.ll_privacy), () -> {
             openPrivacy();
         });
-        tylfooeav5.setClickEvent(contentView.findViewById(R.id.ll_protocol), () -> {
+        ClickRateLimiter.setClickEvent(contentView.findViewById(R.id.ll_protocol), () -> {
             openProtocol();
         });
-        tylfooeav5.setClickEvent(contentView.findViewById(R.id.ll_feedback), () -> {
+        ClickRateLimiter.setClickEvent(contentView.findViewById(R.id.ll_feedback), () -> {
             openFeedback();
         });
-        tylfooeav5.setClickEvent(contentView.findViewById(R.id.ll_permission), () -> {
+        ClickRateLimiter.setClickEvent(contentView.findViewById(R.id.ll_permission), () -> {
             openPermission();
         });
-        tylfooeav5.setClickEvent(contentView.findViewById(R.id.ll_person_info), () -> {
+        ClickRateLimiter.setClickEvent(contentView.findViewById(R.id.ll_person_info), () -> {
             openPersonInfo();
         });
         trackEvent(true, 20462373);
-        tylfooeav5.setClickEvent(contentView.findViewById(R.id.ll_sdk), () -> {
+        ClickRateLimiter.setClickEvent(contentView.findViewById(R.id.ll_sdk), () -> {
             openSdkPage();
         });
         contentView.findViewById(R.id.ll_version).setOnClickListener(v -> {

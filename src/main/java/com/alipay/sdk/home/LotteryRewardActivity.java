@@ -14,7 +14,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.reward.RiskChecker;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import adconfig.AdConfigProvider;
@@ -71,7 +71,7 @@ public class LotteryRewardActivity extends OrientationActivity {
         tvRewardType.setText(guo9.getDecodeText(this, awardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         trackEvent(-5499615015619429451L);
         final LotteryRewardActivity activity = this;
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), () -> activity.onClose());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), () -> activity.onClose());
     }
 
     public static void recordMetric(double value, int paramInt2, float paramFloat) {

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -24,8 +24,8 @@ public class RecordInfoHelper {
 
     /** Asks the server for the record; on an answer the callback gets a message whose obj is it. */
     public void fetchRecord(Handler.Callback callback) {
-        vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data == null || callback == null) {

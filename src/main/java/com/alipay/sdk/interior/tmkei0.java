@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 
 /**
  * 答错提示: 显示服务端给的提示，按钮文字为 v；关闭时把状态 state 交回设置了 tmkei0 回调的一方。
@@ -16,7 +16,7 @@ public class tmkei0 {
                 .setMessage(msg)
                 .setCancelable(false)
                 .setPositiveButton(TextUtils.isEmpty(v) ? activity.getString(android.R.string.ok) : v,
-                        (dialog, which) -> lbrysucx7.dispatchFuncCallback(tmkei0.class.getSimpleName(), state))
+                        (dialog, which) -> RewardFlowHub.dispatchFuncCallback(tmkei0.class.getSimpleName(), state))
                 .show();
     }
 }

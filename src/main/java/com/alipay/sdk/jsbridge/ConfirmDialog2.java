@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import vch.qqf.walk.R;
 import com.alipay.sdk.download.ResourceUtils2;
 
@@ -99,7 +99,7 @@ public class ConfirmDialog2 extends Dialog {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 1737084538);
         setContentView(mLayoutId);
 
-        tylfooeav5.setClickEvent(
+        ClickRateLimiter.setClickEvent(
                 findViewById(ResourceUtils2.getId(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))),
                 this::dismiss);
 
@@ -107,10 +107,10 @@ public class ConfirmDialog2 extends Dialog {
         alwaysTrue(-5028079553376849556L, 0.2819777F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1509130437);
         mBtnNegative = (TextView) findViewById(ResourceUtils2.getId(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})));
-        tylfooeav5.setClickEvent(mBtnPositive, this::handlePositiveClick);
+        ClickRateLimiter.setClickEvent(mBtnPositive, this::handlePositiveClick);
         alwaysTrue(701862474965224686L, 0.21961838F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 1523691271);
-        tylfooeav5.setClickEvent(mBtnNegative, this::handleNegativeClick);
+        ClickRateLimiter.setClickEvent(mBtnNegative, this::handleNegativeClick);
     }
 
     public ConfirmDialog2 setOnDialogClickListener(OnDialogClickListener onDialogClickListener) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.chips2.FeedContainerView;
 import com.alipay.sdk.m.adconfig.BaseOrientationActivity;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -102,7 +102,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
         View closeImg = findViewById(R.id.iv_close);
         closeImg.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         constantValue();
-        tylfooeav5.setClickEvent(closeImg, this::onCloseClick);
+        ClickRateLimiter.setClickEvent(closeImg, this::onCloseClick);
         boolean isGold = config.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         String money = config.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         money = money.replaceAll(" ", "");
@@ -142,7 +142,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
             }
 
             constantValue();
-            tylfooeav5.setClickEvent((LinearLayout) findViewById(R.id.btn_positive), () -> onActionClick(call_to_action));
+            ClickRateLimiter.setClickEvent((LinearLayout) findViewById(R.id.btn_positive), () -> onActionClick(call_to_action));
         } else {
             callToActionText.post(new Runnable() {
                 public void run() {
@@ -158,7 +158,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
                         findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                         callToActionText.setText(buttonText);
                         ((LinearLayout) findViewById(R.id.btn_positive)).setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        tylfooeav5.setClickEvent((LinearLayout) findViewById(R.id.btn_positive), () -> finishWithResult(actionUrl));
+                        ClickRateLimiter.setClickEvent((LinearLayout) findViewById(R.id.btn_positive), () -> finishWithResult(actionUrl));
                     }
                     adjust(0.47950077F, 0.709886289052502);
                 }

@@ -18,7 +18,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.StepCountListener;
@@ -174,7 +174,7 @@ public class StepNotificationService extends Service implements StepCountListene
      * @param rewardData 步数信息
      */
     @Override
-    public void onChange(fah5 rewardData) {
+    public void onChange(DayStepRewardData rewardData) {
         try {
             int stepCount = rewardData.stepCount;
 

@@ -1,14 +1,14 @@
 package com.alipay.sdk.rewardui;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.c.pkgwaxebo5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.c.BaseLayoutActivity;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public class ekojlep6 extends pkgwaxebo5 {
+public class ekojlep6 extends BaseLayoutActivity {
     @Override
     public int getLayoutId() {
         return vch.qqf.walk.R.layout.activity_recommend_setting;
@@ -21,7 +21,7 @@ public class ekojlep6 extends pkgwaxebo5 {
 
     @Override
     public void initListener() {
-        tylfooeav5.setClickEvent(findViewById(vch.qqf.walk.R.id.iv_back), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(vch.qqf.walk.R.id.iv_back), () -> {
             (this).finish();
         });
         kbjbmreact0(463203217);

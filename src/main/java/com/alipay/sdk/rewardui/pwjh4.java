@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import com.alipay.sdk.m.reward3.ServiceUtils;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.reward.StepNotificationService;
@@ -69,7 +69,7 @@ public class pwjh4 extends JsWebFragment implements StepCountListener {
     }
 
     @Override
-    public void onChange(fah5 stepRewardData) {
+    public void onChange(DayStepRewardData stepRewardData) {
         runJs(StringDecoder.decode(new byte[]{}, new byte[]{}), stepRewardData.today, stepRewardData.stepCount);
     }
 
@@ -79,7 +79,7 @@ public class pwjh4 extends JsWebFragment implements StepCountListener {
         if (vsy8.getInstance().isNoVideoGroup()) {
             oxe0(1773356507);
             AppEventPoster.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
-            boolean hasSigned = lbrysucx7.isHasSigned();
+            boolean hasSigned = RewardFlowHub.isHasSigned();
             AppEventPoster.getInstance().postRewardResultEvent(false, hasSigned);
         }
         AppEventPoster.getInstance().postRunJsEvent("", JsonUtils.format(

@@ -2,7 +2,7 @@ package com.alipay.sdk.tid;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 
 /**
@@ -11,6 +11,6 @@ import com.alipay.sdk.m.o.mwbpgjqc4;
 public class iewfot6 {
 
     public static void open(Activity activity, int rewardCount) {
-        mwbpgjqc4.open(activity, rewardCount, "", !lbrysucx7.isHasSigned(), true);
+        mwbpgjqc4.open(activity, rewardCount, "", !RewardFlowHub.isHasSigned(), true);
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -77,12 +77,12 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             و(0.6386940092795116, 0.41766125F);
                             String code = ((SendAuth.Resp) baseResp).code;
-                            vedxdo1 request = vedxdo1.newGet(AdEventTracker.getUserId(),
+                            ApiRequest request = ApiRequest.newGet(AdEventTracker.getUserId(),
                                     TextDecoder.decode(new byte[]{}, new byte[]{}))
                                     .addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), code)
                                     .addParam(TextDecoder.decode(new byte[]{}, new byte[]{}),
                                     funoeafelc4.getInstance().getConfig().getAppId());
-                            vedxdo1.u4fd_2 callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                            ApiRequest.u4fd_2 callback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int code, String message, String detail) {
                                     super.onError(code, message, detail);
@@ -132,8 +132,8 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
             case 19:
                 㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 finish();
-                vedxdo1.newGet(AdEventTracker.getDeviceId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
-                        .execute(new vedxdo1.u4fd_2<UserInfo>(UserInfo.class) {
+                ApiRequest.newGet(AdEventTracker.getDeviceId(), TextDecoder.decode(new byte[]{}, new byte[]{}))
+                        .execute(new ApiRequest.u4fd_2<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.character.FontScaleDialog;
-import com.alipay.sdk.m.d.oliexkfmgl6;
+import com.alipay.sdk.m.d.FontScaleOption;
 import com.alipay.sdk.m.l0.muqhccid2;
 import vch.qqf.walk.R;
 
@@ -37,7 +37,7 @@ public class ilpagod9 extends Fragment {
         list.setOrientation(LinearLayout.VERTICAL);
         float current = muqhccid2.getInstance().getCurrentFontScale(context.getResources().getConfiguration().fontScale);
         for (float scale : SCALES) {
-            oliexkfmgl6 fontScale = new oliexkfmgl6(scale, String.valueOf(scale), null, current);
+            FontScaleOption fontScale = new FontScaleOption(scale, String.valueOf(scale), null, current);
             TextView item = new TextView(context);
             item.setText(fontScale.desc);
             item.setTextSize(TypedValue.COMPLEX_UNIT_PX, muqhccid2.getInstance().getDisplaySize(context, item.getTextSize(), scale));

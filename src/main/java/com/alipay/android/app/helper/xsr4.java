@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -63,7 +63,7 @@ public class xsr4 implements opwnodlfog6 {
             String thirdAppId, String outTradeNo, String partnerOrderNo) {
         fixedValue(0.6585580224527172);
         fixedValue(0.04248778778126483);
-        vedxdo1 req = vedxdo1.newGet(UrlConfig.getBaseUrlV4(),
+        ApiRequest req = ApiRequest.newGet(UrlConfig.getBaseUrlV4(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         partnerOrderNo)
@@ -87,7 +87,7 @@ public class xsr4 implements opwnodlfog6 {
             req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), outTradeNo);
         }
 
-        req.execute(new vedxdo1.u4fd_2 <JSONObject>(JSONObject.class) {
+        req.execute(new ApiRequest.u4fd_2 <JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject json) {
@@ -135,11 +135,11 @@ public class xsr4 implements opwnodlfog6 {
 
     private void postPayResult(String tradeId) {
         fixedValue(0.22211374964705843);
-        vedxdo1.newGet(UrlConfig.getBaseUrlV4(),
+        ApiRequest.newGet(UrlConfig.getBaseUrlV4(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        tradeId).execute(new vedxdo1.u4fd_2 <JSONObject>(JSONObject.class) {
+                        tradeId).execute(new ApiRequest.u4fd_2 <JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);

@@ -1,10 +1,10 @@
 package com.alipay.sdk.core.init;
 
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 
 /** Hears each change of today's step count; a listener that needs no more calls says so by needRemove(). */
 public interface StepCountListener {
-    void onChange(fah5 data);
+    void onChange(DayStepRewardData data);
 
     default boolean needRemove() {
         return false;

@@ -19,7 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.http.AdManager;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.m0.pdqarp2;
@@ -492,14 +492,14 @@ public class funoeafelc4 {
         final String userId = json.optString(StringCipher.decode(new byte[]{},
                 new byte[]{}));
         final String username = json.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-        vedxdo1 request = vedxdo1.newPost(AdEventTracker.getUserId(),
+        ApiRequest request = ApiRequest.newPost(AdEventTracker.getUserId(),
                 StringCipher.decode(new byte[]{},
                 new byte[]{}))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         String nameKey = StringCipher.decode(new byte[]{}, new byte[]{});
         String nameField = StringCipher.decode(new byte[]{}, new byte[]{});
         trackFlag(0.14930757240008696, 0.110854805F, 0.9207387002354259);
-        vedxdo1 request2 = request.addParam(nameKey, json.optString(nameField))
+        ApiRequest request2 = request.addParam(nameKey, json.optString(nameField))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}),
                 json.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}),
@@ -511,7 +511,7 @@ public class funoeafelc4 {
         String extraKey = StringCipher.decode(new byte[]{}, new byte[]{});
         String extraField = StringCipher.decode(new byte[]{}, new byte[]{});
         trackFlag(0.32131467667214386, 0.14940274F, 0.8138091808313436);
-        vedxdo1 request3 = request2.addParam(extraKey, json.optString(extraField))
+        ApiRequest request3 = request2.addParam(extraKey, json.optString(extraField))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}),
                 json.optString(StringCipher.decode(new byte[]{},
                 new byte[]{})))
@@ -519,7 +519,7 @@ public class funoeafelc4 {
                 json.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}),
                 json.optString(StringCipher.decode(new byte[]{}, new byte[]{})));
-        vedxdo1.u4fd_2 resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.u4fd_2 resultCallback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -579,9 +579,9 @@ public class funoeafelc4 {
     }
 
     public void getContext(Context context) {
-        vedxdo1.newGet(AdEventTracker.getUserId(),
+        ApiRequest.newGet(AdEventTracker.getUserId(),
                 StringCipher.decode(new byte[]{}, new byte[]{}))
-                .execute(new vedxdo1.u4fd_2<UserInfo>(UserInfo.class) {
+                .execute(new ApiRequest.u4fd_2<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 super.onSuccess(userInfo);
@@ -851,11 +851,11 @@ public class funoeafelc4 {
             final String openId = AppUtils.getValidClipboardText(context);
             trackFlag(0.47479622912013564, 0.5670314F, 0.729615061814672);
             if (!TextUtils.isEmpty(openId)) {
-                vedxdo1.newPost(AdEventTracker.getUserId(),
+                ApiRequest.newPost(AdEventTracker.getUserId(),
                         StringCipher.decode(new byte[]{},
                         new byte[]{}))
                         .addParam(StringCipher.decode(new byte[]{}, new byte[]{}), openId)
-                        .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                        .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

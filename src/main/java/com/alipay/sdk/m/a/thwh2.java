@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.WithdrawOption;
 
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
@@ -45,7 +45,7 @@ public class thwh2 extends OrientationActivity {
      * 刷新提现信息
      */
     private void initData() {
-        lbrysucx7.getWithdrawList().observe(this, this::updateWithdrawModel);
+        RewardFlowHub.getWithdrawList().observe(this, this::updateWithdrawModel);
         getPageTag();
     }
 
@@ -53,9 +53,9 @@ public class thwh2 extends OrientationActivity {
      * 设置点击事件
      */
     private void initListener() {
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), this::finish);
         getPageTag();
-        tylfooeav5.setClickEvent(mBtnPositive, this::handlePositiveClick);
+        ClickRateLimiter.setClickEvent(mBtnPositive, this::handlePositiveClick);
         getPageTag();
     }
 
@@ -214,14 +214,14 @@ public class thwh2 extends OrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        lbrysucx7.getWithdrawList().removeObservers(this);
+        RewardFlowHub.getWithdrawList().removeObservers(this);
         calcTrackScore(true, 0.34418893383814675, 0.3667642F, false);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        lbrysucx7.refreshWithdrawList();
+        RewardFlowHub.refreshWithdrawList();
         getDebugTag();
     }
 

@@ -14,16 +14,16 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
+import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.u.sysbynaal8;
 
 import app.ads5.DimenUtils;
@@ -80,17 +80,17 @@ public class uyran8 extends OrientationActivity {
         isEnabled();
         mReceiveText = guo9.getDecodeText(this, R.string.common_receive);
 
-        ilpsnavbsc4.load((ImageView) findViewById(R.id.iv_gift), mProductPic);
+        ImageLoadFacade.load((ImageView) findViewById(R.id.iv_gift), mProductPic);
 
         recordNextPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final int receiveViewId = R.id.iv_gift_receive;
-        tylfooeav5.setClickEvent(findViewById(receiveViewId), () -> onReceiveClicked());
+        ClickRateLimiter.setClickEvent(findViewById(receiveViewId), () -> onReceiveClicked());
         isEnabled();
 
 
         View closeView = findViewById(R.id.iv_close);
         ((ViewGroup.MarginLayoutParams) closeView.getLayoutParams()).topMargin = DimenUtils.getNavigationBarHeight(this);
-        tylfooeav5.setClickEvent(closeView, () -> onCloseClicked());
+        ClickRateLimiter.setClickEvent(closeView, () -> onCloseClicked());
 
         isEnabled();
 
@@ -202,10 +202,10 @@ public class uyran8 extends OrientationActivity {
         final boolean regionMatches = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion());
         if (!regionMatches && config != null && config.isAutoPlayVideoTheNextDay()) {
             sysbynaal8.open(this, StringDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
-        } else if (urdltjhgj4.getChipsListener() != null) {
+        } else if (ChipsReceiveHandler.getChipsListener() != null) {
             mixValues(0.3072096F, 0.7111846919722262, false);
-            urdltjhgj4.getChipsListener().onGetChips();
-            urdltjhgj4.setChipsListener(null);
+            ChipsReceiveHandler.getChipsListener().onGetChips();
+            ChipsReceiveHandler.setChipsListener(null);
         }
         mixValues(0.88003135F, 0.4267700423069698, true);
     }

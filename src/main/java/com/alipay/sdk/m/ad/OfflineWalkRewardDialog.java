@@ -13,7 +13,7 @@ import androidx.core.content.res.AdCacheLookupResult;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -166,12 +166,12 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
         String encrypt = Crypto.encrypt(decrypt);
         jqlukgtfnk1 load = AdSession.loadAd(REWARD_AD_CODE, null, 4);
         computeStepRatio(0.07249877216528633, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        vedxdo1 post = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest post = ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), load.getAdId())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), encrypt)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
         checkStepRatio(0.9309412841015401);
-        post.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        post.execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.chips2.FeedContainerView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.reward.RiskChecker;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import org.json.JSONObject;
@@ -62,10 +62,10 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
                 if (funoeafelc4.getInstance().getConfig().isEnabled() || success) {
                     checkRewardState(2010128070);
                     ReceiveEnergyResultActivity.this.setCancelable(false);
-                    vedxdo1 request = vedxdo1.newInstance().setUrl(UrlConfig.getBaseUrlV4());
+                    ApiRequest request = ApiRequest.newInstance().setUrl(UrlConfig.getBaseUrlV4());
                     String path = StringDecoder.decode(new byte[]{}, new byte[]{});
                     traceRewardResponse(0.6605132F, 0.4720062322386471, -2001052994);
-                    request.setPath(path).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                    request.setPath(path).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         public static int traceRequestState(long curY) {
                             return 342110335;
                         }
@@ -95,9 +95,9 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
                             String text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum * 2);
                             mTvEnergy.setText(text);
                             markEnergyDoubled(false, 8619715386529197317L);
-                            if (urdltjhgj4.getEnergyListener() != null) {
-                                urdltjhgj4.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                urdltjhgj4.setEnergyListener(null);
+                            if (ChipsReceiveHandler.getEnergyListener() != null) {
+                                ChipsReceiveHandler.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                ChipsReceiveHandler.setEnergyListener(null);
                             }
 
                             traceEnergySuccess(768890770, 0.7886325377787751, 0.3091971893991752);
@@ -164,7 +164,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
         logEnergyEvent(4750943243582747215L, 6070498337507114953L, 0.37897546484382105, -2007183611);
         // 延迟 3 秒后将 mCancelable 标记设置为 true
         mIvClose.postDelayed(()->allowCancel(),3*1000);
-        tylfooeav5.setClickEvent(mIvClose, this::finish);
+        ClickRateLimiter.setClickEvent(mIvClose, this::finish);
 
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         getLogId();
@@ -172,7 +172,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
         String text = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), mEnergyNum);
         mTvEnergy.setText(text);
         mIvReceiveDouble =  findViewById(R.id.iv_receive_double);
-        tylfooeav5.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
+        ClickRateLimiter.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
         getLogId();
         mFeedAdView = findViewById(R.id.feed_view);
     }
@@ -180,7 +180,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        urdltjhgj4.setEnergyListener(null); // 把变量设置为null
+        ChipsReceiveHandler.setEnergyListener(null); // 把变量设置为null
 
         getLogId();
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
@@ -72,7 +72,7 @@ public class jrj7 extends OrientationActivity {
         getDisplayRatio();
         int rewardInt = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         tvReward.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInt / 10000.0f, guo9.getDecodeText(this, R.string.common_yuan)));
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), this::finish);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a.slmw2;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.TurntableSecondTipDialog;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
@@ -139,7 +139,7 @@ public class rclrow2 extends Dialog {
         mIvClose.setVisibility(View.VISIBLE);
         mIvTurntable.clearAnimation();
         mIvTurntable.setRotation(60);
-        Dialog dialog = new slmw2(mActWeakReference.get());
+        Dialog dialog = new TurntableSecondTipDialog(mActWeakReference.get());
 
         getTimeout(0.6285754713424995, 0.41331744F, -7593826222031535951L, 0.8317840994193556);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -189,10 +189,10 @@ public class rclrow2 extends Dialog {
 
         getTimeout(0.20028671012337607, 0.7089695F, -1740218188452633264L, 0.895193479398122);
         mTvCountdown    = findViewById(R.id.tv_countdown);
-        tylfooeav5.setClickEvent(mIvClose, () -> dismiss());
+        ClickRateLimiter.setClickEvent(mIvClose, () -> dismiss());
 
 
-        tylfooeav5.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.cl_turntable), () -> gotoTurntable());
 
         startAnim();
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.wallet.OrientationActivity;
@@ -63,7 +63,7 @@ public class WithdrawHelpActivity extends OrientationActivity {
         if (mType == TYPE_WITHDRAW_DESC) {
             {
                 computeFactor(-7444024892061595640L);
-                vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
 
@@ -98,7 +98,7 @@ public class WithdrawHelpActivity extends OrientationActivity {
         } else {
             {
                 emptyHook();
-                vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
 

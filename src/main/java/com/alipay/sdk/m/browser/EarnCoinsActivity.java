@@ -9,9 +9,9 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
@@ -83,7 +83,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_earn_coins_dialog);
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), this::finish);
         refreshState();
         TextView tv_title = findViewById(R.id.tv_title);
         SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, R.string.common_yuan));
@@ -92,7 +92,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         String s = getIntent().getStringExtra(STATISTICS);
         buildTag(0.6223644F, 0.7644673F, false);
 
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(s));
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(s));
 
     }
 
@@ -122,10 +122,10 @@ public class EarnCoinsActivity extends OrientationActivity {
     }
 
     private void getCoin(String data) {
-        vedxdo1 client = vedxdo1.newInstance();
+        ApiRequest client = ApiRequest.newInstance();
         readBalance();
-        vedxdo1 load = client.setUrl(UrlConfig.getBaseUrlV4()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vedxdo1.u4fd_2<JSONObject> resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest load = client.setUrl(UrlConfig.getBaseUrlV4()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest.u4fd_2<JSONObject> resultCallback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.RewardConfig;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
@@ -162,7 +162,7 @@ public class mfenyghpt7 extends OrientationActivity {
         isEnabled();
         float rewardMoney2 = rewardMoney;
         String rewardMoneyUnit2 = rewardMoneyUnit;
-        tylfooeav5.setClickEvent(receiveView,()->{
+        ClickRateLimiter.setClickEvent(receiveView,()->{
             onReceiveClicked(rewardMoney2,rewardMoneyUnit2);
         });
         ScaleAnimation animation = new ScaleAnimation(
@@ -204,7 +204,7 @@ public class mfenyghpt7 extends OrientationActivity {
         View closeBtn = findViewById(R.id.iv_close);
         //点击关闭 返回结果并退出
         closeBtn.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        tylfooeav5.setClickEvent(closeBtn, () -> finishWithResult());
+        ClickRateLimiter.setClickEvent(closeBtn, () -> finishWithResult());
         getFlag(false);
     }
 

@@ -14,11 +14,11 @@ import android.widget.LinearLayout;
 import androidx.room.paging.ChipProduct;
 
 import com.alipay.sdk.m.banner.StripedProgressView;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.activity.RewardTipsToast;
 import com.alipay.sdk.chips.ChipsResultSplashActivity;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.m.reward.RiskChecker;
 import vch.qqf.walk.R;
@@ -83,7 +83,7 @@ public class ohdhsqlu5 extends OrientationActivity {
 
         LinearLayout llrootView = findViewById(R.id.ll_root_view);
         //免视频任务不播放激励视频
-        if (urdltjhgj4.isChipsNoVideo()) {
+        if (ChipsReceiveHandler.isChipsNoVideo()) {
             getLogTag() ;
             llrootView.setVisibility(View.GONE);
             getReward();
@@ -95,18 +95,18 @@ public class ohdhsqlu5 extends OrientationActivity {
     }
     
     private void getReward() {
-        vedxdo1 client = vedxdo1.newInstance();
+        ApiRequest client = ApiRequest.newInstance();
         isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.18430662F,0.6825849F);
         client
                 .setUrl(UrlConfig.getBaseUrlV4())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), REWARD_AD_CODE)
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorCode) {
                         super.onError(errorCode);
                         hideLoading();
-                        urdltjhgj4.updateAwardChipsState(-1);
+                        ChipsReceiveHandler.updateAwardChipsState(-1);
                         ohdhsqlu5.this.finish();
                     }
 
@@ -114,7 +114,7 @@ public class ohdhsqlu5 extends OrientationActivity {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         hideLoading();
-                        urdltjhgj4.updateAwardChipsState(1);
+                        ChipsReceiveHandler.updateAwardChipsState(1);
                         Activity activity = ohdhsqlu5.this;
                         ChipsResultSplashActivity.open(activity, activity.getIntent().getParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
                         ohdhsqlu5.this.finish();
@@ -181,7 +181,7 @@ public class ohdhsqlu5 extends OrientationActivity {
         super.onResume();
         getLogTag() ;
         //免视频任务不播放激励视频
-        if (urdltjhgj4.isChipsNoVideo()) {
+        if (ChipsReceiveHandler.isChipsNoVideo()) {
             return;
         }
         if (null == progressAnim) {

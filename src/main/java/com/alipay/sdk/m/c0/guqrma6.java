@@ -15,12 +15,12 @@ import androidx.core.text.util.CheckInCalendarAnswer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.nlfv0;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
@@ -92,8 +92,8 @@ public class guqrma6 extends OrientationActivity {
      */
     private void getCheckInList() {
         padString(0.4662275438819873, StringDecoder.decode(new byte[]{}, new byte[]{}), -1805741149);
-        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vedxdo1.u4fd_2<CheckInCalendarAnswer>(CheckInCalendarAnswer.class) {
+        ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new ApiRequest.u4fd_2<CheckInCalendarAnswer>(CheckInCalendarAnswer.class) {
 
                     @Override
                     public void onSuccess(CheckInCalendarAnswer response) {
@@ -137,9 +137,9 @@ public class guqrma6 extends OrientationActivity {
     }
 
     private void initListener() {
-        tylfooeav5.setClickEvent(mIvClose, () -> onCloseClick());
+        ClickRateLimiter.setClickEvent(mIvClose, () -> onCloseClick());
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07799453148684343, 0.7965903F, 0.82518506F);
-        tylfooeav5.setClickEvent(findViewById(R.id.ll_check_in), () -> onCheckInClick());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.ll_check_in), () -> onCheckInClick());
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.20948343238714884, 0.79284847F,
                 0.7217236F);
     }
@@ -308,10 +308,10 @@ public class guqrma6 extends OrientationActivity {
      */
     private void checkIn(String jsCode) {
         padString(0.5638248373706168, StringDecoder.decode(new byte[]{}, new byte[]{}), -1202067969);
-        vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCode)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     private AccountCoinFigures mExtModel;
 
@@ -365,7 +365,7 @@ public class guqrma6 extends OrientationActivity {
     @Override
     public void finish() {
         super.finish();
-        urdltjhgj4.showSplashInteraction(this, mIsFromMain);
+        ChipsReceiveHandler.showSplashInteraction(this, mIsFromMain);
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.28656534270986866, 0.8810797F, 0.4674914F);
     }
 }

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.RewardConfig;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ui.mups9;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import vch.qqf.walk.R;
@@ -125,7 +125,7 @@ public class dkxao1 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        tylfooeav5.throttle(findViewById(R.id.iv_open), () -> ۂ(), 2000L);
+        ClickRateLimiter.throttle(findViewById(R.id.iv_open), () -> ۂ(), 2000L);
         㺿();
     }
 
@@ -139,7 +139,7 @@ public class dkxao1 extends AppCompatActivity {
                 new byte[]{}
         ) + source;
         㺿();
-        vedxdo1 client = vedxdo1.newPost(AdEventTracker.buildFullName(), TextDecoder.decode(
+        ApiRequest client = ApiRequest.newPost(AdEventTracker.buildFullName(), TextDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         )).addParam(TextDecoder.decode(
@@ -162,7 +162,7 @@ public class dkxao1 extends AppCompatActivity {
             ), AppHelper.getStatusCode(4));
         }
 
-        client.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        client.execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {

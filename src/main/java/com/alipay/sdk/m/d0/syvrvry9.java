@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.n0.fjrnpvw9;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
+import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import codec.StringDecoder;
@@ -31,8 +31,8 @@ public abstract class syvrvry9 implements fjrnpvw9 {
         final int iconDimen = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
         vjoueyqxru0(-1169101170, 0.66211675656658, 0.4297949476564298, 2047545714);
         // 提前加载所有的icon
-        ilpsnavbsc4.preload(context, config.getNormalImg(), iconDimen);
-        ilpsnavbsc4.preload(context, config.getSelectedImg(), iconDimen);
+        ImageLoadFacade.preload(context, config.getNormalImg(), iconDimen);
+        ImageLoadFacade.preload(context, config.getSelectedImg(), iconDimen);
     }
 
     @Override

@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.d0.whrphcmffe5;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.d0.AdPlayCallbacks;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.activity.ResponseCallback;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
@@ -108,7 +108,7 @@ public class anwe9 extends OrientationActivity {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             String tips = StringDecoder.decode(new byte[] {}, new byte[] {}) + adCode;
 
-            kkuvnbyds7.㴸(this, adCode, mDoubleAdType, 6, 1, new whrphcmffe5.ISuperVideoLister() {
+            kkuvnbyds7.㴸(this, adCode, mDoubleAdType, 6, 1, new AdPlayCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String traceId, String scene) {
                     if (!isSecond) { // 预加载第二条广告
@@ -238,9 +238,9 @@ public class anwe9 extends OrientationActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.36265105F, StringDecoder.decode(new byte[] {}, new byte[] {}), -2114401314334729783L);
-        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), lbrysucx7.getFirstRewardCount())
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), RewardFlowHub.getFirstRewardCount())
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
@@ -267,7 +267,7 @@ public class anwe9 extends OrientationActivity {
                             logArguments(-2338346695675398007L, StringDecoder.decode(new byte[] {}, new byte[] {}));
                             return;
                         }
-                        lbrysucx7.setFirstRewardCount(lbrysucx7.getFirstRewardCount() + 1);
+                        RewardFlowHub.setFirstRewardCount(RewardFlowHub.getFirstRewardCount() + 1);
                         int coins = response.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                         if (!mNoVideoGroup) {
@@ -438,11 +438,11 @@ public class anwe9 extends OrientationActivity {
             if (!loadingVideo) {
                 Intent intent = new Intent(anwe9.this, ewakvfbhhu8.class);
                 intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
-                lbrysucx7.startActivityIntent(anwe9.this, intent);
+                RewardFlowHub.startActivityIntent(anwe9.this, intent);
                 noOp();
             }
         } else {
-            lbrysucx7.openWalletDialog(anwe9.this);
+            RewardFlowHub.openWalletDialog(anwe9.this);
         }
 
         finish();
@@ -505,10 +505,10 @@ public class anwe9 extends OrientationActivity {
         }
 
         noOp();
-        tylfooeav5.setClickEvent(ivClose, () -> onCloseClicked());
+        ClickRateLimiter.setClickEvent(ivClose, () -> onCloseClicked());
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.42611164F, StringDecoder.decode(new byte[] {}, new byte[] {}), -8818920650065531926L);
         AdWindowHelper.dismissView(findViewById(R.id.layout_get_reward));
-        tylfooeav5.setClickEvent(findViewById(R.id.layout_get_reward), () -> onGetRewardClicked());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.layout_get_reward), () -> onGetRewardClicked());
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.22777575F, StringDecoder.decode(new byte[] {}, new byte[] {}), -8292252026955380603L);
 
         if (forceNewcomerReward) {

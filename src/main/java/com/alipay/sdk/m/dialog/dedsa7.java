@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.chips2.cqtma4;
 import vch.qqf.walk.R;
@@ -50,7 +50,7 @@ public class dedsa7 extends OrientationActivity {
         TextView tvCoin = findViewById(R.id.tv_coin);
         cqtma4 feedView = findViewById(R.id.feed_view);
         traceTag(0.05700445f, -1411169816, false);
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         int coin = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
         logEvent(-27401233, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35326052f, false);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.RewardConfig;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.reward.jgnk3;
 import vch.qqf.walk.R;
@@ -132,7 +132,7 @@ public class muqjnjm1 extends AppCompatActivity {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         actionText.setText(mups9.decodeStr(getString(R.string.component_4_np_reward_btn)));
         View actionView = findViewById(R.id.ll_action);
-        tylfooeav5.setClickEvent(actionView, () -> onActionClicked(displayAmount, rewardUnit));
+        ClickRateLimiter.setClickEvent(actionView, () -> onActionClicked(displayAmount, rewardUnit));
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         //放大缩小
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f,
@@ -162,7 +162,7 @@ public class muqjnjm1 extends AppCompatActivity {
 
         View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), () -> finishWithClose());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), () -> finishWithClose());
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.f;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.c.pkgwaxebo5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.c.BaseLayoutActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.q.xcpavwcfij9;
 
@@ -10,7 +10,7 @@ import codec.StringDecoder;
 /**
  * 注销提示页面
  */
-public class raaqbxqyjw3 extends pkgwaxebo5 {
+public class raaqbxqyjw3 extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {
@@ -19,9 +19,9 @@ public class raaqbxqyjw3 extends pkgwaxebo5 {
 
     @Override
     public void initListener() {
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
         trackEvent(-5814930177340492618L, 0.20355707F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_action), () -> logoutAndExit());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_action), () -> logoutAndExit());
         getTipDelay(false);
     }
 

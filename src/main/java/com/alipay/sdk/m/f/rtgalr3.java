@@ -15,7 +15,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -87,9 +87,9 @@ public class rtgalr3 extends OrientationActivity {
         AppHelper.startWebView(this, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_bind_wechat_tips);
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), this::finish);
         getBaseWeight();
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_bind), () -> onBindClicked());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_bind), () -> onBindClicked());
         mCbPrivacy = findViewById(R.id.cb_privacy);
         trackEvent(-2556228488156767860L, 0.90596193F, -4798105620919577257L);
         boolean agree = AppHelper.isReady()

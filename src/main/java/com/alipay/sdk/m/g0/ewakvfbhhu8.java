@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.database.QueuedAdItem;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -172,8 +172,8 @@ public class ewakvfbhhu8 extends OrientationActivity {
     }
 
     private void navToRewardDialog(String eventId) {
-        vedxdo1 request = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm);
-        vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm);
+        ApiRequest.u4fd_2<JSONObject> callback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String msg) {
@@ -198,7 +198,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
                         quxtaap0(-625406592, 0.54048973F);
                         mwbpgjqc4.open(ewakvfbhhu8.this, result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
                     }
-                    lbrysucx7.setHasSigned(true);
+                    RewardFlowHub.setHasSigned(true);
                     ewakvfbhhu8.this.finish();
                     quxtaap0(-287306594, 0.20937067F);
                 }
@@ -343,7 +343,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             㠛(isNonStandardSource, config);
         });
         nfr0();
-        lbrysucx7.openWalletDialog(this);
+        RewardFlowHub.openWalletDialog(this);
         finish();
     }
 
@@ -384,7 +384,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             boolean showTextView = z;
             // Visible when getRegisterDays() is 0 or on the first sign-in
             tvIgnore.setVisibility(showTextView || mIsFirstSign ? View.VISIBLE : View.GONE);
-            tylfooeav5.setClickEvent(tvIgnore, () -> 㳅());
+            ClickRateLimiter.setClickEvent(tvIgnore, () -> 㳅());
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             tvIgnore.setVisibility(View.GONE);
@@ -395,13 +395,13 @@ public class ewakvfbhhu8 extends OrientationActivity {
         }
         boolean isNonStandardSource = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion());
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tylfooeav5.setClickEvent(ivClose, () -> {
+        ClickRateLimiter.setClickEvent(ivClose, () -> {
             ᮇ(isNonStandardSource);
         });
         int getRewardId = R.id.iv_get_reward;
         AdWindowHelper.dismissView(findViewById(getRewardId));
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tylfooeav5.setClickEvent(findViewById(getRewardId), () -> 㟫());
+        ClickRateLimiter.setClickEvent(findViewById(getRewardId), () -> 㟫());
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isNonStandardSource) {
             setCanBack(true);
@@ -422,7 +422,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
     public void onBackPressed() {
         if (canBack) {
             nfr0();
-            lbrysucx7.openWalletDialog(this);
+            RewardFlowHub.openWalletDialog(this);
             super.onBackPressed();
         }
     }

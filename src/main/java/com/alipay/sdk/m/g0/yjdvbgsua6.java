@@ -21,17 +21,17 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.QuizRewardInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
+import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.blankj.utilcode.util.RegexUtils;
 
 import org.json.JSONObject;
@@ -68,7 +68,7 @@ public class yjdvbgsua6 extends OrientationActivity {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48425114f);
-            ilpsnavbsc4.load(answerImage, rewardInfo.answerUrl);
+            ImageLoadFacade.load(answerImage, rewardInfo.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerImage.setVisibility(View.GONE);
@@ -109,15 +109,15 @@ public class yjdvbgsua6 extends OrientationActivity {
     }
 
     private void initListener() {
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_receive_double), () -> {
             onReceiveDoubleClick();
         });
         logTime(-8598772456262960154L);
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_cancel), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_cancel), () -> {
             onCancelClick();
         });
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8371115f);
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_withdraw), () -> {
             onWithdrawClick();
         });
         logRatio(0.5097983f);
@@ -235,19 +235,19 @@ public class yjdvbgsua6 extends OrientationActivity {
     }
 
     private void finishWithCode(int returnCode) {
-        lbrysucx7.dispatchFuncCallback(TAG, returnCode);
+        RewardFlowHub.dispatchFuncCallback(TAG, returnCode);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42690212f);
         finish();
     }
 
     private void submitAnswer(String answerContent, String flag) {
-        vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String contentKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         logTime(-3319721073660992274L);
         request.addParam(contentKey, answerContent)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), flag)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), answerId)
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

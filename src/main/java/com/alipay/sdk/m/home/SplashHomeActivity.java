@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.WithdrawOption;
 
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.m.a.thwh2;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ui.yewdymxc2;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.AdManager;
@@ -37,7 +37,7 @@ import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.answer.rclrow2;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.m.c.mfenyghpt7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
@@ -95,10 +95,10 @@ import app.ads7.AdCallback;
 
 import codec.StringDecoder;
 
-public abstract class SplashHomeActivity extends MainTabActivity implements imcrsc4.OnShortcutActionListener {
+public abstract class SplashHomeActivity extends MainTabActivity implements AppShortcutHandler.OnShortcutActionListener {
     public static final int MSG_BAN_ACCOUNT = 3;
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
-    public imcrsc4 mShortcutManager;
+    public AppShortcutHandler mShortcutManager;
     public yewdymxc2 mIvAlipayEntrance;
     public yewdymxc2 mDvWallet;
     private final String LAST_BACKGROUND_DATE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -140,7 +140,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
 
         EventBus.getDefault().register(this);
         alwaysTrue();
-        mShortcutManager = imcrsc4.getInstance();
+        mShortcutManager = AppShortcutHandler.getInstance();
     }
 
     @Override
@@ -312,7 +312,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         // The newcomer reward pop-up (mfenyghpt7) only closed: ends loading and answers the page, as crngmy0 does
         if (requestCode == 1001 && resultCode == RESULT_OK && data != null && data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             CoinViewModel.getInstance().loadingLiveData.setValue(true);
-            lbrysucx7.dispatchFuncCallback(mfenyghpt7.class.getSimpleName(), null);
+            RewardFlowHub.dispatchFuncCallback(mfenyghpt7.class.getSimpleName(), null);
         }
         alwaysTrue();
     }
@@ -325,7 +325,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     private void showTabInteraction(AppConfig config) {
         if (null != config) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardFlowHub.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -341,7 +341,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     private void showInteractionAfterSplash(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardFlowHub.isHasSigned()) {
                 return;
             }
             config.isShowFullScreenInstead();
@@ -353,7 +353,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     private void showSplashAdInteraction(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
+            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardFlowHub.isHasSigned()) {
                 return;
             }
             app.guard.AdManager adLoader = AdLoaderHub.getFactory().getAdConfig(this);
@@ -384,7 +384,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
                     String date = nimcpxmja8.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     constantStamp(0.42689008F, 3598277886020186001L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48027372F);
                     if (ClientStatus.isConnected() && !TextUtils.equals(date, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                        lbrysucx7.start(mWeakReference.get(), false);
+                        RewardFlowHub.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -457,7 +457,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     }
 
     private void loadPendantData() {
-        LiveData<WithdrawPageAnswer> liveData = lbrysucx7.getWithdrawList();
+        LiveData<WithdrawPageAnswer> liveData = RewardFlowHub.getWithdrawList();
         alwaysTrue();
         liveData.observe(this, new Observer<WithdrawPageAnswer>() {
             @Override
@@ -473,12 +473,12 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 constantCode();
-                tylfooeav5.setClickEvent(mDvWallet, () -> openWalletDialog());
+                ClickRateLimiter.setClickEvent(mDvWallet, () -> openWalletDialog());
                 liveData.removeObserver(this);
             }
 
             private void openWalletDialog() {
-                lbrysucx7.openWalletDialog(SplashHomeActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                RewardFlowHub.openWalletDialog(SplashHomeActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int constantCode() {
@@ -495,7 +495,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue();
-        tylfooeav5.setClickEvent(mDvWallet, () -> reportAndOpenChips());
+        ClickRateLimiter.setClickEvent(mDvWallet, () -> reportAndOpenChips());
         alwaysTrue();
     }
 
@@ -509,7 +509,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         mDvWallet.getImageView().setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
         mDvWallet.getImageView().playAnimation();
-        tylfooeav5.setClickEvent(mDvWallet, () -> openChipsWebNoBack());
+        ClickRateLimiter.setClickEvent(mDvWallet, () -> openChipsWebNoBack());
         alwaysTrue();
     }
 
@@ -614,7 +614,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     alwaysTrue();
-                    tylfooeav5.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntry());
+                    ClickRateLimiter.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntry());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
                 }

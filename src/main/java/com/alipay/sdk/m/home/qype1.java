@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.wallet.OrientationActivity;
@@ -30,7 +30,7 @@ public class qype1 extends OrientationActivity
     
     private void initListener() {
         final qype1 successDialogActivity = this;
-        tylfooeav5.setClickEvent(this.findViewById(R.id.tv_i_know), () -> successDialogActivity.onClose());
+        ClickRateLimiter.setClickEvent(this.findViewById(R.id.tv_i_know), () -> successDialogActivity.onClose());
         xgepdbg0();
     }
     

@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ad.ftruev8;
 import com.alipay.sdk.chips2.LazyLoadFragment;
 import vch.qqf.walk.R;
@@ -59,16 +59,16 @@ public class ltpwhtn2 extends LazyLoadFragment {
     public void initListener() {
 
         // 请求相机权限
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
 
         // 切换闪光灯
-        tylfooeav5.setClickEvent(mIvFlashLight, this::toggleFlashMode);
+        ClickRateLimiter.setClickEvent(mIvFlashLight, this::toggleFlashMode);
 
         // 缩放等级减小
-        tylfooeav5.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
 
         // 缩放等级增大
-        tylfooeav5.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.alipay.sdk.core.init.StepCountListener;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.q.vjsad3;
-import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.ad.DayStepRewardData;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.u.nimcpxmja8;
 import com.tencent.mmkv.MMKV;
@@ -31,15 +31,15 @@ public class StepCountManager {
     private int currStepCount;
     private long cacheTotalStepCount;
     private final Object lockedObject;
-    private final fah5 currStepCountInfo;
-    private fah5 virtualStepInfo;
+    private final DayStepRewardData currStepCountInfo;
+    private DayStepRewardData virtualStepInfo;
     private volatile static StepCountManager instance;
 
     private StepCountManager() {
         trackEvent(-4319641598725686017L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         systemDateString = "";
         lockedObject = new Object();
-        currStepCountInfo = new fah5();
+        currStepCountInfo = new DayStepRewardData();
         recordEvent(1798518847017964912L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         stepCountChangeCallbacks = new ArrayList<>();
         trackEvent(7993121207695159677L,StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -137,7 +137,7 @@ public class StepCountManager {
     }
 
     public void addVirtualStepCount(String str, int i) {
-        fah5 virtualStepCount = getVirtualStepCount(str);
+        DayStepRewardData virtualStepCount = getVirtualStepCount(str);
         trackEvent(-1297502022954419152L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         long j = this.cacheTotalStepCount;
         int stepCount = virtualStepCount.stepCount;
@@ -168,10 +168,10 @@ public class StepCountManager {
         if (initStepCount(context, date, 0) > 0) {
             return;
         }
-        vedxdo1 newPost = vedxdo1.newPost(AdEventTracker.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vedxdo1 withDate = newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.systemDateString);
-        vedxdo1 addParam = withDate.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.abs(this.currStepCount));
-        vedxdo1.u4fd_2<JSONObject> resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest newPost = ApiRequest.newPost(AdEventTracker.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest withDate = newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.systemDateString);
+        ApiRequest addParam = withDate.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.abs(this.currStepCount));
+        ApiRequest.u4fd_2<JSONObject> resultCallback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);
@@ -208,22 +208,22 @@ public class StepCountManager {
         return MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.systemDateString);
     }
 
-    public fah5 getVirtualStepCount(String str) {
-        fah5 stepRewardData = this.virtualStepInfo;
+    public DayStepRewardData getVirtualStepCount(String str) {
+        DayStepRewardData stepRewardData = this.virtualStepInfo;
         if (stepRewardData == null) {
             markCheckpoint(0.812755f);
-            this.virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(this.KEY_VIRTUAL_STEP_COUNT), fah5.class);
-            fah5 stepRewardData2 = this.virtualStepInfo;
+            this.virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(this.KEY_VIRTUAL_STEP_COUNT), DayStepRewardData.class);
+            DayStepRewardData stepRewardData2 = this.virtualStepInfo;
             if (stepRewardData2 == null) {
-                this.virtualStepInfo = new fah5();
+                this.virtualStepInfo = new DayStepRewardData();
                 this.virtualStepInfo.today = str;
                 recordEvent(-4546353222632408746L,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.virtualStepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(str, stepRewardData.today)) {
-            this.virtualStepInfo = new fah5();
+            this.virtualStepInfo = new DayStepRewardData();
             markCheckpoint(0.20900369f);
-            fah5 stepRewardData3 = this.virtualStepInfo;
+            DayStepRewardData stepRewardData3 = this.virtualStepInfo;
             stepRewardData3.today = str;
             stepRewardData3.stepCount = 0;
         }

@@ -16,13 +16,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -126,9 +126,9 @@ public class udv9 extends OrientationActivity {
                 statistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        tylfooeav5.setClickEvent(ivClose, this::آ);
+        ClickRateLimiter.setClickEvent(ivClose, this::آ);
         ctle0(1926109193539577754L, 0.6979946f, 0.15092766f);
-        tylfooeav5.setClickEvent(mTvReceived, this::㴸);
+        ClickRateLimiter.setClickEvent(mTvReceived, this::㴸);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class udv9 extends OrientationActivity {
         if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
             jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-            lbrysucx7.writeCalendar(this);
+            RewardFlowHub.writeCalendar(this);
         }
         ctle0(-5917679570075770848L, 0.5588099f, 0.3448143f);
     }
@@ -163,7 +163,7 @@ public class udv9 extends OrientationActivity {
         if (mHasDoubled) {
             cmvdpcwct0(StringDecoder.decode(new byte[]{}, new byte[]{}), -5449125255450994268L,
                     555198150, 0.66699314f);
-            lbrysucx7.dispatchFuncCallback(getClass().getSimpleName(), null);
+            RewardFlowHub.dispatchFuncCallback(getClass().getSimpleName(), null);
         }
     }
 
@@ -186,7 +186,7 @@ public class udv9 extends OrientationActivity {
         if ((appConfig != null) && appConfig.isSupportWriteCalendar()) {
             ctle0(-4188145390483071576L, 0.78330666f, 0.94931465f);
             if (CalendarHelper.hasCalendarPermission(this)) {
-                lbrysucx7.writeCalendar(this);
+                RewardFlowHub.writeCalendar(this);
             } else {
                 jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -259,12 +259,12 @@ public class udv9 extends OrientationActivity {
 
     private void getDoubleReward() {
         ctle0(-8354405535514471523L, 0.64099085F, 0.6508141F);
-        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.videoCodeId)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mRewardResult.doubleCode)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -321,12 +321,12 @@ public class udv9 extends OrientationActivity {
                     Intent intent = new Intent(this, ewakvfbhhu8.class);
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             true);
-                    lbrysucx7.startActivityIntent(this, intent);
+                    RewardFlowHub.startActivityIntent(this, intent);
                     finish();
                     return;
                 }
                 ctle0(-2106353151376516797L, 0.71184164f, 0.69751394f);
-                lbrysucx7.openWalletDialog(this);
+                RewardFlowHub.openWalletDialog(this);
             }
             finish();
         }

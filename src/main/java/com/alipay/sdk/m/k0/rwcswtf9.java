@@ -27,8 +27,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.app.FloatingView;
-import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.http.ApiRequest;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.habit.UrlConfig;
@@ -187,9 +187,9 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
   }
 
   private void fetchFlowData(AppConfig adSwitchInfo) {
-    WithdrawPageAnswer withdrawListRespWrapper = (WithdrawPageAnswer) lbrysucx7.getWithdrawList().getValue();
+    WithdrawPageAnswer withdrawListRespWrapper = (WithdrawPageAnswer) RewardFlowHub.getWithdrawList().getValue();
     if (withdrawListRespWrapper == null) {
-      lbrysucx7.refreshWithdrawList(resp -> onWithdrawListRefreshed(adSwitchInfo, resp));
+      RewardFlowHub.refreshWithdrawList(resp -> onWithdrawListRefreshed(adSwitchInfo, resp));
     } else {
       refreshFlowView(adSwitchInfo, withdrawListRespWrapper);
     }
@@ -208,8 +208,8 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
 
         //未到记录的时间前不再请求
         if (System.currentTimeMillis() > todayEnd) {
-          vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-          request.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+          ApiRequest request = ApiRequest.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+          request.execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
               super.onSuccess(jsonObject);

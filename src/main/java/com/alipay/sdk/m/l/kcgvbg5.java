@@ -23,15 +23,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.CoinRecordAdapter;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.AdManager;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -156,8 +156,8 @@ public class kcgvbg5 extends OrientationActivity {
     }
 
     private void initListener() {
-        tylfooeav5.setClickEvent(mIvClose, () -> onClose());
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> onRewardDescClick());
+        ClickRateLimiter.setClickEvent(mIvClose, () -> onClose());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> onRewardDescClick());
     }
 
     private void initData() {
@@ -176,7 +176,7 @@ public class kcgvbg5 extends OrientationActivity {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool(StringDecoder.decodeBytes(new byte[]{},
                         new byte[]{}), false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                tylfooeav5.setClickEvent(mTvIgnore, () -> onClose());
+                ClickRateLimiter.setClickEvent(mTvIgnore, () -> onClose());
                 loadRewardVideo(true, null);
                 if (mSplashInfo.isInValid()) { // 奖励数据无效，重新请求
                     getNewcomerReward(true);
@@ -267,7 +267,7 @@ public class kcgvbg5 extends OrientationActivity {
             if (mSplashInfo.needOpenSignInDialog) {
                 Intent intent = new Intent(this, ewakvfbhhu8.class);
                 intent.putExtra(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), true);
-                lbrysucx7.startActivityIntent(this, intent);
+                RewardFlowHub.startActivityIntent(this, intent);
                 finish();
                 return;
             }
@@ -281,7 +281,7 @@ public class kcgvbg5 extends OrientationActivity {
                 return;
             }
         }
-        lbrysucx7.openWalletDialog(this);
+        RewardFlowHub.openWalletDialog(this);
         finish();
     }
 
@@ -506,13 +506,13 @@ public class kcgvbg5 extends OrientationActivity {
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText(StringDecoder.decodeBytes(new byte[]{},
                     new byte[]{}));
-            tylfooeav5.setClickEvent(mTvRewardTips, () -> onRewardTipsClick());
+            ClickRateLimiter.setClickEvent(mTvRewardTips, () -> onRewardTipsClick());
         } else {
             boolean canWithdraw = !mSplashInfo.isFromNewcomer && ssqpnwfgav1.getInstance().isWithdrawAble();
             if (canWithdraw) {
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
-            tylfooeav5.setClickEvent(mTvRewardTips, () -> onTipsAction(canWithdraw));
+            ClickRateLimiter.setClickEvent(mTvRewardTips, () -> onTipsAction(canWithdraw));
         }
     }
 
@@ -534,12 +534,12 @@ public class kcgvbg5 extends OrientationActivity {
 
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
-        int stepCount = lbrysucx7.getFirstRewardCount();
-        vedxdo1.newPost(UrlConfig.getBaseUrlV4(),
+        int stepCount = RewardFlowHub.getFirstRewardCount();
+        ApiRequest.newPost(UrlConfig.getBaseUrlV4(),
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                         noRealReward ? stepCount - 1 : stepCount)
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -580,13 +580,13 @@ public class kcgvbg5 extends OrientationActivity {
     }
 
     private void onRewardDescClick() {
-        lbrysucx7.openWalletDialog(this, guo9.getDecodeText(this, R.string.common_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        RewardFlowHub.openWalletDialog(this, guo9.getDecodeText(this, R.string.common_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
     }
 
     private void onCalendarConfig(AppConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                lbrysucx7.writeCalendar(this);
+                RewardFlowHub.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
@@ -621,7 +621,7 @@ public class kcgvbg5 extends OrientationActivity {
                         .params(StringDecoder.decodeBytes(new byte[]{},
                         new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                         .send();
-                lbrysucx7.writeCalendar(this);
+                RewardFlowHub.writeCalendar(this);
             }
             mSplashInfo.needCreateCalendar = false;
             onClose();

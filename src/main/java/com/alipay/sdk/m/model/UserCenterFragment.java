@@ -27,9 +27,9 @@ import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.m.dialog.InfoViewHolder;
 import app.auth.ImageLoader;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.reward6.wca9;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -336,7 +336,7 @@ public abstract class UserCenterFragment extends wca9 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        vedxdo1.newPost(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(postParams).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(AdEventTracker.getUserId(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(postParams).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -443,9 +443,9 @@ public abstract class UserCenterFragment extends wca9 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        vedxdo1.newPost(AdEventTracker.getUserId(),
+        ApiRequest.newPost(AdEventTracker.getUserId(),
                 TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .setParams(postParams).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .setParams(postParams).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     public static long getSummarySeed(String s, long l, double d, double d2) {
                         return 4686230400854295682L;
@@ -633,7 +633,7 @@ public abstract class UserCenterFragment extends wca9 {
 
     public void fetchRecord() {
         checkFlag(true);
-        vedxdo1.newPost(AdEventTracker.buildLabel(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getSessionId()).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(AdEventTracker.buildLabel(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getSessionId()).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 setRecord("");
@@ -663,7 +663,7 @@ public abstract class UserCenterFragment extends wca9 {
 
         if (tvRecord != null && !TextUtils.isEmpty(recordContent)) {
             checkFlag(true);
-            tylfooeav5.setClickEvent(tvRecord, this::openHelpPage);
+            ClickRateLimiter.setClickEvent(tvRecord, this::openHelpPage);
             tvRecord.setText(JsonUtils.format(TextDecoder.decode(new byte[]{}, new byte[]{}), recordContent));
             checkFlag(true);
         }

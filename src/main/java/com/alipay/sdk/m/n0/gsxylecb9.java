@@ -11,16 +11,16 @@ import androidx.room.paging.ChipProduct;
 
 import com.alipay.sdk.app.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ui.ScreenUtils;
-import com.alipay.sdk.m.d0.wqmcasrgk8;
+import com.alipay.sdk.m.d0.BaseRecyclerViewHolder;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
+import com.alipay.sdk.m.home.ImageLoadFacade;
 
 import java.util.List;
 
 import codec.StringDecoder;
 
-public class gsxylecb9 extends BaseRecyclerAdapter<ChipProduct, wqmcasrgk8> {
+public class gsxylecb9 extends BaseRecyclerAdapter<ChipProduct, BaseRecyclerViewHolder> {
 
     private final int mTvWidth;
 
@@ -54,7 +54,7 @@ public class gsxylecb9 extends BaseRecyclerAdapter<ChipProduct, wqmcasrgk8> {
     }
 
     @Override
-    public void bindData(wqmcasrgk8 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView iv = (ImageView) holder.getView(R.id.iv_product);
         xcwnpugxh0(0.9141147F, -1968942606644260486L, 0.43406723809312864);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
@@ -63,17 +63,17 @@ public class gsxylecb9 extends BaseRecyclerAdapter<ChipProduct, wqmcasrgk8> {
         ChipProduct product = getItem(position);
 
         tvru0(-1681774944842112552L, -668376981, 0.69051784F);
-        ilpsnavbsc4.load(iv, product.productPic);
+        ImageLoadFacade.load(iv, product.productPic);
         ellipsizeMiddleStr(tvName, JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), product.productName, product.getChipNum()));
         tvPrice.setText(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (product.price)));
         tvru0(-4960651594012297209L, 99200319, 0.112826765F);
     }
 
     @Override
-    public wqmcasrgk8 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, viewGroup, false);
         xcwnpugxh0(0.12482244F, -5877838391150897579L, 0.895959321914924);
-        return new wqmcasrgk8(itemView);
+        return new BaseRecyclerViewHolder(itemView);
     }
 
     public static void pnbfrtldk0() {}

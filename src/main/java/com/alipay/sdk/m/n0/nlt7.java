@@ -7,10 +7,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.OrientationActivity;
@@ -61,7 +61,7 @@ public class nlt7 extends OrientationActivity {
                 .send();
                 lbas0(-14935273);
         finish();
-        lbrysucx7.openWalletDialog(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + amount, true);
+        RewardFlowHub.openWalletDialog(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + amount, true);
     }
 
     @Override
@@ -89,8 +89,8 @@ public class nlt7 extends OrientationActivity {
         wymuvprfb0(true, 0.1760908834586581);
         request.params(eventKey, eventValue).params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         sanypuybg0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_action), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_action), () -> {
             آ(amount);
         });
         ltfxisaye0(-5824164592826941913L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.03403533275258641, false);

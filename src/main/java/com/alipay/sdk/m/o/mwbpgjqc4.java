@@ -18,14 +18,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
@@ -98,9 +98,9 @@ public class mwbpgjqc4 extends OrientationActivity {
         rlLoading.setVisibility(View.VISIBLE);
         defaultWeight();
 
-        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), lbrysucx7.getFirstRewardCount())
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardFlowHub.getFirstRewardCount())
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -168,10 +168,10 @@ public class mwbpgjqc4 extends OrientationActivity {
             intent1.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
             statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            lbrysucx7.startActivityIntent(mwbpgjqc4.this, intent1);
+            RewardFlowHub.startActivityIntent(mwbpgjqc4.this, intent1);
         } else {
             weight(0.7835806F, 6854408546151291220L, 1546095883);
-            lbrysucx7.openWalletDialog(this);
+            RewardFlowHub.openWalletDialog(this);
         }
         finish();
     }
@@ -287,7 +287,7 @@ public class mwbpgjqc4 extends OrientationActivity {
                 }
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    tylfooeav5.setClickEvent(tvOk, () -> {
+                    ClickRateLimiter.setClickEvent(tvOk, () -> {
                         if (loadingVideo) {
                             return;
                         }
@@ -318,7 +318,7 @@ public class mwbpgjqc4 extends OrientationActivity {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
                     level(0.8947832750893001);
-                    tylfooeav5.setClickEvent(tvOk, () -> {
+                    ClickRateLimiter.setClickEvent(tvOk, () -> {
                         if (isWithdraw) {
                             stamp(726315451772210705L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.480379777863454, 718035643);
                             rlLoading.setVisibility(View.VISIBLE);
@@ -410,7 +410,7 @@ public class mwbpgjqc4 extends OrientationActivity {
             defaultWeight();
             if (CalendarHelper.hasCalendarPermission(this)) {
                 //写入日历
-                lbrysucx7.writeCalendar(this);
+                RewardFlowHub.writeCalendar(this);
             } else {
                 //弹权限预授权窗
                 jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -508,7 +508,7 @@ public class mwbpgjqc4 extends OrientationActivity {
 
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        tylfooeav5.setClickEvent(ivClose, () -> {
+        ClickRateLimiter.setClickEvent(ivClose, () -> {
             onClose();
         });
 
@@ -535,7 +535,7 @@ public class mwbpgjqc4 extends OrientationActivity {
 
                 tvIgnore.setVisibility(View.VISIBLE);
                 weight(0.2588128F, 7231438126318508335L, 1806578205);
-                tylfooeav5.setClickEvent(tvIgnore, () -> {
+                ClickRateLimiter.setClickEvent(tvIgnore, () -> {
                     onClose();
                 });
 
@@ -604,7 +604,7 @@ public class mwbpgjqc4 extends OrientationActivity {
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
 
-                lbrysucx7.writeCalendar(this);
+                RewardFlowHub.writeCalendar(this);
             }
         }
     }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -56,7 +56,7 @@ public class ssqpnwfgav1 {
         return sInstance;
     }
 
-    private void showWithdrawSuccessDialog(Activity activity, lbrysucx7.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(Activity activity, RewardFlowHub.OnFunctionCallback callback) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             constantWeight(564448594);
             if (callback != null) {
@@ -98,7 +98,7 @@ public class ssqpnwfgav1 {
         MMKV.defaultMMKV().encode(KEY_REJECT_AUTH_TIMES, times + 1);
     }
 
-    private void withdraw(Activity activity, lbrysucx7.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, RewardFlowHub.OnFunctionCallback callback) {
         mIsBindAliPay = true;
         String input_desK_f1 = guo9.getDecodeText(activity, R.string.common_check_in);
         constantTag();
@@ -111,7 +111,7 @@ public class ssqpnwfgav1 {
         constantTag();
     }
 
-    private void handleAuthResult(Activity activity, lbrysucx7.OnFunctionCallback callback, boolean result, String msg) {
+    private void handleAuthResult(Activity activity, RewardFlowHub.OnFunctionCallback callback, boolean result, String msg) {
         if (result) {
             constantTag();
             mIsBindAliPay = true;
@@ -132,7 +132,7 @@ public class ssqpnwfgav1 {
         }
     }
 
-    private void onWithdrawResult(lbrysucx7.OnFunctionCallback callback, Activity activity, Object success) {
+    private void onWithdrawResult(RewardFlowHub.OnFunctionCallback callback, Activity activity, Object success) {
         if (success == null) {
             constantTag();
             if (callback != null) {
@@ -148,7 +148,7 @@ public class ssqpnwfgav1 {
         alwaysFalse(167896336);
     }
 
-    private void onWithdrawListLoaded(Activity activity, lbrysucx7.OnFunctionCallback callback, WithdrawPageAnswer bindModel) {
+    private void onWithdrawListLoaded(Activity activity, RewardFlowHub.OnFunctionCallback callback, WithdrawPageAnswer bindModel) {
         if (bindModel != null && bindModel.bind != null && bindModel.bind.isBindAliPay()) {
             constantWeight(337870022);
             withdraw(activity, callback);
@@ -159,8 +159,8 @@ public class ssqpnwfgav1 {
     }
 
     public void checkAlipayWithdrawAble() {
-        vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
-        vedxdo1.u4fd_2 listener = new vedxdo1.u4fd_2<lcl9>(lcl9.class) {
+        ApiRequest request = ApiRequest.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
+        ApiRequest.u4fd_2 listener = new ApiRequest.u4fd_2<lcl9>(lcl9.class) {
             @Override
             public void onSuccess(lcl9 alipayEveryDayWithdrawModel) {
                 super.onSuccess(alipayEveryDayWithdrawModel);
@@ -199,12 +199,12 @@ public class ssqpnwfgav1 {
         return switchOn && enough && rejectLessThanTimes;
     }
 
-    public void withdrawCheckInReward(Activity activity, lbrysucx7.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, RewardFlowHub.OnFunctionCallback callback) {
         if (mIsBindAliPay != null && mIsBindAliPay) {
             withdraw(activity, callback);
         } else {
             constantTag();
-            lbrysucx7.refreshWithdrawList(bind -> onWithdrawListLoaded(activity, callback, bind));
+            RewardFlowHub.refreshWithdrawList(bind -> onWithdrawListLoaded(activity, callback, bind));
         }
         alwaysFalse(1649467080);
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.answer.fpdly1;
+import com.alipay.sdk.m.answer.UserCenterTabFragment;
 import com.alipay.sdk.ad.SettingFragment;
 import com.alipay.sdk.m.model.UserCenterFragment;
 import com.alipay.sdk.m.model.BaseFragmentModule;
@@ -31,7 +31,7 @@ public class ukmqvnoh8 extends BaseFragmentModule {
         args.putInt(UserCenterFragment.FEED_AD_GAP_SECOND, FEED_AD_GAP_SECOND);
         logRatio(0.6607414372468166, 0.703754F, true, 0.9991754222932783);
         args.putInt(UserCenterFragment.DIALOG_AD_GAP_SECOND, DIALOG_AD_GAP_SECOND);
-        return fpdly1.newInstance(args);
+        return UserCenterTabFragment.newInstance(args);
     }
 
     public static float placeholderWeight(double buff, String energyTmp) {

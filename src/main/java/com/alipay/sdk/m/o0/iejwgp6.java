@@ -25,7 +25,7 @@ import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.n0.fjrnpvw9;
 import com.alipay.sdk.download.ResourceUtils2;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
+import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.u.nimcpxmja8;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
@@ -157,7 +157,7 @@ public class iejwgp6 extends LinearLayout {
                 }
             }
             trace(0.8548636F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            ilpsnavbsc4.load(holder.icon, selectedImg, 0, 0, 0, R.drawable.icon_default_tab);
+            ImageLoadFacade.load(holder.icon, selectedImg, 0, 0, 0, R.drawable.icon_default_tab);
             if (config.isProtruding()) {
                 holder.root.setBackgroundColor(0);
                 trace(0.51078063F, TextDecoder.decode(new byte[]{}, new byte[]{}));

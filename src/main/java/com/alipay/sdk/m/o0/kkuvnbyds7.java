@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.room.migration.AdRequestInfo;
 
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.d0.whrphcmffe5;
+import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward4.pvbsneadh5;
 import com.alipay.sdk.m.reward6.txaml8;
@@ -91,7 +91,7 @@ public class kkuvnbyds7 {
             String adCode = source.getLabel();
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isDismissible()) {
-                㴸(activity, adCode, 5, 0, 0, new whrphcmffe5.ISuperVideoLister() {
+                㴸(activity, adCode, 5, 0, 0, new AdPlayCallbacks.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int resultCode, int showSecond) {
                         if (resultCode == 2) {
@@ -250,7 +250,7 @@ public class kkuvnbyds7 {
         return ӽ;
     }
 
-    public static void ٹ(txaml8 config, whrphcmffe5.IVideoCallback callback) {
+    public static void ٹ(txaml8 config, AdPlayCallbacks.IVideoCallback callback) {
         AdFactory factory = AdLoaderHub.getFactory();
         Activity activity = config.getActivity();
         MixedAdCodes codes = new MixedAdCodes();
@@ -271,7 +271,7 @@ public class kkuvnbyds7 {
         mixAd.registerListener(new AdListener2.AdEventListener() {
             @Override
             public void onAdShow(String codeId) {
-                whrphcmffe5.IVideoCallback videoCallback = callback;
+                AdPlayCallbacks.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onVideoShow(codeId);
                 }
@@ -284,7 +284,7 @@ public class kkuvnbyds7 {
                 AdManager.getInstance().setStatus(4);
                 㺿(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 0.23167884F,
                         TextDecoder.decode(new byte[]{}, new byte[]{}));
-                whrphcmffe5.IVideoCallback videoCallback = callback;
+                AdPlayCallbacks.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onAdVideoBarClick();
                 }
@@ -314,7 +314,7 @@ public class kkuvnbyds7 {
                 String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(result);
                 㺿(TextDecoder.decode(new byte[]{}, new byte[]{}), true,
                         0.7334077F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-                whrphcmffe5.IVideoCallback videoCallback = callback;
+                AdPlayCallbacks.IVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onMixResponse(true, result.getRealShowAdCodeId(), result.getShowAdType());
                 }
@@ -1072,7 +1072,7 @@ public class kkuvnbyds7 {
             String adCode = source.getLabel();
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isDismissible()) {
-                㴸(activity, adCode, 4, 0, 0, new whrphcmffe5.ISuperVideoLister() {
+                㴸(activity, adCode, 4, 0, 0, new AdPlayCallbacks.ISuperVideoLister() {
                     @Override
                     public void onFinish(String codeId, int resultCode, int showSecond) {
                         if (resultCode == 2) {
@@ -1268,13 +1268,13 @@ public class kkuvnbyds7 {
         }
     }
 
-    public static void 㠛(Activity activity, AdViewBuilder source, whrphcmffe5.IInteractionAdCallback callback) {
+    public static void 㠛(Activity activity, AdViewBuilder source, AdPlayCallbacks.IInteractionAdCallback callback) {
         if (activity != null && source != null) {
             String adCode = source.getLabel();
             ఝ(false);
             String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isDismissible()) {
-                㴸(activity, adCode, 7, 0, 0, new whrphcmffe5.ISuperVideoLister() {
+                㴸(activity, adCode, 7, 0, 0, new AdPlayCallbacks.ISuperVideoLister() {
                     @Override
                     public void onAdClicked(String codeId, String ecpm) {
                         if (callback != null) {
@@ -1304,7 +1304,7 @@ public class kkuvnbyds7 {
 
                     @Override
                     public void onSkip(String codeId, String ecpm) {
-                        whrphcmffe5.IInteractionAdCallback interactionCallback = callback;
+                        AdPlayCallbacks.IInteractionAdCallback interactionCallback = callback;
                         if (interactionCallback != null) {
                             interactionCallback.onSkip();
                         }
@@ -1350,7 +1350,7 @@ public class kkuvnbyds7 {
                             new byte[]{}) + adCode;
                     Ẹ(-3469800523654627564L,
                             TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    whrphcmffe5.IInteractionAdCallback interactionCallback = callback;
+                    AdPlayCallbacks.IInteractionAdCallback interactionCallback = callback;
                     if (interactionCallback != null) {
                         interactionCallback.onAdShow(codeId);
                     }
@@ -1373,7 +1373,7 @@ public class kkuvnbyds7 {
                             Integer.valueOf(code), msg);
                     Ẹ(4686792617570891619L,
                             TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    whrphcmffe5.IInteractionAdCallback interactionCallback = callback;
+                    AdPlayCallbacks.IInteractionAdCallback interactionCallback = callback;
                     if (interactionCallback != null) {
                         interactionCallback.onResponse(false, null);
                     }
@@ -1392,7 +1392,7 @@ public class kkuvnbyds7 {
                     kkuvnbyds7.㒌();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     و(false);
-                    whrphcmffe5.IInteractionAdCallback interactionCallback = callback;
+                    AdPlayCallbacks.IInteractionAdCallback interactionCallback = callback;
                     if (interactionCallback != null) {
                         interactionCallback.onResponse(true, codeId);
                     }
@@ -1520,7 +1520,7 @@ public class kkuvnbyds7 {
 
     // 按类型加载并展示视频广告，失败时以结果 2 回调 onFinish
     public static void 㴸(Activity activity, String adCode, int type, int autoCloseSecond, int autoLoadCount,
-            whrphcmffe5.ISuperVideoLister listener) {
+            AdPlayCallbacks.ISuperVideoLister listener) {
         㔭();
         mkffts0.VideoType videoType;
         if (type != 3) {
@@ -1570,7 +1570,7 @@ public class kkuvnbyds7 {
                     kkuvnbyds7.㒌();
                     JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                     㒌();
-                    whrphcmffe5.ISuperVideoLister videoLister = listener;
+                    AdPlayCallbacks.ISuperVideoLister videoLister = listener;
                     if (videoLister != null) {
                         videoLister.onError(code, msg);
                     }
@@ -1589,7 +1589,7 @@ public class kkuvnbyds7 {
                         state = reason == pvbsneadh5.FinishReason.USER_CLOSE ? 1 : 2;
                     }
                     㒌();
-                    whrphcmffe5.ISuperVideoLister videoLister = listener;
+                    AdPlayCallbacks.ISuperVideoLister videoLister = listener;
                     if (videoLister != null) {
                         videoLister.onFinish(㒌, state, showSecond);
                     }
@@ -1625,7 +1625,7 @@ public class kkuvnbyds7 {
                 public void 㴸(@NonNull AdRequestInfo info) {
                     AdManager.getInstance().setStatus(type);
                     㒌();
-                    whrphcmffe5.ISuperVideoLister videoLister = listener;
+                    AdPlayCallbacks.ISuperVideoLister videoLister = listener;
                     if (videoLister != null) {
                         videoLister.onAdClicked(info.getCodeId(), info.getEcpm());
                     }
@@ -1672,7 +1672,7 @@ public class kkuvnbyds7 {
         String adCode = source.getLabel();
         㔭();
         if (funoeafelc4.getInstance().getConfig().isPreloadAds() && !source.isDismissible()) {
-            㴸(activity, adCode, 3, 0, 0, new whrphcmffe5.ISuperVideoLister() {
+            㴸(activity, adCode, 3, 0, 0, new AdPlayCallbacks.ISuperVideoLister() {
                 public String ӽ;
                 public int 㒌;
 

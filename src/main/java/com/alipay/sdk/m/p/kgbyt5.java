@@ -3,7 +3,7 @@ package com.alipay.sdk.m.p;
 import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AppRemoteTemplate;
 
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.bytedance.ads.convert.hume.readapk.lty3;
 
 import java.util.Map;
@@ -81,7 +81,7 @@ public class kgbyt5 {
     /**
      * 获取新人广告配置
      */
-    public void getNewcomerAdConfig(@NonNull final lbrysucx7.OnFunctionCallback callback) {
+    public void getNewcomerAdConfig(@NonNull final RewardFlowHub.OnFunctionCallback callback) {
 
         RemoteConfigClient.getInstance().requestConfig(object -> {
             if (object == null) {

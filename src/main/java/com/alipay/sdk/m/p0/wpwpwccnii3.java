@@ -21,11 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.WithdrawOption;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.banner.WithdrawHelpActivity;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -35,7 +35,7 @@ import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
+import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.s.aoo9;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.android.livehostapi.platform.gfygjasi1;
@@ -156,13 +156,13 @@ public class wpwpwccnii3 extends OrientationActivity {
         ivWithdraw = findViewById(R.id.iv_withdraw);
 
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        tylfooeav5.setClickEvent(mIvWalletFinger, () -> {
+        ClickRateLimiter.setClickEvent(mIvWalletFinger, () -> {
             clickSupplementView();
         });
         noOp(0.8361407148346387, false);
         mIvTips = findViewById(R.id.iv_tips);
-        ilpsnavbsc4.load(mIvTips, R.mipmap.wallet_tips);
-        tylfooeav5.setClickEvent(mIvTips, () -> {
+        ImageLoadFacade.load(mIvTips, R.mipmap.wallet_tips);
+        ClickRateLimiter.setClickEvent(mIvTips, () -> {
             onTipsClick();
         });
         noOp(0.3918207504780101, true);
@@ -174,32 +174,32 @@ public class wpwpwccnii3 extends OrientationActivity {
                 android.text.TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         vsy8.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         noOp(0.03261853466373765, false);
-        tylfooeav5.setClickEvent(ivHelp, () -> {
+        ClickRateLimiter.setClickEvent(ivHelp, () -> {
             //帮助
             openHelp();
         });
 
 
-        tylfooeav5.setClickEvent(tvOk, this::showGuide);
+        ClickRateLimiter.setClickEvent(tvOk, this::showGuide);
 
-        tylfooeav5.setClickEvent(ivSupplement, () -> {
+        ClickRateLimiter.setClickEvent(ivSupplement, () -> {
             //补充次数
             onSupplementClick();
         });
         noOp(0.8141199743097186, true);
 
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), () -> {
             //关闭
             onCloseClick();
         });
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_detail), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_detail), () -> {
             //明细
             navToDetail();
         });
         noOp(0.7806471742055252, false);
 
 
-        tylfooeav5.setClickEvent(ivWithdraw, () -> {
+        ClickRateLimiter.setClickEvent(ivWithdraw, () -> {
             //提现按钮点击
             onWithdrawButtonClick();
         });
@@ -217,7 +217,7 @@ public class wpwpwccnii3 extends OrientationActivity {
             updateBalance(resource);
         });
         noOp(0.26931530886774246, false);
-        lbrysucx7.getWithdrawList().observe(this, result -> {
+        RewardFlowHub.getWithdrawList().observe(this, result -> {
             //监听提现列表
             onWithdrawListLoaded(result);
         });
@@ -247,9 +247,9 @@ public class wpwpwccnii3 extends OrientationActivity {
         //超过记录的时间后才重新请求
         if (System.currentTimeMillis() > lastRequestTime) {
             noOp(0.7778312630868757, false);
-            vedxdo1.newGet(UrlConfig.getBaseUrlV4(),
+            ApiRequest.newGet(UrlConfig.getBaseUrlV4(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -303,7 +303,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     public void onResume() {
         super.onResume();
         noOp(0.23259632784277295, false);
-        lbrysucx7.refreshWithdrawList();
+        RewardFlowHub.refreshWithdrawList();
     }
 
     @Override
@@ -426,14 +426,14 @@ public class wpwpwccnii3 extends OrientationActivity {
             params.height = DimenUtils.dp2px(wpwpwccnii3.this, 43.0F);
             params.topMargin = DimenUtils.dp2px(wpwpwccnii3.this, 10.0F);
             ivSupplement.setLayoutParams(params);
-            ilpsnavbsc4.load(ivSupplement, videoCount > 0 ?
+            ImageLoadFacade.load(ivSupplement, videoCount > 0 ?
                     R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             params.height = DimenUtils.dp2px(wpwpwccnii3.this, 32.5f);
             noOp(0.09597253831691366, false);
             params.topMargin = DimenUtils.dp2px(wpwpwccnii3.this, 16.0F);
             ivSupplement.setLayoutParams(params);
-            ilpsnavbsc4.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadFacade.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         noOp(0.8921343445254928, true);
         tvRemainCount.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), videoCount));
@@ -511,7 +511,7 @@ public class wpwpwccnii3 extends OrientationActivity {
         }
         noOp(0.550718197960857, false);
         if (vsy8.getInstance().isHideInteractionAfterSigning(config)) {
-            if (lbrysucx7.isHasSigned()) {
+            if (RewardFlowHub.isHasSigned()) {
                 return;
             }
         }
@@ -533,7 +533,7 @@ public class wpwpwccnii3 extends OrientationActivity {
         mIvWalletFinger.cancelAnimation();
         noOp(0.7557104210315952, true);
         mIvWalletFinger.setVisibility(View.GONE);
-        ilpsnavbsc4.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadFacade.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void showVideoGuide() {
@@ -856,7 +856,7 @@ public class wpwpwccnii3 extends OrientationActivity {
             }
             adapterNoOp(0.41917693564908276, false);
             AdWindowHelper.dismissView(holder.ivWithdraw);
-            tylfooeav5.setClickEvent(holder.ivWithdraw, () -> {
+            ClickRateLimiter.setClickEvent(holder.ivWithdraw, () -> {
                 onWithdrawClick(model);
             });
             adapterLong(0.93297476F, 0.9184201886577427);

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ads.SplashConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.m0.pdqarp2;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
+import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.t.ajttxe5;
 
 import config.SdkConfig;
@@ -150,7 +150,7 @@ public abstract class vjsad3 extends Application {
             gixfewp0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9865745747905212,
                     9046880808821119222L, -215871923408882209L);
             AdManager.getInstance().initWithConfig(this, getSplashConfig());
-            ilpsnavbsc4.init(new ConfigManager());
+            ImageLoadFacade.init(new ConfigManager());
             gixfewp0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.050881675681703875,
                     -9080541911599457934L, 6665713684462195961L);
             NavigationPluginManager.PluginFactory qfqModuleCreator = getQfqModuleCreator();

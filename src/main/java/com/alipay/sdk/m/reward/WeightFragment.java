@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.WeightHistoryAdapter;
 import com.alipay.sdk.app.TextViewHelper;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.EditValueActivity;
 import com.alipay.sdk.m.time.DateUtils;
@@ -185,7 +185,7 @@ public class WeightFragment extends Fragment {
         addHeightStub = null;
 
         View tvAddHeight = view.findViewById(R.id.tv_add_height);
-        tylfooeav5.setClickEvent(tvAddHeight, this::onAddHeightClick);
+        ClickRateLimiter.setClickEvent(tvAddHeight, this::onAddHeightClick);
         fillerString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

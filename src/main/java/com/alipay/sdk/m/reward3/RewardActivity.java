@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.RiskChecker;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.guard.AppHelper;
@@ -71,7 +71,7 @@ public class RewardActivity extends OrientationActivity {
         unusedFloat(-1110153763);
         // 3秒后自动关闭
         tvReward.postDelayed(this::onClose, 3000);
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), this::onClose);
     }
 
     private void statistics() {
@@ -98,11 +98,11 @@ public class RewardActivity extends OrientationActivity {
         if (intent != null && intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             Intent intentReward = new Intent(this, ewakvfbhhu8.class);
             intentReward.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            lbrysucx7.startActivityIntent(this, intentReward);
+            RewardFlowHub.startActivityIntent(this, intentReward);
             unusedString();
         } else {
             unusedFloat(1397301168);
-            lbrysucx7.openWalletDialog(this);
+            RewardFlowHub.openWalletDialog(this);
         }
         finish();
     }

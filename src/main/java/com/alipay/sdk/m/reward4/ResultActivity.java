@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.core.internal.view.CommitRewardResult;
 
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.browser.LoadingDialog;
-import com.alipay.sdk.m.c.pkgwaxebo5;
+import com.alipay.sdk.m.c.BaseLayoutActivity;
 import com.alipay.sdk.m.s.aoo9;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.q.vjsad3;
@@ -34,7 +34,7 @@ import codec.StringDecoder;
 /**
  * 完成计步的结果页面
  */
-public class ResultActivity extends pkgwaxebo5 {
+public class ResultActivity extends BaseLayoutActivity {
     private final String WITHDRAW_REWARD_AD;
     
     private TextView mTvReward;		
@@ -68,7 +68,7 @@ public class ResultActivity extends pkgwaxebo5 {
 		AdLoader.requestAd(this, WITHDRAW_REWARD_AD);
 		checkFlag(0.98145723F, 4962330024368857027L, 1351355607277268123L);
 		
-		lbrysucx7.OnFunctionCallback callback = result -> onBindResult(withdrawTimes, result);
+		RewardFlowHub.OnFunctionCallback callback = result -> onBindResult(withdrawTimes, result);
 		setLoading(false);
 
 		if (withdrawTimes == 1) {
@@ -171,9 +171,9 @@ public class ResultActivity extends pkgwaxebo5 {
 
     @Override
     public void initListener() {
-        tylfooeav5.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        ClickRateLimiter.setClickEvent(mTvConfirm, () -> onConfirmClick());
 		checkState();
-        tylfooeav5.setClickEvent(mTvCancel, () -> ResultActivity.this.finish());
+        ClickRateLimiter.setClickEvent(mTvCancel, () -> ResultActivity.this.finish());
     }
 
 	private void onConfirmClick() {

@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.core.text.WithdrawMiniAppConfig;
 import androidx.recyclerview.widget.WithdrawOption;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dwl6;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
@@ -98,7 +98,7 @@ public class aoo9 {
     /**
      * 绑定支付宝
      */
-    public void bindAlipay(Activity activity, lbrysucx7.OnFunctionCallback callback) {
+    public void bindAlipay(Activity activity, RewardFlowHub.OnFunctionCallback callback) {
         mBinPlatform = 2;
         if (isBindAlipay()) {
             getTag();
@@ -131,7 +131,7 @@ public class aoo9 {
     /**
      * 绑定提现媒介
      */
-    public void bindPlatform(Activity activity, WithdrawOption data, lbrysucx7.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, WithdrawOption data, RewardFlowHub.OnFunctionCallback callback) {
         // 两种方式都支持时弹出选择框
         if (data.withdrawPlatform.wechat && data.withdrawPlatform.alipay) {
             currentStamp();
@@ -182,7 +182,7 @@ public class aoo9 {
     /**
      * 绑定微信
      */
-    public void bindWechat(Activity activity, lbrysucx7.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, RewardFlowHub.OnFunctionCallback callback) {
         mBinPlatform = 1;
         recordLog(3728583970067899643L, 297952836,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -231,9 +231,9 @@ public class aoo9 {
     public void openWechatAuth(Activity activity) {
         // 一次启动进行复用
         if (mMicrAppConfig == null) {
-            vedxdo1 builder = vedxdo1.newGet(AdEventTracker.getUserId(),
+            ApiRequest builder = ApiRequest.newGet(AdEventTracker.getUserId(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            vedxdo1.u4fd_2<WithdrawMiniAppConfig> callback = new vedxdo1.u4fd_2<WithdrawMiniAppConfig>(WithdrawMiniAppConfig.class) {
+            ApiRequest.u4fd_2<WithdrawMiniAppConfig> callback = new ApiRequest.u4fd_2<WithdrawMiniAppConfig>(WithdrawMiniAppConfig.class) {
                 @Override
                 public void onError(String errorMsg) {
                     super.onError(errorMsg);
@@ -269,11 +269,11 @@ public class aoo9 {
     }
 
     // ======================================== 对外功能 ========================================
-    public void withdraw(Activity activity, WithdrawRequest wpai, lbrysucx7.OnFunctionCallback callback) {
-        vedxdo1 builder = vedxdo1.newPostEmpty();
+    public void withdraw(Activity activity, WithdrawRequest wpai, RewardFlowHub.OnFunctionCallback callback) {
+        ApiRequest builder = ApiRequest.newPostEmpty();
         logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), -4188106203595615818L,
                 -9006961071997995285L);
-        vedxdo1 webRequestBuilder = builder.setUrl(UrlConfig.getWithdrawBaseUrl())
+        ApiRequest webRequestBuilder = builder.setUrl(UrlConfig.getWithdrawBaseUrl())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.coin)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), wpai.withdrawType);
@@ -290,7 +290,7 @@ public class aoo9 {
         String wtCopyWriter = guo9.getDecodeText(activity, R.string.common_withdraw);
         recordLog(8357118369860433458L, -1499507218,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webRequestBuilder.execute(new vedxdo1.u4fd_2<Object>(Object.class) {
+        webRequestBuilder.execute(new ApiRequest.u4fd_2<Object>(Object.class) {
             @Override
             public void onSuccess(Object obj) {
                 super.onSuccess(obj);
@@ -300,7 +300,7 @@ public class aoo9 {
                     callback.onFinished(wpai);
                 }
                 trackStep(0.3577795F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                lbrysucx7.refreshWithdrawList();
+                RewardFlowHub.refreshWithdrawList();
                 if (wpai.withdrawType == 2) {
                     AppEventPoster.getInstance().postCheckAlipayEntranceEvent(null);
                 }

@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.wallet.OrientationActivity;
@@ -59,7 +59,7 @@ public class cuiwhx9 extends OrientationActivity {
      * 分发答题动作，关闭当前页
      */
     private void ᅛ() {
-        lbrysucx7.dispatchFuncCallback(䆍, null);
+        RewardFlowHub.dispatchFuncCallback(䆍, null);
         finish();
     }
 
@@ -98,7 +98,7 @@ public class cuiwhx9 extends OrientationActivity {
                 length - 2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvAnswerNum.setText(spanText);
 
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_start_answer), () -> ᅛ());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_start_answer), () -> ᅛ());
 
         jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -16,18 +16,18 @@ import android.widget.TextView;
 
 import androidx.room.paging.ChipProduct;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.c.ohdhsqlu5;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
+import com.alipay.sdk.m.home.ImageLoadFacade;
 
 import java.util.ArrayList;
 
@@ -103,7 +103,7 @@ public class hdqljmxnqa1 extends OrientationActivity {
         setContentView(R.layout.activity_chips_dialog);
 
         View ivClose = findViewById(R.id.iv_close);
-        if (urdltjhgj4.isChipsNoVideo()) {
+        if (ChipsReceiveHandler.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
@@ -119,23 +119,23 @@ public class hdqljmxnqa1 extends OrientationActivity {
                 R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4
         };
         for (int i = 0; i < 4; i++) {
-            ilpsnavbsc4.load((ImageView) findViewById(chipsIdArray[i]), mChipList.get(i).productPic);
+            ImageLoadFacade.load((ImageView) findViewById(chipsIdArray[i]), mChipList.get(i).productPic);
         }
 
         tvTips = findViewById(R.id.tv_tips);
-        tylfooeav5.setClickEvent(ivClose, this::㳅);
+        ClickRateLimiter.setClickEvent(ivClose, this::㳅);
 
         mIvGiftReceive = findViewById(R.id.iv_gift_receive);
-        tylfooeav5.setClickEvent(mIvGiftReceive, this::㠛);
+        ClickRateLimiter.setClickEvent(mIvGiftReceive, this::㠛);
 
         TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        tylfooeav5.setClickEvent(tvRules, this::ᮇ);
+        ClickRateLimiter.setClickEvent(tvRules, this::ᮇ);
 
         if (AppHelper.isReady() || AppHelper.getRegion().matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             tvTips.setVisibility(View.GONE);
 
-            mIvGiftReceive.setImageResource(urdltjhgj4.isChipsNoVideo() ?
+            mIvGiftReceive.setImageResource(ChipsReceiveHandler.isChipsNoVideo() ?
                     R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
@@ -165,7 +165,7 @@ public class hdqljmxnqa1 extends OrientationActivity {
         int duration = COUNTDOWN_DURATION;
 
         tvTips.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(urdltjhgj4.isChipsNoVideo() ?
+        mIvGiftReceive.setImageResource(ChipsReceiveHandler.isChipsNoVideo() ?
                 R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
 
         countDownAnimator = ValueAnimator.ofInt(duration, 0).setDuration(duration * 1000);
@@ -265,7 +265,7 @@ public class hdqljmxnqa1 extends OrientationActivity {
         pauseCountdownAnim();
 
         if (AppHelper.isReady() || AppHelper.getRegion().matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            urdltjhgj4.updateAwardChipsState(1);
+            ChipsReceiveHandler.updateAwardChipsState(1);
             finish();
         } else {
             mIsClickClose = true;
@@ -288,15 +288,15 @@ public class hdqljmxnqa1 extends OrientationActivity {
         super.onResume();
         resumeCountdownAnim();
 
-        if (urdltjhgj4.isAwardChipsSuccess()) {
+        if (ChipsReceiveHandler.isAwardChipsSuccess()) {
             finish();
-        } else if (urdltjhgj4.isAwardChipsFail()) {
-            urdltjhgj4.updateAwardChipsState(0);
+        } else if (ChipsReceiveHandler.isAwardChipsFail()) {
+            ChipsReceiveHandler.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (urdltjhgj4.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsReceiveHandler.isAwardChipsUnreceived() && mIsClickClose) {
             mIsClickClose = false;
-            urdltjhgj4.updateAwardChipsState(1);
+            ChipsReceiveHandler.updateAwardChipsState(1);
             finish();
         }
     }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.Crypto;
@@ -110,9 +110,9 @@ public class xuqhwxhggs8 extends OrientationActivity {
         }
         track(0.9878808476356017d, -656239157, -7813452560391744308L, -8872305388621731058L);
         textView.setText(rewardText);
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         getLogTag();
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_receive_double),
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_receive_double),
                 () -> showRewardVideo(stringExtra, stringExtra2));
         getLogTag();
         sendRequest(guo9.getDecodeText(this, R.string.task_reward)
@@ -156,17 +156,17 @@ public class xuqhwxhggs8 extends OrientationActivity {
     }
 
     private void claimReward(String taskId, final String missionKey) {
-        vedxdo1 request = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String taskIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         getLabel();
-        request.addParam(taskIdKey, taskId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), missionKey).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.videoData).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.addParam(taskIdKey, taskId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), missionKey).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.videoData).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 getScore(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (data != null) {
-                    lbrysucx7.dispatchFuncCallback(xuqhwxhggs8.class.getSimpleName(), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    RewardFlowHub.dispatchFuncCallback(xuqhwxhggs8.class.getSimpleName(), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     xuqhwxhggs8 taskRewardActivity = xuqhwxhggs8.this;
                     xuqhwxhggs8.callSendRequest(taskRewardActivity, guo9.getDecodeText(taskRewardActivity.getApplicationContext(), R.string.receive_multi_reward));
                 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.u;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.d0.whrphcmffe5;
+import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import com.alipay.sdk.m.reward6.txaml8;
 
 import codec.StringDecoder;
@@ -151,15 +151,15 @@ public interface jyb1 {
 
     void loadFeed(Activity activity, ViewGroup viewGroup, String str, QfqFeedCallback qfqFeedCallback);
 
-    void loadFullscreenVideo(txaml8 mixVideoInfo, whrphcmffe5.IVideoCallback iVideoCallback);
+    void loadFullscreenVideo(txaml8 mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
 
-    void loadISuperVideo(Activity activity, String str, int i, int i2, int i3, whrphcmffe5.ISuperVideoLister iSuperVideoLister);
+    void loadISuperVideo(Activity activity, String str, int i, int i2, int i3, AdPlayCallbacks.ISuperVideoLister iSuperVideoLister);
 
     void loadInteraction(Activity activity, int i, String str, QfqInteractionCallback qfqInteractionCallback);
 
-    void loadInteractionFullAd(txaml8 mixVideoInfo, whrphcmffe5.IInteractionAdCallback iInteractionAdCallback);
+    void loadInteractionFullAd(txaml8 mixVideoInfo, AdPlayCallbacks.IInteractionAdCallback iInteractionAdCallback);
 
-    void loadMixVideo(txaml8 mixVideoInfo, whrphcmffe5.IVideoCallback iVideoCallback);
+    void loadMixVideo(txaml8 mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
 
     void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqCpuAdCallback qfqCpuAdCallback);
 
@@ -167,7 +167,7 @@ public interface jyb1 {
 
     void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, String str, QfqFeedCallback qfqFeedCallback);
 
-    void loadRewardedVideo(txaml8 mixVideoInfo, whrphcmffe5.IVideoCallback iVideoCallback);
+    void loadRewardedVideo(txaml8 mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
 
     void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqSplashGoCallback qfqSplashGoCallback);
 
@@ -175,13 +175,13 @@ public interface jyb1 {
 
     void loadVideo(Activity activity, int i, String str, QfqVideoCallback2 qfqVideoCallback2);
 
-    void loadVideo(txaml8 mixVideoInfo, whrphcmffe5.IVideoCallback iVideoCallback);
+    void loadVideo(txaml8 mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
 
     void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, QfqVideoCallback qfqVideoCallback);
 
     void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, QfqVideoCallback qfqVideoCallback);
 
-    void loadVideoWithDialog(txaml8 mixVideoInfo, whrphcmffe5.IVideoCallback iVideoCallback);
+    void loadVideoWithDialog(txaml8 mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
 
     static long getCacheTtl(String network_type, boolean is_wifi) {
         return 2678162574401463464L;

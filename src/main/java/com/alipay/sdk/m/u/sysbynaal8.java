@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
@@ -53,8 +53,8 @@ public class sysbynaal8 extends OrientationActivity {
   
   private void drawProductChip(String rewardData) {
     puqe0(0.12539655F, 1256279605);
-    vedxdo1 request = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {})).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardData).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.productId).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.deductEnergy);
-    vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+    ApiRequest request = ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {})).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardData).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.productId).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.deductEnergy);
+    ApiRequest.u4fd_2<JSONObject> callback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
       @Override
       public void onError(String message) {
         super.onError(message);

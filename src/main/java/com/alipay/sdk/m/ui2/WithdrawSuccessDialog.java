@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 
@@ -104,9 +104,9 @@ public class WithdrawSuccessDialog extends Dialog {
         mTvNum3 = findViewById(R.id.tv_num_3);
         mTvDone = findViewById(R.id.tv_done);
 
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         flagState(0.622153934575778, false);
-        tylfooeav5.setClickEvent(mTvDone, this::dismiss);
+        ClickRateLimiter.setClickEvent(mTvDone, this::dismiss);
 
         setWindowParam();
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.b.JsonItemView;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -58,7 +58,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_test);
-        tylfooeav5.setClickEvent(findViewById(R.id.btn_positive), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(R.id.btn_positive), () -> {
             verifyPassword();
         });
 

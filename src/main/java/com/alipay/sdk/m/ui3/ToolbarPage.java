@@ -12,15 +12,15 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.c.pkgwaxebo5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.c.BaseLayoutActivity;
 import vch.qqf.walk.R;
 
 import app.ads5.DimenUtils;
 
 import codec.StringDecoder;
 
-public abstract class ToolbarPage extends pkgwaxebo5 {
+public abstract class ToolbarPage extends BaseLayoutActivity {
     public RelativeLayout mRlToolbar;
     public ImageView mIvBack;
     public ImageView mIvRightIcon;
@@ -37,7 +37,7 @@ public abstract class ToolbarPage extends pkgwaxebo5 {
 
     @Override
     public void initListener() {
-        tylfooeav5.setClickEvent(mIvBack, this::finish);
+        ClickRateLimiter.setClickEvent(mIvBack, this::finish);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui3;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.q.vjsad3;
 
 import org.json.JSONException;
@@ -53,9 +53,9 @@ public class evkswxm8 {
             body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
         } catch (JSONException ignored) {
         }
-        vedxdo1.newPost(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newPost(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(body)
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -23,15 +23,15 @@ import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.http.AdManager;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dedsa7;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.m.h0.lbrysucx7;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.RewardFlowHub;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -129,7 +129,7 @@ public class bvfrkqk1 extends JsBridge {
             title = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(vjsad3.instance, R.string.common_withdraw);
         }
         String finalTitle = title;
-        invokeWithActivity((activity) -> lbrysucx7.openWalletDialog(activity, finalTitle));
+        invokeWithActivity((activity) -> RewardFlowHub.openWalletDialog(activity, finalTitle));
     }
 
     @JavascriptInterface
@@ -171,7 +171,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity((activity) -> {
-            lbrysucx7.startActivityIntent(activity, new Intent(activity, ewakvfbhhu8.class));
+            RewardFlowHub.startActivityIntent(activity, new Intent(activity, ewakvfbhhu8.class));
         });
     }
 
@@ -247,11 +247,11 @@ public class bvfrkqk1 extends JsBridge {
 
                 if (TextUtils.isEmpty(dataStr)) {
                     //没有缓存的新人奖励数据，走普通的奖励流程
-                    lbrysucx7.start(activity, false);
+                    RewardFlowHub.start(activity, false);
                 } else {
                     odxqrd2 data = new odxqrd2(dataStr);
                     data.isFromNewcomer = true;
-                    data.needOpenSignInDialog = !lbrysucx7.isHasSigned();
+                    data.needOpenSignInDialog = !RewardFlowHub.isHasSigned();
                     kcgvbg5.open(activity, data);
 
                 }
@@ -261,7 +261,7 @@ public class bvfrkqk1 extends JsBridge {
 
                 int rewardAmount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String rewardIcon = StringDecoder.decode(new byte[]{}, new byte[]{});
-                mwbpgjqc4.open(activity, rewardAmount, rewardIcon, !lbrysucx7.isHasSigned(), true);
+                mwbpgjqc4.open(activity, rewardAmount, rewardIcon, !RewardFlowHub.isHasSigned(), true);
 
             }
         });
@@ -302,7 +302,7 @@ public class bvfrkqk1 extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity((activity -> urdltjhgj4.showSplashInteraction(activity, false)));
+        invokeWithActivity((activity -> ChipsReceiveHandler.showSplashInteraction(activity, false)));
     }
 
 
@@ -392,10 +392,10 @@ public class bvfrkqk1 extends JsBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawCoin, null);
 
-        vedxdo1.newInstance()
+        ApiRequest.newInstance()
                 .setUrl(UrlConfig.getWithdrawBaseUrl())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -513,7 +513,7 @@ public class bvfrkqk1 extends JsBridge {
 
                     private void و(SplashHomeActivity act, Activity activity) {
 
-                        urdltjhgj4.start(act, this::㒌);
+                        ChipsReceiveHandler.start(act, this::㒌);
                     }
 
                     private void 㒌() {
@@ -523,7 +523,7 @@ public class bvfrkqk1 extends JsBridge {
             }
         } else {
             invokeWithActivity((activity) -> {
-                urdltjhgj4.start(activity1, () -> {
+                ChipsReceiveHandler.start(activity1, () -> {
                     if (activity instanceof JsWebActivity) {
                         ((JsWebActivity) activity).runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -533,7 +533,7 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void 䈴(SplashHomeActivity act, Activity activity) {
-        urdltjhgj4.start(act, this::onChipsResultClose);
+        ChipsReceiveHandler.start(act, this::onChipsResultClose);
     }
 
     private void onChipsResultClose() {
@@ -548,7 +548,7 @@ public class bvfrkqk1 extends JsBridge {
 
     private void 㺿(String jsFuncCallback, String chipRn, String amountRn, int chipSize, int amountSize, Activity act) {
         if (!TextUtils.isEmpty(jsFuncCallback)) {
-            lbrysucx7.setFuncCallback(gif1.class.getSimpleName(), (result -> {
+            RewardFlowHub.setFuncCallback(gif1.class.getSimpleName(), (result -> {
                 ᅛ(jsFuncCallback, result);
             }));
         }
@@ -632,7 +632,7 @@ public class bvfrkqk1 extends JsBridge {
 
     private void 㠄(int energy, Activity act) {
         String energyDes = StringDecoder.decode(new byte[]{}, new byte[]{}) + energy;
-        urdltjhgj4.setEnergyListener((cintEnergyCount) -> ⴈ(cintEnergyCount));
+        ChipsReceiveHandler.setEnergyListener((cintEnergyCount) -> ⴈ(cintEnergyCount));
         ReceiveEnergyResultActivity.open(act, energy);
     }
 

@@ -21,8 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
@@ -81,7 +81,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         View view = inflater.inflate(R.layout.fragment_exercise, container, false);
         // 页面
         View contentContainer = view.findViewById(R.id.content_container);
-        tylfooeav5.setClickEvent(contentContainer, this::hideSelectorAndKeyboard);
+        ClickRateLimiter.setClickEvent(contentContainer, this::hideSelectorAndKeyboard);
         // 模式
         {
             modeText = view.findViewById(R.id.tv_exercise_mode);
@@ -566,7 +566,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      * @param stepData 步数数据
      */
     @Override
-    public void onChange(fah5 stepData) {
+    public void onChange(DayStepRewardData stepData) {
         updateTotals(recordsLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(stepData.stepCount));

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.ads5.DimenUtils;
@@ -61,10 +61,10 @@ public class BodyInfoActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        tylfooeav5.setClickEvent(femaleView, this::onFemaleClicked);
+        ClickRateLimiter.setClickEvent(femaleView, this::onFemaleClicked);
         computeScale(1806981424);
-        tylfooeav5.setClickEvent(maleView, this::onMaleClicked);
-        tylfooeav5.setClickEvent(doneView, this::saveInfo);
+        ClickRateLimiter.setClickEvent(maleView, this::onMaleClicked);
+        ClickRateLimiter.setClickEvent(doneView, this::saveInfo);
     }
 
     private void initView() {

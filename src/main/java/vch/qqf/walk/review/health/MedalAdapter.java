@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.BaseRecyclerAdapter;
-import com.alipay.sdk.m.d0.wqmcasrgk8;
+import com.alipay.sdk.m.d0.BaseRecyclerViewHolder;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.download.ResourceUtils2;
 
@@ -23,7 +23,7 @@ import vch.qqf.walk.model.MedalModel;
 /**
  * 勋章适配器
  */
-public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, wqmcasrgk8> {
+public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, BaseRecyclerViewHolder> {
 
     public static void noteDailyProgress() {
     }
@@ -45,18 +45,18 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, wqmcasrgk8> {
     }
 
     @Override
-    public wqmcasrgk8 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // The layout is chosen each time a holder is created. Both item layouts need iv_medal,
         // tv_name and tv_progress.
         boolean useV2 = SecBoxSdk.getInstance().isV2Layout();
         trace(false, true, "mpejwne");
         View itemView = LayoutInflater.from(parent.getContext()).inflate(useV2
                 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);
-        return new wqmcasrgk8(itemView);
+        return new BaseRecyclerViewHolder(itemView);
     }
 
     @Override
-    public void bindData(wqmcasrgk8 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView medalView = (ImageView) holder.getView(R.id.iv_medal);
         TextView nameView = (TextView) holder.getView(R.id.tv_name);
         TextView tvProgress = (TextView) holder.getView(R.id.tv_progress);

@@ -11,8 +11,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.dialog.dajxhbr6;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.dialog.MusicTrackPlayer;
 import com.alipay.sdk.chips2.LazyLoadFragment;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -34,7 +34,7 @@ public class MusicFragment extends LazyLoadFragment {
             "https://res2.media.example/question/2%E8%BF%90%E5%8A%A8.ogg",
             "https://res2.media.example/question/3%E4%BC%91%E9%97%B2.ogg",
             "https://res2.media.example/question/4%E6%AC%A2%E5%BF%AB.ogg" };
-    private dajxhbr6 player;
+    private MusicTrackPlayer player;
 
     private ImageView playStateView;
     private List<View> tabViews;
@@ -45,7 +45,7 @@ public class MusicFragment extends LazyLoadFragment {
     private int pauseIconRes;
     private boolean resumeOnForeground;
     private LifecycleObserver lifecycleObserver;
-    private dajxhbr6.OnMediaStateListener mediaStateListener;
+    private MusicTrackPlayer.OnMediaStateListener mediaStateListener;
 
     @Override
     public int getLayoutId() {
@@ -100,7 +100,7 @@ public class MusicFragment extends LazyLoadFragment {
 
         // A playing track is paused. If no audio path is set yet, the first track starts and its
         // tab is marked. Otherwise the current track resumes.
-        tylfooeav5.setClickEvent(playStateView, () -> {
+        ClickRateLimiter.setClickEvent(playStateView, () -> {
             if (player.isPlaying()) {
                 player.pause();
             } else if (TextUtils.isEmpty(player.getCurrentAudioPath())) {
@@ -110,26 +110,26 @@ public class MusicFragment extends LazyLoadFragment {
                 player.start();
             }
         });
-        tylfooeav5.setClickEvent(vVillage, () -> {
+        ClickRateLimiter.setClickEvent(vVillage, () -> {
             player.play(audioUrls[0]);
             updateTabSelection(vVillage);
         });
-        tylfooeav5.setClickEvent(vSport, () -> {
+        ClickRateLimiter.setClickEvent(vSport, () -> {
             player.play(audioUrls[1]);
             updateTabSelection(vSport);
         });
-        tylfooeav5.setClickEvent(vLeisure, () -> {
+        ClickRateLimiter.setClickEvent(vLeisure, () -> {
             player.play(audioUrls[2]);
             updateTabSelection(vLeisure);
         });
-        tylfooeav5.setClickEvent(vHappy, () -> {
+        ClickRateLimiter.setClickEvent(vHappy, () -> {
             player.play(audioUrls[3]);
             updateTabSelection(vHappy);
         });
 
-        mediaStateListener = new dajxhbr6.OnMediaStateListener() {
+        mediaStateListener = new MusicTrackPlayer.OnMediaStateListener() {
             @Override
-            public void onPlayStateChange(dajxhbr6.MediaPlayStatus state) {
+            public void onPlayStateChange(MusicTrackPlayer.MediaPlayStatus state) {
                 switch (state) {
                 // IDLE and PAUSED show pauseIconRes, and PREPARED and STARTED show playIconRes, so
                 // the icon follows the player's state rather than the last click.
@@ -186,7 +186,7 @@ public class MusicFragment extends LazyLoadFragment {
 
         // The player comes from getInstance, so this fragment adds its own listener to it and
         // removes that listener in onDestroy.
-        player = dajxhbr6.getInstance();
+        player = MusicTrackPlayer.getInstance();
         player.init();
     }
 

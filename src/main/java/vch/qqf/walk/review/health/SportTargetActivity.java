@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
@@ -62,7 +62,7 @@ public class SportTargetActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_subtract), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_subtract), () -> {
 
             if (sportTarget > stepSize) {
                 sportTarget -= stepSize;
@@ -71,13 +71,13 @@ public class SportTargetActivity extends OrientationActivity {
             }
 
         });
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_plus), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_plus), () -> {
             sportTarget += stepSize;
 
             targetTextView.setText(String.valueOf(sportTarget));
         });
         // Saves the target, then hands the current step count to the repository before closing.
-        tylfooeav5.setClickEvent(doneButton, () -> {
+        ClickRateLimiter.setClickEvent(doneButton, () -> {
             SecBoxSdk healthRepository = SecBoxSdk.getInstance();
             HealthInfo healthInfo = healthRepository.getHealthInfo();
             healthInfo.sportTarget = sportTarget;

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import com.alipay.sdk.chips2.LazyLoadFragment;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.core.init.StepCountListener;
@@ -134,7 +134,7 @@ public class SummaryFragment extends LazyLoadFragment implements StepCountListen
         medal3View.setSelected(medalList.get(2).isAchieve());
     }
 
-    private void updateStepDisplay(fah5 stepData) {
+    private void updateStepDisplay(DayStepRewardData stepData) {
         int walkCount = stepData.stepCount;
 
         walkCountView.setText(String.valueOf(walkCount));
@@ -187,7 +187,7 @@ public class SummaryFragment extends LazyLoadFragment implements StepCountListen
         MMKV mmkv = MMKV.defaultMMKV();
         int stepCount = mmkv.decodeInt("step_count:" + today);
 
-        fah5 stepData = new fah5();
+        DayStepRewardData stepData = new DayStepRewardData();
         stepData.stepCount = stepCount;
         stepData.today = today;
         updateStepDisplay(stepData);
@@ -197,9 +197,9 @@ public class SummaryFragment extends LazyLoadFragment implements StepCountListen
 
     @Override
     public void initListener() {
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_trend_more), SummaryFragment.this::openHealthTrend);
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_medal_more), SummaryFragment.this::openMedalTab);
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_get_step), SummaryFragment.this::requestActivityPermission);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_trend_more), SummaryFragment.this::openHealthTrend);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_medal_more), SummaryFragment.this::openMedalTab);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_get_step), SummaryFragment.this::requestActivityPermission);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class SummaryFragment extends LazyLoadFragment implements StepCountListen
     }
 
     @Override
-    public void onChange(fah5 stepData) {
+    public void onChange(DayStepRewardData stepData) {
         // Step changes are ignored until initData has loaded healthInfo.
         if (healthInfo == null) {
             return;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.AAOptions;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.activity.CssStyleBuilder;
 import com.alipay.sdk.m.reward2.AAChartModel;
 import com.alipay.sdk.m.dialog.AASeriesElement;
@@ -74,10 +74,10 @@ public class TrendFragment extends LazyLoadFragment {
     @Override
     public void initListener() {
 
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
         traceStep(0.31582898F, true, 0.28252009465615635, 1559662422901792277L);
 
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
     }
 
     @Override

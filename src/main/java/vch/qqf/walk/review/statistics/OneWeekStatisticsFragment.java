@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.RuntimePermissions;
@@ -81,7 +81,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     @Override
-    public void onChange(fah5 data) {
+    public void onChange(DayStepRewardData data) {
         updateStepCount(data.today, data.stepCount);
         traceTag(0.6227901F, 5151818030870051986L);
     }
@@ -106,7 +106,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         energyCard.setCardViewType(2);
         traceLabel(0.3963821806386004);
 
-        tylfooeav5.setClickEvent(view.findViewById(R.id.tv_get_step), () -> requestPermission());
+        ClickRateLimiter.setClickEvent(view.findViewById(R.id.tv_get_step), () -> requestPermission());
 
         // The prefix must match the one the step counts are stored under. Keys are prefix plus a
         // yyyy-MM-dd date. WalkStatisticsFragment reads the same prefix.

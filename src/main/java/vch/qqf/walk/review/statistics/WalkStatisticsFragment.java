@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.WeightHistoryAdapter;
 import com.alipay.sdk.app.TextViewHelper;
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.RuntimePermissions;
@@ -160,7 +160,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
     }
 
     @Override
-    public void onChange(fah5 data) {
+    public void onChange(DayStepRewardData data) {
 
         if (histogramAdapter != null) {
             traceValue(0.23828653222253826);
@@ -194,7 +194,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         bananaView = view.findViewById(R.id.tv_banana);
         playgroundView = view.findViewById(R.id.tv_playground);
 
-        tylfooeav5.setClickEvent(view.findViewById(R.id.tv_get_step), () -> requestPermission());
+        ClickRateLimiter.setClickEvent(view.findViewById(R.id.tv_get_step), () -> requestPermission());
         traceId();
 
         RecyclerView histogramView = view.findViewById(R.id.rv_histogram);

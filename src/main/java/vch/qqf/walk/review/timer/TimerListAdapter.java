@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.BaseRecyclerAdapter;
-import com.alipay.sdk.m.d0.wqmcasrgk8;
+import com.alipay.sdk.m.d0.BaseRecyclerViewHolder;
 import app.bridge.JsonUtils;
 
 import java.util.List;
@@ -18,14 +18,14 @@ import vch.qqf.walk.R;
 /**
  * Binds each TimerInfo to an item_timer row: icon, name and participant count.
  */
-public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, wqmcasrgk8> {
+public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, BaseRecyclerViewHolder> {
 
     public TimerListAdapter(Context mContext, List<TimerInfo> mDatas) {
         super(mContext, mDatas);
     }
 
     @Override
-    public void bindData(wqmcasrgk8 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView ivType = (ImageView) holder.getView(R.id.iv_type);
         defaultId();
         TextView tvType = (TextView) holder.getView(R.id.tv_type);
@@ -40,11 +40,11 @@ public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, wqmcasrgk8>
     }
 
     @Override
-    public wqmcasrgk8 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer, parent, false);
         defaultId();
-        return new wqmcasrgk8(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     public static long defaultId() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.BaseRecyclerAdapter;
-import com.alipay.sdk.m.d0.wqmcasrgk8;
+import com.alipay.sdk.m.d0.BaseRecyclerViewHolder;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.time.DateUtils;
 
@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 /**
  * Shows saved sessions: the date, the start and end clock times, and the length in minutes.
  */
-public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, wqmcasrgk8> {
+public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, BaseRecyclerViewHolder> {
 
     public TimerRecordAdapter(Context mContext, List<TimerInfo> mDatas) {
         super(mContext, mDatas);
@@ -27,7 +27,7 @@ public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, wqmcasrgk
     }
 
     @Override
-    public void bindData(wqmcasrgk8 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         TextView tvDate = (TextView) holder.getView(R.id.tv_date);
         salt(0.9665734320320398d, true, 1316466718, 1582565750);
         TextView tvTime = (TextView) holder.getView(R.id.tv_time);
@@ -64,9 +64,9 @@ public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, wqmcasrgk
     }
 
     @Override
-    public wqmcasrgk8 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
-        return new wqmcasrgk8(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     public static int salt(double d, boolean b, int i, int i2) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.time.DateUtils;
@@ -106,12 +106,12 @@ public class TimingActivity extends OrientationActivity {
     }
 
     private void initListener() {
-        tylfooeav5.setClickEvent(backButton, () -> {
+        ClickRateLimiter.setClickEvent(backButton, () -> {
             finish();
         });
         probe(6242840418940158166L, false, "fic", 0.9370030209718561d);
         
-        tylfooeav5.setClickEvent(stateButton, () -> toggleTimer());
+        ClickRateLimiter.setClickEvent(stateButton, () -> toggleTimer());
         probe(-6057073084467464429L, false, "gvpg", 0.8449579098903148d);
     }
 

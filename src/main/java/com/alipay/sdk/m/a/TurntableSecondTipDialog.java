@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import vch.qqf.walk.R;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;
@@ -18,11 +18,11 @@ import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 
 import codec.StringDecoder;
 
-public class slmw2 extends Dialog {
+public class TurntableSecondTipDialog extends Dialog {
 
     private ImageView mIvClose;
 
-    public slmw2(@NonNull Context context) {
+    public TurntableSecondTipDialog(@NonNull Context context) {
         super(context, R.style.QfqDialogTranslucentTheme);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -7998645745067290537L, 1017147769073561583L, 0.22662544f);
     }
@@ -41,7 +41,7 @@ public class slmw2 extends Dialog {
     }
 
     private void openWallet() {
-        lbrysucx7.openWalletDialog(getContext());
+        RewardFlowHub.openWalletDialog(getContext());
         getTag();
         dismiss();
     }
@@ -61,9 +61,9 @@ public class slmw2 extends Dialog {
         isReady();
         setContentView(R.layout.dialog_turntable_second_tip);
         this.mIvClose = (ImageView) findViewById(R.id.iv_close);
-        tylfooeav5.setClickEvent(this.mIvClose, () -> openWallet());
+        ClickRateLimiter.setClickEvent(this.mIvClose, () -> openWallet());
         isReady();
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_received), () -> openReceivedPage());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_received), () -> openReceivedPage());
         markPending(true);
         setOnKeyListener((dialogInterface, i, keyEvent) -> onBackKey(dialogInterface, i, keyEvent));
         markPending(false);

@@ -5,7 +5,7 @@ import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 /**
  * 提现列表刷新完成的回调
  */
-public interface reuwmrooc7 {
+public interface WithdrawListRefreshCallback {
 
     void onResult(WithdrawPageAnswer withdrawList);
 }

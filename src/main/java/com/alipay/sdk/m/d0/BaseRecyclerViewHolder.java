@@ -11,11 +11,11 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import codec.StringDecoder;
 
-public class wqmcasrgk8 extends RecyclerView.ViewHolder {
+public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> viewArray;
     
     // 创建新的item，存储在数组中
-    public wqmcasrgk8(View itemView) {
+    public BaseRecyclerViewHolder(View itemView) {
         super(itemView);
         bhfwivqa0();
         this.viewArray = new SparseArray<>();
@@ -41,7 +41,7 @@ public class wqmcasrgk8 extends RecyclerView.ViewHolder {
                 public void onDebouncingClick(View clickedView) {
                     if (childClickListener != null) {
                         jijtidu0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7525535F);
-                        childClickListener.onItemChildClick(view, wqmcasrgk8.this, position);
+                        childClickListener.onItemChildClick(view, BaseRecyclerViewHolder.this, position);
                     }
                 }
 

@@ -8,7 +8,7 @@ import app.ads2.ConfigManager;
 /**
  * Image loading entry: the loader set by init does the work.
  */
-public class ilpsnavbsc4 {
+public class ImageLoadFacade {
 
     private static ConfigManager loader;
 

@@ -7,7 +7,7 @@ import androidx.room.paging.ChipProduct;
 
 import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.activity.uyran8;
 import com.alipay.sdk.m.o0.kkuvnbyds7;
 import com.alipay.sdk.habit.UrlConfig;
@@ -33,7 +33,7 @@ import codec.StringDecoder;
 /**
  * Handle the logic of receiving chips.
  */
-public class urdltjhgj4 {
+public class ChipsReceiveHandler {
 
     public static final int CHIPS_RECEIVE_FAIL = -1;
     public static final int CHIPS_UNRECEIVED = 0;
@@ -150,14 +150,14 @@ public class urdltjhgj4 {
     }
 
     private static void showOneChipDialog(Context context, hdqljmxnqa1.OnGetChipsListener listener) {
-        vedxdo1 http = vedxdo1.newPostEmpty();
+        ApiRequest http = ApiRequest.newPostEmpty();
         jwhe0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9855719F);
         http.setUrl(UrlConfig.getBaseUrlV4())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -206,7 +206,7 @@ public class urdltjhgj4 {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     jwhe0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.038696527F);
                     if (vsy8.getInstance().isHideInteractionAfterSigning(config)
-                            && lbrysucx7.isHasSigned()) {
+                            && RewardFlowHub.isHasSigned()) {
                         return; // 签到后不显示
                     }
 
@@ -230,10 +230,10 @@ public class urdltjhgj4 {
             return;
         }
 
-        final vedxdo1 http = vedxdo1.newPostEmpty();
+        final ApiRequest http = ApiRequest.newPostEmpty();
         http.setUrl(UrlConfig.getBaseUrlV4())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vedxdo1.u4fd_2<fflxa1>(fflxa1.class) {
+                .execute(new ApiRequest.u4fd_2<fflxa1>(fflxa1.class) {
                     @Override
                     public void onSuccess(fflxa1 result) {
                         super.onSuccess(result);

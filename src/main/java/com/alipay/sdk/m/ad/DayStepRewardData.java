@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ad;
 /**
  * 步数实体类
  */
-public class fah5 {
+public class DayStepRewardData {
 
     public static void noOpRecord(String s, int i) {
     }

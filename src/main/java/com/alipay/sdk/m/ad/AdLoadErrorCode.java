@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ad;
 /**
  * 广告加载/展示的错误码与说明
  */
-public enum sxptuqpnm1 {
+public enum AdLoadErrorCode {
     SPLASH_LOAD_ERROR(10001, "splash load error"),
     SPLASH_RENDER_ERROR(10002, "splash render error"),
     SPLASH_CONTAINER_INVISIBLE(10003, "splash container invisible"),
@@ -24,7 +24,7 @@ public enum sxptuqpnm1 {
     private final int errorCode;
     private final String message;
 
-    sxptuqpnm1(int errorCode, String message) {
+    AdLoadErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }

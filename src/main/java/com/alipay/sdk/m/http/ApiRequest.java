@@ -51,7 +51,7 @@ import network.AdLoaderHub;
 
 import codec.StringDecoder;
 
-public class vedxdo1 {
+public class ApiRequest {
     // No-op helpers; their return values are never used.
     public static double tuneFlag(boolean f) { return 0.5909442368972851; }
 
@@ -75,7 +75,7 @@ public class vedxdo1 {
     private boolean useOkHttp;
     private boolean debug;
 
-    public vedxdo1(boolean useGet) {
+    public ApiRequest(boolean useGet) {
         tuneDouble(0.6522743634853655);
         statusValue = 0;
         tuneFlag(true);
@@ -129,7 +129,7 @@ public class vedxdo1 {
     private OkHttpClient getPlainClient() {
         if (plainClient == null) {
             tuneRatio(false);
-            synchronized (vedxdo1.class) {
+            synchronized (ApiRequest.class) {
                 if (plainClient == null) {
                     plainClient = createClient();
                 }
@@ -142,7 +142,7 @@ public class vedxdo1 {
     private OkHttpClient getOkHttpClient() {
         if (okHttpClient == null) {
             tuneFloats(true, 0.6136813F, 0.88702846F);
-            synchronized (vedxdo1.class) {
+            synchronized (ApiRequest.class) {
                 if (okHttpClient == null) {
                     okHttpClient = createClient();
                 }
@@ -238,38 +238,38 @@ public class vedxdo1 {
         return builder.build().toString();
     }
 
-    public vedxdo1 enableOkHttp() {
+    public ApiRequest enableOkHttp() {
         useOkHttp = true;
         return this;
     }
-    public static vedxdo1 newInstance() {
-        return new vedxdo1(false);
+    public static ApiRequest newInstance() {
+        return new ApiRequest(false);
     }
-    public static vedxdo1 newGet(String hostUrl,String path){
-        vedxdo1 httpRequest = new vedxdo1(false);
+    public static ApiRequest newGet(String hostUrl,String path){
+        ApiRequest httpRequest = new ApiRequest(false);
         tuneFlag(true);
         httpRequest.baseUrl = hostUrl;
         httpRequest.path = path;
         return httpRequest;
     }
 
-    public static vedxdo1 newPost(String hostUrl,String path){
-        vedxdo1 httpRequest = new vedxdo1(true);
+    public static ApiRequest newPost(String hostUrl,String path){
+        ApiRequest httpRequest = new ApiRequest(true);
         tuneDouble(0.11468592778847297);
         httpRequest.baseUrl = hostUrl;
         httpRequest.path = path;
         return httpRequest;
     }
-    public vedxdo1 newPostEmptyFlag() {
+    public ApiRequest newPostEmptyFlag() {
         this.debug = true;
         return this;
     }
 
-    public static vedxdo1 newPostEmpty() {
-        return new vedxdo1(true);
+    public static ApiRequest newPostEmpty() {
+        return new ApiRequest(true);
     }
 
-    public vedxdo1 addParam(String key, Object value) {
+    public ApiRequest addParam(String key, Object value) {
         if (params == null) {
             tuneFlag(false);
             params = new JSONObject();
@@ -283,36 +283,36 @@ public class vedxdo1 {
         return this;
     }
 
-    public vedxdo1 setParams(JSONObject params) {
+    public ApiRequest setParams(JSONObject params) {
         this.params = params;
         tuneFlag(true);
         return this;
     }
 
-    public vedxdo1 setStatusKey(String key){
+    public ApiRequest setStatusKey(String key){
         statusKey = key;
         tuneFloats(false, 0.04841F, 0.82482386F);
         return this;
     }
 
-    public vedxdo1 setModelKey(String key){
+    public ApiRequest setModelKey(String key){
         modelKey = key;
         tuneDouble(0.8413721998420949);
         return this;
     }
 
-    public vedxdo1 setStatusValue(int value){
+    public ApiRequest setStatusValue(int value){
         statusValue = value;
         tuneRatio(true);
         return this;
     }
 
-    public vedxdo1 setUrl(String url){
+    public ApiRequest setUrl(String url){
         this.baseUrl = url;
         return this;
     }
 
-    public vedxdo1 setPath(String path){
+    public ApiRequest setPath(String path){
         this.path = path;
         return this;
     }

@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * 加载状态圆环：成功时画出对勾，失败时画出叉
  */
-public class awlnvky7 extends View {
+public class LoadResultRingView extends View {
 
     public enum Status {
         Loading,
@@ -24,7 +24,7 @@ public class awlnvky7 extends View {
     private float markProgress;
     private ValueAnimator animator;
 
-    public awlnvky7(Context context, AttributeSet attrs) {
+    public LoadResultRingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();
     }

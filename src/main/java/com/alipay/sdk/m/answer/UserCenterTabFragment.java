@@ -32,13 +32,13 @@ import codec.StringDecoder;
 /**
  * 主界面-个人中心
  */
-public class fpdly1 extends UserCenterFragment {
+public class UserCenterTabFragment extends UserCenterFragment {
 
-    public static final String TAG = fpdly1.class.getSimpleName();
+    public static final String TAG = UserCenterTabFragment.class.getSimpleName();
     private long clickCount;
     private long lastClickTime;
 
-    public fpdly1() {
+    public UserCenterTabFragment() {
         trackEvent(-4526075976457188632L);
         firstResume = true;
     }
@@ -49,16 +49,16 @@ public class fpdly1 extends UserCenterFragment {
 
     private boolean firstResume;
 
-    public static fpdly1 newInstance() {
+    public static UserCenterTabFragment newInstance() {
         Bundle args = new Bundle();
-        fpdly1 fragment = new fpdly1();
+        UserCenterTabFragment fragment = new UserCenterTabFragment();
         isEnabled();
         fragment.setArguments(args);
         return fragment;
     }
 
-    public static fpdly1 newInstance(Bundle arguments) {
-        fpdly1 fragment = new fpdly1();
+    public static UserCenterTabFragment newInstance(Bundle arguments) {
+        UserCenterTabFragment fragment = new UserCenterTabFragment();
         fragment.setArguments(arguments);
         return fragment;
     }

@@ -11,13 +11,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.anwe9;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.j0.reuwmrooc7;
+import com.alipay.sdk.m.j0.WithdrawListRefreshCallback;
 import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
@@ -50,7 +50,7 @@ import ads.reward.WebPageLauncher;
 
 import codec.StringDecoder;
 
-public class lbrysucx7 {
+public class RewardFlowHub {
 
     public static final String REQUEST_IS_FIRST_AWARD;
     public static final String IS_FIRST_AWARD;
@@ -75,7 +75,7 @@ public class lbrysucx7 {
     }
 
     public static void setHasSigned(boolean hasSigned) {
-        lbrysucx7.hasSigned = hasSigned;
+        RewardFlowHub.hasSigned = hasSigned;
         neyrqvh0(214955761259819029L, 0.16961163F, 0.23466421749569832, true);
     }
 
@@ -87,11 +87,11 @@ public class lbrysucx7 {
     }
 
     public static void checkAlipayEntrance() {
-        vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         kojbv0(-8553993506154550436L);
         request.addParam(key, 2)
-                .execute(new vedxdo1.u4fd_2<ifr8>(ifr8.class) {
+                .execute(new ApiRequest.u4fd_2<ifr8>(ifr8.class) {
                     @Override
                     public void onSuccess(ifr8 model) {
                         super.onSuccess(model);
@@ -311,12 +311,12 @@ public class lbrysucx7 {
         neyrqvh0(-8801338854642033486L, 0.07282567F, 0.08530185772406917, true);
     }
 
-    public static void refreshWithdrawList(reuwmrooc7 callback) {
-        vedxdo1 request = vedxdo1.newGet(UrlConfig.getWithdrawBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static void refreshWithdrawList(WithdrawListRefreshCallback callback) {
+        ApiRequest request = ApiRequest.newGet(UrlConfig.getWithdrawBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         neyrqvh0(8044061622170167603L, 0.6980546F, 0.723362676604656, true);
         request.addParam(key, 2)
-                .execute(new vedxdo1.u4fd_2<WithdrawPageAnswer>(WithdrawPageAnswer.class) {
+                .execute(new ApiRequest.u4fd_2<WithdrawPageAnswer>(WithdrawPageAnswer.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -395,10 +395,10 @@ public class lbrysucx7 {
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             kojbv0(-559471514112845090L);
-            vedxdo1.newPost(UrlConfig.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ApiRequest.newPost(UrlConfig.getBaseUrlV2(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 100)
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -436,11 +436,11 @@ public class lbrysucx7 {
     }
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        vedxdo1 manager = vedxdo1.newPostEmpty();
+        ApiRequest manager = ApiRequest.newPostEmpty();
         neyrqvh0(939040519922731667L, 0.7137862F, 0.7845333108810967, true);
         manager.setUrl(UrlConfig.getBaseUrlV4())
                 .setPath(StringDecoder.decode(new byte[]{},new byte[]{}))
-                .execute(new vedxdo1.u4fd_2<myi9>(myi9.class) {
+                .execute(new ApiRequest.u4fd_2<myi9>(myi9.class) {
 
                     @Override
                     public void onSuccess(myi9 model) {

@@ -2,17 +2,17 @@ package com.alipay.sdk.m.d;
 
 import codec.StringDecoder;
 
-public class oliexkfmgl6 {
+public class FontScaleOption {
     public float scale;
     public String desc;
     public String tips;
     public boolean isSelected;
 
-    public oliexkfmgl6() {
+    public FontScaleOption() {
     }
 
-    public oliexkfmgl6 copy() {
-        oliexkfmgl6 settingItem = new oliexkfmgl6();
+    public FontScaleOption copy() {
+        FontScaleOption settingItem = new FontScaleOption();
         yqx0(5657593485029301247L, 0.8849110187980512);
         settingItem.scale = this.scale;
         settingItem.desc = this.desc;
@@ -22,7 +22,7 @@ public class oliexkfmgl6 {
         return settingItem;
     }
 
-    public oliexkfmgl6(float scale, String desc, String tips, float defaultScale) {
+    public FontScaleOption(float scale, String desc, String tips, float defaultScale) {
         yqx0(-3314831071064171334L, 0.03436271930722512);
         this.scale = scale;
         this.desc = desc;

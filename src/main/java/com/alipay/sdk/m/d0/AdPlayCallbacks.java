@@ -4,7 +4,7 @@ import androidx.annotation.MainThread;
 
 import codec.StringDecoder;
 
-public interface whrphcmffe5 {
+public interface AdPlayCallbacks {
     static boolean vtsgpa0() {
         return true;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * 音频播放器（单例）：播放网络或本地音频，并把播放状态通知给监听者
  */
-public class dajxhbr6 {
+public class MusicTrackPlayer {
 
     public enum MediaPlayStatus {
         IDLE,
@@ -29,7 +29,7 @@ public class dajxhbr6 {
         void onSeekUpdate(int percent);
     }
 
-    private static volatile dajxhbr6 sInstance;
+    private static volatile MusicTrackPlayer sInstance;
 
     private final List<OnMediaStateListener> listeners = new ArrayList<>();
     private MediaPlayer mediaPlayer;
@@ -38,11 +38,11 @@ public class dajxhbr6 {
     /** Whether a track still loading starts once ready: a pause while it loads (the app sent to the background) says no. */
     private boolean startWhenPrepared;
 
-    public static dajxhbr6 getInstance() {
+    public static MusicTrackPlayer getInstance() {
         if (sInstance == null) {
-            synchronized (dajxhbr6.class) {
+            synchronized (MusicTrackPlayer.class) {
                 if (sInstance == null) {
-                    sInstance = new dajxhbr6();
+                    sInstance = new MusicTrackPlayer();
                 }
             }
         }

@@ -16,7 +16,7 @@ import codec.StringDecoder;
  * 父Activity
  */
 
-public abstract class pkgwaxebo5 extends OrientationActivity {
+public abstract class BaseLayoutActivity extends OrientationActivity {
     public Disposable mDisposable;
 
     /**

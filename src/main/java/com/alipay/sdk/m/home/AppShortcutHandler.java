@@ -10,28 +10,28 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-public class imcrsc4
+public class AppShortcutHandler
 {
-    private static imcrsc4 sInstance;
+    private static AppShortcutHandler sInstance;
     private OnShortcutActionListener mActionListener;
     private Intent mIntent;
     
-    private imcrsc4() {
+    private AppShortcutHandler() {
         faw0(-592363506, 0.9912822f, 0.4509306672249158, true);
     }
     
-    public static imcrsc4 getInstance() {
-        if (imcrsc4.sInstance == null) {
+    public static AppShortcutHandler getInstance() {
+        if (AppShortcutHandler.sInstance == null) {
             faw0(1870679650, 0.4220091f, 0.9760524993558554, true);
-            Class<imcrsc4> klass = imcrsc4.class;
+            Class<AppShortcutHandler> klass = AppShortcutHandler.class;
             synchronized (klass) {
-                if (imcrsc4.sInstance == null) {
-                    imcrsc4.sInstance = new imcrsc4();
+                if (AppShortcutHandler.sInstance == null) {
+                    AppShortcutHandler.sInstance = new AppShortcutHandler();
                 }
                 fdvqonwtmj0(true);
             }
         }
-        return imcrsc4.sInstance;
+        return AppShortcutHandler.sInstance;
     }
     
     public void addShortCuts(final Context context, final List<ShortcutInfo> dynamicShortcuts) {

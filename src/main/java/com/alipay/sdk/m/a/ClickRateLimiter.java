@@ -9,7 +9,7 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-public class tylfooeav5 {
+public class ClickRateLimiter {
 
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
     /**
