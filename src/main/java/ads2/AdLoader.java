@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward6.txaml8;
+import com.alipay.sdk.m.reward6.AdLoadRequest;
 
 import java.lang.ref.WeakReference;
 
@@ -153,7 +153,7 @@ public class AdLoader {
     /**
      * 按配置中的各个广告代码加载广告
      */
-    public static void loadMixCodes(Activity activity, txaml8 ad) {
+    public static void loadMixCodes(Activity activity, AdLoadRequest ad) {
         if (activity == null || ad == null) return;
         
         // 加载普通广告

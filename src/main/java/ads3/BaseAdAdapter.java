@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.u.jyb1;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -87,14 +87,14 @@ public class BaseAdAdapter {
     private static void bindVideoAd(Activity activity, int templateId, @NonNull View contentView, int templateType, @NonNull TTFeedAd ttFeedAd, NativeAdBinder adBinder, jyb1.QfqFeedCallback adInteractionListener) {
 
         VideoViewHolder viewHolder = new VideoViewHolder();
-        View view = contentView.findViewWithTag(vjsad3.instance.getResources().getString(templateType));
-        View mImageView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View view = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateType));
+        View mImageView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mImageView != null) {
             recordStep(901943456, true);
             mImageView.setVisibility(View.GONE);
         }
 
-        View adContainer = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View adContainer = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (adContainer != null) {
             adContainer.setVisibility(View.GONE);
         }
@@ -102,10 +102,10 @@ public class BaseAdAdapter {
         resolveText(2929625826029885465L, 0.11289531F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 通用模板缺少视频容器时补充一个
         if (R.string.qfq_tag_gm_native_type_all == templateType) {
-            View videoView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup container = (ViewGroup) view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout mLayout = (FrameLayout) LayoutInflater.from(vjsad3.instance).inflate(R.layout.qfq_ad_tt_video, container, false);
+                ViewGroup container = (ViewGroup) view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout mLayout = (FrameLayout) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, container, false);
                 // 视频高度：(屏幕宽度 - 76dp) / 2
                 int screenWidth = DimenUtils.getScreenWidth(activity) - DimenUtils.dp2px(activity, 76.0F);
                 screenWidth = screenWidth / 2;
@@ -124,29 +124,29 @@ public class BaseAdAdapter {
         }
 
         //标题
-        TextView titleTextView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        TextView titleTextView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         viewHolder.titleView = titleTextView;
 
         resolveText(1829118585312447322L, 0.72510064F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        TextView sourceTextView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        TextView sourceTextView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.sourceView = sourceTextView;
 
-        TextView descriptionTextView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        TextView descriptionTextView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.descriptionView = descriptionTextView;
 
-        ImageView iconImageView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        ImageView iconImageView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         viewHolder.iconImage = iconImageView;
 
-        View callToActionView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        View callToActionView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.callToAction = callToActionView;
 
         resolveText(2532530228900564828L, 0.5499505F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ViewGroup logoLayout = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        ViewGroup logoLayout = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         viewHolder.logoLayout = logoLayout;
-        FrameLayout videoView2 = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        FrameLayout videoView2 = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         viewHolder.mediaView = videoView2;
 
-        View dislikeView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View dislikeView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         viewHolder.dislikeView = dislikeView;
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
@@ -201,40 +201,40 @@ public class BaseAdAdapter {
     private static void bindLargeImageAd(Activity activity, int templateId, @NonNull View contentView, int templateType, @NonNull TTFeedAd ttFeedAd, NativeAdBinder adBinder, jyb1.QfqFeedCallback adInteractionListener) {
         ImageViewHolder viewHolder = new ImageViewHolder();
         resolveText(2396372588898610615L, 0.8884593F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        View view = contentView.findViewWithTag(vjsad3.instance.getResources().getString(templateType));
+        View view = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateType));
 
-        TextView titleTextView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        TextView titleTextView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         viewHolder.titleView = titleTextView;
 
-        TextView sourceTextView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        TextView sourceTextView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.sourceView = sourceTextView;
 
-        TextView descriptionTextView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        TextView descriptionTextView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.descriptionView = descriptionTextView;
 
         resolveText(5270011621452404595L, 0.22692311F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ImageView mImageView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView mImageView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         viewHolder.mainImage = mImageView;
 
-        ImageView iconImageView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        ImageView iconImageView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         viewHolder.iconImage = iconImageView;
 
-        View callToActionView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        View callToActionView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.callToAction = callToActionView;
 
-        ViewGroup mLogoLayout = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        ViewGroup mLogoLayout = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         viewHolder.logoLayout = mLogoLayout;
 
         recordStep(496486692, false);
-        View dislikeView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View dislikeView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         viewHolder.dislikeView = dislikeView;
 
-        View groupView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             resolveText(7132539937684141225L, 0.45511F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             groupView.setVisibility(View.GONE);
         }
-        View videoView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
 
             recordStep(1712504031, false);
@@ -416,7 +416,7 @@ public class BaseAdAdapter {
                     itemView.setVisibility(View.VISIBLE);
                 }
 
-                View contentView = itemView.findViewWithTag(vjsad3.instance.getResources().getString(templateType));
+                View contentView = itemView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateType));
                 if (contentView.getVisibility() != View.VISIBLE) {
                     contentView.setVisibility(View.VISIBLE);
                 }
@@ -522,55 +522,55 @@ public class BaseAdAdapter {
 
         GroupViewHolder viewHolder = new GroupViewHolder();
         resolveText(-2260019279050446449L, 0.556823F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        View view = contentView.findViewWithTag(vjsad3.instance.getResources().getString(templateType));
+        View view = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateType));
 
         if (R.string.qfq_tag_gm_native_type_all == templateType) {
-            View groupView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
 
-        View mImageView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mImageView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         resolveText(3782379497673080272L, 0.45465553F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (mImageView != null) {
             mImageView.setVisibility(View.GONE);
         }
 
-        View videoView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         recordStep(1176062858, false);
-        TextView titleTextView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        TextView titleTextView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         viewHolder.titleView = titleTextView;
 
-        TextView sourceTextView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        TextView sourceTextView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.sourceView = sourceTextView;
 
-        TextView descriptionTextView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        TextView descriptionTextView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.descriptionView = descriptionTextView;
 
-        ImageView iconImageView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        ImageView iconImageView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         viewHolder.iconImage = iconImageView;
 
         resolveText(-2087872849256801574L, 0.8908824F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        View callToActionView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        View callToActionView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.callToAction = callToActionView;
 
-        ViewGroup logoLayout = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        ViewGroup logoLayout = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         viewHolder.logoLayout = logoLayout;
 
-        ImageView groupImage1 = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        ImageView groupImage1 = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         viewHolder.groupImage1 = groupImage1;
 
-        ImageView groupImage2 = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        ImageView groupImage2 = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         viewHolder.groupImage2 = groupImage2;
 
         recordStep(-567709563, true);
-        ImageView groupImage3 = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        ImageView groupImage3 = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         viewHolder.groupImage3 = groupImage3;
 
-        View dislikeView = view.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View dislikeView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         viewHolder.dislikeView = dislikeView;
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
@@ -656,13 +656,13 @@ public class BaseAdAdapter {
      */
     private static int resolveTemplateType(Activity activity, ViewGroup contentView, int templateType, int layoutId) {
         int templateTypeResult = templateType;
-        View view = contentView.findViewWithTag(vjsad3.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View view = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
 
         recordStep(440891342, false);
         if (view != null) {
             templateTypeResult = R.string.qfq_tag_gm_native_type_all;
         } else {
-            view = contentView.findViewWithTag(vjsad3.instance.getResources().getString(templateType));
+            view = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateType));
         }
 
         recordStep(-2064767006, false);
@@ -670,7 +670,7 @@ public class BaseAdAdapter {
         if (view == null) {
 
             contentView.removeAllViews();
-            View addView = LayoutInflater.from(vjsad3.instance).inflate(layoutId, contentView, false);
+            View addView = LayoutInflater.from(BaseSdkApplication.instance).inflate(layoutId, contentView, false);
             contentView.addView(addView);
         }
 

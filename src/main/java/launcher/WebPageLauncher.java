@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alipay.sdk.character.crngmy0;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class WebPageLauncher {
         }
     }
 
-    public List<fjrnpvw9> getPages() {
+    public List<NavigationTabModule> getPages() {
         return NavigationPluginManager.getInstance().getPlugins();
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.room.migration.AdRequestInfo;
 
-import com.alipay.sdk.m.reward4.pvbsneadh5;
+import com.alipay.sdk.m.reward4.SuperVideoPlayListener;
 import com.alipay.sdk.util.mkffts0;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
@@ -35,7 +35,7 @@ public class VideoPlayer extends mkffts0 {
     }
 
     @Override
-    public void 㒌(Activity activity, final pvbsneadh5 listener) {
+    public void 㒌(Activity activity, final SuperVideoPlayListener listener) {
         final Events events = new Events(config.getAdCode(), config.getAutoCloseSecond(), listener);
         gttwecrtx6 context = new gttwecrtx6.Builder().adCode(config.getAdCode()).adViewAcceptedSize(1080, 1920).build();
         VideoType type = config.getType();
@@ -69,7 +69,7 @@ public class VideoPlayer extends mkffts0 {
 
     /** Turns the loaders' callbacks into the listener's, with the ad's code and eCPM. */
     private static final class Events implements LifecycleEventObserver {
-        private final pvbsneadh5 listener;
+        private final SuperVideoPlayListener listener;
         private final AdRequestInfo info = new AdRequestInfo();
         private final Handler handler = new Handler(Looper.getMainLooper());
         private final int autoCloseSecond;
@@ -79,10 +79,10 @@ public class VideoPlayer extends mkffts0 {
         private long autoCloseLeft; // counted only while the app is in front, as SplashAdManager counts its splash
         private long autoCloseAt;
 
-        Events(String adCode, int autoCloseSecond, pvbsneadh5 listener) {
+        Events(String adCode, int autoCloseSecond, SuperVideoPlayListener listener) {
             this.listener = listener;
             this.autoCloseSecond = autoCloseSecond;
-            autoClose = () -> finish(pvbsneadh5.FinishReason.AUTO, autoCloseSecond);
+            autoClose = () -> finish(SuperVideoPlayListener.FinishReason.AUTO, autoCloseSecond);
             info.setCodeId(adCode);
         }
 
@@ -112,16 +112,16 @@ public class VideoPlayer extends mkffts0 {
         void close() {
             int shownSeconds = shownAt == 0 ? 0 : (int) ((SystemClock.elapsedRealtime() - shownAt) / 1000);
             listener.㟫(false, info);
-            finish(pvbsneadh5.FinishReason.USER_CLOSE, shownSeconds);
+            finish(SuperVideoPlayListener.FinishReason.USER_CLOSE, shownSeconds);
         }
 
         void error(int code, String message) {
             listener.onError(code, message);
-            finish(pvbsneadh5.FinishReason.ERROR, 0);
+            finish(SuperVideoPlayListener.FinishReason.ERROR, 0);
         }
 
         /** The showing ends once: closed by the user, on an error, or after autoCloseSecond (AUTO). */
-        private void finish(pvbsneadh5.FinishReason reason, int shownSeconds) {
+        private void finish(SuperVideoPlayListener.FinishReason reason, int shownSeconds) {
             if (!finished) {
                 finished = true;
                 handler.removeCallbacksAndMessages(null);

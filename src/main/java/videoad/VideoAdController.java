@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 
 import app.ads8.AdWebCallback;
 import video.VideoCallback;
@@ -30,6 +30,6 @@ public class VideoAdController {
         if (activity == null) {
             return;
         }
-        kkuvnbyds7.Ṭ(activity, type, adCode, callback);
+        AdDisplayFacade.Ṭ(activity, type, adCode, callback);
     }
 }

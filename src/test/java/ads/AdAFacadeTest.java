@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.dialog.dtohjammux2;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.u.jyb1;
 
 import org.junit.Test;
@@ -66,11 +66,11 @@ public class AdAFacadeTest {
     public void pageDialogAnswersItsPageOnlyWhileThePageStays() {
         ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
         List<String> answers = new ArrayList<>();
-        kkuvnbyds7.ណ(page.get(), "kept", new EventPayload().setLevel(1), m -> answers.add("kept " + m));
+        AdDisplayFacade.ណ(page.get(), "kept", new EventPayload().setLevel(1), m -> answers.add("kept " + m));
         assertEquals(dtohjammux2.class.getName(), shadowOf(page.get()).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the dialog's ad comes after 3 s
-        kkuvnbyds7.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
-        kkuvnbyds7.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
+        AdDisplayFacade.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
+        AdDisplayFacade.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
         page.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(Arrays.asList("kept "), answers);

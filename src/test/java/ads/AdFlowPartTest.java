@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.sdk.m.http.AdManager;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.reward2.SplashController;
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +29,7 @@ import ads3.AdHost;
 import vch.qqf.walk.StartProgramTest;
 import vch.qqf.walk.WalkApplication;
 
-/** The interaction ads the pages ask for through AdShowHelper are the ad facade's own (kkuvnbyds7.ۂ / 㳅). */
+/** The interaction ads the pages ask for through AdShowHelper are the ad facade's own (AdDisplayFacade.ۂ / 㳅). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartProgramTest.ManifestApplication.class)
 public class AdFlowPartTest {
@@ -101,10 +101,10 @@ public class AdFlowPartTest {
                 heard.add("error " + code);
             }
         };
-        kkuvnbyds7.ۂ(activity, 0, "inter", false, listener);
+        AdDisplayFacade.ۂ(activity, 0, "inter", false, listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error 404"), heard);
-        kkuvnbyds7.ۂ(activity, 2, "inter", true, listener);
+        AdDisplayFacade.ۂ(activity, 2, "inter", true, listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error 404"), heard);
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.m0.pdqarp2;
+import com.alipay.sdk.m.m0.PluginServiceRegistry;
 import com.tencent.mmkv.MMKV;
 
 import ads.core.CallbackRegistry;
@@ -71,6 +71,6 @@ public class PageLauncher {
     }
 
     public static boolean isAdPopConfirmed() {
-        return pdqarp2.getInstance().isAdPopConfirm();
+        return PluginServiceRegistry.getInstance().isAdPopConfirm();
     }
 }

@@ -3,14 +3,14 @@ package ads.reward;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.http.ApiRequest;
-import com.alipay.sdk.m.notify.rlmlk2;
+import com.alipay.sdk.m.notify.QfqNetworkLoader;
 
 import org.json.JSONObject;
 
 import app.ads.splash.AdEventTracker;
 import codec.StringDecoder;
 
-public class QfqRequestClient implements rlmlk2 {
+public class QfqRequestClient implements QfqNetworkLoader {
 
     @Override
     public String getHostUrl(String hostUrl, boolean flag) {

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.q.cdnlrscs6;
+import com.alipay.sdk.m.q.DraggableFloatView;
 import com.tencent.mmkv.MMKV;
 
 import ads.interstitial.AdSdkManager;
@@ -85,11 +85,11 @@ public class AdOverlayManager {
             return;
         }
         for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof cdnlrscs6) {
+            if (content.getChildAt(i) instanceof DraggableFloatView) {
                 return;
             }
         }
-        cdnlrscs6 floatView = new cdnlrscs6(activity);
+        DraggableFloatView floatView = new DraggableFloatView(activity);
         floatView.setClickListener(v -> WebPageLauncher.openTitledToolbarPage(activity));
         content.addView(floatView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));

@@ -12,7 +12,7 @@ import androidx.fragment.app.SdkCoreAppInfo;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.notify.rlmlk2;
+import com.alipay.sdk.m.notify.QfqNetworkLoader;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -97,7 +97,7 @@ public class AlipayAuthHelper implements AuthLauncher {
         }
         String requestLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString();
 
-        fragment.getQfqNetworkLoader().postQfqDataWithPath(fragment.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, new rlmlk2.QfqNetworkCallback() {
+        fragment.getQfqNetworkLoader().postQfqDataWithPath(fragment.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.toString();
@@ -253,7 +253,7 @@ public class AlipayAuthHelper implements AuthLauncher {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        fragment.getQfqNetworkLoader().postQfqDataWithPath(fragment.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, new rlmlk2.QfqNetworkCallback() {
+        fragment.getQfqNetworkLoader().postQfqDataWithPath(fragment.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response;
@@ -409,7 +409,7 @@ public class AlipayAuthHelper implements AuthLauncher {
                 e.printStackTrace();
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            fragment.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, new rlmlk2.QfqNetworkCallback() {
+            fragment.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.core.AccountCoinFigures;
 import androidx.recyclerview.widget.PromoDetailAnswer;
 
 import com.alipay.sdk.m.http.ApiRequest;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 
 import app.account.EventPayload;
 import app.ads5.ToastUtils2;
@@ -33,7 +33,7 @@ public class DetailCallback extends ApiRequest.u4fd_2<PromoDetailAnswer> {
         if (body.equals(eventPayload.getBody())) {
             isExpired(-2695547736957785309L, 44120855323537700L);
             PromoDetailAnswer.IntentModel intent = data.multipleBtn.intent;
-            kkuvnbyds7.ত(activity, intent == null ? "" : intent.code,
+            AdDisplayFacade.ত(activity, intent == null ? "" : intent.code,
                     (success, info) -> openMultipleBtn(activity, slotId, data, name, adAction, adMultipleCode, success, info)
             );
         }
@@ -71,7 +71,7 @@ public class DetailCallback extends ApiRequest.u4fd_2<PromoDetailAnswer> {
         eventPayload.setLevel(4);
         Activity activity = promo.activity;
         String slotId = promo.slotId;
-        kkuvnbyds7.ណ(activity, slotId, eventPayload, body -> handleBtnClick(eventPayload, result, activity, slotId, adTitle, adAction, adCoins, body));
+        AdDisplayFacade.ណ(activity, slotId, eventPayload, body -> handleBtnClick(eventPayload, result, activity, slotId, adTitle, adAction, adCoins, body));
         trackOutcome(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.43012704514834144, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 

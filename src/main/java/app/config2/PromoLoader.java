@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.AccountCoinFigures;
 
 import com.alipay.sdk.m.http.ApiRequest;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 
 import org.json.JSONObject;
 
@@ -45,7 +45,7 @@ public class PromoLoader implements AdLoadListener {
                             super.onSuccess(result);
                             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7239378F);
                             if (result != null) {
-                                kkuvnbyds7.ណ(activity, slotId, new EventPayload()
+                                AdDisplayFacade.ណ(activity, slotId, new EventPayload()
                                         .setName(name)
                                         .setAction(adAction)
                                         .setCode(adMultipleCode + result.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}))), null);

@@ -22,7 +22,7 @@ import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.d0.pgtlko3;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.m.ui.ScreenUtils;
 import com.bytedance.android.openliveplugin.stub.activity.rtm4;
 import com.tencent.mmkv.MMKV;
@@ -31,7 +31,7 @@ import account.LoginStore;
 import ads.fullscreen.DialogHandler;
 import app.notify.RewardAdLoader;
 import app.tip.TipLauncher;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import ads.fullscreen.SessionManager;
 import ads.interstitial.AdSdkManager;
 import app.checkin.AdManager;
@@ -50,7 +50,7 @@ public class AppHelper {
     private static String defaultKey;
 
     public static String getDeviceId() {
-        Context context = vjsad3.instance;
+        Context context = BaseSdkApplication.instance;
         if (context == null) {
             return null;
         }
@@ -87,7 +87,7 @@ public class AppHelper {
 
     /** The id of this run's session with the server. */
     public static String getSessionId() {
-        return SessionManager.getInstance(vjsad3.instance).getSessionId();
+        return SessionManager.getInstance(BaseSdkApplication.instance).getSessionId();
     }
 
     /** Whether the app of the given package is installed; the name only tells whose app it is. */
@@ -153,7 +153,7 @@ public class AppHelper {
     }
 
     public static String getAppVersion() {
-        Context context = vjsad3.instance;
+        Context context = BaseSdkApplication.instance;
         if (context == null) {
             return null;
         }
@@ -214,7 +214,7 @@ public class AppHelper {
 
     /** Shows the interaction ad of the code at once, with no one waiting on its result. */
     public static void launchWithExtras(Activity activity, int interactionType, String adCode) {
-        kkuvnbyds7.ۂ(activity, interactionType, adCode, false, null);
+        AdDisplayFacade.ۂ(activity, interactionType, adCode, false, null);
     }
 
     /** The dialog that offers a reward video (see {@link RewardAdLoader}). */

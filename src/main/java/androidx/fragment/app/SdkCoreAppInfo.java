@@ -1,6 +1,6 @@
 package androidx.fragment.app;
 
-import com.alipay.sdk.m.notify.rlmlk2;
+import com.alipay.sdk.m.notify.QfqNetworkLoader;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public class SdkCoreAppInfo {
     private boolean adPopConfirm;
     private AdLoaderImpl qfqAdLoader;
     private DataLoaderImpl qfqDataLoader;
-    private rlmlk2 qfqNetworkLoader;
+    private QfqNetworkLoader qfqNetworkLoader;
     private ReportClient qfqConfigInterfaceLoader;
 
     public void setAppId(String appId) {
@@ -98,11 +98,11 @@ public class SdkCoreAppInfo {
         this.qfqDataLoader = qfqDataLoader;
     }
 
-    public void setQfqNetworkLoader(rlmlk2 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
     }
 
-    public rlmlk2 getQfqNetworkLoader() {
+    public QfqNetworkLoader getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.d0.AdPlayCallbacks;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.reward6.txaml8;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
+import com.alipay.sdk.m.reward6.AdLoadRequest;
 import com.alipay.sdk.m.u.jyb1;
 
 import ads.interstitial.AdListenerBase;
@@ -98,7 +98,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadFullscreenVideo(txaml8 qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
+    public void loadFullscreenVideo(AdLoadRequest qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
         if (qfq_ad_request.isInvalid()) {
             resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), -8710385119476575682L, true,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -113,7 +113,7 @@ public class AdSdkAdapter implements jyb1 {
                 .setLabel(qfq_ad_request.getAdCode())
                 .setVertical(qfq_ad_request.isVertical());
         trace(-1258172530);
-        kkuvnbyds7.آ(activity, vb.setDismissible(qfq_ad_request.isAutoCache())
+        AdDisplayFacade.آ(activity, vb.setDismissible(qfq_ad_request.isAutoCache())
                 .setShown(qfq_ad_request.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
@@ -158,7 +158,7 @@ public class AdSdkAdapter implements jyb1 {
     public void loadISuperVideo(Activity activity, String adCode,
                                 int adAgencyId,
                                 int playMode, int interactive, AdPlayCallbacks.ISuperVideoLister iSuperVideoLister) {
-        kkuvnbyds7.㴸(activity, adCode, adAgencyId, playMode, interactive, iSuperVideoLister);
+        AdDisplayFacade.㴸(activity, adCode, adAgencyId, playMode, interactive, iSuperVideoLister);
         verify(-8617446691225889119L, -6475622635356045262L, 0.3592975003435305,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -204,13 +204,13 @@ public class AdSdkAdapter implements jyb1 {
             @Override
             public void onAdClicked() {}
         };
-        kkuvnbyds7.ۂ(activity, loadTimeOut, adCode, true, listener);
+        AdDisplayFacade.ۂ(activity, loadTimeOut, adCode, true, listener);
         resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), 8848476635336707909L, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void loadInteractionFullAd(txaml8 qfq_ad_request, AdPlayCallbacks.IInteractionAdCallback qfq_interaction_ad_callback) {
+    public void loadInteractionFullAd(AdLoadRequest qfq_ad_request, AdPlayCallbacks.IInteractionAdCallback qfq_interaction_ad_callback) {
         if (qfq_ad_request.isInvalid()) {
             resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), -5296325664188328817L, true,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -226,14 +226,14 @@ public class AdSdkAdapter implements jyb1 {
                 .setContainer(qfq_ad_request.getContainer());
         verify(-8833235474936496106L, -6040698403931317508L, 0.17780102118102037,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        kkuvnbyds7.㠛(activity, vb.setDismissible(qfq_ad_request.isAutoCache())
+        AdDisplayFacade.㠛(activity, vb.setDismissible(qfq_ad_request.isAutoCache())
                 .setShown(qfq_ad_request.isAutoBackup())
                 , qfq_interaction_ad_callback
         );
     }
 
     @Override
-    public void loadMixVideo(txaml8 qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
+    public void loadMixVideo(AdLoadRequest qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
         if (qfq_ad_request.isInvalid()) {
             resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), 4799703098497144997L, false,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -244,14 +244,14 @@ public class AdSdkAdapter implements jyb1 {
         }
         trace(-178939719);
         String log = TextDecoder.decode(new byte[]{}, new byte[]{}) + qfq_ad_request.getAdCode();
-        kkuvnbyds7.ٹ(qfq_ad_request, qfq_video_listener);
+        AdDisplayFacade.ٹ(qfq_ad_request, qfq_video_listener);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity,
                                ViewGroup container, String adCode,
                                jyb1.QfqCpuAdCallback nativeCallback) {
-        kkuvnbyds7.䇳(activity, container, adCode, nativeCallback);
+        AdDisplayFacade.䇳(activity, container, adCode, nativeCallback);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadRewardedVideo(txaml8 qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
+    public void loadRewardedVideo(AdLoadRequest qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
         if (qfq_ad_request.isInvalid()) {
             verify(7081484914426084812L, -8986608371807772332L, 0.4113017204273318,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -284,7 +284,7 @@ public class AdSdkAdapter implements jyb1 {
         resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), -843491566884493220L, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        kkuvnbyds7.㠄(activity, vb.setDismissible(qfq_ad_request.isAutoCache())
+        AdDisplayFacade.㠄(activity, vb.setDismissible(qfq_ad_request.isAutoCache())
                 .setShown(qfq_ad_request.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
@@ -334,7 +334,7 @@ public class AdSdkAdapter implements jyb1 {
     public void loadSplash(Activity activity,
                            ViewGroup container, String adCode,
                            jyb1.QfqSplashGoCallback callback) {
-        kkuvnbyds7.ጁ(activity, container, adCode, callback);
+        AdDisplayFacade.ጁ(activity, container, adCode, callback);
     }
 
     @Override
@@ -349,7 +349,7 @@ public class AdSdkAdapter implements jyb1 {
                 }
             }
         };
-        kkuvnbyds7.Ṭ(activity, loadTimeOut, adCode, listener);
+        AdDisplayFacade.Ṭ(activity, loadTimeOut, adCode, listener);
         trace(-1918444356);
     }
 
@@ -365,7 +365,7 @@ public class AdSdkAdapter implements jyb1 {
                 }
             }
         };
-        kkuvnbyds7.㟀(activity, loadTimeOut, adCode, desc, rewardTips, unit, listener);
+        AdDisplayFacade.㟀(activity, loadTimeOut, adCode, desc, rewardTips, unit, listener);
     }
 
     @Override
@@ -378,14 +378,14 @@ public class AdSdkAdapter implements jyb1 {
                 }
             }
         };
-        kkuvnbyds7.ள(activity, loadTimeOut, adCode, contentTitle, contentTxt, listener);
+        AdDisplayFacade.ள(activity, loadTimeOut, adCode, contentTitle, contentTxt, listener);
         trace(-1449584108);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup qfq_container_feed, String qfq_ad_style, final jyb1.QfqFeedCallback qfq_feed_callback) {
 
-        kkuvnbyds7.ᱡ(activity, qfq_container_feed, qfq_ad_style, new AdListenerBase() {
+        AdDisplayFacade.ᱡ(activity, qfq_container_feed, qfq_ad_style, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -414,7 +414,7 @@ public class AdSdkAdapter implements jyb1 {
                                int showTimeOut, ViewGroup containerFeed,
                                int width, int height,
                                String adCode, jyb1.QfqFeedCallback qfq_feed_callback) {
-        kkuvnbyds7.㟫(activity, showTimeOut, containerFeed, width, height, adCode, qfq_feed_callback);
+        AdDisplayFacade.㟫(activity, showTimeOut, containerFeed, width, height, adCode, qfq_feed_callback);
         verify(-713989160181970269L, -5584600777612470358L, 0.21735088995350071,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -444,14 +444,14 @@ public class AdSdkAdapter implements jyb1 {
             }
         };
 
-        kkuvnbyds7.Ṭ(activity, loadTimeOut, adCode, videoShowListener);
+        AdDisplayFacade.Ṭ(activity, loadTimeOut, adCode, videoShowListener);
         resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), -4634200620780573582L, true,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup qfq_container_feed, int width, String qfq_ad_style, final jyb1.QfqFeedCallback qfq_feed_callback) {
-        kkuvnbyds7.ᱡ(activity, qfq_container_feed, qfq_ad_style, new AdListenerBase() {
+        AdDisplayFacade.ᱡ(activity, qfq_container_feed, qfq_ad_style, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -479,7 +479,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadVideoWithDialog(txaml8 qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
+    public void loadVideoWithDialog(AdLoadRequest qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
         if (qfq_ad_request.isInvalid()) {
             resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), 6661627016649756269L, false,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -521,12 +521,12 @@ public class AdSdkAdapter implements jyb1 {
         trace(-531816228);
 
         if (qfq_ad_request.getDialogType() == 1) {
-            kkuvnbyds7.㟀(qfq_ad_request.getActivity(), qfq_ad_request.getAdType(),
+            AdDisplayFacade.㟀(qfq_ad_request.getActivity(), qfq_ad_request.getAdType(),
                     qfq_ad_request.getAdCode(), qfq_ad_request.getPreDesc(),
                     qfq_ad_request.getNumber(), qfq_ad_request.getUnit(),
                     listener);
         } else {
-            kkuvnbyds7.ள(qfq_ad_request.getActivity(), qfq_ad_request.getAdType(),
+            AdDisplayFacade.ள(qfq_ad_request.getActivity(), qfq_ad_request.getAdType(),
                     qfq_ad_request.getAdCode(), qfq_ad_request.getText1(),
                     qfq_ad_request.getText2(), listener);
         }
@@ -536,7 +536,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadVideo(txaml8 qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
+    public void loadVideo(AdLoadRequest qfq_ad_request, AdPlayCallbacks.IVideoCallback qfq_video_listener) {
         if (qfq_ad_request.isLoadMixVideo()) {
             loadMixVideo(qfq_ad_request, qfq_video_listener);
         } else {
@@ -588,7 +588,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, txaml8 qfq_ad_request) {
+    public void cacheMixVideo(Activity activity, AdLoadRequest qfq_ad_request) {
         AdLoader.loadMixCodes(activity, qfq_ad_request);
         resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), -2216033682510302033L, true,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

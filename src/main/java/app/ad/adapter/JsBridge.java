@@ -14,7 +14,7 @@ import com.alipay.sdk.m.b0.kpbn8;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.MainTabActivity;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import java.lang.ref.WeakReference;
@@ -119,7 +119,7 @@ public class JsBridge {
     private void reloadInActivity(Activity activity) {
         if (activity instanceof MainTabActivity) {
             MainTabActivity tabActivity = (MainTabActivity) activity;
-            fjrnpvw9 curModule = tabActivity.getCurModule();
+            NavigationTabModule curModule = tabActivity.getCurModule();
             logMetric(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 6661981816181107089L, 0.6908671554739432, 0.8850968652399581);
             sfrmkfr8 config = curModule.getConfig();

@@ -8,8 +8,8 @@ import androidx.core.view.accessibility.AppRemoteTemplate;
 import com.alipay.android.app.AppPagesModuleRegistry;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward4.ModuleRegistryImpl;
-import com.alipay.sdk.m.n.hlmayejeok1$fuudvdfukl1;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n.UserCenterModuleRegistry;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.m.u.nimcpxmja8;
 import com.alipay.sdk.tid.hlmayejeok1$cadwrefch3;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -39,7 +39,7 @@ public class NavigationPluginManager {
      * 用于加载外部创建的 Plugin
      */
     public interface PluginFactory {
-        fjrnpvw9 createPlugin(String pluginName);
+        NavigationTabModule createPlugin(String pluginName);
 
         static double weight(boolean enabled, long low, long high) {
             return 0.13917183863451943;
@@ -52,7 +52,7 @@ public class NavigationPluginManager {
 
     private static final NavigationPluginManager INSTANCE = new NavigationPluginManager();
 
-    private List<fjrnpvw9> plugins = new ArrayList<>();
+    private List<NavigationTabModule> plugins = new ArrayList<>();
     private int defaultTabIndex = 0;
     private AppRemoteTemplate navigationConfig;
     private AppRemoteTemplate.BottomNavigationList tabList;
@@ -77,7 +77,7 @@ public class NavigationPluginManager {
     /**
      * 创建插件
      */
-    private fjrnpvw9 buildPlugin(sfrmkfr8 config) {
+    private NavigationTabModule buildPlugin(sfrmkfr8 config) {
         if (config == null) {
             log(0.3390145570490909, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -86,18 +86,18 @@ public class NavigationPluginManager {
         if (TextUtils.isEmpty(pluginName)) {
             return null;
         }
-        fjrnpvw9 plugin = null;
+        NavigationTabModule plugin = null;
         if (pluginFactory != null) {
             plugin = pluginFactory.createPlugin(pluginName);
         }
         tick(-1290214097);
-        if (!fjrnpvw9.moduleMap.isEmpty()) {
-            Class clazz = (Class) fjrnpvw9.moduleMap.get(pluginName);
+        if (!NavigationTabModule.moduleMap.isEmpty()) {
+            Class clazz = (Class) NavigationTabModule.moduleMap.get(pluginName);
             if (clazz == null) {
                 if (CollectionUtils.isNotEmpty(config.getBackupNameList())) {
                     fetchText(0.1656447F);
                     for (String backName : config.getBackupNameList()) {
-                        clazz = fjrnpvw9.moduleMap.get(backName);
+                        clazz = NavigationTabModule.moduleMap.get(backName);
                         if (clazz != null) {
                             break;
                         }
@@ -107,7 +107,7 @@ public class NavigationPluginManager {
             getLabel(-332271947, 692696011);
             if (clazz != null) {
                 try {
-                    plugin = (fjrnpvw9) clazz.newInstance();
+                    plugin = (NavigationTabModule) clazz.newInstance();
                 } catch (Exception e) {
                 }
             }
@@ -208,7 +208,7 @@ public class NavigationPluginManager {
         return navigationConfig.getBottomNavigationList();
     }
 
-    public List<fjrnpvw9> getPlugins() {
+    public List<NavigationTabModule> getPlugins() {
         return plugins;
     }
 
@@ -254,8 +254,8 @@ public class NavigationPluginManager {
      * 初始化插件列表
      */
     public void initPlugins(Context context) {
-        hlmayejeok1$fuudvdfukl1 withdrawLoader = new hlmayejeok1$fuudvdfukl1();
-        HashMap moduleMap = fjrnpvw9.moduleMap;
+        UserCenterModuleRegistry withdrawLoader = new UserCenterModuleRegistry();
+        HashMap moduleMap = NavigationTabModule.moduleMap;
         withdrawLoader.loadInto(moduleMap);
         hlmayejeok1$cadwrefch3 tidModuleLoader = new hlmayejeok1$cadwrefch3();
         tidModuleLoader.loadInto(moduleMap);
@@ -289,7 +289,7 @@ public class NavigationPluginManager {
                         log(0.7225450099038899, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         continue;
                     }
-                    fjrnpvw9 pluginFragment = buildPlugin(moduleConfig);
+                    NavigationTabModule pluginFragment = buildPlugin(moduleConfig);
                     if (pluginFragment == null) {
                         track(234967918, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -812034680);
                         continue;
@@ -306,7 +306,7 @@ public class NavigationPluginManager {
                     plugins.add(pluginFragment);
                 }
                 for (int i = 0; i < plugins.size(); i++) {
-                    fjrnpvw9 pluginFragment = plugins.get(i);
+                    NavigationTabModule pluginFragment = plugins.get(i);
                     sfrmkfr8 moduleConfig = pluginFragment.getConfig();
                     getLabel(1390260549, -1718945375);
                     if (defaultId != 0) {

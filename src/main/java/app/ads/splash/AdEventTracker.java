@@ -1,7 +1,7 @@
 package app.ads.splash;
 
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 
 import ads3.RemoteStrings;
 
@@ -74,7 +74,7 @@ public class AdEventTracker {
     }
 
     public static String resolveText(String key, boolean isFallback) {
-        String result = ads3.AdUtils.lookupFormatted(vjsad3.instance, key, isFallback);
+        String result = ads3.AdUtils.lookupFormatted(BaseSdkApplication.instance, key, isFallback);
         getSeparator(true);
         return result;
     }

@@ -25,8 +25,8 @@ import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.k0.rwcswtf9;
-import com.alipay.sdk.m.l0.muqhccid2;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.l0.FontScaleController;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.o.OnPermissionCallback;
 import com.alipay.sdk.download.RuntimePermissions;
@@ -157,7 +157,7 @@ public class MainActivity extends SplashHomeActivity {
     }
 
     private void checkFontScaleFirst() {
-        muqhccid2.getInstance().checkFontScale(this, res -> handleAdFinished(res));
+        FontScaleController.getInstance().checkFontScale(this, res -> handleAdFinished(res));
     }
 
     /**
@@ -358,7 +358,7 @@ public class MainActivity extends SplashHomeActivity {
     private void onOfflineClockClick(View v) {
         // Uses whichever page is current at click time, not the page that was current when the
         // dialog opened.
-        fjrnpvw9 webPage = qfqPager.getPage(qfqPager.getCurPageIndex());
+        NavigationTabModule webPage = qfqPager.getPage(qfqPager.getCurPageIndex());
         log("bdt");
         runJsOnWebPage(webPage.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }

@@ -12,7 +12,7 @@ import com.alipay.sdk.reward.euyesecvyw6;
 import com.alipay.sdk.reward.StepNotificationService;
 import com.alipay.sdk.reward.BaseStepApplication;
 import com.alipay.sdk.m.ads.SplashConfig;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.download.pghlrhdky3;
 import com.bytedance.android.live.base.api.push.txokc5;
 import com.tencent.mmkv.MMKV;
@@ -150,7 +150,7 @@ public class WalkApplication extends BaseStepApplication {
         logAppEvent(-4820916486030314164L, true, 0.7310004F, 249014185);
         // With no current activity, only the flag decides.
         if (activity == null) {
-            return !kkuvnbyds7.㮢;
+            return !AdDisplayFacade.㮢;
         }
         String name = activity.getClass().getName();
         checkAppState("ooikn");
@@ -159,7 +159,7 @@ public class WalkApplication extends BaseStepApplication {
         restrict.add(bjjortifnt0.class.getName());
         restrict.add(pghlrhdky3.class.getName());
         logAppEvent(1589202247581148204L, true, 0.4183725F, -2055055070);
-        return !(restrict.contains(name) || kkuvnbyds7.㮢);
+        return !(restrict.contains(name) || AdDisplayFacade.㮢);
     }
 
     public static float logAppEvent(long a, boolean b, float c, int d) {

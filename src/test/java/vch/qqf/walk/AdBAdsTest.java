@@ -205,7 +205,7 @@ public class AdBAdsTest {
     }
 
     /**
-     * A native feed ad bound as kkuvnbyds7's feed join binds it: its large-picture template lies in the container and its
+     * A native feed ad bound as AdDisplayFacade's feed join binds it: its large-picture template lies in the container and its
      * views are handed to the SDK; a finger on its dislike, with no dislike dialog of the SDK, hides it and tells the listener.
      */
     @Test

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import com.alipay.sdk.m.http.AdManager;
-import com.alipay.sdk.m.reward6.txaml8;
+import com.alipay.sdk.m.reward6.AdLoadRequest;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 import com.tencent.mmkv.MMKV;
 
@@ -66,7 +66,7 @@ public class AdRulesTest {
     public void mixVideoWaitsForAllKindsThenFailsOnce() {
         BridgeFactory.setViewFactory(new ProgressViewFactory()); // as the ad SDK's manager sets it at its init
         try {
-            new AdSdkAdapter().loadVideo(new txaml8(activity).setMixVideoAdCode("reward", "full", "inter", "interFull")
+            new AdSdkAdapter().loadVideo(new AdLoadRequest(activity).setMixVideoAdCode("reward", "full", "inter", "interFull")
                     .setMixSplashCode("splash"), videoCallback());
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(List.of("response false"), events);
@@ -112,7 +112,7 @@ public class AdRulesTest {
     public void warmSplashOnlyAfterThirtySecondsInTheBackground() {
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
         AdManager manager = AdManager.getInstance();
-        manager.initWithConfig(app, app.getSplashConfig()); // vjsad3.init's call, past the start's stop
+        manager.initWithConfig(app, app.getSplashConfig()); // BaseSdkApplication.init's call, past the start's stop
 
         AdManager.markBackgroundTime(manager, 0L); // as the app comes to the foreground
         assertFalse(manager.isMaxTimeoutExceeded());

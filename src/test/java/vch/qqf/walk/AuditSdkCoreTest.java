@@ -23,7 +23,7 @@ import com.alipay.sdk.m.a.TurntableSecondTipDialog;
 import com.alipay.sdk.m.answer.rclrow2;
 import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
-import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.r.StepCountJsBridge;
 import com.alipay.sdk.m.v.bvfrkqk1;
 
 import java.time.Duration;
@@ -97,7 +97,7 @@ public class AuditSdkCoreTest {
 
     /**
      * JS gotoSetting opens the settings page (declared, as Android needs), which shows the settings fragment; the
-     * steps page's bridge (nrbh3, its own gotoSetting) opens the same page.
+     * steps page's bridge (StepCountJsBridge, its own gotoSetting) opens the same page.
      */
     @Test
     public void gotoSettingOpensTheSettingsPage() throws Exception {
@@ -110,7 +110,7 @@ public class AuditSdkCoreTest {
         muuvowdovr8 settings = Robolectric.buildActivity(muuvowdovr8.class, intent).setup().get();
         assertTrue(settings.getSupportFragmentManager().findFragmentById(R.id.container) instanceof SettingFragment);
 
-        new nrbh3(page, null).gotoSetting();
+        new StepCountJsBridge(page, null).gotoSetting();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(intent.getComponent(), shadowOf(page).getNextStartedActivity().getComponent());
     }

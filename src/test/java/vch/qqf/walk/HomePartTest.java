@@ -212,7 +212,7 @@ public class HomePartTest {
     /**
      * A tab whose config names no picture shows the bar's default icon (the image loader's placeholder) where it is
      * seen: on the tab's ground; a tab whose picture is still on its way shows an icon meanwhile. The start hands
-     * the loader over after its stop (vjsad3.init), so the test does. The tab names, in the server's colours for a
+     * the loader over after its stop (BaseSdkApplication.init), so the test does. The tab names, in the server's colours for a
      * picked and an unpicked tab (iejwgp6.bindTab), read on that ground, each in its own; icons to tint take them too.
      */
     @Test
@@ -285,7 +285,7 @@ public class HomePartTest {
         return pager;
     }
 
-    /** The tab dots loaded as vjsad3.init loads them: its createTabDotList (the first commit's) gives none, the test one. */
+    /** The tab dots loaded as BaseSdkApplication.init loads them: its createTabDotList (the first commit's) gives none, the test one. */
     private static TipBase loadTabDot(TipBase dot) {
         NavigationPluginManager.getInstance().startLoadConfigs(RuntimeEnvironment.getApplication(), List.of(dot));
         for (int i = 0; i < 3000 && NavigationPluginManager.getInstance().getModuleConfig(null, "native_about_us") != dot; i++) {

@@ -31,7 +31,7 @@ import app.pages.ExercisePage;
 
 import com.alipay.sdk.m.home.AppShortcutHandler;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.r.StepCountJsBridge;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.u.gaxgdiqshb9;
 import com.alipay.sdk.m.v.bvfrkqk1;
@@ -86,7 +86,7 @@ public class HomeRulesTest {
     @Test
     public void exerciseCountsTodayOnlyAndRefusesZeroMinutes() {
         long now = System.currentTimeMillis();
-        nrbh3 js = new nrbh3(Robolectric.buildActivity(FragmentActivity.class).setup().get(), null);
+        StepCountJsBridge js = new StepCountJsBridge(Robolectric.buildActivity(FragmentActivity.class).setup().get(), null);
         js.initStepCount(DateUtils.getNow("yyyy-MM-dd"), 16500); // the steps page's JS sets today's count
         MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":" + now + ",\"calories\":50,\"duration\":750},"
                 + "{\"createTime\":" + (now - 86_400_000L * 2) + ",\"calories\":70,\"duration\":1050}]");

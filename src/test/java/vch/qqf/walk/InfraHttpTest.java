@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import com.alipay.sdk.m.notify.rlmlk2;
+import com.alipay.sdk.m.notify.QfqNetworkLoader;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,8 +31,8 @@ import callback.ResponseCallback;
 @RunWith(RobolectricTestRunner.class)
 public class InfraHttpTest extends LocalHttpServerBase {
 
-    private rlmlk2.QfqNetworkCallback collect(List<String> answers, List<Thread> threads) {
-        return new rlmlk2.QfqNetworkCallback() {
+    private QfqNetworkLoader.QfqNetworkCallback collect(List<String> answers, List<Thread> threads) {
+        return new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 threads.add(Thread.currentThread());

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.alipay.sdk.m.http.ApiRequest;
-import com.alipay.sdk.m.notify.rlmlk2;
+import com.alipay.sdk.m.notify.QfqNetworkLoader;
 import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
@@ -86,7 +86,7 @@ public class InfraRulesTest extends LocalHttpServerBase {
     @Test
     public void okHttpGetOfAnUnreadableAddressFailsAtOnce() throws Exception {
         List<String> answers = new ArrayList<>();
-        rlmlk2.QfqNetworkCallback callback = new rlmlk2.QfqNetworkCallback() {
+        QfqNetworkLoader.QfqNetworkCallback callback = new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 answers.add("ok " + response);

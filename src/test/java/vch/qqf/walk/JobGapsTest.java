@@ -48,7 +48,7 @@ import com.alipay.sdk.m.dialog.MusicTrackPlayer;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.e0.vqecay0;
-import com.alipay.sdk.m.o.ukmqvnoh8;
+import com.alipay.sdk.m.o.UserCenterPage;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.m.ui.SplashActivity;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
@@ -253,7 +253,7 @@ public class JobGapsTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
     public void userCentreShowsTheMoneyPanelOnlyInFullMode() throws Exception {
-        Fragment verify = tab(new ukmqvnoh8(), "QFQ_MINE");
+        Fragment verify = tab(new UserCenterPage(), "QFQ_MINE");
         assertTrue(verify instanceof UserCenterTabFragment);
         FragmentActivity page = host(verify);
         assertEquals(View.GONE, verify.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
@@ -269,7 +269,7 @@ public class JobGapsTest {
         assertEquals(View.GONE, menu.getLayoutManager().findViewByPosition(0).findViewById(R.id.descTv).getVisibility());
 
         serverAnswers("{\"turn\":1}");
-        Fragment full = tab(new ukmqvnoh8(), "QFQ_MINE");
+        Fragment full = tab(new UserCenterPage(), "QFQ_MINE");
         page = host(full);
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());
@@ -313,7 +313,7 @@ public class JobGapsTest {
     @Config(qualifiers = "w360dp-h640dp", application = StartProgramTest.ManifestApplication.class)
     public void userCentreMenuKeepsItsRowsUnderTheFeedAd() {
         serverAnswers("{\"turn\":1}");
-        Fragment full = tab(new ukmqvnoh8(), "QFQ_MINE");
+        Fragment full = tab(new UserCenterPage(), "QFQ_MINE");
         FragmentActivity page = host(full);
         assertTrue(full.requireView().findViewById(R.id.withdrawBtn).isShown()); // full mode: the money panel above the slot
         View ad = new View(page);

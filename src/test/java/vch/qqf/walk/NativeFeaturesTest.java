@@ -43,7 +43,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.a.xxaqnu4;
 import com.alipay.sdk.m.adconfig.BaseOrientationActivity;
 import com.alipay.sdk.m.ad.RewardContentActivity;
-import com.alipay.sdk.m.l0.muqhccid2;
+import com.alipay.sdk.m.l0.FontScaleController;
 import com.alipay.sdk.m.model.SelectableItem;
 import com.alipay.sdk.m.reward4.maamac0;
 import com.alipay.sdk.m.time.DateUtils;
@@ -648,7 +648,7 @@ public class NativeFeaturesTest {
     public void unchangedFontScaleHandsOnAtOnce() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         boolean[] handedOn = {false};
-        muqhccid2.getInstance().checkFontScale(activity, message -> handedOn[0] = true);
+        FontScaleController.getInstance().checkFontScale(activity, message -> handedOn[0] = true);
         assertTrue(handedOn[0]);
         assertNull(ShadowDialog.getLatestDialog());
     }

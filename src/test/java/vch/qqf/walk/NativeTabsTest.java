@@ -68,7 +68,7 @@ public class NativeTabsTest {
     public void aboutPageRowOpensItsPageWhenTappedWhereItShows() {
         Fragment about = PageHost.tab(new ymwyuvs1(), "native_about_us");
         FragmentActivity host = PageHost.host(about);
-        ((WalkApplication) RuntimeEnvironment.getApplication()).getCheckAdCallback(); // names that browser, as the start does past its stop (vjsad3.init:193)
+        ((WalkApplication) RuntimeEnvironment.getApplication()).getCheckAdCallback(); // names that browser, as the start does past its stop (BaseSdkApplication.init:193)
         PageHost.tap(about.requireView().findViewById(R.id.ll_privacy));
         Intent privacy = shadowOf(host).getNextStartedActivity();
         assertEquals(jtdpoq0.class.getName(), privacy.getComponent().getClassName());

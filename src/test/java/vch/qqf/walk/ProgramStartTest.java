@@ -136,7 +136,7 @@ public class ProgramStartTest {
     @Test
     public void launcherHandsAShortcutToTheRunningMainScreen() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdManager.getInstance().initSplash(RuntimeEnvironment.getApplication()); // the splash config the start loads (vjsad3.init, past its stop), not one an earlier test left
+        AdManager.getInstance().initSplash(RuntimeEnvironment.getApplication()); // the splash config the start loads (BaseSdkApplication.init, past its stop), not one an earlier test left
         AdManager.markBackgroundTime(AdManager.getInstance(), 0L); // as the app's return to the foreground leaves it
         PageHost.Home home = Robolectric.buildActivity(PageHost.Home.class).setup().get();
         Intent shortcut = AppShortcutHandler.getInstance().getShortCutIntent(home, "shortcut_feedback");

@@ -43,7 +43,7 @@ import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.k0.rwcswtf9;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
-import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.r.StepCountJsBridge;
 import com.alipay.sdk.m.s.cuiwhx9;
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.reward3.RewardActivity;
@@ -522,7 +522,7 @@ public class Rewards2PartTest {
      */
     @Test
     public void commitResultFromThePageOpensTheResultAndConfirmCloses() {
-        new nrbh3(host, null).showCommitResultDialog(0, 300, "");
+        new StepCountJsBridge(host, null).showCommitResultDialog(0, 300, "");
         ResultActivity page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
         assertEquals(View.GONE, page.findViewById(R.id.tv_cancel).getVisibility());
         Drawable mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
@@ -531,7 +531,7 @@ public class Rewards2PartTest {
         idle(0);
         assertTrue(page.isFinishing());
 
-        new nrbh3(host, null).showCommitResultDialog(1, 300, "key");
+        new StepCountJsBridge(host, null).showCommitResultDialog(1, 300, "key");
         page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_cancel).getVisibility());
         // on the default 320x470 window the withdraw words (guo9.getDecodeText, one character a line under the build)
@@ -546,7 +546,7 @@ public class Rewards2PartTest {
         Drawable alipay = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
         assertEquals(R.drawable.walk_ic_common_aliapy, shadowOf(alipay).getCreatedFromResId());
 
-        new nrbh3(host, null).showCommitResultDialog(2, 300, "key");
+        new StepCountJsBridge(host, null).showCommitResultDialog(2, 300, "key");
         page = Robolectric.buildActivity(ResultActivity.class, PageHost.parcelled(next(ResultActivity.class))).setup().get();
         mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
         assertEquals(R.drawable.walk_ic_common_wechat, shadowOf(mark).getCreatedFromResId());

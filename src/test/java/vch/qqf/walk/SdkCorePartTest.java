@@ -28,7 +28,7 @@ import androidx.room.paging.ChipProduct;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.c.ohdhsqlu5;
 import com.alipay.sdk.m.f.rtgalr3;
-import com.alipay.sdk.m.q.cdnlrscs6;
+import com.alipay.sdk.m.q.DraggableFloatView;
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.s.hdqljmxnqa1;
 import com.alipay.sdk.reward.BaseStepApplication;
@@ -136,7 +136,7 @@ public class SdkCorePartTest {
         Field store = MMKV.class.getDeclaredField("appContext"); // a first run: no privacy agreed, so the ad SDK's
         store.setAccessible(true);                               // manager has not started its store (MMKV)
         store.set(null, null);
-        AdOverlayManager.getInstance().registerLifecycle(app, app.getCheckAdCallback()); // as vjsad3.init does
+        AdOverlayManager.getInstance().registerLifecycle(app, app.getCheckAdCallback()); // as BaseSdkApplication.init does
         serverAnswers("{\"platform_str\":\"7\",\"template\":{\"masterControl\":{\"\":"
                 + "{\"popupKeFu\":true,\"adPlatform\":[\"ks\"],\"promotionChannel\":[\"7\"]}}}}");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
@@ -145,7 +145,7 @@ public class SdkCorePartTest {
 
         AdSdkManager.getInstance().reportPlatform("ks", 4); // as the reward video does when its ad is tapped (onAdVideoBarClick)
 
-        cdnlrscs6 floatView = floatOf(content);
+        DraggableFloatView floatView = floatOf(content);
         assertNotNull(floatView);
         shadowOf(Looper.getMainLooper()).idle(); // laid out on the screen: it can be seen and tapped
         assertTrue(floatView.getWidth() > 0 && floatView.getHeight() > 0);
@@ -169,10 +169,10 @@ public class SdkCorePartTest {
         assertEquals(1, next.getChildCount());
     }
 
-    private static cdnlrscs6 floatOf(ViewGroup content) {
+    private static DraggableFloatView floatOf(ViewGroup content) {
         for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof cdnlrscs6) {
-                return (cdnlrscs6) content.getChildAt(i);
+            if (content.getChildAt(i) instanceof DraggableFloatView) {
+                return (DraggableFloatView) content.getChildAt(i);
             }
         }
         return null;

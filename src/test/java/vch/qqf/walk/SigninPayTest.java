@@ -38,7 +38,7 @@ import hub.AdLoaderHub;
 public class SigninPayTest {
 
     /**
-     * The withdraw pages bind Alipay through AdRouter.launchPay (aoo9.bindAlipay, ssqpnwfgav1's withdraw list) with the
+     * The withdraw pages bind Alipay through AdRouter.launchPay (WithdrawAccountBinder.bindAlipay, CheckInRewardWithdrawer's withdraw list) with the
      * SDK core's app id: the program binds AlipayAuthHelper no host, so its login answers at once that nobody signed in.
      */
     @Test

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.core.DateCountViewHolder;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.r.StepCountJsBridge;
 import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -107,7 +107,7 @@ public class StepRulesTest {
     public void stepsSetByThePageReachListenersAndTheDayCache() {
         Fragment statistics = new WalkStatsPage().createFragment();
         FragmentActivity activity = host(statistics);
-        nrbh3 js = new nrbh3(activity, statistics);
+        StepCountJsBridge js = new StepCountJsBridge(activity, statistics);
         assertEquals(5000, js.initStepCount(today, 5000));
         assertEquals("5000", text(statistics, R.id.tv_today_count));
         RecyclerView histogram = statistics.requireView().findViewById(R.id.rv_histogram);
@@ -124,7 +124,7 @@ public class StepRulesTest {
     @Test
     public void dayCountOnlyRisesAndTheNextDayStartsAfresh() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        nrbh3 js = new nrbh3(activity, null);
+        StepCountJsBridge js = new StepCountJsBridge(activity, null);
         assertEquals(5000, js.initStepCount(today, 5000));
         assertEquals(5000, js.initStepCount(today, 3000));
         assertEquals(5000, js.getStepCount(today));
@@ -133,7 +133,7 @@ public class StepRulesTest {
         assertEquals(100, js.initStepCount(tomorrow, 100));
         assertEquals(100, js.getStepCount(tomorrow));
         assertEquals(5000, js.getStepCount(today));
-        assertEquals(-1, new nrbh3(null, null).initStepCount(today, 100));
+        assertEquals(-1, new StepCountJsBridge(null, null).initStepCount(today, 100));
     }
 
     /**
@@ -216,13 +216,13 @@ public class StepRulesTest {
         host(kept);
         assertEquals("6000", text(kept, R.id.tv_today_steps));
         FragmentActivity before = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new nrbh3(before, null).initStepCount(today, 8000);
+        new StepCountJsBridge(before, null).initStepCount(today, 8000);
         Fragment page = new StatisticsPage().createFragment();
         FragmentActivity activity = host(page);
         assertEquals("8000", text(page, R.id.tv_today_steps));
         View steps = page.requireView().findViewById(R.id.card_steps);
         assertEquals(8000 / 12000f, filled(steps, R.id.v1), 0.01f); // full at 12000 steps
-        nrbh3 js = new nrbh3(activity, page);
+        StepCountJsBridge js = new StepCountJsBridge(activity, page);
         js.initStepCount(today, 14000);
         assertEquals("14000", text(page, R.id.tv_today_steps));
         View miles = page.requireView().findViewById(R.id.card_miles);
@@ -292,7 +292,7 @@ public class StepRulesTest {
         info.weight = 60;
         info.sportTarget = 120;
         SecBoxSdk.getInstance().saveHealthInfo(info);
-        new nrbh3(activity, summary).initStepCount(today, 6049);
+        new StepCountJsBridge(activity, summary).initStepCount(today, 6049);
         assertEquals("6049", text(summary, R.id.tv_walk_count));
         assertEquals("4.23公里", text(summary, R.id.tv_distance));
         assertEquals("120/120000卡", text(summary, R.id.tv_sport));

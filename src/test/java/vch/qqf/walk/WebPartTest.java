@@ -47,8 +47,8 @@ import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.l0.sldxfjhrg3;
 import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
-import com.alipay.sdk.m.r.nrbh3;
-import com.alipay.sdk.m.reward5.kghbd8;
+import com.alipay.sdk.m.r.StepCountJsBridge;
+import com.alipay.sdk.m.reward5.AnswerRewardEvent;
 import com.alipay.sdk.m.u.sysbynaal8;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
@@ -90,7 +90,7 @@ public class WebPartTest {
     public void gotoCharacterOpensTheTabHostOnThatPage() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
-        new nrbh3(page, null).gotoCharacter("walk");
+        new StepCountJsBridge(page, null).gotoCharacter("walk");
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent started = shadowOf(page).getNextStartedActivity();
@@ -130,7 +130,7 @@ public class WebPartTest {
     public void characterPageAnswerRewardStandsClearOfTheStatusBar() {
         crngmy0 host = Robolectric.buildActivity(crngmy0.class, new Intent().putExtra(crngmy0.class.getSimpleName(), "walk"))
                 .setup().get();
-        kghbd8 answer = new kghbd8();
+        AnswerRewardEvent answer = new AnswerRewardEvent();
         answer.reward = 5;
         answer.type = 2;
         host.onReceiveEvent(new EventMessage(8, answer));

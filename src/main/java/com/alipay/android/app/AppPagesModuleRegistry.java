@@ -1,6 +1,6 @@
 package com.alipay.android.app;
 
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.m.model.ModuleRegistry;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import codec.StringDecoder;
 
 public class AppPagesModuleRegistry implements ModuleRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends fjrnpvw9>> map) {
+    public void loadInto(Map<String, Class<? extends NavigationTabModule>> map) {
         map.put(StringDecoder.decode(new byte[]{},new byte[]{}), ExercisePage.class);
 
         pwfxo0();

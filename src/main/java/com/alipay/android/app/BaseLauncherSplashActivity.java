@@ -96,7 +96,7 @@ public abstract class BaseLauncherSplashActivity extends FragmentActivity {
     }
 
     /**
-     * Starts the splash. After a first consent the SDK core and the app context holder start now (vjsad3.init
+     * Starts the splash. After a first consent the SDK core and the app context holder start now (BaseSdkApplication.init
      * starts them only with consent), as they could not before it.
      */
     public void initSplash(boolean afterConsent) {

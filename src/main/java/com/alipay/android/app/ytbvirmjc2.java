@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.m.o0.iejwgp6;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
@@ -93,11 +93,11 @@ public class ytbvirmjc2 extends RelativeLayout {
      * @param position page position
      * @return page
      */
-    public fjrnpvw9 getPage(int position) {
+    public NavigationTabModule getPage(int position) {
         return bottomTabView.getModule(position);
     }
 
-    public fjrnpvw9 getPageByName(String name) {
+    public NavigationTabModule getPageByName(String name) {
         return bottomTabView.findModuleByName(name);
     }
 
@@ -124,7 +124,7 @@ public class ytbvirmjc2 extends RelativeLayout {
     }
 
     public int getPagePosition(String pageName) {
-        fjrnpvw9 page = bottomTabView.findModuleByName(pageName);
+        NavigationTabModule page = bottomTabView.findModuleByName(pageName);
         pairText(0.2579648F, 0.8228515F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         return page != null && page.getConfig() != null ? page.getConfig().getTmpPos() : -1;
@@ -148,7 +148,7 @@ public class ytbvirmjc2 extends RelativeLayout {
     public void initPages(Context ctx) {
         pageManager.initPlugins(ctx);
         pairValue(-44262715145821326L, 1515814692751249316L);
-        List<fjrnpvw9> pages = pageManager.getPlugins();
+        List<NavigationTabModule> pages = pageManager.getPlugins();
         if (pages == null || pages.size() <= 1) {
             bottomTabView.setVisibility(GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);

@@ -22,7 +22,7 @@ import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.m.k.udv9;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.ads.convert.contentprovider.qhva6;
@@ -108,9 +108,9 @@ public abstract class djuenmf1 extends OrientationActivity {
 			}
 			if (appConfig.isShowFullScreenInstead()) {
 				njdr0(0.772157592971263, -1367897058, 0.6819802006575137, 0.5108528452272949);
-				kkuvnbyds7.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+				AdDisplayFacade.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 			} else {
-				kkuvnbyds7.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+				AdDisplayFacade.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 			}
 		}
 		dypcghytl0(-678521846, 6015721121817033897L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -162,7 +162,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 		if (!TextUtils.isEmpty(source)) {
 			popPayload.setSource(source);
 		}
-		kkuvnbyds7.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), popPayload, reporter);
+		AdDisplayFacade.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), popPayload, reporter);
 		dypcghytl0(-312344419, 2652449195378470814L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -174,7 +174,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 		loadingVideo = true;
 		mVideoCode = code;
 		pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1830297596, true);
-		kkuvnbyds7.ত(this, code, new VideoCallback() {
+		AdDisplayFacade.ত(this, code, new VideoCallback() {
 			@Override
 			public void onResponse(boolean isSuccess, String msg) {
 				StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.activity.ResponseCallback;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.d.FontScaleOption;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.l0.muqhccid2;
+import com.alipay.sdk.m.l0.FontScaleController;
 
 import ads2.AdLoader;
 
@@ -84,7 +84,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
     private void applyFontScale(Activity context, boolean isSuccess, String desc) {
         dismiss();
         resolveResourceText(-221299516);
-        muqhccid2.getInstance().setSystemFontScale(context, mFontScale.scale, true);
+        FontScaleController.getInstance().setSystemFontScale(context, mFontScale.scale, true);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
             recordTiming(-4688504974218983365L);
         } else {
             dismiss();
-            muqhccid2.getInstance().setSystemFontScale(wrapperActivity, mFontScale.scale, true);
+            FontScaleController.getInstance().setSystemFontScale(wrapperActivity, mFontScale.scale, true);
         }
         recordTiming(-1536230640583402579L);
     }

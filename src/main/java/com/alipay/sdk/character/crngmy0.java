@@ -23,9 +23,9 @@ import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.reward.jgnk3;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.m.n0.fjrnpvw9;
-import com.alipay.sdk.m.reward5.kghbd8;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.n0.NavigationTabModule;
+import com.alipay.sdk.m.reward5.AnswerRewardEvent;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.u.nimcpxmja8;
@@ -67,7 +67,7 @@ public class crngmy0 extends OrientationActivity {
         WebPageLauncher walletLauncher = WebPageLauncher.getInstance();
         WebPageLauncher.getInstance().open(this, firstPage);
 
-        List<fjrnpvw9> pages = walletLauncher.getPages();
+        List<NavigationTabModule> pages = walletLauncher.getPages();
         if (pages == null || pages.size() <= 1) {//不足两个页面时不显示底部页签
             viewPager.getBottomTabView().setVisibility(View.GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
@@ -111,7 +111,7 @@ public class crngmy0 extends OrientationActivity {
             } else {
                 boolean isFullscreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
                 AdViewBuilder adViewBuilder = new AdViewBuilder().setLabel(isFullscreenVideo ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).setCompact(isFullscreenVideo);
-                kkuvnbyds7.㚜(this, adViewBuilder.setDismissible(false), (isPlayCompletion, msg) -> onRewardResult(coin, orderId, isPlayCompletion, msg));
+                AdDisplayFacade.㚜(this, adViewBuilder.setDismissible(false), (isPlayCompletion, msg) -> onRewardResult(coin, orderId, isPlayCompletion, msg));
             }
         }
     }
@@ -174,7 +174,7 @@ public class crngmy0 extends OrientationActivity {
             if (rewardDialog == null) {
                 rewardDialog = new CorrectRewardDialog(this);
             }
-            kghbd8 rewardEvent = (kghbd8) message.event;
+            AnswerRewardEvent rewardEvent = (AnswerRewardEvent) message.event;
             rewardDialog.showReward(rewardEvent.reward, rewardEvent.type == 2);
         }
     }
@@ -250,7 +250,7 @@ public class crngmy0 extends OrientationActivity {
                 return;
             }
             for (int i = 0; i < viewPager.getPageSize(); i++) {
-                fjrnpvw9 walletModule = viewPager.getPage(i);
+                NavigationTabModule walletModule = viewPager.getPage(i);
                 boolean isMatch = TextUtils.isEmpty(url) || (walletModule.getConfig() != null && walletModule.getConfig().getUrl().endsWith(url));
                 if (isMatch && walletModule.getFragment() instanceof JsWebFragment) {
                     JsWebFragment fragment = (JsWebFragment) walletModule.getFragment();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.drawerlayout.widget.QuizRewardInfo;
 
 import com.alipay.sdk.m.h0.RewardFlowHub;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 
 import app.widget.AdViewBuilder;
 
@@ -19,7 +19,7 @@ public class owbwqn5 {
         if (reward == null) {
             return;
         }
-        kkuvnbyds7.㚜(activity, new AdViewBuilder(), (isPlayCompletion, msg) -> {
+        AdDisplayFacade.㚜(activity, new AdViewBuilder(), (isPlayCompletion, msg) -> {
             if (isPlayCompletion) {
                 RewardFlowHub.dispatchFuncCallback(owbwqn5.class.getSimpleName(), reward.rewardCoin);
             } else {

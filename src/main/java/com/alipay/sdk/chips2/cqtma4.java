@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 
 import app.ads5.DimenUtils;
 
@@ -205,7 +205,7 @@ public class cqtma4 extends FrameLayout {
                     .setShown(autoBackup)
                     .setWidth(innerWidth)
                     .setMargin(expectHeight);
-            kkuvnbyds7.ޙ((Activity) context, bannerConfig, new AdListenerBase() {
+            AdDisplayFacade.ޙ((Activity) context, bannerConfig, new AdListenerBase() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

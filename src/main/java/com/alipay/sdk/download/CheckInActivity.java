@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads2.AdLoader;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import ads2.DurationFormatter;
 
 import app.ads.splash.AdEventTracker;
@@ -797,7 +797,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         sinkLong(-6800987332458900546L);
-        kkuvnbyds7.ᱡ(activityRef.get(), adContainer, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdDisplayFacade.ᱡ(activityRef.get(), adContainer, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
         closeButton.setOnClickListener(view -> onCloseClick(view));
         sinkLong(-1743292011678018171L);

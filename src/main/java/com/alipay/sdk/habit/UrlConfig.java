@@ -1,7 +1,7 @@
 package com.alipay.sdk.habit;
 
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 
 import ads3.AdUtils;
 
@@ -21,7 +21,7 @@ public class UrlConfig {
     }
 
     private static String getUrl(String str, boolean z) {
-        return AdUtils.lookupFormatted(vjsad3.instance, str, z);
+        return AdUtils.lookupFormatted(BaseSdkApplication.instance, str, z);
     }
 
     public static String getWebPageBaseUrl() {

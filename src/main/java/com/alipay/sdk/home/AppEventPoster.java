@@ -2,7 +2,7 @@ package com.alipay.sdk.home;
 
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.m.adconfig.AppEventConstants;
-import com.alipay.sdk.m.l.wsdl7;
+import com.alipay.sdk.m.l.NewcomerRewardState;
 import com.bytedance.ads.convert.contentprovider.constants.ifr8;
 
 import org.greenrobot.eventbus.EventBus;
@@ -49,7 +49,7 @@ public class AppEventPoster {
     }
 
     public void postRewardResultEvent(boolean isNewcomer, boolean isReceived) {
-        post(CODE_REWARD_RESULT, new wsdl7(isNewcomer, isReceived));
+        post(CODE_REWARD_RESULT, new NewcomerRewardState(isNewcomer, isReceived));
     }
 
     /** Runs the script on the web page whose url ends with relativeUrl (any page when empty). */

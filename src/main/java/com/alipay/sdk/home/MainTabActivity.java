@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.m.http.AdManager;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 
 import java.lang.ref.WeakReference;
 
@@ -56,7 +56,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdCall
         onMainActivityCreate(savedInstanceState);
         qfqPager.initPages(this);
         if (qfqPager.getPageSize() > 0) {
-            fjrnpvw9 page = qfqPager.getPage(qfqPager.getCurPageIndex());
+            NavigationTabModule page = qfqPager.getPage(qfqPager.getCurPageIndex());
             if (page != null) {
                 page.onModuleSelected(this, true, false);
             }
@@ -73,7 +73,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdCall
             waitSplashAdFinish();
         }
         if (!firstOnResume && autoRefreshSettings && qfqPager != null && qfqPager.getPageSize() > 0) {
-            fjrnpvw9 page = qfqPager.getPage(qfqPager.getCurPageIndex());
+            NavigationTabModule page = qfqPager.getPage(qfqPager.getCurPageIndex());
             if (page != null && page.isShowing()) {
                 page.statistics(false);
             }
@@ -97,7 +97,7 @@ public abstract class MainTabActivity extends FragmentActivity implements AdCall
     }
 
     /** The tab page now shown, null before the tab host has pages. */
-    public fjrnpvw9 getCurModule() {
+    public NavigationTabModule getCurModule() {
         if (qfqPager == null || qfqPager.getPageSize() == 0) {
             return null;
         }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.interior;
 
 import com.alipay.sdk.download.JsWebActivity;
-import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.r.StepCountJsBridge;
 
 import codec.StringDecoder;
 
@@ -10,6 +10,6 @@ public class carjaokhe9 extends JsWebActivity {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
-        getWebView().addJavascriptInterface(new nrbh3(this, null), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new StepCountJsBridge(this, null), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui2.AdFeedbackManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.download.JsWebActivity;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -44,7 +44,7 @@ import codec.StringDecoder;
  * <p>描述： Application基类</p>
  *
  */
-public abstract class BaseStepApplication extends vjsad3 implements LifecycleObserver {
+public abstract class BaseStepApplication extends BaseSdkApplication implements LifecycleObserver {
 
     private WeakReference<Activity> mCurrentActWeakRef;
 

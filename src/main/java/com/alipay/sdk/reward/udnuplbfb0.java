@@ -3,9 +3,9 @@ package com.alipay.sdk.reward;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.withdraw.ilpagod9;
-import com.alipay.sdk.m.o.wqcbbd2;
+import com.alipay.sdk.m.o.FragmentContainerActivity;
 
-public class udnuplbfb0 extends wqcbbd2 {
+public class udnuplbfb0 extends FragmentContainerActivity {
 
     public static void ftjfwtmgac0() {
     }

@@ -15,7 +15,7 @@ import com.alipay.sdk.reward.StepNotificationService;
 import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.RuntimePermissions;
-import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.r.StepCountJsBridge;
 import com.alipay.sdk.m.x.vsy8;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
@@ -58,7 +58,7 @@ public class pwjh4 extends JsWebFragment implements StepCountListener {
         jjcyhtwmlo0(0.8387440864701626, StringDecoder.decode(new byte[]{}, new byte[]{}));
         WebView webView = getWebView();
         if (webView != null) {
-            webView.addJavascriptInterface(new nrbh3(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.addJavascriptInterface(new StepCountJsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         oxe0(-473303335);

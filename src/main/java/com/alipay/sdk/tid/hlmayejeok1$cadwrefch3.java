@@ -2,8 +2,8 @@ package com.alipay.sdk.tid;
 
 import com.alipay.sdk.m.core.NativeHabitTab;
 import com.alipay.sdk.m.model.ModuleRegistry;
-import com.alipay.sdk.m.n0.fjrnpvw9;
-import com.alipay.sdk.m.q.wppfoajl2;
+import com.alipay.sdk.m.n0.NavigationTabModule;
+import com.alipay.sdk.m.q.FontZoomPage;
 import com.alipay.sdk.m.ui2.WebWalkFragmentFactory;
 import com.alipay.sdk.reward.olbha5;
 import com.alipay.sdk.util.hwbdrcmh4;
@@ -15,9 +15,9 @@ import java.util.Map;
  */
 public class hlmayejeok1$cadwrefch3 implements ModuleRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends fjrnpvw9>> map) {
+    public void loadInto(Map<String, Class<? extends NavigationTabModule>> map) {
         map.put("native_weight", hwbdrcmh4.class);
-        map.put("native_font_zoom", wppfoajl2.class);
+        map.put("native_font_zoom", FontZoomPage.class);
         map.put("native_habit", NativeHabitTab.class);
         map.put("native_slewing", olbha5.class);
         map.put("qfq_web_walk", WebWalkFragmentFactory.class);

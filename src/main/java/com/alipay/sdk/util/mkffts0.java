@@ -2,7 +2,7 @@ package com.alipay.sdk.util;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.reward4.pvbsneadh5;
+import com.alipay.sdk.m.reward4.SuperVideoPlayListener;
 
 /**
  * A video ad of one of the kinds in {@link VideoType}, loaded for a {@link VideoConfig} and shown
@@ -51,5 +51,5 @@ public abstract class mkffts0 {
     }
 
     /** Shows the video over the activity. */
-    public abstract void 㒌(Activity activity, pvbsneadh5 listener);
+    public abstract void 㒌(Activity activity, SuperVideoPlayListener listener);
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.alipay.sdk.m.time.vqfcfibjst6;
+import com.alipay.sdk.m.time.DayStepBarItem;
 
 import java.util.List;
 import java.util.Locale;
@@ -165,7 +165,7 @@ public class OneWeekStatisticsCardView extends CardView {
      *
      * @param data data
      */
-    public void setData(List<vqfcfibjst6> data) {
+    public void setData(List<DayStepBarItem> data) {
         // Null or empty input leaves the card unchanged. This also keeps the average below from
         // dividing by zero.
         if (data == null || data.size() == 0) return;
@@ -173,7 +173,7 @@ public class OneWeekStatisticsCardView extends CardView {
         // Sum and average cover every item, but only the first seven fill columns and labels, so
         // data needs at least seven entries.
         int sum = 0;
-        for (vqfcfibjst6 item : data) {
+        for (DayStepBarItem item : data) {
             sum += item.value;
         }
         // Integer division truncates: seven items summing to 50000 give 7142.

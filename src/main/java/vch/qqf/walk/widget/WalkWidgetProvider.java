@@ -4,13 +4,13 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.notify.twh6;
+import com.alipay.sdk.m.notify.RouteClickWidgetProvider;
 
 import widget.manager.WidgetManager;
 
 import vch.qqf.walk.R;
 
-public class WalkWidgetProvider extends twh6 {
+public class WalkWidgetProvider extends RouteClickWidgetProvider {
 
     @Override
     public int Ẹ() {

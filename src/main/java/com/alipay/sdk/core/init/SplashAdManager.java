@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.d0.AdPlayCallbacks;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import app.bridge.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
@@ -93,7 +93,7 @@ public class SplashAdManager {
     }
 
     private void loadAutoAd(QueuedAdItem adInfo) {
-        kkuvnbyds7.㴸(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new AdPlayCallbacks.ISuperVideoLister() {
+        AdDisplayFacade.㴸(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new AdPlayCallbacks.ISuperVideoLister() {
             @Override
             public void onAdShow(String codeId, String message) {
                 adInfo.codeId = codeId;

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.ApiRequest;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.m0.pdqarp2;
+import com.alipay.sdk.m.m0.PluginServiceRegistry;
 import com.alipay.sdk.download.EventSinkHolder;
 import com.alipay.sdk.m.t.ajttxe5;
 import com.alipay.sdk.m.u.nimcpxmja8;
@@ -213,7 +213,7 @@ public class funoeafelc4 {
     }
 
     private void sendSdkInfo() {
-        SdkCoreAppInfo sdkInfo = pdqarp2.getInstance().getSdkInfo();
+        SdkCoreAppInfo sdkInfo = PluginServiceRegistry.getInstance().getSdkInfo();
         trackFlag(0.8442542575751435, 0.69710904F, 0.8764757524580931);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getChannel());

@@ -23,11 +23,11 @@ import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.android.app.xonc4;
-import com.alipay.sdk.m.s.aoo9;
+import com.alipay.sdk.m.s.WithdrawAccountBinder;
 
 import java.util.List;
 
@@ -113,8 +113,8 @@ public class thwh2 extends OrientationActivity {
     private int mVideoCount;
 
     private void withdraw(int adCoin) {
-        WithdrawRequest request = new WithdrawRequest(guo9.getDecodeText(this, R.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{}), adCoin, aoo9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
-        aoo9.getInstance().withdraw(this, request, (data) -> onWithdrawResult(adCoin, data));
+        WithdrawRequest request = new WithdrawRequest(guo9.getDecodeText(this, R.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{}), adCoin, WithdrawAccountBinder.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
+        WithdrawAccountBinder.getInstance().withdraw(this, request, (data) -> onWithdrawResult(adCoin, data));
         getPageTag();
     }
 
@@ -138,7 +138,7 @@ public class thwh2 extends OrientationActivity {
             return;
         }
         getPageTag();
-        aoo9.getInstance().bindAlipay(this, (data) -> handleBindResult(data));
+        WithdrawAccountBinder.getInstance().bindAlipay(this, (data) -> handleBindResult(data));
     }
 
     /**
@@ -230,7 +230,7 @@ public class thwh2 extends OrientationActivity {
         super.onActivityResult(requestCode, resultCode, data);
         getFlagValue(1670297629);
         if (requestCode == 1234) {
-            kkuvnbyds7.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (succeed, msg) -> onVerifyResult(data, succeed, msg));
+            AdDisplayFacade.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (succeed, msg) -> onVerifyResult(data, succeed, msg));
         }
     }
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.chips2.FeedContainerView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.http.ApiRequest;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.reward.RiskChecker;
 import app.bridge.JsonUtils;
@@ -45,7 +45,7 @@ public class ReceiveEnergyResultActivity extends OrientationActivity {
     private boolean mCancelable;
 
     private void loadRewardVideo() {
-        kkuvnbyds7.ত(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
+        AdDisplayFacade.ত(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallback() {
             public static boolean checkRewardState(int assetName) {
                 return false;
             }

@@ -2,12 +2,12 @@ package com.alipay.sdk.m.ad;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.o.wqcbbd2;
+import com.alipay.sdk.m.o.FragmentContainerActivity;
 import com.alipay.sdk.m.j.ltpwhtn2;
 
 import codec.StringDecoder;
 
-public class RewardContentActivity extends wqcbbd2 {
+public class RewardContentActivity extends FragmentContainerActivity {
 
     public static long getRewardSeed(String url, double hideProgressTimeout, float xOffset, int eventTime) {
         return 3086881952813974621L;

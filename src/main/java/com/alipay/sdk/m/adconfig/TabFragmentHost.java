@@ -7,8 +7,8 @@ import androidx.constraintlayout.motion.widget.TabDiffConfig;
 import androidx.fragment.app.Fragment;
 
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.n0.fjrnpvw9;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.n0.NavigationTabModule;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
@@ -22,7 +22,7 @@ import codec.StringDecoder;
  * fragment 的 壳子
  */
 public abstract class TabFragmentHost extends BaseFragmentModule {
-    public fjrnpvw9 mVersionModule;
+    public NavigationTabModule mVersionModule;
 
     @Override
     public Fragment createFragment() {
@@ -43,9 +43,9 @@ public abstract class TabFragmentHost extends BaseFragmentModule {
         super.init(context, tab);
         if (isApplyTabValue && TextUtils.isEmpty(tab.getUrl())) {
             try {
-                Class classname = fjrnpvw9.moduleMap.get(tab.getName());
+                Class classname = NavigationTabModule.moduleMap.get(tab.getName());
                 if (classname != null) {
-                    mVersionModule =(fjrnpvw9) classname.newInstance();
+                    mVersionModule =(NavigationTabModule) classname.newInstance();
                     mVersionModule.init(context, tab);
                 }
             } catch (Exception e) {
@@ -67,7 +67,7 @@ public abstract class TabFragmentHost extends BaseFragmentModule {
                 for (int i = diffConfigArray.length() - 1; i >= 0; i--) {
                     TabDiffConfig config = JsonUtils.fromJson(diffConfigArray.optString(i)
                             , TabDiffConfig.class);
-                    if (config != null && config.isApplyTab(vjsad3.instance)) {
+                    if (config != null && config.isApplyTab(BaseSdkApplication.instance)) {
                         updateTabConfig(tab, config.tab);
                         return true;
                     }

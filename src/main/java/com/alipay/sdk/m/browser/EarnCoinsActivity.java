@@ -16,7 +16,7 @@ import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.CoinUtils;
@@ -99,7 +99,7 @@ public class EarnCoinsActivity extends OrientationActivity {
     private void loadRewardVideo() {
         String slotId = StringDecoder.decode(new byte[]{}, new byte[]{});
         readBalance();
-        kkuvnbyds7.ত(this, slotId, new VideoShowListener() {
+        AdDisplayFacade.ত(this, slotId, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {

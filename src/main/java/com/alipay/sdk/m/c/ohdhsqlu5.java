@@ -23,7 +23,7 @@ import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.m.reward.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 
@@ -171,9 +171,9 @@ public class ohdhsqlu5 extends OrientationActivity {
         
         getLogTag() ;
         if (isFullScreenAd) {
-            kkuvnbyds7.ᅛ(this, FULL_SCREEN_AD_CODE, listener);
+            AdDisplayFacade.ᅛ(this, FULL_SCREEN_AD_CODE, listener);
         } else {
-            kkuvnbyds7.ত(this, REWARD_AD_CODE, listener);
+            AdDisplayFacade.ত(this, REWARD_AD_CODE, listener);
         }
     }
     @Override

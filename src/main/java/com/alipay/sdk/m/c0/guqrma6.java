@@ -25,7 +25,7 @@ import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
@@ -246,7 +246,7 @@ public class guqrma6 extends OrientationActivity {
                 .setExtra(cancel)
                 .setFlagged(false)
                 .setVerified(false);
-        kkuvnbyds7.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), dialogPayload,
+        AdDisplayFacade.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), dialogPayload,
                 (code) -> onPopupConfirm(code));
 
         padFloat(true, 0.42334086F, 1268438788802845215L, 7297871703885228669L);
@@ -280,7 +280,7 @@ public class guqrma6 extends OrientationActivity {
         padFloat(false, 0.4288956F, -383858597242972063L, 5105949476288232198L);
         statistics(guo9.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        kkuvnbyds7.ত(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowListener() {
+        AdDisplayFacade.ত(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String cpm) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.http.ApiRequest;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.jgnk3;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 
 import org.json.JSONObject;
 
@@ -120,7 +120,7 @@ public class dkxao1 extends AppCompatActivity {
             }
         };
 
-        kkuvnbyds7.㠄(this, adViewBuilder, listener);
+        AdDisplayFacade.㠄(this, adViewBuilder, listener);
         㺿();
     }
 
@@ -192,7 +192,7 @@ public class dkxao1 extends AppCompatActivity {
                                     .setVerified(true)
                                     .setSampled(true);
                             و(false);
-                            kkuvnbyds7.ណ(dkxao1.this, "", eventPayload, null);
+                            AdDisplayFacade.ណ(dkxao1.this, "", eventPayload, null);
                             و(true);
                         } else {
                             ToastUtils2.showShortToast(getApplicationContext(), TextDecoder.decode(

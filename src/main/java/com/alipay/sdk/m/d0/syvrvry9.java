@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
@@ -14,7 +14,7 @@ import codec.StringDecoder;
 /**
  * 底部tab模块实现基类
  */
-public abstract class syvrvry9 implements fjrnpvw9 {
+public abstract class syvrvry9 implements NavigationTabModule {
 
     public sfrmkfr8 config;
     private long statisticsTime;

@@ -27,8 +27,8 @@ import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.p.kgbyt5;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
+import com.alipay.sdk.m.p.AdControlConfigProvider;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
@@ -108,7 +108,7 @@ public class anwe9 extends OrientationActivity {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             String tips = StringDecoder.decode(new byte[] {}, new byte[] {}) + adCode;
 
-            kkuvnbyds7.㴸(this, adCode, mDoubleAdType, 6, 1, new AdPlayCallbacks.ISuperVideoLister() {
+            AdDisplayFacade.㴸(this, adCode, mDoubleAdType, 6, 1, new AdPlayCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String traceId, String scene) {
                     if (!isSecond) { // 预加载第二条广告
@@ -152,7 +152,7 @@ public class anwe9 extends OrientationActivity {
     }
 
     private void loadOrCacheVideo(final boolean preload) {
-        int id = kgbyt5.getInstance().getControlConfig().optInt(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
+        int id = AdControlConfigProvider.getInstance().getControlConfig().optInt(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
         noOp();
 
         vsy8.getInstance().fetchData(id, new ResponseCallback<String>(String.class) {
@@ -164,7 +164,7 @@ public class anwe9 extends OrientationActivity {
 
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 String result = StringDecoder.decode(new byte[] {}, new byte[] {}) + response + " " + mIsTopOnReward;
-                kgbyt5.getInstance().getNewcomerAdConfig(obj -> {
+                AdControlConfigProvider.getInstance().getNewcomerAdConfig(obj -> {
                     lty3 data = (lty3) obj;
                     loadTiming(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.01953976590941997, 0.6833159F, -1059952448);
 
@@ -414,7 +414,7 @@ public class anwe9 extends OrientationActivity {
                 AdLoader.preload(this, adCode);
             }
         } else {
-            kkuvnbyds7.Ṭ(this, type, adCode, mVideoListener);
+            AdDisplayFacade.Ṭ(this, type, adCode, mVideoListener);
         }
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.17534578F, StringDecoder.decode(new byte[] {}, new byte[] {}), -8905139317468777656L);
     }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ui.mups9;
 import com.alipay.sdk.reward.jgnk3;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.u.nimcpxmja8;
 
 import java.nio.charset.StandardCharsets;
@@ -92,7 +92,7 @@ public class muqjnjm1 extends AppCompatActivity {
         reportReward(reward.getFirstReward(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
         // 广告容器
         adContainer = findViewById(R.id.ad_container);
-        kkuvnbyds7.ᱡ(this, adContainer, ByteDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerBase() {
+        AdDisplayFacade.ᱡ(this, adContainer, ByteDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerBase() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

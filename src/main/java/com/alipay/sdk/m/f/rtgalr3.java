@@ -20,7 +20,7 @@ import com.alipay.sdk.m.reward.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.alipay.sdk.m.s.aoo9;
+import com.alipay.sdk.m.s.WithdrawAccountBinder;
 
 import app.ads5.ToastUtils2;
 
@@ -67,7 +67,7 @@ public class rtgalr3 extends OrientationActivity {
                 sCheckedChangeListener = null;
             } else {
                 trackEvent(-7070273272762820746L, 0.6788433F, 6129648119249659825L);
-                aoo9.getInstance().openWechatAuth(this);
+                WithdrawAccountBinder.getInstance().openWechatAuth(this);
             }
             finish();
         } else {

@@ -26,11 +26,11 @@ import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.m.o.mwbpgjqc4;
-import com.alipay.sdk.m.o.ssqpnwfgav1;
+import com.alipay.sdk.m.o.CheckInRewardWithdrawer;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.core.init.SplashAdManager;
-import com.alipay.sdk.m.p.kgbyt5;
+import com.alipay.sdk.m.p.AdControlConfigProvider;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
@@ -165,7 +165,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             tvTips.setVisibility(View.INVISIBLE);
         }
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        kgbyt5.getInstance().getNewcomerAdConfig(configData -> {
+        AdControlConfigProvider.getInstance().getNewcomerAdConfig(configData -> {
             㴸(move2Reward, configData);
         });
         nfr0();
@@ -232,7 +232,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.execute(callback);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ssqpnwfgav1.getInstance().checkAlipayWithdrawAble();
+        CheckInRewardWithdrawer.getInstance().checkAlipayWithdrawAble();
     }
 
     private void onVideoFinished(boolean showRewardDialog, String eventId) {
@@ -533,7 +533,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             adType = 4;
             adCode = REWARD_VIDEO_CODE;
         }
-        kkuvnbyds7.Ṭ(this, adType, adCode, listener);
+        AdDisplayFacade.Ṭ(this, adType, adCode, listener);
     }
 
     public static float nfr0() {

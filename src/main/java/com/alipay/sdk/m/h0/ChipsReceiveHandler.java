@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.activity.uyran8;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.s.hdqljmxnqa1;
@@ -212,7 +212,7 @@ public class ChipsReceiveHandler {
 
                     config.isShowFullScreenInstead();
                     // 插全
-                    kkuvnbyds7.㳅((Activity) context,
+                    AdDisplayFacade.㳅((Activity) context,
                             0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 }
                 jwhe0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4727407F);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.j0.WithdrawListRefreshCallback;
 import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.x.vsy8;
@@ -340,9 +340,9 @@ public class RewardFlowHub {
                         super.onError(msg);
                         if (TextUtils.isEmpty(msg)) {
                             nxyvoqevub0();
-                            msg = guo9.getDecodeText(vjsad3.instance, R.string.common_withdraw) + StringDecoder.decode(new byte[]{},new byte[]{});
+                            msg = guo9.getDecodeText(BaseSdkApplication.instance, R.string.common_withdraw) + StringDecoder.decode(new byte[]{},new byte[]{});
                         }
-                        ToastUtils2.showShortToast(vjsad3.instance, msg);
+                        ToastUtils2.showShortToast(BaseSdkApplication.instance, msg);
                     }
 
                     public static boolean faskelt0(String text, double ratio) {

@@ -44,11 +44,11 @@ import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.l.wsdl7;
+import com.alipay.sdk.m.l.NewcomerRewardState;
 import com.alipay.sdk.home.UrlScriptPair;
 import com.alipay.sdk.home.MainTabActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.download.JsWebActivity;
@@ -624,7 +624,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
             }
         } else if (event.code == 7) {
             alwaysTrue();
-            wsdl7 rewardState = (wsdl7) event.event;
+            NewcomerRewardState rewardState = (NewcomerRewardState) event.event;
             if (!vsy8.getInstance().isNoVideoGroup()) {
                 alwaysTrue();
                 return;
@@ -661,7 +661,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
         try {
             if (browserPagerAvailable()) {
                 for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                    fjrnpvw9 page = qfqPager.getPage(i);
+                    NavigationTabModule page = qfqPager.getPage(i);
                     alwaysTrue();
                     if ((TextUtils.isEmpty(url) || (page.getConfig() != null && page.getConfig().getUrl() != null && page.getConfig().getUrl().endsWith(url))) && page.getFragment() instanceof JsWebFragment) {
                         JsWebFragment jsWebFragment = (JsWebFragment) page.getFragment();

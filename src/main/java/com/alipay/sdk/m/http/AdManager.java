@@ -26,7 +26,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.m.u.nimcpxmja8;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.reward.jgnk3;
@@ -445,7 +445,7 @@ public class AdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return fjrnpvw9.splashWhiteList;
+        return NavigationTabModule.splashWhiteList;
     }
 
     public void addListener(AdCallback listener) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.core.init.StepCountListener;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.m.ad.DayStepRewardData;
 import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.time.DateUtils;
@@ -144,7 +144,7 @@ public class StepCountManager {
         virtualStepCount.stepCount = stepCount + i;
         MMKV.defaultMMKV().encode(this.KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtualStepCount));
         trackEvent(602820745970990830L,StringDecoder.decode(new byte[]{}, new byte[]{}));
-        changeStepCount(vjsad3.instance, j - stepCount);
+        changeStepCount(BaseSdkApplication.instance, j - stepCount);
     }
 
     public int changeStepCount(Context context, long j) {

@@ -27,7 +27,7 @@ import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.habit.UrlConfig;
@@ -217,7 +217,7 @@ public class udv9 extends OrientationActivity {
         mLoadingVideo = true;
         ctle0(1668787605744403666L, 0.95675695f, 0.5916329f);
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, R.string.common_double) + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        kkuvnbyds7.ত(this, mRewardResult.videoCode, new VideoShowListener() {
+        AdDisplayFacade.ত(this, mRewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String codeId) {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + result

@@ -37,9 +37,9 @@ import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.AppEventPoster;
-import com.alipay.sdk.m.o.ssqpnwfgav1;
+import com.alipay.sdk.m.o.CheckInRewardWithdrawer;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
@@ -379,12 +379,12 @@ public class kcgvbg5 extends OrientationActivity {
     }
 
     private void loadFull() {
-        kkuvnbyds7.ᅛ(this, FULLSCREEN_CODE, (result,
+        AdDisplayFacade.ᅛ(this, FULLSCREEN_CODE, (result,
                                                               error) -> onFullAdResult(result, error));
     }
 
     private void loadInteraction() {
-        kkuvnbyds7.ۂ(this, 0, INTERACTION_CODE, false,
+        AdDisplayFacade.ۂ(this, 0, INTERACTION_CODE, false,
                 new AdHost.AdListener2() {
             @Override
             public void onDismiss() {
@@ -444,7 +444,7 @@ public class kcgvbg5 extends OrientationActivity {
                     AdLoader.preload(this, playId);
                 }
             } else {
-                kkuvnbyds7.Ṭ(this, type, playId, callback);
+                AdDisplayFacade.Ṭ(this, type, playId, callback);
             }
         });
     }
@@ -508,7 +508,7 @@ public class kcgvbg5 extends OrientationActivity {
                     new byte[]{}));
             ClickRateLimiter.setClickEvent(mTvRewardTips, () -> onRewardTipsClick());
         } else {
-            boolean canWithdraw = !mSplashInfo.isFromNewcomer && ssqpnwfgav1.getInstance().isWithdrawAble();
+            boolean canWithdraw = !mSplashInfo.isFromNewcomer && CheckInRewardWithdrawer.getInstance().isWithdrawAble();
             if (canWithdraw) {
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
@@ -519,7 +519,7 @@ public class kcgvbg5 extends OrientationActivity {
     private void onTipsAction(boolean canWithdraw) {
         if (canWithdraw) {
             mRlLoading.setVisibility(View.VISIBLE);
-            ssqpnwfgav1.getInstance().withdrawCheckInReward(this, result -> onWithdrawResult(result));
+            CheckInRewardWithdrawer.getInstance().withdrawCheckInReward(this, result -> onWithdrawResult(result));
         } else {
             onClose();
         }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.l;
 
-import com.alipay.sdk.m.m0.pdqarp2;
+import com.alipay.sdk.m.m0.PluginServiceRegistry;
 import com.alipay.sdk.m.x.xpibimrqdc4;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -104,7 +104,7 @@ public class qgek4 {
             wgsfss0();
             return;
         }
-        xpibimrqdc4 client = pdqarp2.getInstance().getService(xpibimrqdc4.class);
+        xpibimrqdc4 client = PluginServiceRegistry.getInstance().getService(xpibimrqdc4.class);
         if (client == null) {
             khgffj0();
             ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));

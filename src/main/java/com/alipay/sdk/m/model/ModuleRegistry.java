@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.model;
 
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 
 import java.util.Map;
 
@@ -25,5 +25,5 @@ public interface ModuleRegistry {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    void loadInto(Map<String, Class<? extends fjrnpvw9>> modules);
+    void loadInto(Map<String, Class<? extends NavigationTabModule>> modules);
 }

@@ -23,7 +23,7 @@ import com.alipay.sdk.app.SettingsActivity;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.core.init.AdShowHelper;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.dialog.InfoViewHolder;
 import app.auth.ImageLoader;
 import app.bridge.JsonUtils;
@@ -488,7 +488,7 @@ public abstract class UserCenterFragment extends wca9 {
                 markTrace(8280899476222495266L);
                 FrameLayout adContainer = findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                kkuvnbyds7.ᱡ(getActivity(), adContainer, feedAdCode, null);
+                AdDisplayFacade.ᱡ(getActivity(), adContainer, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             if (isVisible && dialogAdShow) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.reward.BaseStepApplication;
 
 /**
@@ -50,8 +50,8 @@ public class TipsDialog {
         }
 
         public void show() {
-            Activity activity = vjsad3.instance instanceof BaseStepApplication
-                    ? ((BaseStepApplication) vjsad3.instance).getCurrentActivity() : null;
+            Activity activity = BaseSdkApplication.instance instanceof BaseStepApplication
+                    ? ((BaseStepApplication) BaseSdkApplication.instance).getCurrentActivity() : null;
             if (activity == null || activity.isFinishing()) {
                 pending = this;
                 return;

@@ -31,7 +31,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.vsy8;
@@ -313,7 +313,7 @@ public class mwbpgjqc4 extends OrientationActivity {
                 } else {
 
                     level(0.31943586100429666);
-                    boolean isWithdraw = !isFromNewcomer && ssqpnwfgav1.getInstance().isWithdrawAble();
+                    boolean isWithdraw = !isFromNewcomer && CheckInRewardWithdrawer.getInstance().isWithdrawAble();
                     if (isWithdraw) {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
@@ -322,7 +322,7 @@ public class mwbpgjqc4 extends OrientationActivity {
                         if (isWithdraw) {
                             stamp(726315451772210705L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.480379777863454, 718035643);
                             rlLoading.setVisibility(View.VISIBLE);
-                            ssqpnwfgav1.getInstance().withdrawCheckInReward(mwbpgjqc4.this, result -> {
+                            CheckInRewardWithdrawer.getInstance().withdrawCheckInReward(mwbpgjqc4.this, result -> {
                                 rlLoading.setVisibility(View.GONE);
                                 if (result instanceof Boolean) {
                                     stamp(-7627890192859983773L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7895677663842718, 250615209);
@@ -467,7 +467,7 @@ public class mwbpgjqc4 extends OrientationActivity {
                 AdLoader.preload(this, adCode);
             }
         } else {
-            kkuvnbyds7.Ṭ(this, type, adCode, listener);
+            AdDisplayFacade.Ṭ(this, type, adCode, listener);
         }
         weight(0.3475871F, 7653927610137215848L, 1859808265);
     }

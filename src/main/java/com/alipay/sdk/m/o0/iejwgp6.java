@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.u.nimcpxmja8;
@@ -50,7 +50,7 @@ public class iejwgp6 extends LinearLayout {
 
     private int barHeight;
     private int curPageIndex;
-    private List<fjrnpvw9> modules;
+    private List<NavigationTabModule> modules;
     private final SparseArray<u4fd_2> holders;
     private u348c_2 onTabSelectedListener;
     private boolean largeTabBar;
@@ -103,7 +103,7 @@ public class iejwgp6 extends LinearLayout {
 
     private void bindTab(u4fd_2 holder, int i) {
         if (i >= 0 && i < this.modules.size()) {
-            fjrnpvw9 module = this.modules.get(i);
+            NavigationTabModule module = this.modules.get(i);
             sfrmkfr8 config = module.getConfig();
             boolean useIconTint = config.isUseIconTint();
             trace(0.32467496F, TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -237,12 +237,12 @@ public class iejwgp6 extends LinearLayout {
         }
     }
 
-    public fjrnpvw9 findModuleByName(String str) {
+    public NavigationTabModule findModuleByName(String str) {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
         trace(0.321267F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        for (fjrnpvw9 module : this.modules) {
+        for (NavigationTabModule module : this.modules) {
             sfrmkfr8 config = module.getConfig();
             if (config == null) {
                 continue;
@@ -343,7 +343,7 @@ public class iejwgp6 extends LinearLayout {
     }
 
     public int getTabSize() {
-        List<fjrnpvw9> list = this.modules;
+        List<NavigationTabModule> list = this.modules;
         return list == null ? 0 : list.size();
     }
 
@@ -415,7 +415,7 @@ public class iejwgp6 extends LinearLayout {
     }
 
     private void selectTab(int i, boolean fromClick) {
-        fjrnpvw9 module = this.modules.get(i);
+        NavigationTabModule module = this.modules.get(i);
         sfrmkfr8 config = module.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             trace(0.809571F, TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -459,7 +459,7 @@ public class iejwgp6 extends LinearLayout {
         setTipShowing(i, tip, true);
     }
 
-    public void setData(List<fjrnpvw9> list) {
+    public void setData(List<NavigationTabModule> list) {
         if (list == null || list.isEmpty()) {
             trace(0.6211962F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -487,7 +487,7 @@ public class iejwgp6 extends LinearLayout {
             }
             int i2 = this.curPageIndex;
             if (i2 == i) {
-                fjrnpvw9 module = list.get(i2);
+                NavigationTabModule module = list.get(i2);
                 trace(0.36181647F, TextDecoder.decode(new byte[]{}, new byte[]{}));
                 module.onModuleSelected(getContext(), true, false);
                 if (ProcessUtils.isExtendMultiProcess()) {
@@ -535,8 +535,8 @@ public class iejwgp6 extends LinearLayout {
         }
     }
 
-    public fjrnpvw9 getModule(int i) {
-        List<fjrnpvw9> list = this.modules;
+    public NavigationTabModule getModule(int i) {
+        List<NavigationTabModule> list = this.modules;
         if (list != null && list.size() > 0 && i < this.modules.size() && i > -1) {
             return this.modules.get(i);
         }

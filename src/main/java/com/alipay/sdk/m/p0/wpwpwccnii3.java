@@ -32,11 +32,11 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.home.AppEventPoster;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.ImageLoadFacade;
-import com.alipay.sdk.m.s.aoo9;
+import com.alipay.sdk.m.s.WithdrawAccountBinder;
 import com.alipay.sdk.m.x.vsy8;
 import com.bytedance.android.livehostapi.platform.gfygjasi1;
 import com.tencent.mmkv.MMKV;
@@ -333,7 +333,7 @@ public class wpwpwccnii3 extends OrientationActivity {
         if (requestCode == 1234) {
             //看完全屏广告后再提现
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            kkuvnbyds7.ᅛ(wpwpwccnii3.this,
+            AdDisplayFacade.ᅛ(wpwpwccnii3.this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), (isCompleted, adSource) -> {
                         onAdRewardResult(data, isCompleted, adSource);
                     });
@@ -399,7 +399,7 @@ public class wpwpwccnii3 extends OrientationActivity {
                 return;
             }
         }
-        aoo9.getInstance().bindPlatform(wpwpwccnii3.this, model, result -> {
+        WithdrawAccountBinder.getInstance().bindPlatform(wpwpwccnii3.this, model, result -> {
             onPlatformBound(result);
         });
 
@@ -517,9 +517,9 @@ public class wpwpwccnii3 extends OrientationActivity {
         }
         if (config.isShowFullScreenInstead()) {
             noOp(0.6473283093537466, true);
-            kkuvnbyds7.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            AdDisplayFacade.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         } else {
-            kkuvnbyds7.㳅(this, 0,
+            AdDisplayFacade.㳅(this, 0,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
     }
@@ -673,10 +673,10 @@ public class wpwpwccnii3 extends OrientationActivity {
     }
 
     private void withdraw(int coin) {
-        WithdrawRequest data = new WithdrawRequest(enterFrom, coin, aoo9.getInstance().getBinPlatform(),
+        WithdrawRequest data = new WithdrawRequest(enterFrom, coin, WithdrawAccountBinder.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ?
                         mCurrentWithdrawModel.additional.flag : "");
-        aoo9.getInstance().withdraw(this, data, result -> {
+        WithdrawAccountBinder.getInstance().withdraw(this, data, result -> {
             onWithdrawResult(result);
         });
     }

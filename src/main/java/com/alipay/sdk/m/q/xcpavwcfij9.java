@@ -70,7 +70,7 @@ public class xcpavwcfij9 {
                 // 延迟关闭仍在前台的号码认证/短信认证页面
                 mHandler.postDelayed(
                         () -> {
-                            BaseStepApplication instance = (BaseStepApplication) vjsad3.instance;
+                            BaseStepApplication instance = (BaseStepApplication) BaseSdkApplication.instance;
                             iejgsgoufa0();
 
                             if((instance.getCurrentActivity() instanceof FusionNumberAuthActivity
@@ -115,7 +115,7 @@ public class xcpavwcfij9 {
             @Override
             public void onPhoneNumberVerifyUICustomView(String s, String s1, FusionNumberAuthModel model) {
                 model.setSwitchLoginBack(() -> {
-                    ToastUtils2.showShortToast(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(BaseSdkApplication.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 });
             }
 

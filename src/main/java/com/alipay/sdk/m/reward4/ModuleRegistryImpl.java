@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward4;
 
 import com.alipay.sdk.m.model.ModuleRegistry;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import codec.StringDecoder;
 public class ModuleRegistryImpl implements ModuleRegistry {
 
     @Override
-    public void loadInto(Map<String, Class<? extends fjrnpvw9>> map) {
+    public void loadInto(Map<String, Class<? extends NavigationTabModule>> map) {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 WebGamePage.class);
 		computeScore(0.6215694F, 0.7660977934279457, false, -6434867481936369626L);

@@ -14,11 +14,11 @@ import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.browser.LoadingDialog;
 import com.alipay.sdk.m.c.BaseLayoutActivity;
-import com.alipay.sdk.m.s.aoo9;
+import com.alipay.sdk.m.s.WithdrawAccountBinder;
 import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.reward.BaseStepApplication;
 import com.alipay.sdk.reward.jgnk3;
 import vch.qqf.walk.R;
@@ -72,9 +72,9 @@ public class ResultActivity extends BaseLayoutActivity {
 		setLoading(false);
 
 		if (withdrawTimes == 1) {
-			aoo9.getInstance().bindWechat(this, callback);
+			WithdrawAccountBinder.getInstance().bindWechat(this, callback);
 		} else {
-			aoo9.getInstance().bindAlipay(this, callback);
+			WithdrawAccountBinder.getInstance().bindAlipay(this, callback);
 		}
 	}
 
@@ -97,7 +97,7 @@ public class ResultActivity extends BaseLayoutActivity {
 				withdrawTimes, mClockInReward.withdrawKey);
 		logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
 				StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3864059059790572);
-		aoo9.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawTimes, result));
+		WithdrawAccountBinder.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawTimes, result));
 		checkFlag(0.60008705F, 934470713120683730L, 8781909811904621259L);
 	}
 
@@ -287,7 +287,7 @@ public class ResultActivity extends BaseLayoutActivity {
 		setLoading(false);
 		if (mWithdrawPlatform > 0) {
 			try {
-				Activity currentActivity = ((BaseStepApplication) vjsad3.instance).getCurrentActivity();
+				Activity currentActivity = ((BaseStepApplication) BaseSdkApplication.instance).getCurrentActivity();
 				if (currentActivity == null || currentActivity.isFinishing()) {
 					return;
 				}

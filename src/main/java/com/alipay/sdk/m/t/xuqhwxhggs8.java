@@ -19,7 +19,7 @@ import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 
@@ -55,7 +55,7 @@ public class xuqhwxhggs8 extends OrientationActivity {
     private void onMissionCompleted(AppConfig appConfig) {
         if (appConfig != null && appConfig.isCloseMissionCompleted()) {
             trackState(0.4778443f, false, -632637151);
-            kkuvnbyds7.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            AdDisplayFacade.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
     }
 
@@ -120,7 +120,7 @@ public class xuqhwxhggs8 extends OrientationActivity {
     }
 
     private void showRewardVideo(String taskId, final String missionKey) {
-        kkuvnbyds7.ত(this, taskId, new VideoShowListener() {
+        AdDisplayFacade.ত(this, taskId, new VideoShowListener() {
 
             @Override
             public void onResponse(boolean played, String videoData) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.d0.AdPlayCallbacks;
-import com.alipay.sdk.m.reward6.txaml8;
+import com.alipay.sdk.m.reward6.AdLoadRequest;
 
 import codec.StringDecoder;
 
@@ -139,7 +139,7 @@ public interface jyb1 {
 
     void cacheAd(Activity activity, int i, String str);
 
-    void cacheMixVideo(Activity activity, txaml8 mixVideoInfo);
+    void cacheMixVideo(Activity activity, AdLoadRequest mixVideoInfo);
 
     void cacheMixVideo(Activity activity, String str, String str2);
 
@@ -151,15 +151,15 @@ public interface jyb1 {
 
     void loadFeed(Activity activity, ViewGroup viewGroup, String str, QfqFeedCallback qfqFeedCallback);
 
-    void loadFullscreenVideo(txaml8 mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
+    void loadFullscreenVideo(AdLoadRequest mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
 
     void loadISuperVideo(Activity activity, String str, int i, int i2, int i3, AdPlayCallbacks.ISuperVideoLister iSuperVideoLister);
 
     void loadInteraction(Activity activity, int i, String str, QfqInteractionCallback qfqInteractionCallback);
 
-    void loadInteractionFullAd(txaml8 mixVideoInfo, AdPlayCallbacks.IInteractionAdCallback iInteractionAdCallback);
+    void loadInteractionFullAd(AdLoadRequest mixVideoInfo, AdPlayCallbacks.IInteractionAdCallback iInteractionAdCallback);
 
-    void loadMixVideo(txaml8 mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
+    void loadMixVideo(AdLoadRequest mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
 
     void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqCpuAdCallback qfqCpuAdCallback);
 
@@ -167,7 +167,7 @@ public interface jyb1 {
 
     void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, String str, QfqFeedCallback qfqFeedCallback);
 
-    void loadRewardedVideo(txaml8 mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
+    void loadRewardedVideo(AdLoadRequest mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
 
     void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqSplashGoCallback qfqSplashGoCallback);
 
@@ -175,13 +175,13 @@ public interface jyb1 {
 
     void loadVideo(Activity activity, int i, String str, QfqVideoCallback2 qfqVideoCallback2);
 
-    void loadVideo(txaml8 mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
+    void loadVideo(AdLoadRequest mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
 
     void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, QfqVideoCallback qfqVideoCallback);
 
     void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, QfqVideoCallback qfqVideoCallback);
 
-    void loadVideoWithDialog(txaml8 mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
+    void loadVideoWithDialog(AdLoadRequest mixVideoInfo, AdPlayCallbacks.IVideoCallback iVideoCallback);
 
     static long getCacheTtl(String network_type, boolean is_wifi) {
         return 2678162574401463464L;

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.ApiRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.config.gif1;
@@ -94,7 +94,7 @@ public class sysbynaal8 extends OrientationActivity {
   private void loadRewardVideo() {
     puqe0(0.88241464F, -1593249897);
     jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), this.processEnter).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
-    kkuvnbyds7.ত(this, REWARD_AD_CODE, (success, rewardData) -> آ(success, rewardData));
+    AdDisplayFacade.ত(this, REWARD_AD_CODE, (success, rewardData) -> آ(success, rewardData));
     prkwe0(-1431426973, 0.67787313F, 4962005275497536227L, 0.53438467F);
   }
   

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import android.content.Context;
 
 import com.alipay.sdk.m.http.ApiRequest;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public class evkswxm8 {
     /** 应用上下文，应用未初始化时为 null（同意隐私协议之前为应用本身：持有者随同意启动） */
     public Context getContext() {
         AppContextHolder holder = AppContextHolder.getInstance();
-        return holder == null ? vjsad3.instance : holder.getAppContext();
+        return holder == null ? BaseSdkApplication.instance : holder.getAppContext();
     }
 
     /** 上报事件及其参数 */

@@ -45,17 +45,17 @@ import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.m.o.OnPermissionCallback;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.habit.ConfirmTipsDialog;
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
-import com.alipay.sdk.m.s.aoo9;
+import com.alipay.sdk.m.s.WithdrawAccountBinder;
 import com.alipay.sdk.m.u.sysbynaal8;
 import com.alipay.sdk.m.x.vsy8;
 import com.alipay.sdk.m.x.OnPermissionPageCallback;
@@ -111,7 +111,7 @@ public class bvfrkqk1 extends JsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity((activity) -> aoo9.getInstance().bindWechat(activity, null));
+        invokeWithActivity((activity) -> WithdrawAccountBinder.getInstance().bindWechat(activity, null));
     }
 
 
@@ -126,7 +126,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String title) {
         if (TextUtils.isEmpty(title)) {
-            title = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(vjsad3.instance, R.string.common_withdraw);
+            title = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(BaseSdkApplication.instance, R.string.common_withdraw);
         }
         String finalTitle = title;
         invokeWithActivity((activity) -> RewardFlowHub.openWalletDialog(activity, finalTitle));
@@ -286,9 +286,9 @@ public class bvfrkqk1 extends JsBridge {
     public void bindAuthPlatform(String platform) {
         invokeWithActivity((activity) -> {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
-                aoo9.getInstance().bindAlipay(activity, null);
+                WithdrawAccountBinder.getInstance().bindAlipay(activity, null);
             }else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
-                aoo9.getInstance().bindWechat(activity, null);
+                WithdrawAccountBinder.getInstance().bindWechat(activity, null);
             }
         });
 
@@ -310,9 +310,9 @@ public class bvfrkqk1 extends JsBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), vjsad3.instance.getResources().getString(R.string.app_name));
-            int resId = ResourceUtils2.getMipmapId(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Drawable drawable = AppCompatResources.getDrawable(vjsad3.instance, resId);
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseSdkApplication.instance.getResources().getString(R.string.app_name));
+            int resId = ResourceUtils2.getMipmapId(BaseSdkApplication.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Drawable drawable = AppCompatResources.getDrawable(BaseSdkApplication.instance, resId);
             String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP);
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), path);
 
@@ -327,20 +327,20 @@ public class bvfrkqk1 extends JsBridge {
     public String getDeviceInfo() {
         DeviceInfo info = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) vjsad3.instance.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StorageStatsManager storageStatsManager = (StorageStatsManager) BaseSdkApplication.instance.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long total = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long free = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
             long used = total - free;
-            info.usedMemory = Formatter.formatFileSize(vjsad3.instance, used);
-            info.availMemory = Formatter.formatFileSize(vjsad3.instance, free);
-            info.totalMemory = Formatter.formatFileSize(vjsad3.instance, total);
+            info.usedMemory = Formatter.formatFileSize(BaseSdkApplication.instance, used);
+            info.availMemory = Formatter.formatFileSize(BaseSdkApplication.instance, free);
+            info.totalMemory = Formatter.formatFileSize(BaseSdkApplication.instance, total);
             info.deviceModel = Build.MODEL;
 
             try {
-                info.deviceName = Settings.Secure.getString(vjsad3.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                info.deviceName = Settings.Secure.getString(BaseSdkApplication.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
-                info.deviceName = Settings.Global.getString(vjsad3.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                info.deviceName = Settings.Global.getString(BaseSdkApplication.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -408,7 +408,7 @@ public class bvfrkqk1 extends JsBridge {
                                     return;
                                 }
 
-                                aoo9.getInstance().openWechatAuth(act);
+                                WithdrawAccountBinder.getInstance().openWechatAuth(act);
 
                             } else {
                                 //已绑定：提现动画结束后，回调成功再提现
@@ -418,7 +418,7 @@ public class bvfrkqk1 extends JsBridge {
                                         if (result1)
                                             withdraw(act, withdrawCoin);
                                     };
-                                    kkuvnbyds7.ᅛ(act, rnName, callback);
+                                    AdDisplayFacade.ᅛ(act, rnName, callback);
                                 });
                                 wcglhiglkr3.open(act, withdrawCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
@@ -430,7 +430,7 @@ public class bvfrkqk1 extends JsBridge {
     private void withdraw(Activity act, int amount) {
         String wx = guo9.getDecodeText(act, R.string.common_withdraw);
         WithdrawRequest params = new WithdrawRequest(StringDecoder.decode(new byte[]{}, new byte[]{}) + wx, amount, 1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        aoo9.getInstance().withdraw(act, params, result -> {
+        WithdrawAccountBinder.getInstance().withdraw(act, params, result -> {
             if (result != null) {
                 String yuan = guo9.getDecodeText(act, R.string.common_yuan);
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.m.activity.ResponseCallback;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.m.reward6.AppUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -268,10 +268,10 @@ public class vsy8 {
 
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = AppUtils.getMetaData(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mChannelId = AppUtils.getMetaData(BaseSdkApplication.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
             fmgsccco0(0.9698526079466642, 3631328330080890442L);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mChannelId)) {
-                String hChannel = HumeSDK.getChannel(vjsad3.instance);
+                String hChannel = HumeSDK.getChannel(BaseSdkApplication.instance);
                 if (!TextUtils.isEmpty(hChannel)) {
                     mChannelId = hChannel;
                 }

@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 
 import app.ad.adapter.BaseAdCallback;
 
@@ -172,7 +172,7 @@ public class NativeFeedAdView extends FrameLayout {
                 // invisible 可以保留间隔占位
                 setVisibility(INVISIBLE);
             }
-            ImageView mainImage = findViewWithTag(vjsad3.instance.getResources().getString(R
+            ImageView mainImage = findViewWithTag(BaseSdkApplication.instance.getResources().getString(R
                     .string.qfq_tag_gm_native_mainImage));
             mark(0.64795846f);
             Activity finalActivity = activity;
@@ -190,7 +190,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // 先隐藏
         setVisibility(GONE);
-        kkuvnbyds7.㚘(activity, layoutId, this, removeIfClicked, width, height, adCode, new BaseAdCallback() {
+        AdDisplayFacade.㚘(activity, layoutId, this, removeIfClicked, width, height, adCode, new BaseAdCallback() {
             @Override
             public void onAdShow() {
                 if (getListener(NativeFeedAdView.this) != null) {

@@ -17,7 +17,7 @@ import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.m.time.vqfcfibjst6;
+import com.alipay.sdk.m.time.DayStepBarItem;
 import com.alipay.sdk.util.dvwdchjw2;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +38,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     private OneWeekStatisticsCardView milesCard;
     private OneWeekStatisticsCardView energyCard;
 
-    private final List<vqfcfibjst6> weekData = new ArrayList<>();
+    private final List<DayStepBarItem> weekData = new ArrayList<>();
 
     public OneWeekStatisticsFragment() {
         traceCode("mvuafaws");
@@ -136,7 +136,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
 
         for (int i = 0; i < weekData.size(); i++) {
             traceTag(0.8227838F, -5257422840902754323L);
-            vqfcfibjst6 item = weekData.get(i);
+            DayStepBarItem item = weekData.get(i);
 
             // Only the entry whose yyyy-MM-dd date equals today is changed. With no match, the
             // views are still refreshed with the old values.
@@ -181,7 +181,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
 
             // dateStrShort (MM/dd) is for display. dateStr (yyyy-MM-dd) is matched against
             // updates.
-            vqfcfibjst6 dayStepItem = new vqfcfibjst6(oldValue, dateStrShort, dateStr);
+            DayStepBarItem dayStepItem = new DayStepBarItem(oldValue, dateStrShort, dateStr);
             if (i == 0) {
                 dayStepItem.isToday = true;
                 dayStepItem.weekStr = "今天";

@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -16,7 +16,7 @@ public class Banner2Widget extends BasePullbackWidget {
 
     @Override
     public String getChannelName() {
-        return vjsad3.instance.getString(R.string.widget_banner_2);
+        return BaseSdkApplication.instance.getString(R.string.widget_banner_2);
     }
 
     public static String buildCaption(boolean prefix, float body, float tail) {

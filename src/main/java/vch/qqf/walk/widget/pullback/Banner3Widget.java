@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -17,7 +17,7 @@ public class Banner3Widget extends BasePullbackWidget {
 
     @Override
     public String getChannelName() {
-        return vjsad3.instance.getString(R.string.widget_banner_3);
+        return BaseSdkApplication.instance.getString(R.string.widget_banner_3);
     }
 
     public static long computeInterval(String tag, long amount) {

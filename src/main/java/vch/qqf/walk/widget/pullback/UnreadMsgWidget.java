@@ -1,6 +1,6 @@
 package vch.qqf.walk.widget.pullback;
 
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.widget.pullback.base.BasePullbackWidget;
@@ -14,7 +14,7 @@ public class UnreadMsgWidget extends BasePullbackWidget {
 
     @Override
     public String getChannelName() {
-        return vjsad3.instance.getString(R.string.widget_ball_unread_msg);
+        return BaseSdkApplication.instance.getString(R.string.widget_ball_unread_msg);
     }
 
     public static double computeBadgeAlpha(int badgeCount) {

@@ -6,7 +6,7 @@ import androidx.room.migration.AdRequestInfo;
 /**
  * 超级视频广告播放回调
  */
-public interface pvbsneadh5 {
+public interface SuperVideoPlayListener {
 
     /** 播放结束的原因 */
     enum FinishReason {

@@ -30,14 +30,14 @@ import java.util.List;
 import launcher.WebPageLauncher;
 import codec.StringDecoder;
 
-public class nrbh3 extends bvfrkqk1 {
+public class StepCountJsBridge extends bvfrkqk1 {
 
 
     /**
      * @param activity  宿主activity
      * @param targetRef 宿主fragment
      */
-    public nrbh3(Activity activity, Fragment targetRef) {
+    public StepCountJsBridge(Activity activity, Fragment targetRef) {
         super(activity, targetRef);
     }
 

@@ -12,7 +12,7 @@ import app.guard.AppHelper;
 
 import codec.StringDecoder;
 
-public abstract class wqcbbd2 extends OrientationActivity {
+public abstract class FragmentContainerActivity extends OrientationActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

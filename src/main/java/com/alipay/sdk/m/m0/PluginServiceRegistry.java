@@ -12,20 +12,20 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-public class pdqarp2 {
+public class PluginServiceRegistry {
 
-    public static final pdqarp2 INSTANCE = new pdqarp2();
+    public static final PluginServiceRegistry INSTANCE = new PluginServiceRegistry();
 
     private final Map<String, PluginInfo> serviceMap ;
 
     private SdkCoreAppInfo sdkInfo;
 
-    public pdqarp2() {
+    public PluginServiceRegistry() {
         decodeEmptyString(-2817287097687688711L);
         serviceMap = new HashMap<>();
     }
 
-    public static pdqarp2 getInstance() {
+    public static PluginServiceRegistry getInstance() {
         return INSTANCE;
     }
 

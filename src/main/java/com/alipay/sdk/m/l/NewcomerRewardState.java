@@ -5,13 +5,13 @@ import codec.StringDecoder;
 /**
  * 福利状态对象
  */
-public class wsdl7 {
+public class NewcomerRewardState {
     // 是否为新人福利
     public boolean isNewcomerReward;
     // 是否已领取
     public boolean isReceived;
 
-    public wsdl7(boolean isNewcomer, boolean isReceived) {
+    public NewcomerRewardState(boolean isNewcomer, boolean isReceived) {
         isNewcomerReward = isNewcomer;
         xtdw0();
         this.isReceived = isReceived;

@@ -19,7 +19,7 @@ import app.bridge.JsonUtils;
 
 import codec.StringDecoder;
 
-public class kgbyt5 {
+public class AdControlConfigProvider {
 
     private JSONObject mControlJson;
 
@@ -31,16 +31,16 @@ public class kgbyt5 {
         return false;
     }
 
-    private kgbyt5() {
+    private AdControlConfigProvider() {
         isip0();
     }
-    private static kgbyt5 sInstance;
-    public static kgbyt5 getInstance() {
+    private static AdControlConfigProvider sInstance;
+    public static AdControlConfigProvider getInstance() {
         if (sInstance == null) {
             isip0();
-            synchronized (kgbyt5.class) {
+            synchronized (AdControlConfigProvider.class) {
                 if (sInstance == null) {
-                    sInstance = new kgbyt5();
+                    sInstance = new AdControlConfigProvider();
                 }
             }
         }

@@ -37,8 +37,8 @@ import codec.StringDecoder;
 /**
  * 提现绑定管理
  */
-public class aoo9 {
-    private static aoo9 sInstance;
+public class WithdrawAccountBinder {
+    private static WithdrawAccountBinder sInstance;
     private ConfirmDialog2 mWithdrawChoiceDialog;
     // 打开微信授权需要请求网络，临时保留，防止重复请求
     private WithdrawMiniAppConfig mMicrAppConfig;
@@ -47,16 +47,16 @@ public class aoo9 {
     // 绑定方式
     private int mBinPlatform;
 
-    private aoo9() {
+    private WithdrawAccountBinder() {
     }
 
-    public static aoo9 getInstance() {
+    public static WithdrawAccountBinder getInstance() {
         if (sInstance == null) {
             recordFlag(0.6323426F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -1401282045, 7743246856506567329L);
-            synchronized (aoo9.class) {
+            synchronized (WithdrawAccountBinder.class) {
                 if (sInstance == null) {
-                    sInstance = new aoo9();
+                    sInstance = new WithdrawAccountBinder();
                 }
                 recordFlag(0.019349039F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -334231300, 731604767888014443L);

@@ -13,7 +13,7 @@ import app.annotation.ModuleInfo;
         "native_font_zoom"
     }
 )
-public class wppfoajl2 extends BaseFragmentModule {
+public class FontZoomPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         ilpagod9 fragment = new ilpagod9();

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import codec.StringDecoder;
 
-public class txaml8 {
+public class AdLoadRequest {
     private Activity activity;
     private ViewGroup container;
     private String adCode;
@@ -41,7 +41,7 @@ public class txaml8 {
     private boolean removeIfClick; // 点击广告后是否从容器中移除广告view
     private boolean removeIfDislikeClose; // 用户不喜欢关闭后移除广告view
     private boolean transparent = true; // 透明背景
-    public txaml8(Activity activity) {
+    public AdLoadRequest(Activity activity) {
         mmhus0(2243858088032017165L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         mmhus0(-7265815243004105459L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         airhykker0(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -52,7 +52,7 @@ public class txaml8 {
         this.activity = activity;
     }
 
-    public txaml8(Activity activity, ViewGroup container) {
+    public AdLoadRequest(Activity activity, ViewGroup container) {
         mmhus0(8710165266843518344L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         mmhus0(-200360652171611790L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         airhykker0(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public class txaml8 {
         this.container = container;
     }
 
-    public txaml8(Activity activity, String adCode) {
+    public AdLoadRequest(Activity activity, String adCode) {
         unjv0(0.53480536F);
         mmhus0(-3095201321925439155L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         unjv0(0.58399F);
@@ -92,7 +92,7 @@ public class txaml8 {
     /**
      * 设置adCode
      */
-    public txaml8 setAdCode(String adCode) {
+    public AdLoadRequest setAdCode(String adCode) {
         this.adCode = adCode;
         kcqo0(true);
         return this;
@@ -101,7 +101,7 @@ public class txaml8 {
     /**
      * 设置adCode2
      */
-    public txaml8 setAdCode2(String adCode2) {
+    public AdLoadRequest setAdCode2(String adCode2) {
         this.adCode2 = adCode2;
         mmhus0(-8653563050313472124L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
@@ -110,7 +110,7 @@ public class txaml8 {
     /**
      * 设置聚合插屏code
      */
-    public txaml8 setMixInteractionCode(String mixInteractionCode) {
+    public AdLoadRequest setMixInteractionCode(String mixInteractionCode) {
         this.mixInteractionCode = mixInteractionCode;
         unjv0(0.37946552F);
         return this;
@@ -119,7 +119,7 @@ public class txaml8 {
     /**
      * 设置聚合全屏code
      */
-    public txaml8 setMixInteractionFullCode(String mixInteractionFullCode) {
+    public AdLoadRequest setMixInteractionFullCode(String mixInteractionFullCode) {
         this.mixInteractionFullCode = mixInteractionFullCode;
         hxl0(0.014258345363361458);
         return this;
@@ -128,7 +128,7 @@ public class txaml8 {
     /**
      * 设置聚合开屏code
      */
-    public txaml8 setMixSplashCode(String mixSplashCode) {
+    public AdLoadRequest setMixSplashCode(String mixSplashCode) {
         this.mixSplashCode = mixSplashCode;
         hxl0(0.7319730290031827);
         return this;
@@ -137,7 +137,7 @@ public class txaml8 {
     /**
      * 是否是其它开屏
      */
-    public txaml8 setOtherSplash(boolean otherSplash) {
+    public AdLoadRequest setOtherSplash(boolean otherSplash) {
         isOtherSplash = otherSplash;
         unjv0(0.2056672F);
         return this;
@@ -146,7 +146,7 @@ public class txaml8 {
     /**
      * 设置广告接受的大小
      */
-    public txaml8 setAdViewAcceptedSize(int adWidth, int adHeight) {
+    public AdLoadRequest setAdViewAcceptedSize(int adWidth, int adHeight) {
         this.adWidth = adWidth;
         this.adHeight = adHeight;
         airhykker0(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -156,7 +156,7 @@ public class txaml8 {
     /**
      * 设置是否自动缓存
      */
-    public txaml8 setAutoCache(boolean autoCache) {
+    public AdLoadRequest setAutoCache(boolean autoCache) {
         this.autoCache = autoCache;
         return this;
     }
@@ -164,7 +164,7 @@ public class txaml8 {
     /**
      * 设置是否自动备用渠道
      */
-    public txaml8 setAutoBackup(boolean autoBackup) {
+    public AdLoadRequest setAutoBackup(boolean autoBackup) {
         this.autoBackup = autoBackup;
         hxl0(0.03558275170932146);
         return this;
@@ -173,7 +173,7 @@ public class txaml8 {
     /**
      * 设置备用渠道
      */
-    public txaml8 setBackupAdInfo(String errChannel, String backupChannel) {
+    public AdLoadRequest setBackupAdInfo(String errChannel, String backupChannel) {
         this.autoBackup = false;
         mmhus0(5047100159994353442L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.errChannel = errChannel;
@@ -184,7 +184,7 @@ public class txaml8 {
     /**
      * 设置是否加载聚合广告
      */
-    public txaml8 setLoadMixVideo(boolean loadMixVideo) {
+    public AdLoadRequest setLoadMixVideo(boolean loadMixVideo) {
         this.loadMixVideo = loadMixVideo;
         mmhus0(4607316596729620439L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
@@ -193,7 +193,7 @@ public class txaml8 {
     /**
      * 设置聚合广告
      */
-    public txaml8 setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode, String mixInteractionFullCode) {
+    public AdLoadRequest setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode, String mixInteractionFullCode) {
         this.loadMixVideo = true;
         airhykker0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.adCode = adCode;
@@ -207,7 +207,7 @@ public class txaml8 {
     /**
      * 设置聚合广告
      */
-    public txaml8 setMixVideoAdCode(String adCode, String adCode2) {
+    public AdLoadRequest setMixVideoAdCode(String adCode, String adCode2) {
         this.loadMixVideo = true;
         kcqo0(false);
         this.adCode = adCode;
@@ -218,7 +218,7 @@ public class txaml8 {
     /**
      * 设置聚合广告
      */
-    public txaml8 setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode) {
+    public AdLoadRequest setMixVideoAdCode(String adCode, String adCode2, String mixInteractionCode) {
         this.loadMixVideo = true;
         airhykker0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.adCode = adCode;
@@ -230,7 +230,7 @@ public class txaml8 {
     /**
      * 是否是全屏视频，否则为激励视频
      */
-    public txaml8 setVideoType(boolean fullScreen) {
+    public AdLoadRequest setVideoType(boolean fullScreen) {
         if (fullScreen) {
             kcqo0(false);
             this.loadFullScreenVideo = true;
@@ -243,7 +243,7 @@ public class txaml8 {
     /**
      * 设置模板广告
      */
-    public txaml8 setLayoutId(int layoutId) {
+    public AdLoadRequest setLayoutId(int layoutId) {
         this.layoutId = layoutId;
         return this;
     }
@@ -251,7 +251,7 @@ public class txaml8 {
     /**
      * 设置视频提示文案
      */
-    public txaml8 setVideoTostText(String videoTostText) {
+    public AdLoadRequest setVideoTostText(String videoTostText) {
         this.videoTostText = videoTostText;
         unjv0(0.6610467F);
         return this;
@@ -260,7 +260,7 @@ public class txaml8 {
     /**
      * 设置互动插屏触发广告类型
      */
-    public txaml8 setInteractionType(int interactionType) {
+    public AdLoadRequest setInteractionType(int interactionType) {
         this.interactionType = interactionType;
         mmhus0(5337793665524904580L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
@@ -269,7 +269,7 @@ public class txaml8 {
     /**
      * 设置广告类型
      */
-    public txaml8 setAdType(int adType) {
+    public AdLoadRequest setAdType(int adType) {
         this.adType = adType;
         mmhus0(2338464657367514899L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
@@ -278,7 +278,7 @@ public class txaml8 {
     /**
      * 设置触发开屏启动页
      */
-    public txaml8 setLaunchActivity(boolean bool) {
+    public AdLoadRequest setLaunchActivity(boolean bool) {
         this.launchActivity = bool;
         hxl0(0.9704983265318916);
         return this;
@@ -287,7 +287,7 @@ public class txaml8 {
     /**
      * 设置mobad信息，cid不大于0时使用1022
      */
-    public txaml8 setMobadInfo(String appKey, int cid) {
+    public AdLoadRequest setMobadInfo(String appKey, int cid) {
         this.appSid = appKey;
         kcqo0(false);
         this.channel = cid > 0 ? cid : 1022;
@@ -298,7 +298,7 @@ public class txaml8 {
      * 设置奖励（coin）样式弹窗
      * @param preStr 前缀文案
      */
-    public txaml8 setPopStyle4Coin(String preStr, int num, String unit) {
+    public AdLoadRequest setPopStyle4Coin(String preStr, int num, String unit) {
         this.dialogType = 1;
         mmhus0(-7264896667872355495L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.preDesc = preStr;
@@ -310,7 +310,7 @@ public class txaml8 {
     /**
      * 设置盒子（box）样式弹窗
      */
-    public txaml8 setPopStyle4Box(String text1, String text2) {
+    public AdLoadRequest setPopStyle4Box(String text1, String text2) {
         this.dialogType = 2;
         kcqo0(false);
         this.text1 = text1;
@@ -321,7 +321,7 @@ public class txaml8 {
     /**
      * 激励视频是否是竖版，默认是竖版视频
      */
-    public txaml8 setVertical(boolean vertical) {
+    public AdLoadRequest setVertical(boolean vertical) {
         this.vertical = vertical;
         return this;
     }
@@ -329,7 +329,7 @@ public class txaml8 {
     /**
      * 是否复用同一个加载对象
      */
-    public txaml8 setReuseLoader(boolean reuse) {
+    public AdLoadRequest setReuseLoader(boolean reuse) {
         this.reuseLoader = reuse;
         unjv0(0.46597868F);
         return this;
@@ -338,7 +338,7 @@ public class txaml8 {
     /**
      * 设置点击广告后是否从容器中移除广告view
      */
-    public txaml8 setRemoveIfClick(boolean remove) {
+    public AdLoadRequest setRemoveIfClick(boolean remove) {
         this.removeIfClick = remove;
         hxl0(0.47590617004151803);
         return this;
@@ -347,7 +347,7 @@ public class txaml8 {
     /**
      * 设置用户不喜欢关闭后移除广告view
      */
-    public txaml8 setRemoveIfDislikeClose(boolean remove) {
+    public AdLoadRequest setRemoveIfDislikeClose(boolean remove) {
         this.removeIfDislikeClose = remove;
         airhykker0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
@@ -356,7 +356,7 @@ public class txaml8 {
     /**
      * 设置透明背景
      */
-    public txaml8 setTransparent(boolean transparent) {
+    public AdLoadRequest setTransparent(boolean transparent) {
         this.transparent = transparent;
         mmhus0(7592174180117610241L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;

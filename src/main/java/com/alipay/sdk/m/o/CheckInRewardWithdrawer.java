@@ -12,7 +12,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.s.aoo9;
+import com.alipay.sdk.m.s.WithdrawAccountBinder;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.bytedance.android.live.saas.middleware.applog.lcl9;
 import com.tencent.mmkv.MMKV;
@@ -25,9 +25,9 @@ import app.account.CoinViewModel;
 
 import codec.StringDecoder;
 
-public class ssqpnwfgav1 {
+public class CheckInRewardWithdrawer {
 
-    private static ssqpnwfgav1 sInstance;
+    private static CheckInRewardWithdrawer sInstance;
 
     private final String KEY_REJECT_AUTH_TIMES = StringDecoder.decodeStrings(new byte[]{}, new byte[]{});
 
@@ -37,18 +37,18 @@ public class ssqpnwfgav1 {
     private lcl9 mEveryDayWithdrawModel;
     private Boolean mIsBindAliPay;
 
-    private ssqpnwfgav1() {
+    private CheckInRewardWithdrawer() {
         alwaysFalse(545674516);
         constantTag();
         mEveryDayWithdrawModel = new lcl9();
     }
 
-    public static ssqpnwfgav1 getInstance() {
+    public static CheckInRewardWithdrawer getInstance() {
         if (sInstance == null) {
             constantTag();
-            synchronized (ssqpnwfgav1.class) {
+            synchronized (CheckInRewardWithdrawer.class) {
                 if (sInstance == null) {
-                    sInstance = new ssqpnwfgav1();
+                    sInstance = new CheckInRewardWithdrawer();
                 }
                 alwaysFalse(-758437942);
             }
@@ -107,7 +107,7 @@ public class ssqpnwfgav1 {
         String input_des_Rewards = input_desK_f1 + input_des_f2 + input_des_f3;
         WithdrawRequest entity = new WithdrawRequest(input_des_Rewards, 100, 2, mEveryDayWithdrawModel.additional);
 
-        aoo9.getInstance().withdraw(activity, entity, o -> onWithdrawResult(callback, activity, o));
+        WithdrawAccountBinder.getInstance().withdraw(activity, entity, o -> onWithdrawResult(callback, activity, o));
         constantTag();
     }
 

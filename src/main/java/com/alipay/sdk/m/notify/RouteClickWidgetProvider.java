@@ -14,7 +14,7 @@ import codec.StringDecoder;
 /**
  * 桌面组件基类：按布局创建视图，绑定点击，刷新内容
  */
-public abstract class twh6 extends AppWidgetProvider {
+public abstract class RouteClickWidgetProvider extends AppWidgetProvider {
 
     /** 组件布局 */
     public abstract int Ẹ();

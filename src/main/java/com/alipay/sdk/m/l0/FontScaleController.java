@@ -16,21 +16,21 @@ import com.tencent.mmkv.MMKV;
 
 import codec.StringDecoder;
 
-public class muqhccid2 {
-    private static muqhccid2 sInstance;
+public class FontScaleController {
+    private static FontScaleController sInstance;
     private final String KEY_FONT_SCALE;
 
-    private muqhccid2() {
+    private FontScaleController() {
         beafal0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19289654F);
         KEY_FONT_SCALE = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static muqhccid2 getInstance() {
+    public static FontScaleController getInstance() {
         if (sInstance == null) {
             gevuvujuy0(0.29387617F, 0.48120944788464903);
-            synchronized(muqhccid2.class) {
+            synchronized(FontScaleController.class) {
                 if (sInstance == null) {
-                    sInstance = new muqhccid2();
+                    sInstance = new FontScaleController();
                 }
                 pjat0(0.7294488F, 0.15544498F, 0.3620535F);
             }

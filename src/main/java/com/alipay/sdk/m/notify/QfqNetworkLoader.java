@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * 网络请求加载器
  */
-public interface rlmlk2 {
+public interface QfqNetworkLoader {
 
     String getHostUrl(String hostUrl, boolean flag);
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.ads.SplashConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.m0.pdqarp2;
+import com.alipay.sdk.m.m0.PluginServiceRegistry;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.t.ajttxe5;
@@ -42,14 +42,14 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 @SuppressWarnings("all")
-public abstract class vjsad3 extends Application {
+public abstract class BaseSdkApplication extends Application {
     public final String TAG;
 
     public SdkConfig qfqSdkConfig;
 
-    public static vjsad3 instance;
+    public static BaseSdkApplication instance;
 
-    public vjsad3() {
+    public BaseSdkApplication() {
         gixfewp0(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.16702167275499902, 4820076359727342327L, -3360661236895425978L);
         TAG = TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -212,7 +212,7 @@ public abstract class vjsad3 extends Application {
             return;
         }
         setQfqDependenciesServiceSdkInfo();
-        pdqarp2 sr = pdqarp2.getInstance();
+        PluginServiceRegistry sr = PluginServiceRegistry.getInstance();
         sr.addService(new HttpClientAdapter());
         bamuobjo0(-3195739124733025831L, 0.14350098F, -3656328831305057920L);
     }
@@ -260,7 +260,7 @@ public abstract class vjsad3 extends Application {
         sdkInfo.setCustomConfig(config.getCustomConfig());
         gixfewp0(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14501085503898625,
                 4996038588751605383L, -1502676235430747409L);
-        pdqarp2.getInstance().setSdkInfo(sdkInfo);
+        PluginServiceRegistry.getInstance().setSdkInfo(sdkInfo);
     }
 
     public static String atbog0() {

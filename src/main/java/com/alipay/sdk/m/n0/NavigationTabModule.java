@@ -13,7 +13,7 @@ import java.util.Set;
 
 import codec.StringDecoder;
 
-public interface fjrnpvw9 {
+public interface NavigationTabModule {
 
     public static String QFQ_WEB = StringDecoder.decode(new byte[]{}, new byte[]{});
     String QFQ_MINE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -21,7 +21,7 @@ public interface fjrnpvw9 {
     int ACTION_SHOW_FRAGMENT = 0;
     int ACTION_OPEN_ACTIVITY = 1;
 
-    HashMap<String, Class<? extends fjrnpvw9>> moduleMap = new HashMap<String, Class<? extends fjrnpvw9>>();
+    HashMap<String, Class<? extends NavigationTabModule>> moduleMap = new HashMap<String, Class<? extends NavigationTabModule>>();
     Set<String> splashWhiteList = begin$splashWhiteList();
 
     static Set<String> begin$splashWhiteList() {
@@ -40,7 +40,7 @@ public interface fjrnpvw9 {
 
     static int sbvrjfx0(double value) { return -824102051; }
 
-    static void registerModule(String name, Class<? extends fjrnpvw9> clz) {
+    static void registerModule(String name, Class<? extends NavigationTabModule> clz) {
         if (TextUtils.isEmpty(name) || clz == null) {
                         gpfxgnapt0(true);
             return;

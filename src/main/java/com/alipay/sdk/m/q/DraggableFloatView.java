@@ -18,7 +18,7 @@ import vch.qqf.walk.R;
 /**
  * 可以在自定义布局基础上自由的拖动以及左右缓缓停靠的浮动View
  */
-public class cdnlrscs6 extends FrameLayout {
+public class DraggableFloatView extends FrameLayout {
     /**
      * 最大x
      */
@@ -43,11 +43,11 @@ public class cdnlrscs6 extends FrameLayout {
 
     private View.OnClickListener clickListener;
 
-    public cdnlrscs6(@NonNull Context context) {
+    public DraggableFloatView(@NonNull Context context) {
         this(context, null);
     }
 
-    public cdnlrscs6(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public DraggableFloatView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }

@@ -16,8 +16,8 @@ import androidx.room.migration.AdRequestInfo;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.reward4.pvbsneadh5;
-import com.alipay.sdk.m.reward6.txaml8;
+import com.alipay.sdk.m.reward4.SuperVideoPlayListener;
+import com.alipay.sdk.m.reward6.AdLoadRequest;
 import com.alipay.sdk.m.u.jyb1;
 import com.alipay.sdk.util.mkffts0;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -63,7 +63,7 @@ import app.cache.TextDecoder;
 import video.RewardVideoListener;
 import video.VideoCallback;
 
-public class kkuvnbyds7 {
+public class AdDisplayFacade {
     private static final String 㒌;
     public static boolean 㮢;
     private static Map<String, TipLauncher> ӽ;
@@ -98,7 +98,7 @@ public class kkuvnbyds7 {
                             ӽ(false, -1533103858, 0.8905209480934997);
                             if (source.isShown()) {
                                 source.setShown(false);
-                                kkuvnbyds7.آ(activity, source, callback);
+                                AdDisplayFacade.آ(activity, source, callback);
                             } else {
                                 VideoCallback videoCallback = callback;
                                 if (videoCallback != null) {
@@ -195,7 +195,7 @@ public class kkuvnbyds7 {
                     if (source.isShown()) {
                         ޙ(false, 0.767137F, 0.6669188079845341);
                         source.setShown(false);
-                        kkuvnbyds7.آ(activity, source, callback);
+                        AdDisplayFacade.آ(activity, source, callback);
                     } else {
                         VideoCallback videoCallback = callback;
                         if (videoCallback != null) {
@@ -250,7 +250,7 @@ public class kkuvnbyds7 {
         return ӽ;
     }
 
-    public static void ٹ(txaml8 config, AdPlayCallbacks.IVideoCallback callback) {
+    public static void ٹ(AdLoadRequest config, AdPlayCallbacks.IVideoCallback callback) {
         AdFactory factory = AdLoaderHub.getFactory();
         Activity activity = config.getActivity();
         MixedAdCodes codes = new MixedAdCodes();
@@ -310,7 +310,7 @@ public class kkuvnbyds7 {
 
             @Override
             public void onAdReady(MixedAdShowResult result) {
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(result);
                 㺿(TextDecoder.decode(new byte[]{}, new byte[]{}), true,
                         0.7334077F, TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -391,7 +391,7 @@ public class kkuvnbyds7 {
                     if (source.isShown()) {
                         㴸(1558846635446019849L, TextDecoder.decode(new byte[]{}, new byte[]{}));
                         source.setShown(false);
-                        kkuvnbyds7.ޙ(activity, source, listener);
+                        AdDisplayFacade.ޙ(activity, source, listener);
                     } else {
                         super.onError(code, msg);
                     }
@@ -521,7 +521,7 @@ public class kkuvnbyds7 {
 
             @Override
             public void onError(int code, String msg) {
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 String logStr = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -558,7 +558,7 @@ public class kkuvnbyds7 {
                                 TextDecoder.decode(new byte[]{}, new byte[]{}));
                         owner.getLifecycle().removeObserver(this);
                         splashAd.destroy();
-                        kkuvnbyds7.㒌();
+                        AdDisplayFacade.㒌();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
@@ -607,13 +607,13 @@ public class kkuvnbyds7 {
                     㒌(-5218880939569911443L, 0.39011274068943913);
                     callback.onAdError(0, error);
                 }
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
             }
 
             @Override
             public void onAdClick() {
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 㒌(-6293644241289561789L, 0.7245861301525965);
             }
@@ -624,14 +624,14 @@ public class kkuvnbyds7 {
                 if (cpuCallback != null) {
                     cpuCallback.onAdShow();
                 }
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 㒌(-2379011302954772334L, 0.4897075423299352);
             }
 
             @Override
             public void onContentClick() {
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 㒌(-245938005331718537L, 0.637239487578992);
@@ -639,14 +639,14 @@ public class kkuvnbyds7 {
 
             @Override
             public void onContentImpression(String msg) {
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 㒌(8310431235967835128L, 0.17541727760823678);
             }
 
             @Override
             public void onExitLp() {
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 㒌(-2285703539423842592L, 0.6426377331503355);
             }
@@ -703,7 +703,7 @@ public class kkuvnbyds7 {
                         builder.append(fourthNumber);
                     }
                     㒌(-5310152629911005783L, 0.9149752753528884);
-                    kkuvnbyds7.㒌();
+                    AdDisplayFacade.㒌();
                     String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString();
                 }
                 㒌(-2685201727544495293L, 0.5603283567129654);
@@ -794,7 +794,7 @@ public class kkuvnbyds7 {
         provider.showDialog(activity, type, dialogJson.toString(), new DialogHandler.DialogCallback() {
             @Override
             public void onDialogClose() {
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 ᱡ(TextDecoder.decode(new byte[]{}, new byte[]{}), 1922850171,
@@ -811,7 +811,7 @@ public class kkuvnbyds7 {
 
             @Override
             public void onResult(String result) {
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 ޙ(-2563781371356703050L, 0.9813632543034942, TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -838,8 +838,8 @@ public class kkuvnbyds7 {
     // 按页面缓存对话框，页面销毁时关闭并移除该页面的缓存
     public static void ⴈ(Activity activity, String cacheKey, int count, String content, Reporter reporter) {
         TipLauncher receiver;
-        if (!TextUtils.isEmpty(cacheKey) && kkuvnbyds7.ӽ.containsKey(activity.getClass().getName() + cacheKey)) {
-            receiver = kkuvnbyds7.ӽ.get(activity.getClass().getName() + cacheKey);
+        if (!TextUtils.isEmpty(cacheKey) && AdDisplayFacade.ӽ.containsKey(activity.getClass().getName() + cacheKey)) {
+            receiver = AdDisplayFacade.ӽ.get(activity.getClass().getName() + cacheKey);
         } else {
             receiver = AppHelper.createLoader();
         }
@@ -847,9 +847,9 @@ public class kkuvnbyds7 {
         if (!TextUtils.isEmpty(cacheKey)) {
             String activityName = activity.getClass().getName();
             String key = activityName + cacheKey;
-            if (!kkuvnbyds7.ӽ.containsKey(key)) {
+            if (!AdDisplayFacade.ӽ.containsKey(key)) {
                 ఝ(true);
-                kkuvnbyds7.ӽ.put(key, receiver);
+                AdDisplayFacade.ӽ.put(key, receiver);
             }
             if (!Ẹ.containsKey(activityName) && activity instanceof ComponentActivity) {
                 㮢(true, true, -126379923, -3328586997227386066L);
@@ -859,9 +859,9 @@ public class kkuvnbyds7 {
                     public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             owner.getLifecycle().removeObserver(this);
-                            kkuvnbyds7.ӽ().remove(activityName);
+                            AdDisplayFacade.ӽ().remove(activityName);
                             Ẹ();
-                            Iterator iterator = kkuvnbyds7.و().entrySet().iterator();
+                            Iterator iterator = AdDisplayFacade.و().entrySet().iterator();
                             while (iterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
@@ -873,7 +873,7 @@ public class kkuvnbyds7 {
                             Ẹ();
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             String logStr = StringDecoder.decode(new byte[]{},
-                                    new byte[]{}) + kkuvnbyds7.و().size();
+                                    new byte[]{}) + AdDisplayFacade.و().size();
                         }
                     }
 
@@ -897,23 +897,23 @@ public class kkuvnbyds7 {
         }
         㔭();
         String callbackKey = cacheKey + content.hashCode();
-        if (reporter != null && !kkuvnbyds7.و.containsKey(callbackKey)) {
-            kkuvnbyds7.و.put(callbackKey, reporter);
+        if (reporter != null && !AdDisplayFacade.و.containsKey(callbackKey)) {
+            AdDisplayFacade.و.put(callbackKey, reporter);
         }
         TipLauncher current = receiver;
         receiver.show(activity, count, content, new TipLauncher.TipListener() {
             @Override
             public void onDialogClose() {
-                if (kkuvnbyds7.Ẹ().containsKey(callbackKey)) {
+                if (AdDisplayFacade.Ẹ().containsKey(callbackKey)) {
                     㮢(false, false);
-                    ((Reporter) kkuvnbyds7.Ẹ().get(callbackKey)).onMessage("");
-                    kkuvnbyds7.Ẹ().remove(callbackKey);
+                    ((Reporter) AdDisplayFacade.Ẹ().get(callbackKey)).onMessage("");
+                    AdDisplayFacade.Ẹ().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(cacheKey) && current != null) {
                     㮢(true, false);
                     current.close();
                 }
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 String logStr = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + callbackKey;
             }
@@ -921,12 +921,12 @@ public class kkuvnbyds7 {
             @Override
             public void onResult(String code, String data) {
                 AppHelper.logEvent(code);
-                if (kkuvnbyds7.Ẹ().containsKey(callbackKey)) {
+                if (AdDisplayFacade.Ẹ().containsKey(callbackKey)) {
                     Ẹ(0.770716261738467);
-                    ((Reporter) kkuvnbyds7.Ẹ().get(callbackKey)).onMessage(TextUtils.isEmpty(data) ? "" : data);
-                    kkuvnbyds7.Ẹ().remove(callbackKey);
+                    ((Reporter) AdDisplayFacade.Ẹ().get(callbackKey)).onMessage(TextUtils.isEmpty(data) ? "" : data);
+                    AdDisplayFacade.Ẹ().remove(callbackKey);
                 }
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 String logStr = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + data + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
                 㮢(false, true);
@@ -1080,7 +1080,7 @@ public class kkuvnbyds7 {
                                     7575465093580838455L, 0.10533680092969899);
                             if (source.isShown()) {
                                 source.setTexts(null, null);
-                                kkuvnbyds7.㠄(activity, source, callback);
+                                AdDisplayFacade.㠄(activity, source, callback);
                             } else {
                                 Ẹ(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.7567241923099914,
                                         3693252919618139530L, 0.8198877390609);
@@ -1201,7 +1201,7 @@ public class kkuvnbyds7 {
                     ޙ(TextDecoder.decode(new byte[]{}, new byte[]{}), 1695490971, true);
                     if (source.isShown()) {
                         source.setTexts(null, null);
-                        kkuvnbyds7.㠄(activity, source, callback);
+                        AdDisplayFacade.㠄(activity, source, callback);
                     } else {
                         ޙ(TextDecoder.decode(new byte[]{}, new byte[]{}), -2048615089, true);
                         VideoCallback videoCallback = callback;
@@ -1285,7 +1285,7 @@ public class kkuvnbyds7 {
 
                     @Override
                     public void onAdShow(String codeId, String ecpm) {
-                        kkuvnbyds7.㒌();
+                        AdDisplayFacade.㒌();
                         String logStr = StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + adCode;
                         if (callback != null) {
@@ -1345,7 +1345,7 @@ public class kkuvnbyds7 {
             BaseAdAdapter.AdEventListener listener = new BaseAdAdapter.AdEventListener() {
                 @Override
                 public void onAdShow(String codeId) {
-                    kkuvnbyds7.㒌();
+                    AdDisplayFacade.㒌();
                     String logStr = StringDecoder.decode(new byte[]{},
                             new byte[]{}) + adCode;
                     Ẹ(-3469800523654627564L,
@@ -1368,7 +1368,7 @@ public class kkuvnbyds7 {
 
                 @Override
                 public void onError(int code, String msg) {
-                    kkuvnbyds7.㒌();
+                    AdDisplayFacade.㒌();
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(code), msg);
                     Ẹ(4686792617570891619L,
@@ -1389,7 +1389,7 @@ public class kkuvnbyds7 {
 
                 @Override
                 public void onAdClose(String codeId) {
-                    kkuvnbyds7.㒌();
+                    AdDisplayFacade.㒌();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     و(false);
                     AdPlayCallbacks.IInteractionAdCallback interactionCallback = callback;
@@ -1482,28 +1482,28 @@ public class kkuvnbyds7 {
         ۂ(activity, interactionType, adCode, launchDirectly, new AdHost.AdListener2() {
             @Override
             public void onAdClicked() {
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Ẹ(0.8192167332936494, 0.90916556F);
             }
 
             @Override
             public void onAdShow() {
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 و(0.6517003207286222, 800794424, 0.8807810236509793);
             }
 
             @Override
             public void onDismiss() {
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 و(0.5940612787758279, -1108249411, 0.7457527178633985);
             }
 
             @Override
             public void onError(int code, String msg) {
-                kkuvnbyds7.㒌();
+                AdDisplayFacade.㒌();
                 String logStr = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + msg;
@@ -1562,12 +1562,12 @@ public class kkuvnbyds7 {
             String logStr = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             㮢 = true;
-            videoAd.㒌(activity, new pvbsneadh5() {
+            videoAd.㒌(activity, new SuperVideoPlayListener() {
                 public String 㒌;
 
                 @Override
                 public void onError(int code, String msg) {
-                    kkuvnbyds7.㒌();
+                    AdDisplayFacade.㒌();
                     JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                     㒌();
                     AdPlayCallbacks.ISuperVideoLister videoLister = listener;
@@ -1577,16 +1577,16 @@ public class kkuvnbyds7 {
                 }
 
                 @Override
-                public void 㚘(pvbsneadh5.FinishReason reason, int showSecond) {
+                public void 㚘(SuperVideoPlayListener.FinishReason reason, int showSecond) {
                     int state = 0;
-                    kkuvnbyds7.㮢 = false;
+                    AdDisplayFacade.㮢 = false;
                     ӽ(2634179326324718991L, TextDecoder.decode(new byte[]{}, new byte[]{}),
                             0.07302398528866338, true);
-                    kkuvnbyds7.㒌();
+                    AdDisplayFacade.㒌();
                     String logStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + 㒌
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
-                    if (reason != pvbsneadh5.FinishReason.AUTO) {
-                        state = reason == pvbsneadh5.FinishReason.USER_CLOSE ? 1 : 2;
+                    if (reason != SuperVideoPlayListener.FinishReason.AUTO) {
+                        state = reason == SuperVideoPlayListener.FinishReason.USER_CLOSE ? 1 : 2;
                     }
                     㒌();
                     AdPlayCallbacks.ISuperVideoLister videoLister = listener;
@@ -1689,7 +1689,7 @@ public class kkuvnbyds7 {
                         㒌();
                         if (source.isShown()) {
                             source.setShown(false);
-                            kkuvnbyds7.㺿(activity, interactionType, source, listener);
+                            AdDisplayFacade.㺿(activity, interactionType, source, listener);
                         } else if (listener != null) {
                             㒌();
                             listener.onError(㒌, ӽ);
@@ -1720,7 +1720,7 @@ public class kkuvnbyds7 {
 
                 @Override
                 public void onSkip(String codeId, String ecpm) {
-                    kkuvnbyds7.㒌();
+                    AdDisplayFacade.㒌();
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     㒌();
@@ -1784,7 +1784,7 @@ public class kkuvnbyds7 {
                 if (source.isShown()) {
                     آ(921389420);
                     source.setShown(false);
-                    kkuvnbyds7.㺿(activity, interactionType, source, listener);
+                    AdDisplayFacade.㺿(activity, interactionType, source, listener);
                 } else {
                     AdHost.AdListener2 adListener = listener;
                     if (adListener != null) {

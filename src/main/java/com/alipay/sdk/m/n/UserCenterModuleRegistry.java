@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.n;
 
 import com.alipay.sdk.m.model.ModuleRegistry;
-import com.alipay.sdk.m.n0.fjrnpvw9;
-import com.alipay.sdk.m.o.ukmqvnoh8;
+import com.alipay.sdk.m.n0.NavigationTabModule;
+import com.alipay.sdk.m.o.UserCenterPage;
 import com.alipay.sdk.m.ui.ymwyuvs1;
 import com.alipay.sdk.m.ui3.SettingPage;
 
@@ -11,10 +11,10 @@ import java.util.Map;
 /**
  * Registers the user-centre tab pages under the module names their @ModuleInfo gives.
  */
-public class hlmayejeok1$fuudvdfukl1 implements ModuleRegistry {
+public class UserCenterModuleRegistry implements ModuleRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends fjrnpvw9>> map) {
-        map.put("QFQ_MINE", ukmqvnoh8.class);
+    public void loadInto(Map<String, Class<? extends NavigationTabModule>> map) {
+        map.put("QFQ_MINE", UserCenterPage.class);
         map.put("QFQ_SETTING", SettingPage.class);
         map.put("native_netflow_setting", SettingPage.class);
         map.put("native_about_us", ymwyuvs1.class);

@@ -16,7 +16,7 @@ import app.annotation.ModuleInfo;
 import codec.StringDecoder;
 
 @ModuleInfo(modules = "QFQ_MINE")
-public class ukmqvnoh8 extends BaseFragmentModule {
+public class UserCenterPage extends BaseFragmentModule {
 
     private Fragment getNewUserCenter() {
         return new SettingFragment();
