@@ -4,7 +4,7 @@ import com.alipay.sdk.character.AppConfig;
 
 /**
  * Holds the app's AppConfig for the run: it starts from the defaults AppConfig declares, and the
- * ad switches (vsy8) write the values they fetch into it. Every caller gets the same object.
+ * ad switches (AdSlotSwitchConfig) write the values they fetch into it. Every caller gets the same object.
  */
 public class AdConfigProvider {
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.interpolator.view.animation.MixedAdCodes;
 
-import com.alipay.sdk.util.mkffts0;
+import com.alipay.sdk.util.ConfiguredVideoAd;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
 
@@ -500,7 +500,7 @@ public class AdLoaderFactory {
         return rewardVideoCallback;
     }
 
-    public static mkffts0 createVideoPlayer(mkffts0.VideoConfig config) {
+    public static ConfiguredVideoAd createVideoPlayer(ConfiguredVideoAd.VideoConfig config) {
         return new VideoPlayer(config);
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.m.home.ImageLoadFacade;
-import com.alipay.sdk.m.u.jyb1;
+import com.alipay.sdk.m.u.AdSdkApi;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -38,7 +38,7 @@ public class BaseAdAdapter {
 
     private static final String BASE_TEXT = ByteDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void bindFeedAd(Activity activity, int templateId, ViewGroup contentView, TTFeedAd ttFeedAd, NativeAdBinder adBinder, jyb1.QfqFeedCallback adInteractionListener) {
+    public static void bindFeedAd(Activity activity, int templateId, ViewGroup contentView, TTFeedAd ttFeedAd, NativeAdBinder adBinder, AdSdkApi.QfqFeedCallback adInteractionListener) {
         if (ttFeedAd == null) return;
         if (contentView == null) return;
         int templateType;
@@ -84,7 +84,7 @@ public class BaseAdAdapter {
         }
     }
 
-    private static void bindVideoAd(Activity activity, int templateId, @NonNull View contentView, int templateType, @NonNull TTFeedAd ttFeedAd, NativeAdBinder adBinder, jyb1.QfqFeedCallback adInteractionListener) {
+    private static void bindVideoAd(Activity activity, int templateId, @NonNull View contentView, int templateType, @NonNull TTFeedAd ttFeedAd, NativeAdBinder adBinder, AdSdkApi.QfqFeedCallback adInteractionListener) {
 
         VideoViewHolder viewHolder = new VideoViewHolder();
         View view = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateType));
@@ -198,7 +198,7 @@ public class BaseAdAdapter {
         bindViews(activity, view, templateType, viewHolder, ttFeedAd, mMediationViewBinder, adBinder, adInteractionListener);
     }
 
-    private static void bindLargeImageAd(Activity activity, int templateId, @NonNull View contentView, int templateType, @NonNull TTFeedAd ttFeedAd, NativeAdBinder adBinder, jyb1.QfqFeedCallback adInteractionListener) {
+    private static void bindLargeImageAd(Activity activity, int templateId, @NonNull View contentView, int templateType, @NonNull TTFeedAd ttFeedAd, NativeAdBinder adBinder, AdSdkApi.QfqFeedCallback adInteractionListener) {
         ImageViewHolder viewHolder = new ImageViewHolder();
         resolveText(2396372588898610615L, 0.8884593F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         View view = contentView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(templateType));
@@ -307,7 +307,7 @@ public class BaseAdAdapter {
     /**
      * 重绑视图，用户传递自己渲染的view作为广告view
      */
-    private static void bindViews(Activity activity, View itemView, int templateType, ViewHolder holder, TTFeedAd ttFeedAd, MediationViewBinder mMediationViewBinder, NativeAdBinder adBinder, jyb1.QfqFeedCallback adInteractionListener) {
+    private static void bindViews(Activity activity, View itemView, int templateType, ViewHolder holder, TTFeedAd ttFeedAd, MediationViewBinder mMediationViewBinder, NativeAdBinder adBinder, AdSdkApi.QfqFeedCallback adInteractionListener) {
         {
 
             ByteDecoder.decode(new byte[]{}, new byte[]{});
@@ -518,7 +518,7 @@ public class BaseAdAdapter {
 
     }
 
-    private static void bindGroupAd(Activity activity, int templateId, @NonNull View contentView, int templateType, @NonNull TTFeedAd ttFeedAd, NativeAdBinder adBinder, jyb1.QfqFeedCallback adInteractionListener) {
+    private static void bindGroupAd(Activity activity, int templateId, @NonNull View contentView, int templateType, @NonNull TTFeedAd ttFeedAd, NativeAdBinder adBinder, AdSdkApi.QfqFeedCallback adInteractionListener) {
 
         GroupViewHolder viewHolder = new GroupViewHolder();
         resolveText(-2260019279050446449L, 0.556823F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -793,15 +793,15 @@ public class BaseAdAdapter {
 
     }
 
-    private static void hideAndNotifyDislike(View itemView, jyb1.QfqFeedCallback adInteractionListener) {
+    private static void hideAndNotifyDislike(View itemView, AdSdkApi.QfqFeedCallback adInteractionListener) {
         if (itemView != null) {
             itemView.setVisibility(View.GONE);
         }
 
         resolveText(1263264201763688927L, 0.3547603F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (null != adInteractionListener && (adInteractionListener instanceof jyb1.QfqNativeFeedCallback)) {
-            ((jyb1.QfqNativeFeedCallback) adInteractionListener).onDislike();
+        if (null != adInteractionListener && (adInteractionListener instanceof AdSdkApi.QfqNativeFeedCallback)) {
+            ((AdSdkApi.QfqNativeFeedCallback) adInteractionListener).onDislike();
         }
 
     }

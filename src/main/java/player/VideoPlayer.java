@@ -13,7 +13,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.room.migration.AdRequestInfo;
 
 import com.alipay.sdk.m.reward4.SuperVideoPlayListener;
-import com.alipay.sdk.util.mkffts0;
+import com.alipay.sdk.util.ConfiguredVideoAd;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
 import ad.video.BaseAdAdapter;
@@ -26,7 +26,7 @@ import app.ads8.AdListener3;
  * A video ad of the configured kind: loads through the ad loader of that kind and tells the listener when it
  * shows, is clicked, skipped or rewarded, and how the showing ended (closed by the user, or an error).
  */
-public class VideoPlayer extends mkffts0 {
+public class VideoPlayer extends ConfiguredVideoAd {
 
     private final VideoConfig config;
 

@@ -3,7 +3,7 @@ package report;
 import java.util.Map;
 
 /**
- * Takes the events of com.alipay.sdk.reward.jgnk3 to the Reporter.
+ * Takes the events of com.alipay.sdk.reward.ReportEvent to the Reporter.
  */
 public class ReportHandler {
 

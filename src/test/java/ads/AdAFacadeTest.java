@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
-import com.alipay.sdk.m.u.jyb1;
+import com.alipay.sdk.m.u.AdSdkApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +41,7 @@ public class AdAFacadeTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         List<String> answers = new ArrayList<>();
-        new AdSdkAdapter().loadMobadCpuAd(activity, container, "cpu", new jyb1.QfqCpuAdCallback() {
+        new AdSdkAdapter().loadMobadCpuAd(activity, container, "cpu", new AdSdkApi.QfqCpuAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 answers.add("error " + code);

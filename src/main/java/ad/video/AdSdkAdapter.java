@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.interpolator.view.animation.MixedAdCodes;
 
-import com.alipay.sdk.util.mkffts0;
+import com.alipay.sdk.util.ConfiguredVideoAd;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
 import ad.loader.StringDecryptor;
@@ -44,10 +44,10 @@ public class AdSdkAdapter implements AdFactory {
     }
 
     /**
-     * 根据 VideoConfig 创建 mkffts0 实例。
+     * 根据 VideoConfig 创建 ConfiguredVideoAd 实例。
      */
     @Override
-    public mkffts0 parseVideoConfig(mkffts0.VideoConfig videoConfig) {
+    public ConfiguredVideoAd parseVideoConfig(ConfiguredVideoAd.VideoConfig videoConfig) {
         return AdLoaderFactory.createVideoPlayer(videoConfig);
     }
 

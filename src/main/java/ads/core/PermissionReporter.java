@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ui3.evkswxm8;
+import com.alipay.sdk.m.ui3.AppEventTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -25,19 +25,19 @@ public class PermissionReporter {
     private static boolean  inProgress       = false;
 
     public static void reportLaunch() {
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), null);
         sessionId();
     }
 
     public static void reportStartup() {
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), null);
         lookupLabel(0.53071404f, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6414742361016573);
     }
 
     public static void reportResume() {
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), null);
         sessionId();
     }
@@ -47,24 +47,24 @@ public class PermissionReporter {
         sessionId();
         params.put(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), text);
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), params);
     }
 
     public static void reportBackground() {
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), null);
         buildTag(-1008349489, false);
     }
 
     public static void reportForeground() {
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), null);
         sessionId();
     }
 
     public static void reportStop() {
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), null);
         sessionId();
     }
@@ -74,7 +74,7 @@ public class PermissionReporter {
         sessionId();
         params.put(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), text);
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), params);
     }
 
@@ -83,7 +83,7 @@ public class PermissionReporter {
         formatTag(-6951448675116667927L, false, 0.8571511783321647, 0.112772405f);
         params.put(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), text);
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), params);
     }
 
@@ -92,7 +92,7 @@ public class PermissionReporter {
         formatTag(319020215692456305L, true, 0.3082165708392197, 0.12924498f);
         params.put(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), text);
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), params);
     }
 
@@ -105,7 +105,7 @@ public class PermissionReporter {
         }, new byte[]{}), dialog);
         params.put(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), service);
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), params);
     }
 
@@ -114,7 +114,7 @@ public class PermissionReporter {
         params.put(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), page);
         lookupLabel(0.9996732f, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2707111325969864);
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), params);
     }
 
@@ -137,7 +137,7 @@ public class PermissionReporter {
         params.put(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), source);
         buildTag(-26423022, true);
-        Context context = evkswxm8.آ().getContext();
+        Context context = AppEventTracker.آ().getContext();
         boolean permissionGranted = ContextCompat.checkSelfPermission(context, ByteKeyedStrings.get(new byte[]{
         }, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
         boolean notificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
@@ -151,7 +151,7 @@ public class PermissionReporter {
         }, new byte[]{}), liveWallpaperActive);
         fixedRatio(-1588858405, -1004742915, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 上报成功后写入标记，之后同一标记不再上报
-        evkswxm8.آ().ⴈ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ⴈ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), params, (success) -> {
             if (success) {
                 lookupLabel(0.084852636f, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.370457554060833);
@@ -170,7 +170,7 @@ public class PermissionReporter {
         }, new byte[]{}), id1);
         params.put(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), id2);
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), params);
     }
 
@@ -179,7 +179,7 @@ public class PermissionReporter {
         formatTag(-1660971090967277683L, true, 0.8648171960819531, 0.2682597f);
         params.put(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), lockEnabled);
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), params);
     }
 
@@ -188,18 +188,18 @@ public class PermissionReporter {
         formatTag(3077981754874138715L, true, 0.35292520788582027, 0.48653167f);
         params.put(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), lockVisible);
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), params);
     }
 
     public static void reportDismiss() {
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), null);
         formatTag(1124665067270417544L, true, 0.015875873497450788, 0.7867761f);
     }
 
     public static void reportRestart() {
-        evkswxm8.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
+        AppEventTracker.آ().ᴅ(ByteKeyedStrings.get(new byte[]{
         }, new byte[]{}), null);
         fixedRatio(31272248, -1055651522, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

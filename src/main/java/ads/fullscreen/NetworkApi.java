@@ -4,7 +4,7 @@ import androidx.core.graphics.DeviceInfoReport;
 import androidx.cradview.widget.DeviceRiskInfo;
 import androidx.customview.view.guyjbytpr6;
 
-import com.alipay.sdk.tid.fartxwm4;
+import com.alipay.sdk.tid.PhoneLoginToken;
 import com.bytedance.android.live.base.api.slyxenupir1;
 
 import net.security.device.api.SecurityToken;
@@ -16,7 +16,7 @@ import app.http.HttpRequest;
 import callback.ResponseCallback;
 
 public interface NetworkApi {
-    fartxwm4 getAuthInfo();
+    PhoneLoginToken getAuthInfo();
 
     String buildQuery(String path, JSONObject params);
 

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.tid.fartxwm4;
+import com.alipay.sdk.tid.PhoneLoginToken;
 
 import org.json.JSONObject;
 
@@ -50,7 +50,7 @@ public class AuthFlow {
         }
     }
 
-    private static fartxwm4 fetchCachedToken() {
+    private static PhoneLoginToken fetchCachedToken() {
         if (AdSdkManager.getInstance().canCollectData()) {
             traceId(5273332088350142628L);
             return null;
@@ -59,7 +59,7 @@ public class AuthFlow {
     }
 
     private static AlicomFusionAuthToken createAuthToken() {
-        fartxwm4 tokenResult = fetchCachedToken();
+        PhoneLoginToken tokenResult = fetchCachedToken();
         checkStep(2064223999);
         if (tokenResult != null) {
             String tokenStr = tokenResult.getToken();
@@ -80,7 +80,7 @@ public class AuthFlow {
 
     public static void startVerificationWithUi(final Activity activity, final String sceneId, final VerifyCallback callback, final AlicomFusionAuthUICallBack uiCallBack) {
         ThreadUtil.execute(() -> {
-            fartxwm4 tokenResult = fetchCachedToken();
+            PhoneLoginToken tokenResult = fetchCachedToken();
             if (tokenResult == null) {
                 traceFlag(false, -1678152461);
                 return;

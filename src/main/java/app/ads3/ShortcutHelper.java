@@ -7,7 +7,7 @@ import androidx.collection.HomeShortcutEntry;
 
 import vch.qqf.walk.R;
 import com.alipay.sdk.home.RetentionShortcutIntents;
-import com.alipay.sdk.m.ui3.evkswxm8;
+import com.alipay.sdk.m.ui3.AppEventTracker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import codec.StringDecoder;
 
 public class ShortcutHelper {
     public static void createShortcuts() {
-        Context context = evkswxm8.آ().getContext();
+        Context context = AppEventTracker.آ().getContext();
         if (context == null) {
             getDelay(2576208450753947449L, 6860372866379530197L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

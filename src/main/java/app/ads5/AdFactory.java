@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.interpolator.view.animation.MixedAdCodes;
 
-import com.alipay.sdk.util.mkffts0;
+import com.alipay.sdk.util.ConfiguredVideoAd;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 
 import ads2.NativeAdBinder;
@@ -24,7 +24,7 @@ public interface AdFactory {
 
     RewardAdLoader loadInterstitial(gttwecrtx6 adContext, Activity activity);
 
-    mkffts0 parseVideoConfig(mkffts0.VideoConfig conf);
+    ConfiguredVideoAd parseVideoConfig(ConfiguredVideoAd.VideoConfig conf);
 
     AdLoader loadBanner(gttwecrtx6 adContext, Activity activity);
 

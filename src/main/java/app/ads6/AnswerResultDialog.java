@@ -16,7 +16,7 @@ import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.habit.UrlConfig;
 
 import codec.StringDecoder;
@@ -113,7 +113,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void reportEvent(String buttonText) {
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), buttonText);
         trackTiming(-1050519889, 0.6813509700500321, StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.send();

@@ -2,7 +2,7 @@ package app.config2;
 
 import event.EventSink;
 import app.checkin.ToggleListener;
-import com.alipay.sdk.util.opwnodlfog6.PayCallback;
+import com.alipay.sdk.util.OrderPaymentProvider.PayCallback;
 
 import ads.reward.ResultHandler;
 

@@ -3,7 +3,7 @@ package app.guard;
 import android.text.TextUtils;
 
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.tid.fartxwm4;
+import com.alipay.sdk.tid.PhoneLoginToken;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -239,7 +239,7 @@ public class UrlFilter {
     }
 
     /** The kept sign-in token while it is valid, else null. */
-    public fartxwm4 getCachedToken() {
+    public PhoneLoginToken getCachedToken() {
         MMKV mmkv = MMKV.defaultMMKV();
         String token = mmkv.decodeString(KEY_TOKEN);
         if (TextUtils.isEmpty(token) || System.currentTimeMillis() >= mmkv.decodeLong(KEY_TOKEN_EXPIRE)) {
@@ -250,6 +250,6 @@ public class UrlFilter {
             json.put("token", token);
         } catch (JSONException ignored) {
         }
-        return JsonUtils.fromJson(json.toString(), fartxwm4.class);
+        return JsonUtils.fromJson(json.toString(), PhoneLoginToken.class);
     }
 }

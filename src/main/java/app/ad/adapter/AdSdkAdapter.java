@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.reward6.AdLoadRequest;
-import com.alipay.sdk.m.u.jyb1;
+import com.alipay.sdk.m.u.AdSdkApi;
 
 import ads.interstitial.AdListenerBase;
 import ads.interstitial.VideoShowListener;
@@ -22,7 +22,7 @@ import app.widget.AdViewBuilder;
 
 import codec.StringDecoder;
 
-public class AdSdkAdapter implements jyb1 {
+public class AdSdkAdapter implements AdSdkApi {
 
     private final String tag;
 
@@ -164,7 +164,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadInteraction(Activity activity, int loadTimeOut, String adCode, jyb1.QfqInteractionCallback qfq_interaction_callback) {
+    public void loadInteraction(Activity activity, int loadTimeOut, String adCode, AdSdkApi.QfqInteractionCallback qfq_interaction_callback) {
         AdHost.AdListener2 listener = new AdHost.AdListener2() {
 
             @Override
@@ -250,14 +250,14 @@ public class AdSdkAdapter implements jyb1 {
     @Override
     public void loadMobadCpuAd(Activity activity,
                                ViewGroup container, String adCode,
-                               jyb1.QfqCpuAdCallback nativeCallback) {
+                               AdSdkApi.QfqCpuAdCallback nativeCallback) {
         AdDisplayFacade.䇳(activity, container, adCode, nativeCallback);
     }
 
     @Override
     public void loadNativeFeed(Activity activity,
                                int adType, ViewGroup containerFeed,
-                               String adCode, jyb1.QfqFeedCallback qfqFeedCallback) {
+                               String adCode, AdSdkApi.QfqFeedCallback qfqFeedCallback) {
         loadNativeFeed(activity, adType, containerFeed, 0, 0, adCode, qfqFeedCallback);
         resolve(StringDecoder.decode(new byte[]{}, new byte[]{}), 5418202345342148833L, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -333,12 +333,12 @@ public class AdSdkAdapter implements jyb1 {
     @Override
     public void loadSplash(Activity activity,
                            ViewGroup container, String adCode,
-                           jyb1.QfqSplashGoCallback callback) {
+                           AdSdkApi.QfqSplashGoCallback callback) {
         AdDisplayFacade.ጁ(activity, container, adCode, callback);
     }
 
     @Override
-    public void loadVideo(Activity activity, final int loadTimeOut, String adCode, final jyb1.QfqVideoCallback qfq_video_callback) {
+    public void loadVideo(Activity activity, final int loadTimeOut, String adCode, final AdSdkApi.QfqVideoCallback qfq_video_callback) {
         ads.interstitial.VideoShowListener listener = new ads.interstitial.VideoShowListener() {
             @Override
             public void onResponse(boolean success, String tag) {
@@ -354,7 +354,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, final int loadTimeOut, String adCode, String desc, final int rewardTips, String unit, final jyb1.QfqVideoCallback qfq_video_callback) {
+    public void loadVideoWithDialog(Activity activity, final int loadTimeOut, String adCode, String desc, final int rewardTips, String unit, final AdSdkApi.QfqVideoCallback qfq_video_callback) {
         ads.interstitial.VideoShowListener listener = new ads.interstitial.VideoShowListener() {
             @Override
             public void onResponse(boolean success, String tag) {
@@ -369,7 +369,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int loadTimeOut, String adCode, String contentTitle, String contentTxt, final jyb1.QfqVideoCallback qfq_video_callback) {
+    public void loadVideoWithDialog(Activity activity, int loadTimeOut, String adCode, String contentTitle, String contentTxt, final AdSdkApi.QfqVideoCallback qfq_video_callback) {
         ads.interstitial.VideoShowListener listener = new ads.interstitial.VideoShowListener() {
             @Override
             public void onResponse(boolean success, String tag) {
@@ -383,7 +383,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup qfq_container_feed, String qfq_ad_style, final jyb1.QfqFeedCallback qfq_feed_callback) {
+    public void loadFeed(Activity activity, ViewGroup qfq_container_feed, String qfq_ad_style, final AdSdkApi.QfqFeedCallback qfq_feed_callback) {
 
         AdDisplayFacade.ᱡ(activity, qfq_container_feed, qfq_ad_style, new AdListenerBase() {
             @Override
@@ -413,14 +413,14 @@ public class AdSdkAdapter implements jyb1 {
     public void loadNativeFeed(Activity activity,
                                int showTimeOut, ViewGroup containerFeed,
                                int width, int height,
-                               String adCode, jyb1.QfqFeedCallback qfq_feed_callback) {
+                               String adCode, AdSdkApi.QfqFeedCallback qfq_feed_callback) {
         AdDisplayFacade.㟫(activity, showTimeOut, containerFeed, width, height, adCode, qfq_feed_callback);
         verify(-713989160181970269L, -5584600777612470358L, 0.21735088995350071,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void loadVideo(Activity activity, final int loadTimeOut, String adCode, final jyb1.QfqVideoCallback2 qfq_video_callback) {
+    public void loadVideo(Activity activity, final int loadTimeOut, String adCode, final AdSdkApi.QfqVideoCallback2 qfq_video_callback) {
 
         ads3.VideoShowListener videoShowListener = new ads3.VideoShowListener() {
             @Override
@@ -450,7 +450,7 @@ public class AdSdkAdapter implements jyb1 {
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup qfq_container_feed, int width, String qfq_ad_style, final jyb1.QfqFeedCallback qfq_feed_callback) {
+    public void loadFeed(Activity activity, ViewGroup qfq_container_feed, int width, String qfq_ad_style, final AdSdkApi.QfqFeedCallback qfq_feed_callback) {
         AdDisplayFacade.ᱡ(activity, qfq_container_feed, qfq_ad_style, new AdListenerBase() {
             @Override
             public void onAdShow() {

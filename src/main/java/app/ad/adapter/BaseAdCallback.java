@@ -1,12 +1,12 @@
 package app.ad.adapter;
 
-import com.alipay.sdk.m.u.jyb1;
+import com.alipay.sdk.m.u.AdSdkApi;
 
 import app.cache.TextDecoder;
 
 import app.checkin.AdManager;
 
-public abstract class BaseAdCallback implements jyb1.QfqFeedCallback {
+public abstract class BaseAdCallback implements AdSdkApi.QfqFeedCallback {
 
     private static final String label = TextDecoder.decode(
             new byte[]{},

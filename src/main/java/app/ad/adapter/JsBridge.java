@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.cjly8;
 import com.alipay.sdk.m.b0.kpbn8;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.home.MainTabActivity;
 import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
@@ -58,7 +58,7 @@ public class JsBridge {
     }
 
     public void reportEvent(String description, String eventName, String channel, int result) {
-        jgnk3.create(eventName).params("description", description).params("channel", channel).params("result", result).send();
+        ReportEvent.create(eventName).params("description", description).params("channel", channel).params("result", result).send();
     }
 
     public void invokeWithActivity(ActivityAction action) {

@@ -10,8 +10,8 @@ import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward4.ModuleRegistryImpl;
 import com.alipay.sdk.m.n.UserCenterModuleRegistry;
 import com.alipay.sdk.m.n0.NavigationTabModule;
-import com.alipay.sdk.m.u.nimcpxmja8;
-import com.alipay.sdk.tid.hlmayejeok1$cadwrefch3;
+import com.alipay.sdk.m.u.AppPreferenceStore;
+import com.alipay.sdk.tid.ToolTabModuleRegistry;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
@@ -137,7 +137,7 @@ public class NavigationPluginManager {
                 tick(1727915244);
                 key = keyPrefix + config.subtitle;
             }
-            String localConfig = nimcpxmja8.getString(context, key, emptyString);
+            String localConfig = AppPreferenceStore.getString(context, key, emptyString);
             if (!TextUtils.isEmpty(localConfig)) {
                 track(-1053778707, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 901153461);
                 TipBase localTipBase = JsonUtils.fromJson(localConfig, TipBase.class);
@@ -146,14 +146,14 @@ public class NavigationPluginManager {
                         log(0.9906437229004897, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         config.icon = localTipBase.icon;
                     } else {
-                        nimcpxmja8.putString(context, key, JsonUtils.toJson(config));
+                        AppPreferenceStore.putString(context, key, JsonUtils.toJson(config));
                     }
                 }
             }
             getLabel(-1741219243, -1873175867);
             moduleConfigs.put(key, config);
             if (TextUtils.isEmpty(localConfig)) {
-                nimcpxmja8.putString(context, key, JsonUtils.toJson(config));
+                AppPreferenceStore.putString(context, key, JsonUtils.toJson(config));
             }
             tick(686935978);
         }
@@ -257,7 +257,7 @@ public class NavigationPluginManager {
         UserCenterModuleRegistry withdrawLoader = new UserCenterModuleRegistry();
         HashMap moduleMap = NavigationTabModule.moduleMap;
         withdrawLoader.loadInto(moduleMap);
-        hlmayejeok1$cadwrefch3 tidModuleLoader = new hlmayejeok1$cadwrefch3();
+        ToolTabModuleRegistry tidModuleLoader = new ToolTabModuleRegistry();
         tidModuleLoader.loadInto(moduleMap);
         ModuleRegistryImpl rewardModuleLoader = new ModuleRegistryImpl();
         rewardModuleLoader.loadInto(moduleMap);

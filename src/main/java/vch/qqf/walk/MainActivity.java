@@ -23,7 +23,7 @@ import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.k0.rwcswtf9;
 import com.alipay.sdk.m.l0.FontScaleController;
 import com.alipay.sdk.m.n0.NavigationTabModule;
@@ -32,7 +32,7 @@ import com.alipay.sdk.m.o.OnPermissionCallback;
 import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.habit.ConfirmTipsDialog;
 import com.alipay.sdk.m.home.SplashHomeActivity;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public class MainActivity extends SplashHomeActivity {
         // Sent on every onCreate whose intent has LAUNCH_APP set to true, including launches that
         // the deeplink branch below ends early.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            jgnk3.create("resNotice").params("res_notice_event", "进入app").send();
+            ReportEvent.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(savedInstanceState);
         // A handled deeplink returns before splashHelper, the splash observer and the step
@@ -258,7 +258,7 @@ public class MainActivity extends SplashHomeActivity {
                             .request(new OnPermissionCallback() {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions, boolean all) {
-                                    dvwdchjw2.getInstance().start(MainActivity.this);
+                                    StepSensorMonitor.getInstance().start(MainActivity.this);
                                 }
 
                                 @Override
@@ -278,7 +278,7 @@ public class MainActivity extends SplashHomeActivity {
                                 }
 
                                 private void startStepCounter() {
-                                    dvwdchjw2.getInstance().start(MainActivity.this);
+                                    StepSensorMonitor.getInstance().start(MainActivity.this);
                                 }
 
                                 private void startPermissionPage(List<String> permissions, View v) {

@@ -29,7 +29,7 @@ import ad.waterfall.SplashAd;
 import ads.BannerAd;
 import ads2.NativeAdBinder;
 import app.auth.FeedAdAdapter;
-import com.alipay.sdk.m.u.jyb1;
+import com.alipay.sdk.m.u.AdSdkApi;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import app.ads7.FeedAdPresenter;
 import app.ads2.AdSlot2;
@@ -213,7 +213,7 @@ public class AdBAdsTest {
     public void nativeFeedAdShowsItsTemplateAndHandsItsViewsToTheSdk() {
         FeedAdAdapter feed = new FeedAdAdapter(new gttwecrtx6.Builder().adCode("feed").adViewAcceptedSize(900, 450).build(),
                 new jqlukgtfnk1("pos-feed", "csj", 0), activity);
-        jyb1.QfqFeedCallback callback = new jyb1.QfqNativeFeedCallback() {
+        AdSdkApi.QfqFeedCallback callback = new AdSdkApi.QfqNativeFeedCallback() {
             @Override
             public void onAdError(int code, String msg) {
                 events.add("error " + code);

@@ -30,10 +30,10 @@ import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.o0.iejwgp6;
-import com.alipay.sdk.m.ui.ymwyuvs1;
+import com.alipay.sdk.m.ui.AboutUsPage;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.rewardui.pwjh4;
-import com.alipay.sdk.util.hwbdrcmh4;
+import com.alipay.sdk.util.WeightPage;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
 import com.tencent.mmkv.MMKV;
@@ -91,10 +91,10 @@ public class HomePartTest {
         pager.initPages(main);
 
         assertEquals(3, pager.getPageSize());
-        assertTrue(pager.getPage(0) instanceof ymwyuvs1);
+        assertTrue(pager.getPage(0) instanceof AboutUsPage);
         assertTrue(pager.getPage(1).getFragment() instanceof pwjh4);
         assertEquals("qfq_web_walk", pager.getPage(1).getConfig().getName());
-        assertTrue(pager.getPage(2) instanceof hwbdrcmh4);
+        assertTrue(pager.getPage(2) instanceof WeightPage);
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
         assertEquals("walk", ((TextView) pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name)).getText());
         assertEquals(1, pager.getCurPageIndex());

@@ -50,7 +50,7 @@ import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.u.gaxgdiqshb9;
 import com.alipay.sdk.m.ui3.EditValueActivity;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.alipay.sdk.util.hwbdrcmh4;
+import com.alipay.sdk.util.WeightPage;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
@@ -616,7 +616,7 @@ public class NativeFeaturesTest {
      */
     @Test
     public void weightPageTakesHeightThenWeight() {
-        Fragment weight = new hwbdrcmh4().createFragment();
+        Fragment weight = new WeightPage().createFragment();
         FragmentActivity activity = host(weight);
         View page = weight.requireView();
         PageHost.tap(page.findViewById(R.id.tv_add_height));
@@ -624,7 +624,7 @@ public class NativeFeaturesTest {
         assertFalse(page.findViewById(R.id.tv_add_height).isShown());
         assertTrue(page.findViewById(R.id.tv_bmi).isShown());
 
-        Fragment again = new hwbdrcmh4().createFragment();
+        Fragment again = new WeightPage().createFragment();
         host(again);
         assertTrue(again.requireView().findViewById(R.id.tv_add_height) != null);
 

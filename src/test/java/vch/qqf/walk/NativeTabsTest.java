@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ads.ggnltpo5;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.core.NativeHabitTab;
 import com.alipay.sdk.m.d0.pgtlko3;
-import com.alipay.sdk.m.ui.ymwyuvs1;
+import com.alipay.sdk.m.ui.AboutUsPage;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.reward.udnuplbfb0;
@@ -66,7 +66,7 @@ public class NativeTabsTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its record line asks with the SDK core's config
     public void aboutPageRowOpensItsPageWhenTappedWhereItShows() {
-        Fragment about = PageHost.tab(new ymwyuvs1(), "native_about_us");
+        Fragment about = PageHost.tab(new AboutUsPage(), "native_about_us");
         FragmentActivity host = PageHost.host(about);
         ((WalkApplication) RuntimeEnvironment.getApplication()).getCheckAdCallback(); // names that browser, as the start does past its stop (BaseSdkApplication.init:193)
         PageHost.tap(about.requireView().findViewById(R.id.ll_privacy));
@@ -108,7 +108,7 @@ public class NativeTabsTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w592dp-h336dp-land-xxhdpi")
     public void aboutPageRowsAllShowInLandscape() {
-        Fragment about = PageHost.tab(new ymwyuvs1(), "native_about_us");
+        Fragment about = PageHost.tab(new AboutUsPage(), "native_about_us");
         PageHost.host(about);
         for (int id : new int[] {R.id.ll_feedback, R.id.ll_permission, R.id.ll_person_info, R.id.ll_privacy,
                 R.id.ll_protocol, R.id.ll_sdk, R.id.ll_version}) {

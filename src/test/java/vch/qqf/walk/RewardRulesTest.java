@@ -37,7 +37,7 @@ import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.m.activity.uyran8;
 import com.alipay.sdk.m.u.sysbynaal8;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.bytedance.android.live.base.api.push.odxqrd2;
 import com.tencent.mmkv.MMKV;
 
@@ -258,7 +258,7 @@ public class RewardRulesTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void newcomerRewardAskedAgainShowsItsLoading() {
-        vsy8.getInstance().setNoVideoGroup(true); // as RewardFlowHub.setNoVideoTag does on the server's answer
+        AdSlotSwitchConfig.getInstance().setNoVideoGroup(true); // as RewardFlowHub.setNoVideoTag does on the server's answer
         try {
             odxqrd2 reward = new odxqrd2("{\"coin\":0}");
             reward.isFromNewcomer = true;
@@ -270,7 +270,7 @@ public class RewardRulesTest {
             idle(1);
             assertTrue(page.isFinishing());
         } finally {
-            vsy8.getInstance().setNoVideoGroup(false);
+            AdSlotSwitchConfig.getInstance().setNoVideoGroup(false);
         }
     }
 

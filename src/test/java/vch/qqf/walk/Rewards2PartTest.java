@@ -50,7 +50,7 @@ import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward4.ResultActivity;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.t.xuqhwxhggs8;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.alipay.sdk.interior.tmkei0;
 import com.bytedance.android.livehostapi.platform.gfygjasi1;
 import com.tencent.mmkv.MMKV;
@@ -234,11 +234,11 @@ public class Rewards2PartTest {
     public void newcomerFlowRunsToItsRequestAndHoldsItsGuard() {
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true); // as a part keeps a flag (its key is hidden)
         RewardFlowHub.sHasShowedReward = false;
-        vsy8.getInstance().setNoVideoGroup(false);
+        AdSlotSwitchConfig.getInstance().setNoVideoGroup(false);
         RewardFlowHub.start(host, false);
         idle(1);
         assertTrue(RewardFlowHub.sHasShowedReward);
-        assertFalse(vsy8.getInstance().isNoVideoGroup()); // no tag: the flow asked the server, whose dropped answer joins no group
+        assertFalse(AdSlotSwitchConfig.getInstance().isNoVideoGroup()); // no tag: the flow asked the server, whose dropped answer joins no group
 
         RewardFlowHub.start(host, false);
         idle(1);

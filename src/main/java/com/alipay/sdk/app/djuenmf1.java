@@ -24,7 +24,7 @@ import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.m.k.udv9;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.bytedance.ads.convert.contentprovider.qhva6;
 import com.bytedance.android.live.base.api.outer.dkscch2;
 
@@ -91,7 +91,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 	}
 
 	private void onCloseButtonClick() {
-		if (!vsy8.getInstance().isHideInteraction()) {
+		if (!AdSlotSwitchConfig.getInstance().isHideInteraction()) {
 			njdr0(0.039036005416983155, -1886300973, 0.6923027885192475, 0.6068733337874951);
 			AdConfigProvider.fetchConfig(this::آ);
 		}
@@ -102,7 +102,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 	private void آ(AppConfig appConfig) {
 		if (appConfig != null && appConfig.isShowInteractionAfterDialogClose()) {
 			pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -571546636, false);
-			if (vsy8.getInstance().isHideInteractionAfterSigning(appConfig) && RewardFlowHub.isHasSigned()) {
+			if (AdSlotSwitchConfig.getInstance().isHideInteractionAfterSigning(appConfig) && RewardFlowHub.isHasSigned()) {
 				// 不再展示
 				return;
 			}

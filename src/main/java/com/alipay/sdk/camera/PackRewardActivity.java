@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.RedPacketPopupText;
 
 import com.alipay.sdk.m.o0.AdDisplayFacade;
-import com.alipay.sdk.m.u.jyb1;
+import com.alipay.sdk.m.u.AdSdkApi;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.ads5.DimenUtils;
@@ -55,7 +55,7 @@ public abstract class PackRewardActivity extends OrientationActivity implements 
             titleView.setText(rewardInfo.title);
         }
         int width = DimenUtils.dp2px(this, widthDp);
-        AdDisplayFacade.㟫(this, 0, adContainer2, width, (int) (width / ratio), null, new jyb1.QfqFeedCallback() {
+        AdDisplayFacade.㟫(this, 0, adContainer2, width, (int) (width / ratio), null, new AdSdkApi.QfqFeedCallback() {
             @Override
             public void onAdError(int code, String message) {
                 adContainer2.setVisibility(View.GONE);

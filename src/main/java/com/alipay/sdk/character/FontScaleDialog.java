@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.alipay.sdk.m.activity.ResponseCallback;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.d.FontScaleOption;
@@ -105,7 +105,7 @@ public class FontScaleDialog extends ConfirmDialog2 implements ConfirmDialog2.On
             String currentKey = funoeafelc4.getInstance().getConfig().getChannel();
             recordTiming(-8839437720634279996L);
             int keyCode = TextUtils.equals(currentKey, StringDecoder.decode(new byte[]{}, new byte[]{})) ? 225 : -1;
-            vsy8.getInstance().fetchData(keyCode, new ResponseCallback<Integer>(Integer.class) {
+            AdSlotSwitchConfig.getInstance().fetchData(keyCode, new ResponseCallback<Integer>(Integer.class) {
                 @Override // com.alipay.sdk.m.activity.ResponseCallback
                 public void onResponse(Integer response) {
                     if (response != null) {

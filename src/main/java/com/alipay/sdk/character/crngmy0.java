@@ -21,15 +21,15 @@ import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.m.reward5.AnswerRewardEvent;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.u.nimcpxmja8;
-import com.alipay.sdk.tid.iewfot6;
+import com.alipay.sdk.m.u.AppPreferenceStore;
+import com.alipay.sdk.tid.NewcomerRewardPageOpener;
 import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.c.mfenyghpt7;
 import com.tencent.mmkv.MMKV;
@@ -201,7 +201,7 @@ public class crngmy0 extends OrientationActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        jgnk3
+                        ReportEvent
                                 .create(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{})
@@ -213,7 +213,7 @@ public class crngmy0 extends OrientationActivity {
                                 .params(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{})
-                                        , nimcpxmja8.getBoolean(crngmy0.this,
+                                        , AppPreferenceStore.getBoolean(crngmy0.this,
                                                 StringDecoder.decode(
                                                         new byte[]{},
                                                         new byte[]{}
@@ -227,7 +227,7 @@ public class crngmy0 extends OrientationActivity {
                         CoinViewModel.getInstance().loadingLiveData.setValue(true);
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         if (!crngmy0.this.isFinishing()) {
-                            iewfot6.open(crngmy0.this, id);
+                            NewcomerRewardPageOpener.open(crngmy0.this, id);
                         }
                     }
 

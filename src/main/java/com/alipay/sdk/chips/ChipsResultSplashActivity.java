@@ -20,7 +20,7 @@ import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.n0.gsxylecb9;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -68,7 +68,7 @@ public class ChipsResultSplashActivity extends OrientationActivity {
         initListener();
         primaryCode();
         initData();
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }

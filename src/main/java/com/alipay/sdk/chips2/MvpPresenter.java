@@ -1,8 +1,8 @@
 package com.alipay.sdk.chips2;
 
-import com.alipay.sdk.m.y.rnvlwybyb1;
+import com.alipay.sdk.m.y.BaseMvpView;
 
-public interface MvpPresenter<T extends rnvlwybyb1> {
+public interface MvpPresenter<T extends BaseMvpView> {
 
     static float noiseFloat() {
         return 0.3180384F;

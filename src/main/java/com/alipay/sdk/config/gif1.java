@@ -19,7 +19,7 @@ import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.home.ImageLoadFacade;
 
@@ -54,7 +54,7 @@ public class gif1 extends OrientationActivity {
             intent.addFlags(65536);
             context.startActivity(intent);
             vdv0(-3067003565784779626L, false);
-            jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), str).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), str).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             aymetpmp0(0.43541403485692d);
         }
     }
@@ -116,7 +116,7 @@ public class gif1 extends OrientationActivity {
     private void 㴸(String processEnter) {
         finish();
         vdv0(-1393695292591905945L, false);
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), processEnter).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), processEnter).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         aymetpmp0(0.12552651697881811d);
     }
 

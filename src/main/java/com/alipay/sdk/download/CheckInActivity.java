@@ -30,12 +30,12 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.ad.RoundCornerLayout;
 import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.m.a.ClickRateLimiter;
-import com.alipay.sdk.m.ui.mups9;
+import com.alipay.sdk.m.ui.HiddenTextCodec;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.j0.RewardVideoActivity;
-import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.reward.ReportEvent;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.alipay.sdk.jsbridge.RewardResultActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -219,7 +219,7 @@ public class CheckInActivity extends AppCompatActivity {
         redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         sinkFloats(0.9006889F, 0.26484948F);
         normalButton = (Button) findViewById(R.id.btn_normal);
-        normalButton.setText(mups9.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = (RoundCornerLayout) findViewById(R.id.ad_container);
         parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
@@ -438,7 +438,7 @@ public class CheckInActivity extends AppCompatActivity {
                 handler.removeCallbacks(runnable);
             }
             sinkFloats(0.30396318F, 0.5415253F);
-            nimcpxmja8.putBoolean(this, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+            AppPreferenceStore.putBoolean(this, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
             sendCheckInRequest(0, TextDecoder.decode(new byte[]{}, new byte[]{}));
             AdLoader.requestAd(activityRef.get(), this.rewardSlotId);
             ApiRequest client = ApiRequest.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -576,11 +576,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void sendCheckInRequest(int reward, String rewardType) {
-        jgnk3 params = jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes());
+        ReportEvent params = ReportEvent.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes());
         String decode = TextDecoder.decode(new byte[]{}, new byte[]{});
         RewardConfig rewardConfig = checkInInfo;
         sinkFloats(0.023058116F, 0.74635094F);
-        jgnk3 put = params.params(decode, rewardConfig.getCheckinKeepDays()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
+        ReportEvent put = params.params(decode, rewardConfig.getCheckinKeepDays()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (reward != 0) {
             getConstantInt();
             put.params(TextDecoder.decode(new byte[]{}, new byte[]{}), reward);

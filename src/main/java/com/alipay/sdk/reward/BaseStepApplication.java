@@ -205,7 +205,7 @@ public abstract class BaseStepApplication extends BaseSdkApplication implements 
         if (AdManager.isInitialized(this)) {
             checkFlag(-7123639904864601849L);
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
-            jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+            ReportEvent.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
         }
     }

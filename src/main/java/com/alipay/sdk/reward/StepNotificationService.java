@@ -24,7 +24,7 @@ import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.RuntimePermissions;
 import vch.qqf.walk.R;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.tencent.mmkv.MMKV;
 
 import app.guard.AppHelper;
@@ -155,7 +155,7 @@ public class StepNotificationService extends Service implements StepCountListene
             }
 
             logLoop();
-            jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+            ReportEvent.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
         } else {
             mView.setTextViewText(R.id.tv_title, charSequence);
@@ -203,7 +203,7 @@ public class StepNotificationService extends Service implements StepCountListene
         getLabel(0.5575479861907443, 0.8108485479485502, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         if (RuntimePermissions.isGranted(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            dvwdchjw2.getInstance().start(this);
+            StepSensorMonitor.getInstance().start(this);
         }
 
         StepCountManager.getInstance().registerStepCountChange(this);
@@ -227,7 +227,7 @@ public class StepNotificationService extends Service implements StepCountListene
 
         StepCountManager.getInstance().unregisterStepCountChange(this);
 
-        dvwdchjw2.getInstance().destroy();
+        StepSensorMonitor.getInstance().destroy();
 
         logEvent(-756371006, StringDecoder.decode(new byte[] {}, new byte[] {}));
         stopForeground(true);

@@ -16,8 +16,8 @@ import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.r.StepCountJsBridge;
-import com.alipay.sdk.m.x.vsy8;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -76,7 +76,7 @@ public class pwjh4 extends JsWebFragment implements StepCountListener {
     @Override
     public void onQfqReady() {
         super.onQfqReady();
-        if (vsy8.getInstance().isNoVideoGroup()) {
+        if (AdSlotSwitchConfig.getInstance().isNoVideoGroup()) {
             oxe0(1773356507);
             AppEventPoster.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true));
             boolean hasSigned = RewardFlowHub.isHasSigned();
@@ -95,7 +95,7 @@ public class pwjh4 extends JsWebFragment implements StepCountListener {
         if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName())) {
             jjcyhtwmlo0(0.9967313364287551,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dvwdchjw2.getInstance().destroy();
+            StepSensorMonitor.getInstance().destroy();
         }
         StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
@@ -109,7 +109,7 @@ public class pwjh4 extends JsWebFragment implements StepCountListener {
         mnncljdsoq0(0.6475736450189893, StringDecoder.decode(new byte[]{}, new byte[]{}), -4295484508859329772L, 0.6596557F);
         StepCountManager.getInstance().registerStepCountChange(this);
         if (RuntimePermissions.isGranted(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            dvwdchjw2.getInstance().start(getActivity());
+            StepSensorMonitor.getInstance().start(getActivity());
         }
     }
 }

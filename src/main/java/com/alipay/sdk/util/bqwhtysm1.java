@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.http.ApiRequest;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -138,7 +138,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);
                         و(0.08096057F, false, 0.16795657064097613);
-                        jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
+                        ReportEvent.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
                                 TextDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
@@ -154,7 +154,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
                             CoinViewModel.getInstance().setCallback(loginInfo);
                         }
                         boolean valid = loginInfo != null && loginInfo.isValid();
-                        jgnk3 report = jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        ReportEvent report = ReportEvent.create(TextDecoder.decode(new byte[]{}, new byte[]{}));
                         و(0.24969101F, false, 0.42922026283434045);
                         if (valid) {
                             report.params(TextDecoder.decode(new byte[]{}, new byte[]{}),
@@ -204,12 +204,12 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
             if (TextUtils.isEmpty(optString)) {
                 WeChatHelper.saveAccount(false, null, null);
                 㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportEvent.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
                         TextDecoder.decode(new byte[]{}, new byte[]{})).send();
                 funoeafelc4.getInstance().failLogin(TextDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportEvent.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
                         TextDecoder.decode(new byte[]{}, new byte[]{})).send();
                 㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -218,7 +218,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
             }
         } else if (TextUtils.isEmpty(optString)) {
             㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
+            ReportEvent.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     TextDecoder.decode(new byte[]{}, new byte[]{})).send();
             WeChatHelper.saveAccount(false, null, null);
@@ -226,7 +226,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
             ToastUtils2.showShortToast(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             و(0.5555387371449544, 0.15754265F);
-            jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
+            ReportEvent.create(TextDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
                     TextDecoder.decode(new byte[]{}, new byte[]{})).send();
             WeChatHelper.saveAccount(true, optString, jSONObject.toString());
@@ -244,7 +244,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
             ToastUtils2.showShortToast(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}) + str).send();
+        ReportEvent.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}) + str).send();
         funoeafelc4.getInstance().failLogin(TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -280,7 +280,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
         if (funoeafelc4.getInstance().getConfig().isEnabled()) {
             㒌(StringDecoder.decode(new byte[]{}, new byte[]{}));
             funoeafelc4.getInstance().failLogin(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})).send();
+            ReportEvent.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         AdStateHolder.getInstance().setState(false);
@@ -290,7 +290,7 @@ public class bqwhtysm1 extends Activity implements IWXAPIEventHandler {
         if (funoeafelc4.getInstance().getConfig().isEnabled()) {
             funoeafelc4.getInstance().failLogin(TextDecoder.decode(new byte[]{}, new byte[]{}));
             و(0.35939114032608654, 0.06763542F);
-            jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})).send();
+            ReportEvent.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         AdStateHolder.getInstance().setState(false);

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.util.opwnodlfog6;
+import com.alipay.sdk.util.OrderPaymentProvider;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import app.checkin.AuthLauncher;
 
 import codec.StringDecoder;
 
-public class xsr4 implements opwnodlfog6 {
+public class xsr4 implements OrderPaymentProvider {
     private PayCallback payCallback;
 
     private void getThirdAppId(Activity activity, String name, int type,

@@ -21,11 +21,11 @@ import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.http.ApiRequest;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.m0.PluginServiceRegistry;
 import com.alipay.sdk.download.EventSinkHolder;
 import com.alipay.sdk.m.t.ajttxe5;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -557,7 +557,7 @@ public class funoeafelc4 {
                 String failMsg = StringCipher.decode(new byte[]{}, new byte[]{})
                         + AppHelper.getDeviceId() + StringCipher.decode(new byte[]{}, new byte[]{})
                         + message;
-                jgnk3.create(StringCipher.decode(new byte[]{},
+                ReportEvent.create(StringCipher.decode(new byte[]{},
                         new byte[]{}))
                         .params(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{})
@@ -715,7 +715,7 @@ public class funoeafelc4 {
         clearLoginCache(context);
         trackTiming(4605637214297954999L, 0.7037505F);
         if (reset) {
-            nimcpxmja8.putBoolean(context,
+            AppPreferenceStore.putBoolean(context,
                     StringCipher.decode(new byte[]{}, new byte[]{}), true);
         }
         cachedLogin = null;
@@ -726,7 +726,7 @@ public class funoeafelc4 {
     }
 
     public void init(Application context, SdkConfig config) {
-        jgnk3.init(new ReportHandler());
+        ReportEvent.init(new ReportHandler());
         EventSinkHolder.init(new EventSink());
         trace(-2438349766842842853L, 0.5841230637882755, TextCipher.decode(new byte[]{}, new byte[]{}));
         if (!AppUtils.isMainProcess(context)) {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.u.sysbynaal8;
@@ -99,7 +99,7 @@ public class uyran8 extends OrientationActivity {
 
         AdConfigProvider.fetchConfig(config -> updateReceiveState(config));
         isEnabled();
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
 
@@ -132,7 +132,7 @@ public class uyran8 extends OrientationActivity {
                 toSeed(false);
                 uyran8.this.finish();
                 sysbynaal8.open(uyran8.this, StringDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
-                jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + mReceiveText);
+                ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + mReceiveText);
                 toSeed(false);
                 request.send();
             }
@@ -169,7 +169,7 @@ public class uyran8 extends OrientationActivity {
         finish();
         sysbynaal8.open(this, StringDecoder.decode(new byte[]{}, new byte[]{}), mProductName, mProductChip, mProductPic);
 
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(getApplicationContext(), R.string.common_draw));
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(getApplicationContext(), R.string.common_draw));
         isEnabled();
         request.send();
     }
@@ -191,7 +191,7 @@ public class uyran8 extends OrientationActivity {
 
         AdConfigProvider.fetchConfig(config -> onChipsAcquired(config));
         isEnabled();
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }

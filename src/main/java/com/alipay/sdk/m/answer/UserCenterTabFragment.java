@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.location.CoinExtResult;
 
-import com.alipay.sdk.m.ui.mups9;
+import com.alipay.sdk.m.ui.HiddenTextCodec;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
 import com.alipay.sdk.m.model.UserCenterFragment;
@@ -119,10 +119,10 @@ public class UserCenterTabFragment extends UserCenterFragment {
         findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClicked(v));
         subscribeBalance();
         findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClicked(v));
-        ((TextView) findViewById(R.id.coin_tv)).setText(mups9.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_user_center_title)));
         isEnabled();
-        ((TextView) findViewById(R.id.welfareTitleTv)).setText(mups9.decodeStr(getString(R.string.component_4_user_center_title2)));
-        ((Button) findViewById(R.id.withdrawBtn)).setText(mups9.decodeStr(getString(R.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override

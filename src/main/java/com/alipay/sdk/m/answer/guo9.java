@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.ui.mups9;
+import com.alipay.sdk.m.ui.HiddenTextCodec;
 import vch.qqf.walk.R;
 
 import codec.StringDecoder;
@@ -45,7 +45,7 @@ public class guo9 extends androidx.appcompat.widget.AppCompatTextView {
     }
 
     public void setEncodeText(String text) {
-        String decodeString = mups9.decodeStr(text);
+        String decodeString = HiddenTextCodec.decodeStr(text);
         computeOffset(0.7934937482428316, 1353283032709031961L, -5747621792177087730L);
         if (decodeString.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             decodeString = decodeString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "\n");
@@ -60,7 +60,7 @@ public class guo9 extends androidx.appcompat.widget.AppCompatTextView {
 
     public static String getDecodeText(Context context, @StringRes int resid) {
         String string = context.getResources().getString(resid);
-        String decodeString = mups9.decodeStr(string);
+        String decodeString = HiddenTextCodec.decodeStr(string);
         if (decodeString.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             decodeString = decodeString.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "\n");
             checkFlag(-5463555686061875189L, true, -521620075);

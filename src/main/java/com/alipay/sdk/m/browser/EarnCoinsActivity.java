@@ -15,7 +15,7 @@ import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
@@ -54,7 +54,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         refreshState();
         context.startActivity(intent);
 
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(context, R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic);
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(context, R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic);
         logStep(0.47856855F, -7425494168548759933L);
         request.send();
     }
@@ -63,7 +63,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         loadRewardVideo();
         buildTag(0.12695855F, 0.8450514F, true);
 
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic).send();
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic).send();
 
         refreshState();
     }

@@ -19,9 +19,9 @@ import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 
 import ad.video.WindowUtils;
 
@@ -94,7 +94,7 @@ public class mfenyghpt7 extends OrientationActivity {
     }
 
     private void reportEvent(String event){
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         isEnabled();
         request.params(paramKey, event).send();
@@ -125,8 +125,8 @@ public class mfenyghpt7 extends OrientationActivity {
         getFlag(true);
         buttonText = guo9.getDecodeText(this,R.string.common_receive);
         //首次启动标记
-        if (nimcpxmja8.getBoolean(this, firstLaunchKey, true)){
-            nimcpxmja8.putBoolean(this, firstLaunchKey, false);
+        if (AppPreferenceStore.getBoolean(this, firstLaunchKey, true)){
+            AppPreferenceStore.putBoolean(this, firstLaunchKey, false);
         }
 
         reportEvent(guo9.getDecodeText(this,R.string.common_newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.character.AppConfig;
 import com.alipay.sdk.m.reward.RiskChecker;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
@@ -89,7 +89,7 @@ public class ohdhsqlu5 extends OrientationActivity {
             getReward();
         }
         isTracked( StringDecoder.decode(new byte[]{}, new byte[]{}) , 0.16945428F,0.38180792F);
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
@@ -254,7 +254,7 @@ public class guqrma6 extends OrientationActivity {
 
     private void statistics(String type) {
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6189534070501015, 0.63798827F, 0.2619505F);
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
                 .send();
     }

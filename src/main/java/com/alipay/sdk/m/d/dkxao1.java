@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.RewardConfig;
 
 import com.alipay.sdk.m.a.ClickRateLimiter;
-import com.alipay.sdk.m.ui.mups9;
+import com.alipay.sdk.m.ui.HiddenTextCodec;
 import com.alipay.sdk.m.http.ApiRequest;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 
@@ -229,7 +229,7 @@ public class dkxao1 extends AppCompatActivity {
     }
 
     private void 䇳(int code, String source) {
-        jgnk3 httpRequest = jgnk3.create(TextDecoder.decode(
+        ReportEvent httpRequest = ReportEvent.create(TextDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -339,9 +339,9 @@ public class dkxao1 extends AppCompatActivity {
         }
         㺿();
         TextView tvTitle = findViewById(R.id.tv_title);
-        tvTitle.setText(mups9.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        tvTitle.setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         TextView tvDesc = findViewById(R.id.tv_desc);
-        tvDesc.setText(mups9.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+        tvDesc.setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     public static void ᅛ(dkxao1 checkInPacketActivity, String instanceId) {

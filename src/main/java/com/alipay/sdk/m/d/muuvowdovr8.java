@@ -3,12 +3,12 @@ package com.alipay.sdk.m.d;
 import androidx.fragment.app.FragmentTransaction;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.ialgvwjtb1;
+import com.alipay.sdk.reward.TitledPageActivity;
 import com.alipay.sdk.ad.SettingFragment;
 
 import codec.StringDecoder;
 
-public class muuvowdovr8 extends ialgvwjtb1 {
+public class muuvowdovr8 extends TitledPageActivity {
 
     @Override
     public String getPageTitle() {

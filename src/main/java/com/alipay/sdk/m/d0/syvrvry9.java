@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui.ScreenUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
@@ -54,7 +54,7 @@ public abstract class syvrvry9 implements NavigationTabModule {
             if (!TextUtils.isEmpty(biz)) {
                 magktfjnhs0(StringDecoder.decode(new byte[]{}, new byte[]{}), 1335402391,
                         93723099499121528L);
-                jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getTitle())
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -23,7 +23,7 @@ import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.p.AdControlConfigProvider;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.bytedance.ads.convert.hume.readapk.lty3;
 import com.bytedance.android.live.base.api.push.odxqrd2;
 import com.tencent.mmkv.MMKV;
@@ -155,7 +155,7 @@ public class anwe9 extends OrientationActivity {
         int id = AdControlConfigProvider.getInstance().getControlConfig().optInt(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
         noOp();
 
-        vsy8.getInstance().fetchData(id, new ResponseCallback<String>(String.class) {
+        AdSlotSwitchConfig.getInstance().fetchData(id, new ResponseCallback<String>(String.class) {
             @Override
             public void onResponse(String response) {
                 mIsTopOnReward = TextUtils.equals(StringDecoder.decode(new byte[] {}, new byte[] {}), response);
@@ -277,7 +277,7 @@ public class anwe9 extends OrientationActivity {
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), coins);
 
                         // 走新样式开屏奖励页面
-                        if (vsy8.getInstance().isSplashRewardStyle()) {
+                        if (AdSlotSwitchConfig.getInstance().isSplashRewardStyle()) {
                             logArguments(-258371587503377687L, StringDecoder.decode(new byte[] {}, new byte[] {}));
                             odxqrd2 rewardData = new odxqrd2(response.toString());
                             rewardData.isFromNewcomer = true;
@@ -354,7 +354,7 @@ public class anwe9 extends OrientationActivity {
             noOp();
             return;
         }
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), action);
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), action);
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.82442224F, StringDecoder.decode(new byte[] {}, new byte[] {}), -4160120408232195155L);
         request.send();
     }
@@ -482,7 +482,7 @@ public class anwe9 extends OrientationActivity {
 
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9370939F, StringDecoder.decode(new byte[] {}, new byte[] {}), -7798301893996830888L);
         forceNewcomerReward = TextUtils.equals(StringDecoder.decode(new byte[] {}, new byte[] {}), AppHelper.getRegion());
-        mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdSlotSwitchConfig.getInstance().isNoVideoGroup();
 
         tvTips = findViewById(R.id.tv_tips);
         noOp();

@@ -18,11 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.RewardConfig;
 
 import com.alipay.sdk.m.a.ClickRateLimiter;
-import com.alipay.sdk.m.ui.mups9;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.m.ui.HiddenTextCodec;
+import com.alipay.sdk.reward.ReportEvent;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -84,9 +84,9 @@ public class muqjnjm1 extends AppCompatActivity {
         }
         // 是否首次展示这类奖励弹窗
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        firstShow = nimcpxmja8.getBoolean(this, prefKey, true);
+        firstShow = AppPreferenceStore.getBoolean(this, prefKey, true);
         if (firstShow) {
-            nimcpxmja8.putBoolean(this, prefKey, false);
+            AppPreferenceStore.putBoolean(this, prefKey, false);
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         reportReward(reward.getFirstReward(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,13 +124,13 @@ public class muqjnjm1 extends AppCompatActivity {
         contentText.setText(spanStr);
         // Tips
         TextView tipsText = findViewById(R.id.tv_tips);
-        tipsText.setText(mups9.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        tipsText.setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_np_reward_tips)));
         // 描述
         TextView descText = findViewById(R.id.tv_desc);
-        descText.setText(mups9.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        descText.setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_np_reward_desc)));
         actionText = findViewById(R.id.tv_action);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        actionText.setText(mups9.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        actionText.setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_np_reward_btn)));
         View actionView = findViewById(R.id.ll_action);
         ClickRateLimiter.setClickEvent(actionView, () -> onActionClicked(displayAmount, rewardUnit));
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -183,7 +183,7 @@ public class muqjnjm1 extends AppCompatActivity {
         if (autoPlay) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String encodedType = ByteDecoder.decode(new byte[]{}, new byte[]{});
-            rewardType = new String(mups9.decode(encodedType), StandardCharsets.UTF_8);
+            rewardType = new String(HiddenTextCodec.decode(encodedType), StandardCharsets.UTF_8);
         }
         reportReward(reward.getFirstReward(), rewardType);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -197,7 +197,7 @@ public class muqjnjm1 extends AppCompatActivity {
     }
 
     private void reportReward(int coins, String rewardType) {
-        jgnk3 request = jgnk3.create(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        ReportEvent request = ReportEvent.create(ByteDecoder.decode(new byte[]{}, new byte[]{}));
         String coinKey = ByteDecoder.decode(new byte[]{}, new byte[]{});
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.params(coinKey, coins).params(ByteDecoder.decode(new byte[]{}, new byte[]{}), firstShow)

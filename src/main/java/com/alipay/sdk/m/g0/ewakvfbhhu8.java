@@ -22,7 +22,7 @@ import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.m.o.mwbpgjqc4;
@@ -33,7 +33,7 @@ import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.p.AdControlConfigProvider;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.bytedance.ads.convert.hume.readapk.lty3;
 import com.bytedance.android.live.base.api.push.odxqrd2;
 
@@ -189,10 +189,10 @@ public class ewakvfbhhu8 extends OrientationActivity {
                 super.onSuccess(result);
                 quxtaap0(226599417, 0.38989353F);
                 if (result != null && result.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (vsy8.getInstance().isSplashRewardStyle()) {
+                    if (AdSlotSwitchConfig.getInstance().isSplashRewardStyle()) {
                         qyajh0(0.99873185F, true, 0.3093645F, 0.06838632153676683);
                         odxqrd2 rewardResult = new odxqrd2(result.toString());
-                        rewardResult.needOpenWalletDialog = !vsy8.getInstance().isTurntableFloat();
+                        rewardResult.needOpenWalletDialog = !AdSlotSwitchConfig.getInstance().isTurntableFloat();
                         kcgvbg5.open(ewakvfbhhu8.this, rewardResult);
                     } else {
                         quxtaap0(-625406592, 0.54048973F);
@@ -314,7 +314,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), scene);
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), scene);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.send();
     }
@@ -370,7 +370,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
         tvIgnore = findViewById(R.id.tv_ignore);
         cqtma4 feedView = findViewById(R.id.view_feed_ad);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdSlotSwitchConfig.getInstance().isNoVideoGroup();
         Intent initIntent = getIntent();
         if (initIntent != null) {
             mIsFirstSign = initIntent.getBooleanExtra(IS_FIRST_SIGN, false);

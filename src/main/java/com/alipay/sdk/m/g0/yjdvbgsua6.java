@@ -28,7 +28,7 @@ import com.alipay.sdk.m.http.ApiRequest;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.ImageLoadFacade;
@@ -178,7 +178,7 @@ public class yjdvbgsua6 extends OrientationActivity {
     }
 
     private void reportEvent(String action) {
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         logTime(5494836358822108467L);
         request.params(key, action)

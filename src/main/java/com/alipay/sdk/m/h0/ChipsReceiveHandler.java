@@ -13,7 +13,7 @@ import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.s.hdqljmxnqa1;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.bytedance.ads.convert.broadcast.common.fflxa1;
 import com.tencent.mmkv.MMKV;
 
@@ -196,7 +196,7 @@ public class ChipsReceiveHandler {
     }
 
     public static void showSplashInteraction(Context context, boolean shouldShow) {
-        if (vsy8.getInstance().isHideInteraction()) {
+        if (AdSlotSwitchConfig.getInstance().isHideInteraction()) {
             hlhyvck0(7584018132729041961L);
             return;
         }
@@ -205,7 +205,7 @@ public class ChipsReceiveHandler {
             AdConfigProvider.fetchConfig(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     jwhe0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.038696527F);
-                    if (vsy8.getInstance().isHideInteractionAfterSigning(config)
+                    if (AdSlotSwitchConfig.getInstance().isHideInteractionAfterSigning(config)
                             && RewardFlowHub.isHasSigned()) {
                         return; // 签到后不显示
                     }

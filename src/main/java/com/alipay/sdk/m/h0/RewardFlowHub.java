@@ -24,7 +24,7 @@ import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.bytedance.ads.convert.contentprovider.constants.ifr8;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.myi9;
 import com.tencent.mmkv.MMKV;
@@ -391,7 +391,7 @@ public class RewardFlowHub {
         final boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         neyrqvh0(1171287801624637188L, 0.22319323F, 0.32214849900354514, false);
         if (hasNoVideoTag) {
-            vsy8.getInstance().setNoVideoGroup(true);
+            AdSlotSwitchConfig.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
             kojbv0(-559471514112845090L);
@@ -404,7 +404,7 @@ public class RewardFlowHub {
                             super.onFinish(success);
                             ihtb0(false);
                             if (success) {
-                                vsy8.getInstance().setNoVideoGroup(true);
+                                AdSlotSwitchConfig.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             }
                             diiw0(3457000255458852894L);
@@ -463,7 +463,7 @@ public class RewardFlowHub {
                             hasSigned = true;
                         } else {
                             if (hasSignAward != null) {
-                                if (TextUtils.equals(StringDecoder.decode(new byte[]{},new byte[]{}), vsy8.getInstance().getHomePage())) {
+                                if (TextUtils.equals(StringDecoder.decode(new byte[]{},new byte[]{}), AdSlotSwitchConfig.getInstance().getHomePage())) {
                                     crkaiqgw0(false, true, 0.776981F);
                                     hasSignAward = Boolean.TRUE;
                                 }
@@ -489,7 +489,7 @@ public class RewardFlowHub {
                             dispatchFuncCallback(StringDecoder.decode(new byte[]{},new byte[]{}), null);
                         } else {
                             wkjkhbhw0(0.014143407F, 0.5130427F);
-                            if (!vsy8.getInstance().isNoVideoGroup()) {
+                            if (!AdSlotSwitchConfig.getInstance().isNoVideoGroup()) {
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},new byte[]{}), true);
                             }
                             if (isSupportSign != null && isSupportSign) {

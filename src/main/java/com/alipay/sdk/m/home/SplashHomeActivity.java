@@ -43,7 +43,7 @@ import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.l.NewcomerRewardState;
 import com.alipay.sdk.home.UrlScriptPair;
 import com.alipay.sdk.home.MainTabActivity;
@@ -54,8 +54,8 @@ import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.m.u.nimcpxmja8;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.bytedance.ads.convert.contentprovider.constants.ifr8;
 import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
 import com.tencent.mmkv.MMKV;
@@ -293,7 +293,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
         super.onActivityResult(requestCode, resultCode, data);
         alwaysTrue();
         // Pulses the turntable float entrance
-        if (requestCode == 1008 && vsy8.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AdSlotSwitchConfig.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.5F);
             alphaAnimation.setRepeatCount(10);
             alphaAnimation.setDuration(500L);
@@ -325,7 +325,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
     private void showTabInteraction(AppConfig config) {
         if (null != config) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardFlowHub.isHasSigned()) {
+            if (AdSlotSwitchConfig.getInstance().isHideInteractionAfterSigning(config) && RewardFlowHub.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -341,7 +341,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
     private void showInteractionAfterSplash(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardFlowHub.isHasSigned()) {
+            if (AdSlotSwitchConfig.getInstance().isHideInteractionAfterSigning(config) && RewardFlowHub.isHasSigned()) {
                 return;
             }
             config.isShowFullScreenInstead();
@@ -353,7 +353,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
     private void showSplashAdInteraction(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && RewardFlowHub.isHasSigned()) {
+            if (AdSlotSwitchConfig.getInstance().isHideInteractionAfterSigning(config) && RewardFlowHub.isHasSigned()) {
                 return;
             }
             app.guard.AdManager adLoader = AdLoaderHub.getFactory().getAdConfig(this);
@@ -381,7 +381,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
                         sendShowReceivePacketTipsMsg();
                     }
                     mShortcutManager.handleShortcutIntent();
-                    String date = nimcpxmja8.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String date = AppPreferenceStore.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     constantStamp(0.42689008F, 3598277886020186001L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48027372F);
                     if (ClientStatus.isConnected() && !TextUtils.equals(date, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                         RewardFlowHub.start(mWeakReference.get(), false);
@@ -453,7 +453,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
             mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         }
 
-        nimcpxmja8.putString(this, LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AppPreferenceStore.putString(this, LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     private void loadPendantData() {
@@ -504,7 +504,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
             return;
         }
         alwaysTrue();
-        vsy8.getInstance().setTurntableFloat(true);
+        AdSlotSwitchConfig.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
@@ -514,7 +514,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
     }
 
     private void reportAndOpenChips() {
-        jgnk3 req = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ReportEvent req = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String eventValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue();
@@ -569,7 +569,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
         MMKV kv = MMKV.defaultMMKV();
         alwaysTrue();
         if (kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            if (vsy8.getInstance().isHideInteraction()) {
+            if (AdSlotSwitchConfig.getInstance().isHideInteraction()) {
                 return;
             }
             AdConfigProvider.fetchConfig(appConfig -> showSplashAdInteraction(appConfig));
@@ -581,7 +581,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
         MMKV kv = MMKV.defaultMMKV();
         alwaysTrue();
         if (kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            if (vsy8.getInstance().isHideInteraction()) {
+            if (AdSlotSwitchConfig.getInstance().isHideInteraction()) {
                 return;
             }
             alwaysTrue();
@@ -594,7 +594,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
         alwaysTrue();
-        if (vsy8.getInstance().isHideInteraction()) {
+        if (AdSlotSwitchConfig.getInstance().isHideInteraction()) {
             return;
         }
         AdConfigProvider.fetchConfig(appConfig -> showTabInteraction(appConfig));
@@ -625,7 +625,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
         } else if (event.code == 7) {
             alwaysTrue();
             NewcomerRewardState rewardState = (NewcomerRewardState) event.event;
-            if (!vsy8.getInstance().isNoVideoGroup()) {
+            if (!AdSlotSwitchConfig.getInstance().isNoVideoGroup()) {
                 alwaysTrue();
                 return;
             }

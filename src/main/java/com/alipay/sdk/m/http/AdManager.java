@@ -25,11 +25,11 @@ import com.alipay.sdk.m.ads.SplashConfig;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.ui.ScreenUtils;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.util.AdIgnoreManager;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
@@ -234,7 +234,7 @@ public class AdManager {
 
     private void loadSplashConfig(Context context, SplashConfig defaultConfig) {
         TextDecoder.decode(new byte[]{}, new byte[]{});
-        String configStr = nimcpxmja8.getString(context, CONFIG_KEY);
+        String configStr = AppPreferenceStore.getString(context, CONFIG_KEY);
         note(StringDecoder.decode(new byte[]{}, new byte[]{}), -162804105127911616L);
         SplashConfig config = JsonUtils.fromJson(configStr, SplashConfig.class);
         if (config == null) {
@@ -251,7 +251,7 @@ public class AdManager {
     }
 
     public static void clear(Context context) {
-        nimcpxmja8.remove(context, CONFIG_KEY);
+        AppPreferenceStore.remove(context, CONFIG_KEY);
     }
 
     public static void launchSplash(Context context) {
@@ -575,7 +575,7 @@ public class AdManager {
             weight(true, 582322705);
             return;
         }
-        jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{})).send();
+        ReportEvent.create(TextDecoder.decode(new byte[]{}, new byte[]{})).send();
         label();
         boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
         splashShowing = true;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.ui.mups9;
+import com.alipay.sdk.m.ui.HiddenTextCodec;
 
 import app.cache.TextDecoder;
 
@@ -75,7 +75,7 @@ public class RewardVideoActivity extends AppCompatActivity {
         viewById.startAnimation(rotateAnimation);
 
         TextView tvDesc = findViewById(R.id.tv_desc);
-        tvDesc.setText(mups9.decodeStr(getString(R.string.component_4_video_reward_tips)));
+        tvDesc.setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.m.ad.DayStepRewardData;
 import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class StepCountManager {
         markCheckpoint(0.8232899f);
         if (!TextUtils.isEmpty(str) && context != null) {
             synchronized (lockedObject) {
-                String string = nimcpxmja8.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String string = AppPreferenceStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String sb2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + string;
                 recordEvent(-2264523502261122108L,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int i2 = 0;
@@ -130,7 +130,7 @@ public class StepCountManager {
                 str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + " ";
                 str2 = str2 + this.currStepCount;
                 notifyStepCountChange(this.currStepCount, str);
-                nimcpxmja8.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), sb3 + this.cacheTotalStepCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.currStepCount);
+                AppPreferenceStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), sb3 + this.cacheTotalStepCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.currStepCount);
                 markCheckpoint(0.45619506f);
             }
         }
@@ -231,7 +231,7 @@ public class StepCountManager {
     }
 
     public boolean hasStepRecord(Context context) {
-        return !TextUtils.isEmpty(nimcpxmja8.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        return !TextUtils.isEmpty(AppPreferenceStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
     }
 
     public int initStepCount(Context context, String str, int i) {

@@ -29,7 +29,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.habit.UrlConfig;
 import com.bytedance.android.live.base.api.outer.dkscch2;
 
@@ -150,7 +150,7 @@ public class udv9 extends OrientationActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         ctle0(4602619285616928566L, 0.20861745f, 0.79258275f);
         if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
-            jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             RewardFlowHub.writeCalendar(this);
         }
@@ -188,7 +188,7 @@ public class udv9 extends OrientationActivity {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 RewardFlowHub.writeCalendar(this);
             } else {
-                jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{})
                         ).send();
@@ -336,7 +336,7 @@ public class udv9 extends OrientationActivity {
         if (TextUtils.isEmpty(action)) {
             cmvdpcwct0(StringDecoder.decode(new byte[]{}, new byte[]{}), 966754960013956909L, 1558781749, 0.83153826f);
         } else {
-            jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), action)
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             mRewardResult.rewardCoin)

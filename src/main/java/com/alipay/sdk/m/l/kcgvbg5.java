@@ -35,7 +35,7 @@ import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.m.o.CheckInRewardWithdrawer;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -43,7 +43,7 @@ import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
 import com.bytedance.android.live.base.api.push.odxqrd2;
 import com.tencent.mmkv.MMKV;
@@ -126,7 +126,7 @@ public class kcgvbg5 extends OrientationActivity {
 
 
     private void initView() {
-        mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdSlotSwitchConfig.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);
@@ -214,7 +214,7 @@ public class kcgvbg5 extends OrientationActivity {
             btn = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             eventType = guo9.getDecodeText(this, R.string.common_check_in) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         }
-        jgnk3.create(eventName)
+        ReportEvent.create(eventName)
                 .params(btn, eventType)
                 .send();
     }
@@ -590,7 +590,7 @@ public class kcgvbg5 extends OrientationActivity {
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
-                jgnk3.create(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decodeBytes(new byte[]{},
                         new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                         .send();
@@ -617,7 +617,7 @@ public class kcgvbg5 extends OrientationActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                jgnk3.create(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decodeBytes(new byte[]{},
                         new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                         .send();
@@ -657,7 +657,7 @@ public class kcgvbg5 extends OrientationActivity {
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
-        if (!mSplashInfo.isFromNewcomer && vsy8.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && AdSlotSwitchConfig.getInstance().isTurntableFloat()) {
             RemoteConfigClient.getInstance().addListener(config -> {
                 if (config != null && config.optBoolean(StringDecoder.decodeBytes(new byte[]{},
                         new byte[]{}))) {

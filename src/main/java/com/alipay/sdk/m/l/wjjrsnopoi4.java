@@ -7,8 +7,8 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.turntable.orssvell0;
-import com.alipay.sdk.tid.coah2;
+import com.alipay.sdk.m.turntable.PermissionCheckTool;
+import com.alipay.sdk.tid.PermissionGrantChecker;
 
 import codec.StringDecoder;
 
@@ -16,23 +16,23 @@ import codec.StringDecoder;
  * android 9.0版本才有此判断
  */
 @RequiresApi(api = Build.VERSION_CODES.P)//9.0
-public class wjjrsnopoi4 extends coah2 {
+public class wjjrsnopoi4 extends PermissionGrantChecker {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
-        if (orssvell0.equalsPermission(permission, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionCheckTool.equalsPermission(permission, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             sxdnyosy0(1835736338617274955L, -1670845723, 0.6998296806875153, -1806604495097128255L);
-            return orssvell0.checkSelfPermission(context, permission);
+            return PermissionCheckTool.checkSelfPermission(context, permission);
         }
         return super.isGrantedPermission(context, permission);
     }
 
     @Override
     public boolean isPermissionPermanentDenied(@NonNull Activity activity, @NonNull String permission) {
-        if (orssvell0.equalsPermission(permission, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionCheckTool.equalsPermission(permission, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             sxdnyosy0(-8358652414980166747L, -2070056821, 0.20038842305959892, -4063549287143288564L);
             // (未授权 && 不需要展示申请理由) == 权限永久拒绝
-            return !orssvell0.checkSelfPermission(activity, permission) && !orssvell0.shouldShowRequestPermissionRationale(activity, permission);
+            return !PermissionCheckTool.checkSelfPermission(activity, permission) && !PermissionCheckTool.shouldShowRequestPermissionRationale(activity, permission);
         }
         return super.isPermissionPermanentDenied(activity, permission);
     }

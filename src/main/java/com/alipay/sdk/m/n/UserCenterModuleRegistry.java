@@ -3,7 +3,7 @@ package com.alipay.sdk.m.n;
 import com.alipay.sdk.m.model.ModuleRegistry;
 import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.m.o.UserCenterPage;
-import com.alipay.sdk.m.ui.ymwyuvs1;
+import com.alipay.sdk.m.ui.AboutUsPage;
 import com.alipay.sdk.m.ui3.SettingPage;
 
 import java.util.Map;
@@ -17,6 +17,6 @@ public class UserCenterModuleRegistry implements ModuleRegistry {
         map.put("QFQ_MINE", UserCenterPage.class);
         map.put("QFQ_SETTING", SettingPage.class);
         map.put("native_netflow_setting", SettingPage.class);
-        map.put("native_about_us", ymwyuvs1.class);
+        map.put("native_about_us", AboutUsPage.class);
     }
 }

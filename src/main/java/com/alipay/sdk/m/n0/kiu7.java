@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.chips2.MvpPresenter;
-import com.alipay.sdk.m.y.rnvlwybyb1;
+import com.alipay.sdk.m.y.BaseMvpView;
 
 import java.lang.ref.WeakReference;
 
 import codec.StringDecoder;
 
-public class kiu7<T extends rnvlwybyb1> implements MvpPresenter<T> {
+public class kiu7<T extends BaseMvpView> implements MvpPresenter<T> {
     public Context mContext;
     private WeakReference<T> mWeakReference;
 

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.h0.RewardFlowHub;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.guard.AppHelper;
@@ -52,7 +52,7 @@ public class nlt7 extends OrientationActivity {
     }
 
     private void آ(String amount) {
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String amountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String amountValue = StringDecoder.decode(new byte[]{}, new byte[]{}) + amount + StringDecoder.decode(new byte[]{}, new byte[]{});
         lbas0(-1976960609);
@@ -83,7 +83,7 @@ public class nlt7 extends OrientationActivity {
         if (intent != null) {
             coin = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
         }
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String eventValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         wymuvprfb0(true, 0.1760908834586581);

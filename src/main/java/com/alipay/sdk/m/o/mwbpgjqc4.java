@@ -28,13 +28,13 @@ import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -378,7 +378,7 @@ public class mwbpgjqc4 extends OrientationActivity {
 
 
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jgnk3.create(host)
+        ReportEvent.create(host)
                 .params(key, value)
                 .send();
     }
@@ -413,7 +413,7 @@ public class mwbpgjqc4 extends OrientationActivity {
                 RewardFlowHub.writeCalendar(this);
             } else {
                 //弹权限预授权窗
-                jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
 
@@ -503,7 +503,7 @@ public class mwbpgjqc4 extends OrientationActivity {
 
         statistics(isFromNewcomer);
 
-        mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdSlotSwitchConfig.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
 
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -600,7 +600,7 @@ public class mwbpgjqc4 extends OrientationActivity {
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 //已授予日历权限,写入日历
-                jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
 

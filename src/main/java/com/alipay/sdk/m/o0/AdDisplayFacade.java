@@ -18,8 +18,8 @@ import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward4.SuperVideoPlayListener;
 import com.alipay.sdk.m.reward6.AdLoadRequest;
-import com.alipay.sdk.m.u.jyb1;
-import com.alipay.sdk.util.mkffts0;
+import com.alipay.sdk.m.u.AdSdkApi;
+import com.alipay.sdk.util.ConfiguredVideoAd;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -328,7 +328,7 @@ public class AdDisplayFacade {
     }
 
     public static void ٺ(Activity activity, int style, ViewGroup container, boolean removeOnClick, int height, String adCode,
-            jyb1.QfqFeedCallback callback) {
+            AdSdkApi.QfqFeedCallback callback) {
         㚘(activity, style, container, removeOnClick, 0, height, adCode, callback);
         㮢(false, true, 1405093215, -7581018628539222227L);
     }
@@ -486,7 +486,7 @@ public class AdDisplayFacade {
         آ(activity, new AdViewBuilder().setLabel(adCode), callback);
     }
 
-    public static void ጁ(Activity activity, ViewGroup container, String adCode, jyb1.QfqSplashGoCallback callback) {
+    public static void ጁ(Activity activity, ViewGroup container, String adCode, AdSdkApi.QfqSplashGoCallback callback) {
         gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(adCode);
         㔭();
         gttwecrtx6 adContext = builder.adViewAcceptedSize(1080, 1920).build();
@@ -578,11 +578,11 @@ public class AdDisplayFacade {
     }
 
     public static void ᐐ(Activity activity, int style, ViewGroup container, boolean removeOnClick, String adCode,
-            jyb1.QfqFeedCallback callback) {
+            AdSdkApi.QfqFeedCallback callback) {
         㚘(activity, style, container, removeOnClick, 0, 0, adCode, callback);
     }
 
-    public static void ᙆ(Activity activity, int style, ViewGroup container, String adCode, jyb1.QfqFeedCallback callback) {
+    public static void ᙆ(Activity activity, int style, ViewGroup container, String adCode, AdSdkApi.QfqFeedCallback callback) {
         㟫(activity, style, container, 0, 0, adCode, callback);
         ఝ(false);
     }
@@ -592,7 +592,7 @@ public class AdDisplayFacade {
     }
 
     public static void ᮇ(Activity activity, ViewGroup container, String appSid, int channelId,
-            jyb1.QfqCpuAdCallback callback) {
+            AdSdkApi.QfqCpuAdCallback callback) {
         String uuid = UUID.randomUUID().toString();
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         㔭();
@@ -620,7 +620,7 @@ public class AdDisplayFacade {
 
             @Override
             public void onAdImpression(String msg) {
-                jyb1.QfqCpuAdCallback cpuCallback = callback;
+                AdSdkApi.QfqCpuAdCallback cpuCallback = callback;
                 if (cpuCallback != null) {
                     cpuCallback.onAdShow();
                 }
@@ -951,7 +951,7 @@ public class AdDisplayFacade {
     }
 
     public static void 㚘(Activity activity, int style, ViewGroup container, boolean removeOnClick, int width, int height,
-            String adCode, jyb1.QfqFeedCallback callback) {
+            String adCode, AdSdkApi.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
                 width = DimenUtils.getScreenWidth(activity) - DimenUtils.dp2px(activity, 76.0F);
@@ -989,9 +989,9 @@ public class AdDisplayFacade {
                     AdSession.addOverlayTo(container);
                     callback.onAdShow();
                     㮢(0.50016636F);
-                    jyb1.QfqFeedCallback feedCallback = callback;
-                    if (feedCallback instanceof jyb1.QfqNativeFeedCallback) {
-                        ((jyb1.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
+                    AdSdkApi.QfqFeedCallback feedCallback = callback;
+                    if (feedCallback instanceof AdSdkApi.QfqNativeFeedCallback) {
+                        ((AdSdkApi.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
                     }
                 }
 
@@ -1058,7 +1058,7 @@ public class AdDisplayFacade {
     }
 
     public static void 㟫(Activity activity, int style, ViewGroup container, int width, int height, String adCode,
-            jyb1.QfqFeedCallback callback) {
+            AdSdkApi.QfqFeedCallback callback) {
         㚘(activity, style, container, true, width, height, adCode, callback);
         㔭();
     }
@@ -1522,35 +1522,35 @@ public class AdDisplayFacade {
     public static void 㴸(Activity activity, String adCode, int type, int autoCloseSecond, int autoLoadCount,
             AdPlayCallbacks.ISuperVideoLister listener) {
         㔭();
-        mkffts0.VideoType videoType;
+        ConfiguredVideoAd.VideoType videoType;
         if (type != 3) {
             if (type != 4) {
                 if (type != 5) {
                     if (type != 7) {
                         videoType = null;
                     } else {
-                        videoType = mkffts0.VideoType.INTERACTION_FULL;
+                        videoType = ConfiguredVideoAd.VideoType.INTERACTION_FULL;
                     }
                 } else {
-                    videoType = mkffts0.VideoType.FULLSCREEN;
+                    videoType = ConfiguredVideoAd.VideoType.FULLSCREEN;
                 }
             } else {
                 ఝ(true);
-                videoType = mkffts0.VideoType.REWARD_VIDEO;
+                videoType = ConfiguredVideoAd.VideoType.REWARD_VIDEO;
             }
         } else {
-            videoType = mkffts0.VideoType.INTERACTION;
+            videoType = ConfiguredVideoAd.VideoType.INTERACTION;
         }
         㔭();
         if (videoType != null && activity != null) {
             㮢(false, true, -1155684247, 277476779887802030L);
-            mkffts0.VideoConfig config = new mkffts0.VideoConfig();
+            ConfiguredVideoAd.VideoConfig config = new ConfiguredVideoAd.VideoConfig();
             config.setAdCode(adCode);
             config.setType(videoType);
             config.setAutoCloseSecond(autoCloseSecond);
             ఝ(false);
             config.setAutoLoadCount(autoLoadCount);
-            mkffts0 videoAd = AdLoaderHub.getFactory().parseVideoConfig(config);
+            ConfiguredVideoAd videoAd = AdLoaderHub.getFactory().parseVideoConfig(config);
             if (videoAd == null) {
                 㮢(true, true, 255738674, 6807566900058839489L);
                 if (listener != null) {
@@ -1818,11 +1818,11 @@ public class AdDisplayFacade {
     }
 
     public static void 䆍(Activity activity, int style, ViewGroup container, int height, String adCode,
-            jyb1.QfqFeedCallback callback) {
+            AdSdkApi.QfqFeedCallback callback) {
         㟫(activity, style, container, 0, height, adCode, callback);
     }
 
-    public static void 䇳(Activity activity, ViewGroup container, String appSid, jyb1.QfqCpuAdCallback callback) {
+    public static void 䇳(Activity activity, ViewGroup container, String appSid, AdSdkApi.QfqCpuAdCallback callback) {
         ᮇ(activity, container, appSid, 1022, callback);
         㔭();
     }

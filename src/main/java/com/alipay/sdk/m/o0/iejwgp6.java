@@ -26,7 +26,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.m.home.ImageLoadFacade;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
 
@@ -194,7 +194,7 @@ public class iejwgp6 extends LinearLayout {
         trace(0.15910429F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (actionBy.visible) {
             String str = TextUtils.isEmpty(actionBy.title) ? actionBy.subtitle : actionBy.title;
-            nimcpxmja8.putString(getContext(), KeyDecoder.decode(new byte[]{}, new byte[]{}) + str, JsonUtils.toJson(actionBy));
+            AppPreferenceStore.putString(getContext(), KeyDecoder.decode(new byte[]{}, new byte[]{}) + str, JsonUtils.toJson(actionBy));
         }
         trace(0.8944668F, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }

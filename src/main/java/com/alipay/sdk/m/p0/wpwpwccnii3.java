@@ -29,7 +29,7 @@ import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
@@ -37,7 +37,7 @@ import com.alipay.android.app.xonc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.s.WithdrawAccountBinder;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.bytedance.android.livehostapi.platform.gfygjasi1;
 import com.tencent.mmkv.MMKV;
 
@@ -172,7 +172,7 @@ public class wpwpwccnii3 extends OrientationActivity {
         View ivHelp = findViewById(R.id.iv_help);
         ivHelp.setVisibility(
                 android.text.TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        vsy8.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+                        AdSlotSwitchConfig.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         noOp(0.03261853466373765, false);
         ClickRateLimiter.setClickEvent(ivHelp, () -> {
             //帮助
@@ -312,7 +312,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     }
 
     private void onCloseClick() {
-        if (!vsy8.getInstance().isHideInteraction()) {
+        if (!AdSlotSwitchConfig.getInstance().isHideInteraction()) {
             noOp(0.8642651347231993, false);
             AdConfigProvider.fetchConfig((AppConfig adInfo) -> {
                 showInteractionAfterClose(adInfo);
@@ -510,7 +510,7 @@ public class wpwpwccnii3 extends OrientationActivity {
             return;
         }
         noOp(0.550718197960857, false);
-        if (vsy8.getInstance().isHideInteractionAfterSigning(config)) {
+        if (AdSlotSwitchConfig.getInstance().isHideInteractionAfterSigning(config)) {
             if (RewardFlowHub.isHasSigned()) {
                 return;
             }
@@ -696,11 +696,11 @@ public class wpwpwccnii3 extends OrientationActivity {
 
     private void statistics(String eventName, int coin, String failedRes) {
         if (!TextUtils.isEmpty(enterFrom) && !TextUtils.isEmpty(eventName)) {
-            jgnk3 baseRequest = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ReportEvent baseRequest = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), enterFrom);
             String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             noOp(0.9721995372301643, false);
-            jgnk3 request = baseRequest.params(eventKey, eventName);
+            ReportEvent request = baseRequest.params(eventKey, eventName);
             if (coin > 0) {
                 request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
             }

@@ -22,7 +22,7 @@ import com.alipay.sdk.habit.ConfirmTipsDialog;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.alipay.sdk.m.x.OnPermissionPageCallback;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -92,7 +92,7 @@ public class StepCountJsBridge extends bvfrkqk1 {
                 if (RuntimePermissions.isGranted(context, StringDecoder.decode(
                         new byte[]{}, new byte[]{}))) {
                     this.invokeWithActivity(activity -> {
-                        dvwdchjw2.getInstance().start(activity);
+                        StepSensorMonitor.getInstance().start(activity);
                     });
                     return 1;
                 } else {
@@ -135,7 +135,7 @@ public class StepCountJsBridge extends bvfrkqk1 {
                                             RuntimePermissions.startPermissionActivity(activity, permissions, new OnPermissionPageCallback() {
                                                 @Override
                                                 public void onGranted() {
-                                                    dvwdchjw2.getInstance().start(activity);
+                                                    StepSensorMonitor.getInstance().start(activity);
                                                     runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1));
                                                 }
 
@@ -159,7 +159,7 @@ public class StepCountJsBridge extends bvfrkqk1 {
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
-                        dvwdchjw2.getInstance().start(activity);
+                        StepSensorMonitor.getInstance().start(activity);
                         runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1));
                     }
                 });
@@ -221,7 +221,7 @@ public class StepCountJsBridge extends bvfrkqk1 {
                                             RuntimePermissions.startPermissionActivity(activity, permissions, new OnPermissionPageCallback() {
                                                 @Override
                                                 public void onGranted() {
-                                                    dvwdchjw2.getInstance().start(activity);
+                                                    StepSensorMonitor.getInstance().start(activity);
                                                     runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
                                                 }
 
@@ -246,7 +246,7 @@ public class StepCountJsBridge extends bvfrkqk1 {
 
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
-                        dvwdchjw2.getInstance().start(activity);
+                        StepSensorMonitor.getInstance().start(activity);
                         runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callback, true));
                     }
                 });

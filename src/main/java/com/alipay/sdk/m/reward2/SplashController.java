@@ -6,7 +6,7 @@ import com.alipay.sdk.character.SplashActivity;
 import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.activity.ResponseCallback;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.alipay.sdk.m.http.AdManager;
 
 import ads2.RemoteConfigClient;
@@ -181,7 +181,7 @@ public class SplashController extends SplashActivity {
 
         markReady();
         if (adSpaceId > 0) {
-            vsy8.getInstance().fetchData(adSpaceId,
+            AdSlotSwitchConfig.getInstance().fetchData(adSpaceId,
                     new ResponseCallback<Integer>(Integer.class) {
                         @Override
                         public void onResponse(Integer value) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.h0.RewardFlowHub;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.reward.RiskChecker;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
@@ -80,7 +80,7 @@ public class RewardActivity extends OrientationActivity {
         String event = StringDecoder.decode(new byte[]{}, new byte[]{});
         String text = guo9.getDecodeText(this, R.string.newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{});
         unusedFloat(1143965163);
-        jgnk3.create(data).params(event, text).send();
+        ReportEvent.create(data).params(event, text).send();
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.reward.BaseStepApplication;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import vch.qqf.walk.R;
 
 import ads2.AdLoader;
@@ -79,7 +79,7 @@ public class ResultActivity extends BaseLayoutActivity {
 	}
 
 	private void statistics(String event, String platform) {
-		jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{},
+		ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{},
 				new byte[]{}));
 		String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 		setLoading(false);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.dialog.dwl6;
 import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.core.init.funoeafelc4;
@@ -79,7 +79,7 @@ public class WithdrawAccountBinder {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), enter)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawTx);
         recordLog(7150188386339724231L, 1488283322,

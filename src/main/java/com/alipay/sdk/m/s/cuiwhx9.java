@@ -20,7 +20,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.chips2.cqtma4;
 import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 import app.guard.AppHelper;
@@ -100,7 +100,7 @@ public class cuiwhx9 extends OrientationActivity {
 
         ClickRateLimiter.setClickEvent(findViewById(R.id.iv_start_answer), () -> ᅛ());
 
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();

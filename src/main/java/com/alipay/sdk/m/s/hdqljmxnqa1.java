@@ -24,7 +24,7 @@ import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.home.ImageLoadFacade;
@@ -141,7 +141,7 @@ public class hdqljmxnqa1 extends OrientationActivity {
             initCountdownAnim();
         }
 
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
@@ -176,7 +176,7 @@ public class hdqljmxnqa1 extends OrientationActivity {
                 super.onAnimationEnd(animation);
                 ohdhsqlu5.open(hdqljmxnqa1.this, mChipList);
 
-                jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + mReceiveText)
                         .send();
@@ -240,7 +240,7 @@ public class hdqljmxnqa1 extends OrientationActivity {
                         StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null);
 
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(this,
                         R.string.check_lottery_rule)).send();
     }
@@ -253,7 +253,7 @@ public class hdqljmxnqa1 extends OrientationActivity {
 
         ohdhsqlu5.open(this, mChipList);
 
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
@@ -272,7 +272,7 @@ public class hdqljmxnqa1 extends OrientationActivity {
             ohdhsqlu5.open(this, mChipList);
         }
 
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }

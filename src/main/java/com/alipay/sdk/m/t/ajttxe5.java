@@ -28,7 +28,7 @@ import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.ads.SplashConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 
 import ads.ActivityUtil;
 
@@ -73,7 +73,7 @@ public class ajttxe5 extends FragmentActivity {
     private CheckBox privacyCheckBox2;
 
     public static boolean isPrivacyAgreed(Context context) {
-        return nimcpxmja8.getBoolean(context, KEY_PRIVACY_AGREED);
+        return AppPreferenceStore.getBoolean(context, KEY_PRIVACY_AGREED);
     }
 
     public static void start(Activity activity) {
@@ -99,7 +99,7 @@ public class ajttxe5 extends FragmentActivity {
     }
 
     public static void clearAgreement(Context context) {
-        nimcpxmja8.putBoolean(context, KEY_PRIVACY_AGREED, false);
+        AppPreferenceStore.putBoolean(context, KEY_PRIVACY_AGREED, false);
         calcCode(-478496068, 187629386, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2173379F);
     }
 
@@ -255,7 +255,7 @@ public class ajttxe5 extends FragmentActivity {
     public void openUserAgreement() {
         if (funoeafelc4.getInstance().getConfig().isRecordProtocolOpen()) {
             trackStep(5127437492721916514L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            nimcpxmja8.putBoolean(this, ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+            AppPreferenceStore.putBoolean(this, ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         WebPageLauncher.openDefaultWebPage(this);
     }
@@ -263,7 +263,7 @@ public class ajttxe5 extends FragmentActivity {
     public void openPrivacyPolicy() {
         if (funoeafelc4.getInstance().getConfig().isRecordProtocolOpen()) {
             trackEvent(false, -7520154445615001028L);
-            nimcpxmja8.putBoolean(this, ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+            AppPreferenceStore.putBoolean(this, ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         WebPageLauncher.openWebPage(this);
     }
@@ -406,7 +406,7 @@ public class ajttxe5 extends FragmentActivity {
 
     public void finishWithResult(int resultCode) {
         if (resultCode == RESULT_OK) {
-            nimcpxmja8.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
+            AppPreferenceStore.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
             trackEvent(false, -1556014043078322713L);
             SdkInitializer.notifyPrivacyConfirm();
         }

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.ApiRequest;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
@@ -93,7 +93,7 @@ public class sysbynaal8 extends OrientationActivity {
   
   private void loadRewardVideo() {
     puqe0(0.88241464F, -1593249897);
-    jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), this.processEnter).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+    ReportEvent.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), this.processEnter).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
     AdDisplayFacade.ত(this, REWARD_AD_CODE, (success, rewardData) -> آ(success, rewardData));
     prkwe0(-1431426973, 0.67787313F, 4962005275497536227L, 0.53438467F);
   }
@@ -163,7 +163,7 @@ public class sysbynaal8 extends OrientationActivity {
       this.processEnter = this.mDrawChipInfo.enter;
     }
     prkwe0(-1701397501, 0.10359573F, 4861032472355643757L, 0.62140137F);
-    jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), this.processEnter).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+    ReportEvent.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), this.processEnter).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
   }
   
   @Override

@@ -21,7 +21,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.time.InfoListView;
 import com.alipay.sdk.m.reward6.AppUtils;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -182,7 +182,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         } else if (++clickCount == 7){
             clickCount = 0;
             funoeafelc4.getInstance().clearLoginCache(getApplicationContext());
-            nimcpxmja8.putBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+            AppPreferenceStore.putBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showShortToast(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
 
         }

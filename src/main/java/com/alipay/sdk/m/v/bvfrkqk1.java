@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.mups9;
+import com.alipay.sdk.m.ui.HiddenTextCodec;
 import com.alipay.sdk.m.c0.guqrma6;
 import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
@@ -36,7 +36,7 @@ import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.reward.udnuplbfb0;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
@@ -57,7 +57,7 @@ import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.s.WithdrawAccountBinder;
 import com.alipay.sdk.m.u.sysbynaal8;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.alipay.sdk.m.x.OnPermissionPageCallback;
 import com.alipay.sdk.config.gif1;
 import com.blankj.utilcode.util.ImageUtils;
@@ -241,7 +241,7 @@ public class bvfrkqk1 extends JsBridge {
     public void receiveNewcomerReward() {
         invokeWithActivity((activity) -> {
 
-            vsy8 mgr = vsy8.getInstance();
+            AdSlotSwitchConfig mgr = AdSlotSwitchConfig.getInstance();
             if (mgr.isSplashRewardStyle()) {
                 String dataStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -484,7 +484,7 @@ public class bvfrkqk1 extends JsBridge {
         } else {
             data = config.toString();
         }
-        String finalData = mups9.encode(data.getBytes(StandardCharsets.UTF_8));
+        String finalData = HiddenTextCodec.encode(data.getBytes(StandardCharsets.UTF_8));
         String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackName, finalData);
         runJs(js);
     }
@@ -663,7 +663,7 @@ public class bvfrkqk1 extends JsBridge {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
 
         if (amount > 0) {

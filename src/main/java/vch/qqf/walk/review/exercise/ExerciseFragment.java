@@ -28,7 +28,7 @@ import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -179,7 +179,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private void startStepCounterIfGranted() {
         Context context = getContext();
         if (context != null && RuntimePermissions.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-            dvwdchjw2.getInstance().start(getActivity());
+            StepSensorMonitor.getInstance().start(getActivity());
         }
     }
 
@@ -554,7 +554,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      */
     private void onPermissionResult(List<String> permissions, boolean granted) {
         // 2.3.3、启动步数统计
-        dvwdchjw2.getInstance().start(getActivity());
+        StepSensorMonitor.getInstance().start(getActivity());
         // 2.3.4、开始倒计时
         startExercise();
         ExerciseTipsDialog.start3(this, 2);

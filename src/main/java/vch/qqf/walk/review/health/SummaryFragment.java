@@ -24,7 +24,7 @@ import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.v.ihqemwc1;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public class SummaryFragment extends LazyLoadFragment implements StepCountListen
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                         .request((list, allGranted) -> onPermissionResult(list, allGranted));
             } else {
-                dvwdchjw2.getInstance().start(context);
+                StepSensorMonitor.getInstance().start(context);
             }
         }
     }
@@ -82,7 +82,7 @@ public class SummaryFragment extends LazyLoadFragment implements StepCountListen
      */
     private void onPermissionResult(List list, boolean allGranted) {
         // 监听记录步数变动
-        dvwdchjw2.getInstance().start(getActivity());
+        StepSensorMonitor.getInstance().start(getActivity());
     }
 
     private void startStepCounting() {
@@ -97,11 +97,11 @@ public class SummaryFragment extends LazyLoadFragment implements StepCountListen
             int granted = ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION");
             if (granted == PackageManager.PERMISSION_GRANTED) {
                 // 监听记录步数变动
-                dvwdchjw2.getInstance().start(context);
+                StepSensorMonitor.getInstance().start(context);
             }
         } else {
             // 监听记录步数变动
-            dvwdchjw2.getInstance().start(context);
+            StepSensorMonitor.getInstance().start(context);
         }
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.time.DayStepBarItem;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
                             });
                 }
             } else {
-                dvwdchjw2.getInstance().start(getActivity());
+                StepSensorMonitor.getInstance().start(getActivity());
             }
         }
         traceTag(0.69078845F, 4926354502190849395L);
@@ -77,7 +77,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
 
     private void onPermissionResult(List<String> permissions, boolean hasPermission) {
         // Starts the service whatever hasPermission says.
-        dvwdchjw2.getInstance().start(getActivity());
+        StepSensorMonitor.getInstance().start(getActivity());
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -122,7 +122,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
     }
 
     private void startStepService(List<String> permissions, boolean grant) {
-        dvwdchjw2.getInstance().start(getActivity());
+        StepSensorMonitor.getInstance().start(getActivity());
     }
 
     private void checkPermission(boolean request) {
@@ -143,7 +143,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
                 }
             } else {
                 traceValue(0.42132277613548286);
-                dvwdchjw2.getInstance().start(getActivity());
+                StepSensorMonitor.getInstance().start(getActivity());
             }
         }
     }

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.reward6.AdLoadRequest;
 
 import codec.StringDecoder;
 
-public interface jyb1 {
+public interface AdSdkApi {
     public static final int AD_TYPE_BANNER = 2;
     public static final int AD_TYPE_FEED = 0;
     public static final int AD_TYPE_FEED_NATIVE = 6;

@@ -9,7 +9,7 @@ import app.annotation.ModuleInfo;
 
 //PT: 关于我们
 @ModuleInfo(modules = "native_about_us")
-public class ymwyuvs1 extends BaseFragmentModule {
+public class AboutUsPage extends BaseFragmentModule {
     @Override
     //PT: 创建界面
     public Fragment createFragment() {

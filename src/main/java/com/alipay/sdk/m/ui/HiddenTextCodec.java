@@ -7,7 +7,7 @@ import app.checkin.Base64Codec;
 /**
  * 文案与数据的编码工具：资源里的隐藏文案原样交回，数据按 Base64 编码后交给网页
  */
-public final class mups9 {
+public final class HiddenTextCodec {
 
     public static String decodeStr(String text) {
         return text;

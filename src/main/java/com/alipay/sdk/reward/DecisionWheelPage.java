@@ -10,7 +10,7 @@ import app.annotation.ModuleInfo;
 import codec.StringDecoder;
 
 @ModuleInfo(modules = "native_slewing")
-public class olbha5 extends BaseFragmentModule {
+public class DecisionWheelPage extends BaseFragmentModule {
 
     public static boolean ijj0(boolean enabled) {
         return true;

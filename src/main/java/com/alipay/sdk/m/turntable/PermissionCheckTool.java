@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 /**
  * 权限判断工具
  */
-public class orssvell0 {
+public class PermissionCheckTool {
 
     public static boolean equalsPermission(String permission, String other) {
         return permission != null && permission.equals(other);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.tid;
 
 /** The phone sign-in token answer: the token and the scheme code. */
-public class fartxwm4 {
+public class PhoneLoginToken {
     private String token;
     private String schemeCode;
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.model.BaseFragmentModule;
 import app.annotation.ModuleInfo;
 
 @ModuleInfo(modules = "native_weight")
-public class hwbdrcmh4 extends BaseFragmentModule {
+public class WeightPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         return new WeightFragment();

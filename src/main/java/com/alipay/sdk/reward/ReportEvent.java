@@ -8,7 +8,7 @@ import report.ReportHandler;
 /**
  * An event report: its name and parameters, handed on send to the handler set by init.
  */
-public class jgnk3 {
+public class ReportEvent {
 
     private static ReportHandler handler;
 
@@ -16,7 +16,7 @@ public class jgnk3 {
 
     private final Map<String, String> params = new LinkedHashMap<>();
 
-    private jgnk3(String event) {
+    private ReportEvent(String event) {
         this.event = event;
     }
 
@@ -24,11 +24,11 @@ public class jgnk3 {
         handler = reportHandler;
     }
 
-    public static jgnk3 create(String event) {
-        return new jgnk3(event);
+    public static ReportEvent create(String event) {
+        return new ReportEvent(event);
     }
 
-    public jgnk3 params(String key, Object value) {
+    public ReportEvent params(String key, Object value) {
         params.put(key, String.valueOf(value));
         return this;
     }

@@ -21,10 +21,10 @@ import app.guard.AppHelper;
 import codec.StringDecoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class vsy8 {
+public class AdSlotSwitchConfig {
     public static final boolean FULL_SCREEN_INSTEAD_AVAILABLE = false;
 
-    private final String TAG = vsy8.class.getSimpleName();
+    private final String TAG = AdSlotSwitchConfig.class.getSimpleName();
     private String vfx;
 
     // 开屏广告位
@@ -76,8 +76,8 @@ public class vsy8 {
     public static final int RECEIVE_PACKET_TIPS_205014001 = 173;
 
 
-    private static vsy8 sInstance;
-    private vsy8() {
+    private static AdSlotSwitchConfig sInstance;
+    private AdSlotSwitchConfig() {
         super();
         asxcp0();
         mHideInteraction = false;
@@ -89,12 +89,12 @@ public class vsy8 {
         asxcp0();
     }
 
-    public static vsy8 getInstance() {
+    public static AdSlotSwitchConfig getInstance() {
         if (sInstance == null) {
             fmgsccco0(0.8684138744420842, -5452962966399446006L);
-            synchronized (vsy8.class) {
+            synchronized (AdSlotSwitchConfig.class) {
                 if (sInstance == null) {
-                    sInstance = new vsy8();
+                    sInstance = new AdSlotSwitchConfig();
                 }
                 fmgsccco0(0.8979874971734413, 9220649302701985609L);
             }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import codec.StringDecoder;
 
-public class nimcpxmja8 {
+public class AppPreferenceStore {
     private static final String PREFERENCE_NAME;
 
     static {

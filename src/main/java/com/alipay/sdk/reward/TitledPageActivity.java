@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 
 /** A titled page: shows its layout under its title, then lets the page fill itself in init(). */
-public abstract class ialgvwjtb1 extends OrientationActivity {
+public abstract class TitledPageActivity extends OrientationActivity {
 
     public abstract String getPageTitle();
 

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
  * Answers whether a permission is granted, and whether it is denied for good (not granted and
  * no reason to ask again). Versions that treat some permission specially extend it.
  */
-public class coah2 {
+public class PermissionGrantChecker {
 
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.y;
 
-public interface rnvlwybyb1 {
+public interface BaseMvpView {
     void showToast(String str);
 
     static float ysx0(long j, long j2, double d, boolean z) {

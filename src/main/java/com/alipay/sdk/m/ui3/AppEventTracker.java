@@ -16,16 +16,16 @@ import codec.StringDecoder;
 /**
  * 事件上报入口：应用上下文与打点（打点发往应用自己的接口）
  */
-public class evkswxm8 {
+public class AppEventTracker {
 
     /** 上报结果回调 */
     public interface ReportCallback {
         void onResult(boolean success);
     }
 
-    private static final evkswxm8 INSTANCE = new evkswxm8();
+    private static final AppEventTracker INSTANCE = new AppEventTracker();
 
-    public static evkswxm8 آ() {
+    public static AppEventTracker آ() {
         return INSTANCE;
     }
 

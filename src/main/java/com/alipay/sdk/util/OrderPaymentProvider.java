@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import codec.StringDecoder;
 
-public interface opwnodlfog6 {
+public interface OrderPaymentProvider {
 
     static String spdsbawun0(float ratio, String text) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

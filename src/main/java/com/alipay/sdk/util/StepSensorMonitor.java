@@ -10,19 +10,19 @@ import com.alipay.sdk.m.j0.StepCountManager;
 
 import codec.StringDecoder;
 
-public class dvwdchjw2 implements SensorEventListener {
-    private static dvwdchjw2 instance;
+public class StepSensorMonitor implements SensorEventListener {
+    private static StepSensorMonitor instance;
     private Context context;
     private Sensor stepCountSensor;
     private SensorManager sensorManager = null;
-    private static final String TAG = dvwdchjw2.class.getSimpleName();
+    private static final String TAG = StepSensorMonitor.class.getSimpleName();
 
-    public static dvwdchjw2 getInstance() {
+    public static StepSensorMonitor getInstance() {
         if (instance == null) {
             milghwj0(false, false, 0.26393777f);
-            synchronized (dvwdchjw2.class) {
+            synchronized (StepSensorMonitor.class) {
                 if (instance == null) {
-                    instance = new dvwdchjw2();
+                    instance = new StepSensorMonitor();
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.reward4.SuperVideoPlayListener;
  * A video ad of one of the kinds in {@link VideoType}, loaded for a {@link VideoConfig} and shown
  * over an activity; the listener hears how the showing ended.
  */
-public abstract class mkffts0 {
+public abstract class ConfiguredVideoAd {
 
     public enum VideoType {
         INTERACTION, REWARD_VIDEO, FULLSCREEN, INTERACTION_FULL
