@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.cursoradapter.widget.ServerUserInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ public class AdLoaderHub {
         return INSTANCE;
     }
 
-    public AdSlot2 createSplashLoader(gttwecrtx6 params, Activity activity) {
+    public AdSlot2 createSplashLoader(AdRequestParams params, Activity activity) {
         return ad.hub.AdLoaderHub.getFactory().loadUnified(params, activity);
     }
 

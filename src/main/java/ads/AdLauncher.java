@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import org.json.JSONObject;
 
@@ -71,7 +71,7 @@ public class AdLauncher {
         JSONObject payload = new JSONObject();
         try {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9038577224061924);
-            jqlukgtfnk1 stub = AdSession.loadAd(adCode, null, 1);
+            PlacementAdUnit stub = AdSession.loadAd(adCode, null, 1);
             if (stub != null) {
                 payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
                 payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stub.getDesc());
@@ -95,9 +95,9 @@ public class AdLauncher {
     }
 
     private void loadAd(Activity activity, String code, boolean raw, AdManager.AdListener2 callback) {
-        gttwecrtx6.Builder ctxBuilder = new gttwecrtx6.Builder().adCode(code);
+        AdRequestParams.Builder ctxBuilder = new AdRequestParams.Builder().adCode(code);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23201540666091536);
-        gttwecrtx6 context = ctxBuilder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams context = ctxBuilder.adViewAcceptedSize(1080, 1920).build();
         AdSlot2 slot;
         if (raw) {
             slot = AdLoaderHub.getFactory().loadNative(context, null, activity);
@@ -177,7 +177,7 @@ public class AdLauncher {
         try {
             recordEvent(-5778020370066125919L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     false, 1366237514);
-            jqlukgtfnk1 stub = AdSession.loadAd(code, null, 1);
+            PlacementAdUnit stub = AdSession.loadAd(code, null, 1);
             if (stub != null) {
                 payload.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

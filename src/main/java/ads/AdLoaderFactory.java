@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.interpolator.view.animation.MixedAdCodes;
 
 import com.alipay.sdk.util.ConfiguredVideoAd;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import ad.loader.AdSession;
 import ad.loader.StringDecryptor;
@@ -44,7 +44,7 @@ import ad.waterfall.AdWaterfall;
 import ad.waterfall.SplashAd;
 
 public class AdLoaderFactory {
-    private static AdLoader createLoaderForChannel(jqlukgtfnk1 plugin, gttwecrtx6 context, Activity activity) {
+    private static AdLoader createLoaderForChannel(PlacementAdUnit plugin, AdRequestParams context, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -87,8 +87,8 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdLoader createDefaultLoader(gttwecrtx6 context, Activity activity) {
-        jqlukgtfnk1 plugin = AdSession.loadFirstPlatformAd(5);
+    public static AdLoader createDefaultLoader(AdRequestParams context, Activity activity) {
+        PlacementAdUnit plugin = AdSession.loadFirstPlatformAd(5);
         getLogTag();
         return createLoaderForChannel(plugin, context, activity);
     }
@@ -97,7 +97,7 @@ public class AdLoaderFactory {
         return AdSdkManager.getInstance().isAftValid();
     }
 
-    public static AdHost createSplashLoader(jqlukgtfnk1 plugin, gttwecrtx6 context, Activity activity) {
+    public static AdHost createSplashLoader(PlacementAdUnit plugin, AdRequestParams context, Activity activity) {
         AdBannerView adBannerView = null;
         if (activity == null) {
             getLogTag();
@@ -140,11 +140,11 @@ public class AdLoaderFactory {
         return adBannerView;
     }
 
-    public static AdLoader createLoaderForAdCode(gttwecrtx6 context, Activity activity) {
+    public static AdLoader createLoaderForAdCode(AdRequestParams context, Activity activity) {
         return createLoaderForChannel(AdSession.loadAd(context.getAdCode(), null, 5), context, activity);
     }
 
-    public static NativeAdBinder createInteractionLoader(gttwecrtx6 context, Activity activity) {
+    public static NativeAdBinder createInteractionLoader(AdRequestParams context, Activity activity) {
         FeedAdAdapter feedAdAdapter = null;
         if (activity == null) {
             getLogTag();
@@ -166,7 +166,7 @@ public class AdLoaderFactory {
             return null;
         }
         getLogTag();
-        jqlukgtfnk1 findPlatformId = AdSession.loadPositionAdByType(context.getAdCode(), 0);
+        PlacementAdUnit findPlatformId = AdSession.loadPositionAdByType(context.getAdCode(), 0);
         if (!DeviceHelper.hasValidAdId(findPlatformId)) {
             return null;
         }
@@ -175,7 +175,7 @@ public class AdLoaderFactory {
         return feedAdAdapter;
     }
 
-    public static RewardAdLoader createRewardLoader(gttwecrtx6 context, Activity activity) {
+    public static RewardAdLoader createRewardLoader(AdRequestParams context, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -191,7 +191,7 @@ public class AdLoaderFactory {
         if (AdLoaderHub.getInstance().isPaused()) {
             return null;
         }
-        jqlukgtfnk1 loadAd = AdSession.loadAd(context.getAdCode(), null, 2);
+        PlacementAdUnit loadAd = AdSession.loadAd(context.getAdCode(), null, 2);
         if (DeviceHelper.hasValidAdId(loadAd)) {
             getLogTag();
             if (loadAd.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -202,26 +202,26 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdListener3 createVideoLoaderByType(gttwecrtx6 adContext, Activity activity) {
-        jqlukgtfnk1 plugin = AdSession.loadFirstPlatformAd(4);
+    public static AdListener3 createVideoLoaderByType(AdRequestParams adContext, Activity activity) {
+        PlacementAdUnit plugin = AdSession.loadFirstPlatformAd(4);
         getLogTag();
         return createVideoLoader(plugin, adContext, null, activity);
     }
 
-    public static AdRenderer createFullscreenLoader(gttwecrtx6 context, Activity activity) {
-        jqlukgtfnk1 plugin = AdSession.loadFirstPlatformAd(0);
+    public static AdRenderer createFullscreenLoader(AdRequestParams context, Activity activity) {
+        PlacementAdUnit plugin = AdSession.loadFirstPlatformAd(0);
         getLogTag();
         return createFeedLoader(context, plugin, activity);
     }
 
-    public static AdHost createSplashLoaderByType3(gttwecrtx6 context, Activity activity) {
-        jqlukgtfnk1 loadPositionAdByType = AdSession.loadFirstPlatformAd(3);
+    public static AdHost createSplashLoaderByType3(AdRequestParams context, Activity activity) {
+        PlacementAdUnit loadPositionAdByType = AdSession.loadFirstPlatformAd(3);
         getLogTag();
         return createSplashLoader(loadPositionAdByType, context, activity);
     }
 
-    public static AdSlot2 createNativeLoader(gttwecrtx6 context, Activity activity) {
-        jqlukgtfnk1 loadAd = AdSession.loadAd(context.getAdCode(), null, 1);
+    public static AdSlot2 createNativeLoader(AdRequestParams context, Activity activity) {
+        PlacementAdUnit loadAd = AdSession.loadAd(context.getAdCode(), null, 1);
         getLogTag();
         return createNativeLoaderByChannel(loadAd, context, activity);
     }
@@ -230,8 +230,8 @@ public class AdLoaderFactory {
         return new AdWaterfall(activity, splashCode, rewardVideoCode, fullscreenCode);
     }
 
-    public static AdHost createExpressLoader(gttwecrtx6 context, Activity activity) {
-        jqlukgtfnk1 loadAd = AdSession.loadAd(context.getAdCode(), null, 3);
+    public static AdHost createExpressLoader(AdRequestParams context, Activity activity) {
+        PlacementAdUnit loadAd = AdSession.loadAd(context.getAdCode(), null, 3);
         getLogTag();
         return createSplashLoader(loadAd, context, activity);
     }
@@ -240,13 +240,13 @@ public class AdLoaderFactory {
         return new app.ads.loader.AdLoader(activity);
     }
 
-    public static AdListener3 createDrawLoader(gttwecrtx6 context, Activity activity) {
-        jqlukgtfnk1 loadAd = AdSession.loadAd(context.getAdCode(), null, 4);
+    public static AdListener3 createDrawLoader(AdRequestParams context, Activity activity) {
+        PlacementAdUnit loadAd = AdSession.loadAd(context.getAdCode(), null, 4);
         getLogTag();
         return createVideoLoader(loadAd, context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static BaseAdAdapter createCustomLoader(jqlukgtfnk1 plugin, gttwecrtx6 context, String source, Activity activity) {
+    public static BaseAdAdapter createCustomLoader(PlacementAdUnit plugin, AdRequestParams context, String source, Activity activity) {
         FullScreenVideoAdapter fullScreenVideoAdapter = null;
         if (activity == null) {
             return null;
@@ -264,7 +264,7 @@ public class AdLoaderFactory {
         return fullScreenVideoAdapter;
     }
 
-    public static AdRenderer createFeedLoader(gttwecrtx6 context, jqlukgtfnk1 plugin, Activity activity) {
+    public static AdRenderer createFeedLoader(AdRequestParams context, PlacementAdUnit plugin, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -317,15 +317,15 @@ public class AdLoaderFactory {
         return new AdWaterfall(activity, codes.getSplashCode(), codes.getRewardVideoCode(), codes.getFullscreenCode(), codes.getInteractionCode(), codes.getInteractionFullCode());
     }
 
-    public static AdRenderer createFeedLoaderForAdCode(gttwecrtx6 adContext, Activity activity) {
+    public static AdRenderer createFeedLoaderForAdCode(AdRequestParams adContext, Activity activity) {
         return createFeedLoader(adContext, AdSession.loadAd(adContext.getAdCode(), null, 0), activity);
     }
 
-    public static AdListener3 createVideoLoaderForAdCode(gttwecrtx6 adContext, Activity activity) {
+    public static AdListener3 createVideoLoaderForAdCode(AdRequestParams adContext, Activity activity) {
         return createVideoLoader(AdSession.loadAd(adContext.getAdCode(), null, 4), adContext, null, activity);
     }
 
-    public static AdListener3 createVideoLoader(jqlukgtfnk1 plugin, gttwecrtx6 context, String source, Activity activity) {
+    public static AdListener3 createVideoLoader(PlacementAdUnit plugin, AdRequestParams context, String source, Activity activity) {
         RewardVideoPresenter rewardVideoPresenter = null;
         if (activity == null) {
             return null;
@@ -375,7 +375,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static AdSlot2 createNativeLoaderByChannel(jqlukgtfnk1 plugin, gttwecrtx6 context, Activity activity) {
+    private static AdSlot2 createNativeLoaderByChannel(PlacementAdUnit plugin, AdRequestParams context, Activity activity) {
         CsjSplashAdapter csjSplashAdapter = null;
         if (activity == null) {
             getLogTag();
@@ -436,7 +436,7 @@ public class AdLoaderFactory {
         return new AdWaterfall(activity, s1, s2);
     }
 
-    public static BaseAdAdapter createCustomLoaderForAdCode(gttwecrtx6 context, String source, Activity activity) {
+    public static BaseAdAdapter createCustomLoaderForAdCode(AdRequestParams context, String source, Activity activity) {
         BaseAdAdapter rewardVideoCallback = null;
         if (activity == null) {
             getLogTag();
@@ -452,7 +452,7 @@ public class AdLoaderFactory {
         }
         getLogTag();
 
-        jqlukgtfnk1 findPositionByCode = AdSession.loadAdByPosition(context.getAdCode(), source, 7);
+        PlacementAdUnit findPositionByCode = AdSession.loadAdByPosition(context.getAdCode(), source, 7);
         if (DeviceHelper.hasValidAdId(findPositionByCode)) {
             getLogTag();
             rewardVideoCallback = createCustomLoader(findPositionByCode, context, null, activity);
@@ -461,8 +461,8 @@ public class AdLoaderFactory {
         return rewardVideoCallback;
     }
 
-    public static AdSlot2 createNativeLoaderForAdCode(gttwecrtx6 context, String source, Activity activity) {
-        jqlukgtfnk1 loadAd = AdSession.loadFirstPlatformAd(1);
+    public static AdSlot2 createNativeLoaderForAdCode(AdRequestParams context, String source, Activity activity) {
+        PlacementAdUnit loadAd = AdSession.loadFirstPlatformAd(1);
         getLogTag();
         if (loadAd == null) {
             loadAd = AdSession.loadAdByPosition(context.getAdCode(), source, 1);
@@ -474,7 +474,7 @@ public class AdLoaderFactory {
         return createNativeLoaderByChannel(loadAd, context, activity);
     }
 
-    public static BaseAdAdapter createCustomLoaderWithChannel(gttwecrtx6 context, Activity activity) {
+    public static BaseAdAdapter createCustomLoaderWithChannel(AdRequestParams context, Activity activity) {
         String str = null;
         BaseAdAdapter rewardVideoCallback = null;
         if (activity == null) {
@@ -487,7 +487,7 @@ public class AdLoaderFactory {
         }
 
         getLogTag();
-        jqlukgtfnk1 loadAd = AdSession.loadAd(context.getAdCode(), null, 7);
+        PlacementAdUnit loadAd = AdSession.loadAd(context.getAdCode(), null, 7);
         if (DeviceHelper.hasValidAdId(loadAd)) {
             getLogTag();
             if (!PageLauncher.isAdPopConfirmed()) {

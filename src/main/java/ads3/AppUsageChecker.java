@@ -11,7 +11,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.android.openliveplugin.stub.logger.pvl7;
+import com.bytedance.android.openliveplugin.stub.logger.AppRunningCheckRequest;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ import ads.HostBridge;
 public class AppUsageChecker {
 
     /** The request that sent the user to the usage settings: its check again on their return answers the page. */
-    private static pvl7 askedAccess;
+    private static AppRunningCheckRequest askedAccess;
 
-    public static void checkUsageAndCallback(pvl7 info, HostBridge host) {
+    public static void checkUsageAndCallback(AppRunningCheckRequest info, HostBridge host) {
         // the web tabs' fragment (kpbn8) names neither an activity nor a fragment: the check is the fragment's own
         Fragment fragment = host.getCurrentFragment() == null && host instanceof Fragment
                 ? (Fragment) host : host.getCurrentFragment();

@@ -2,7 +2,7 @@ package config;
 
 import android.content.Context;
 
-import com.bytedance.android.live.base.api.push.txokc5;
+import com.bytedance.android.live.base.api.push.LiveMediaConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ public class SdkConfig {
     private boolean preloadAds;
     private String oaid;
     private boolean testMode;
-    private txokc5 liveConfig;
+    private LiveMediaConfig liveConfig;
     private String packageName;
     private boolean multiProcess;
     private final JSONObject customConfig = new JSONObject();
@@ -143,7 +143,7 @@ public class SdkConfig {
         return forceHttps;
     }
 
-    public txokc5 getLiveConfig() {
+    public LiveMediaConfig getLiveConfig() {
         return liveConfig;
     }
 
@@ -223,7 +223,7 @@ public class SdkConfig {
             return this;
         }
 
-        public Builder setLiveConfig(txokc5 liveConfig) {
+        public Builder setLiveConfig(LiveMediaConfig liveConfig) {
             config.liveConfig = liveConfig;
             return this;
         }

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import ads.interstitial.InterstitialAdAdapter;
 import ads3.AdHost;
@@ -21,7 +21,7 @@ public class AdHostImpl implements AdHost, Callback2 {
 
     private final InterstitialAdAdapter adapter;
 
-    public AdHostImpl(gttwecrtx6 context, jqlukgtfnk1 plugin, Activity activity) {
+    public AdHostImpl(AdRequestParams context, PlacementAdUnit plugin, Activity activity) {
         adapter = new InterstitialAdAdapter(context, plugin, activity);
     }
 

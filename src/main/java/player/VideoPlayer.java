@@ -14,7 +14,7 @@ import androidx.room.migration.AdRequestInfo;
 
 import com.alipay.sdk.m.reward4.SuperVideoPlayListener;
 import com.alipay.sdk.util.ConfiguredVideoAd;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.video.BaseAdAdapter;
 import ads.AdLoaderFactory;
@@ -37,7 +37,7 @@ public class VideoPlayer extends ConfiguredVideoAd {
     @Override
     public void 㒌(Activity activity, final SuperVideoPlayListener listener) {
         final Events events = new Events(config.getAdCode(), config.getAutoCloseSecond(), listener);
-        gttwecrtx6 context = new gttwecrtx6.Builder().adCode(config.getAdCode()).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams context = new AdRequestParams.Builder().adCode(config.getAdCode()).adViewAcceptedSize(1080, 1920).build();
         VideoType type = config.getType();
         if (type == VideoType.REWARD_VIDEO) {
             AdListener3 ad = AdLoaderFactory.createDrawLoader(context, activity);

@@ -2,8 +2,8 @@ package rewardad;
 
 import android.app.Activity;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import adhub.RewardAdLoader;
 
@@ -12,11 +12,11 @@ import adhub.RewardAdLoader;
  */
 public class RewardAdapter implements RewardAdLoader {
 
-    private final gttwecrtx6 context;
-    private final jqlukgtfnk1 plugin;
+    private final AdRequestParams context;
+    private final PlacementAdUnit plugin;
     private final Activity activity;
 
-    public RewardAdapter(gttwecrtx6 context, jqlukgtfnk1 plugin, Activity activity) {
+    public RewardAdapter(AdRequestParams context, PlacementAdUnit plugin, Activity activity) {
         this.context = context;
         this.plugin = plugin;
         this.activity = activity;

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import app.ads8.AdListener3;
 
@@ -15,9 +15,9 @@ import app.ads8.AdListener3;
  */
 public class RewardVideoAd implements AdListener3 {
 
-    private final jqlukgtfnk1 plugin;
+    private final PlacementAdUnit plugin;
 
-    public RewardVideoAd(gttwecrtx6 context, jqlukgtfnk1 plugin, Activity activity) {
+    public RewardVideoAd(AdRequestParams context, PlacementAdUnit plugin, Activity activity) {
         this.plugin = plugin;
     }
 

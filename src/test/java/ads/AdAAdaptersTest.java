@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,7 +69,7 @@ public class AdAAdaptersTest {
 
     @Test
     public void fullScreenVideoShowsThenCloses() {
-        new FullScreenVideoAdapter(slot("full"), new jqlukgtfnk1("full-unit", "csj", 0), activity, true)
+        new FullScreenVideoAdapter(slot("full"), new PlacementAdUnit("full-unit", "csj", 0), activity, true)
                 .registerListener(new BaseAdAdapter.AdEventListener() {
                     @Override public void onAdShow(String adPosId) { events.add("show"); }
                     @Override public void onAdClose(String adPosId) { events.add("close"); }
@@ -83,7 +83,7 @@ public class AdAAdaptersTest {
 
     @Test
     public void interstitialShowsThenCompletes() {
-        new InterstitialAdAdapter(slot("inter"), new jqlukgtfnk1("inter-unit", "at", 0), activity)
+        new InterstitialAdAdapter(slot("inter"), new PlacementAdUnit("inter-unit", "at", 0), activity)
                 .requestAd(new ads3.AdLoader.AdEventListener() {
                     @Override public void onAdShow(String adSource) { events.add("show"); }
                     @Override public void onAdComplete(String adSource) { events.add("complete " + adSource); }
@@ -101,12 +101,12 @@ public class AdAAdaptersTest {
      */
     @Test
     public void rewardVideoShowsRewardsClosesAndKeepsTheNextLoadedUnlessTheQueueStops() {
-        new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
+        new RewardVideoPresenter(slot("reward"), new PlacementAdUnit("reward-unit", "csj", 0), activity)
                 .onAdResult(rewardListener(events), false);
         idle();
         assertEquals(Arrays.asList("show", "reward true", "close"), events);
         assertFalse("a stopped queue loads no further ad", app.cache.AdLoader.hasCached("csj", 4, "reward-unit"));
-        new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
+        new RewardVideoPresenter(slot("reward"), new PlacementAdUnit("reward-unit", "csj", 0), activity)
                 .onAdClosed(rewardListener(events));
         idle();
         assertEquals(Arrays.asList("show", "reward true", "close", "show", "reward true", "close"), events);
@@ -121,7 +121,7 @@ public class AdAAdaptersTest {
     public void rewardVideoLoadedAheadLeavesNoWaitingViewOverThePage() {
         BridgeFactory.setViewFactory(new ProgressViewFactory()); // as the ad SDK's manager sets it at its init
         try {
-            new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
+            new RewardVideoPresenter(slot("reward"), new PlacementAdUnit("reward-unit", "csj", 0), activity)
                     .onComplete(new ResultCallback() {
                         @Override public void onSuccess() { events.add("loaded"); }
                         @Override public void onError(int code, String message) { events.add("error " + code); }
@@ -137,7 +137,7 @@ public class AdAAdaptersTest {
     /** AnyThink's reward video (AdLoaderFactory.createVideoLoader's second channel) shows, rewards, closes. */
     @Test
     public void anyThinkRewardVideoShowsRewardsThenCloses() {
-        new RewardVideoAdapter(slot("reward"), new jqlukgtfnk1("at-reward-unit", "at", 0), activity)
+        new RewardVideoAdapter(slot("reward"), new PlacementAdUnit("at-reward-unit", "at", 0), activity)
                 .onAdResult(rewardListener(events), false);
         idle();
         assertEquals(Arrays.asList("show", "reward true", "close"), events);
@@ -152,7 +152,7 @@ public class AdAAdaptersTest {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson(
                 "{\"model\":{\"template\":{\"showRewardVideoTips\":\"\"}}}", brjkit8.class).getModel());
         try {
-            new RewardVideoAdapter(slot("reward"), new jqlukgtfnk1("at-reward-unit", "at", 0), activity)
+            new RewardVideoAdapter(slot("reward"), new PlacementAdUnit("at-reward-unit", "at", 0), activity)
                     .onAdResult(rewardListener(events), false);
             idle();
         } finally {
@@ -171,7 +171,7 @@ public class AdAAdaptersTest {
         ReflectionHelpers.callInstanceMethod(container.getRootView().getParent(), "dispatchAppVisibility",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
         idle();
-        new CsjSplashAdapter(slot("splash"), new jqlukgtfnk1("splash-unit", "csj", 0), activity)
+        new CsjSplashAdapter(slot("splash"), new PlacementAdUnit("splash-unit", "csj", 0), activity)
                 .loadAd(container, splashListener(events));
         idle();
         assertEquals(Arrays.asList("show", "close"), events);
@@ -179,7 +179,7 @@ public class AdAAdaptersTest {
 
     @Test
     public void feedAdIsHandedOverThenShownWithItsClickViews() {
-        FeedAdAdapter feed = new FeedAdAdapter(slot("feed"), new jqlukgtfnk1("feed-unit", "csj", 0), activity);
+        FeedAdAdapter feed = new FeedAdAdapter(slot("feed"), new PlacementAdUnit("feed-unit", "csj", 0), activity);
         feed.setListener(new NativeAdBinder.AdCallback() {
             @Override public void onError(int errorCode, String errorMsg) { events.add("error " + errorCode); }
             @Override public <T> void onAdShow(T ad) { events.add("ad " + (ad != null)); }

@@ -2,7 +2,7 @@ package ad.hub;
 
 import android.app.Activity;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.video.AdSdkAdapter;
 import ads.BannerAd;
@@ -73,7 +73,7 @@ public class AdLoaderHub {
     }
 
     /** A banner ad for the slot, rendered by the factory's feed renderer (loadOfferWall); null when the slot has none. */
-    public BannerAd load(gttwecrtx6 context, Activity activity) {
+    public BannerAd load(AdRequestParams context, Activity activity) {
         AdRenderer renderer = factory.loadOfferWall(context, activity);
         return renderer == null ? null : new BannerAd(renderer);
     }

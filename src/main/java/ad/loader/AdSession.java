@@ -12,8 +12,8 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import com.alipay.sdk.home.DigitBitmapView;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
-import com.bytedance.android.live.base.api.push.txokc5;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.android.live.base.api.push.LiveMediaConfig;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -50,9 +50,9 @@ public class AdSession {
      *
      * @param adType   广告类型
      */
-    private static jqlukgtfnk1 loadPriorityAd(int adType) {
+    private static PlacementAdUnit loadPriorityAd(int adType) {
         logEvent(true, 634856663, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jqlukgtfnk1 stub = null;
+        PlacementAdUnit stub = null;
         brjkit8.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(),
                 adType);
 
@@ -248,14 +248,14 @@ public class AdSession {
      * @param adType        广告类型
      * @return 广告单元，加载失败返回 null
      */
-    public static jqlukgtfnk1 loadAdByPosition(String positionStr, String currentChannel, int adType) {
+    public static PlacementAdUnit loadAdByPosition(String positionStr, String currentChannel, int adType) {
         if (TextUtils.isEmpty(currentChannel)) {
             return null;
         }
         brjkit8.PositionBean positionBean = findPositionByCode(
                 AdSdkManager.getInstance().getAdConfig().getPosition(),
                 positionStr);
-        jqlukgtfnk1 stub = null;
+        PlacementAdUnit stub = null;
         if (positionBean != null) {
             logEvent(false, -951970613, StringDecoder.decode(new byte[] {}, new byte[] {}));
             stub = loadPositionAdForChannel(positionBean, currentChannel, adType);
@@ -271,7 +271,7 @@ public class AdSession {
      * @param positionStr     广告位置代码
      * @param adType          广告类型
      */
-    public static jqlukgtfnk1 loadPositionAdByType(String positionStr, int adType) {
+    public static PlacementAdUnit loadPositionAdByType(String positionStr, int adType) {
         if (adType != 0) {
             logEvent(true, 1812109896, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return null;
@@ -304,9 +304,9 @@ public class AdSession {
      * @param adType       广告类型
      * @return 广告单元，加载失败返回 null
      */
-    public static jqlukgtfnk1 loadAd(String positionStr, String currentChannel, int adType) {
+    public static PlacementAdUnit loadAd(String positionStr, String currentChannel, int adType) {
         // 1. 渠道配置中的开屏广告
-        jqlukgtfnk1 ad = loadSplashFromConfig(adType);
+        PlacementAdUnit ad = loadSplashFromConfig(adType);
         logEvent(true, -1872700080, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (ad != null) {
             return ad;
@@ -382,20 +382,20 @@ public class AdSession {
      *
      * @param adType 广告类型（仅支持开屏和激励）
      */
-    public static jqlukgtfnk1 loadSdkAd(int adType) {
-        txokc5 appInfo = AdSdkManager.getInstance().getAppInfo();
+    public static PlacementAdUnit loadSdkAd(int adType) {
+        LiveMediaConfig appInfo = AdSdkManager.getInstance().getAppInfo();
         logEvent(false, 1809382004, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (appInfo == null) {
             return null;
         }
-        jqlukgtfnk1 adCacheModel = null;
+        PlacementAdUnit adCacheModel = null;
         if (adType == 1) {
-            adCacheModel = new jqlukgtfnk1(appInfo.getSplash(),
+            adCacheModel = new PlacementAdUnit(appInfo.getSplash(),
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 1);
             logEvent(false, 1124964529, StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (adType == 4) {
             logEvent(false, -22935481, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            adCacheModel = new jqlukgtfnk1(appInfo.getReward(),
+            adCacheModel = new PlacementAdUnit(appInfo.getReward(),
                     StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 4);
         }
         logEvent(true, -2031996456, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -407,16 +407,16 @@ public class AdSession {
      *
      * @param adType 广告类型
      */
-    public static jqlukgtfnk1 loadSplashFromConfig(int adType) {
-        txokc5 channelInfo = AdSdkManager.getInstance().getChannelInfo();
+    public static PlacementAdUnit loadSplashFromConfig(int adType) {
+        LiveMediaConfig channelInfo = AdSdkManager.getInstance().getChannelInfo();
         logEvent(true, 1202304773, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (channelInfo == null) {
             return null;
         }
         logEvent(false, 2040115392, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jqlukgtfnk1 adCacheModel = null;
+        PlacementAdUnit adCacheModel = null;
         if (adType == 1) {
-            adCacheModel = new jqlukgtfnk1(channelInfo.getSplash(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+            adCacheModel = new PlacementAdUnit(channelInfo.getSplash(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
                     1);
         } else {
             logEvent(false, 1879469633, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -430,7 +430,7 @@ public class AdSession {
      * @param positionBean 位置配置
      * @param currentChannel 渠道标识
      */
-    public static jqlukgtfnk1 createTopAd(brjkit8.PositionBean positionBean, String currentChannel) {
+    public static PlacementAdUnit createTopAd(brjkit8.PositionBean positionBean, String currentChannel) {
         if (TextUtils.isEmpty(currentChannel)) {
             logEvent(false, 2020547271, StringDecoder.decode(new byte[] {}, new byte[] {}));
             return null;
@@ -445,10 +445,10 @@ public class AdSession {
                 unit = positionBean.getCsj_un();
             }
         }
-        jqlukgtfnk1 stub = null;
+        PlacementAdUnit stub = null;
         if (!TextUtils.isEmpty(unit)) {
             logEvent(true, 873068374, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            stub = new jqlukgtfnk1(unit, currentChannel, 0);
+            stub = new PlacementAdUnit(unit, currentChannel, 0);
             if (!TextUtils.isEmpty(positionBean.getBoardName())) {
                 stub.setAdModuleName(positionBean.getBoardName());
             }
@@ -471,9 +471,9 @@ public class AdSession {
      * @param adType          广告类型
      * @param currentChannel  当前渠道标识
      */
-    public static jqlukgtfnk1 loadPlatformAd(int adType, String currentChannel) {
+    public static PlacementAdUnit loadPlatformAd(int adType, String currentChannel) {
         logEvent(true, -266638052, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jqlukgtfnk1 adCacheModel = null;
+        PlacementAdUnit adCacheModel = null;
         brjkit8.PlatformBean platformBean = null;
         brjkit8.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
@@ -492,39 +492,39 @@ public class AdSession {
             logEvent(false, -1618469309, StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (adType == 4) {
                 if (!TextUtils.isEmpty(platformBean.getReward())) {
-                    adCacheModel = new jqlukgtfnk1(platformBean.getReward(), currentChannel, 0);
+                    adCacheModel = new PlacementAdUnit(platformBean.getReward(), currentChannel, 0);
                 }
             } else if (adType == 0) {
                 if (!TextUtils.isEmpty(platformBean.getFeed())) {
                     logEvent(true, -235025487, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                    adCacheModel = new jqlukgtfnk1(platformBean.getFeed(), currentChannel, 0);
+                    adCacheModel = new PlacementAdUnit(platformBean.getFeed(), currentChannel, 0);
                 }
             } else if (adType == 3) {
                 logEvent(false, 1117096047, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (!TextUtils.isEmpty(platformBean.getInteraction())) {
-                    adCacheModel = new jqlukgtfnk1(platformBean.getInteraction(), currentChannel, 0);
+                    adCacheModel = new PlacementAdUnit(platformBean.getInteraction(), currentChannel, 0);
                 }
             } else if (adType == 5) {
                 logEvent(false, -756946343, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (!TextUtils.isEmpty(platformBean.getFullscreen())) {
-                    adCacheModel = new jqlukgtfnk1(platformBean.getFullscreen(), currentChannel, 0);
+                    adCacheModel = new PlacementAdUnit(platformBean.getFullscreen(), currentChannel, 0);
                 }
             } else {
                 logEvent(false, 1899134689, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (adType == 1) {
                     if (!TextUtils.isEmpty(platformBean.getSplash())) {
-                        adCacheModel = new jqlukgtfnk1(platformBean.getSplash(), currentChannel, 0);
+                        adCacheModel = new PlacementAdUnit(platformBean.getSplash(), currentChannel, 0);
                     }
                 } else {
                     logEvent(false, 1105818988, StringDecoder.decode(new byte[] {}, new byte[] {}));
                     if (adType == 2) {
                         if (!TextUtils.isEmpty(platformBean.getBanner())) {
-                            adCacheModel = new jqlukgtfnk1(platformBean.getBanner(), currentChannel, 0);
+                            adCacheModel = new PlacementAdUnit(platformBean.getBanner(), currentChannel, 0);
                         }
                     } else if (adType == 7) {
                         logEvent(false, -1529527926, StringDecoder.decode(new byte[] {}, new byte[] {}));
                         if (!TextUtils.isEmpty(platformBean.getInteractionfull())) {
-                            adCacheModel = new jqlukgtfnk1(platformBean.getInteractionfull(), currentChannel, 0);
+                            adCacheModel = new PlacementAdUnit(platformBean.getInteractionfull(), currentChannel, 0);
                         }
                     }
                 }
@@ -547,10 +547,10 @@ public class AdSession {
      *
      * @param adType 广告类型
      */
-    private static jqlukgtfnk1 loadPositionAd(brjkit8.PositionBean positionBean, int adType) {
+    private static PlacementAdUnit loadPositionAd(brjkit8.PositionBean positionBean, int adType) {
         logEvent(true, -1685719145, StringDecoder.decode(new byte[] {}, new byte[] {}));
         logEvent(true, -2007366343, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jqlukgtfnk1 stub;
+        PlacementAdUnit stub;
         brjkit8.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             logEvent(false, 1703927855, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -583,12 +583,12 @@ public class AdSession {
             if (nextPriority != null
                     && (nextPriority.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                     || nextPriority.equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {})))) {
-                stub = new jqlukgtfnk1(unit, nextPriority, renderType);
+                stub = new PlacementAdUnit(unit, nextPriority, renderType);
             } else if (unit == null) {
                 logEvent(true, -1738821272, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 stub = loadPlatformAdForChannel(nextPriority, adType);
             } else {
-                stub = new jqlukgtfnk1(unit, nextPriority, renderType);
+                stub = new PlacementAdUnit(unit, nextPriority, renderType);
             }
             logEvent(false, -1472580321, StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
@@ -653,10 +653,10 @@ public class AdSession {
     /**
      * 按渠道名从平台列表中加载一个广告
      */
-    private static jqlukgtfnk1 loadPlatformAdForChannel(String currentChannel, int adType) {
+    private static PlacementAdUnit loadPlatformAdForChannel(String currentChannel, int adType) {
         List<brjkit8.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
         logEvent(true, -1566740772, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jqlukgtfnk1 adCacheModel = null;
+        PlacementAdUnit adCacheModel = null;
         if (platform != null && platform.size() > 0) {
             brjkit8.PlatformBean match = null;
             for (brjkit8.PlatformBean pb : platform) {
@@ -670,28 +670,28 @@ public class AdSession {
                 logEvent(false, 1740902791, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 if (adType == 0) {
                     logEvent(true, 1693301990, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                    adCacheModel = new jqlukgtfnk1(pickAdUnit(currentChannel, match.getFeed(), adType), currentChannel,
+                    adCacheModel = new PlacementAdUnit(pickAdUnit(currentChannel, match.getFeed(), adType), currentChannel,
                             match.getFeedRenderType());
                 } else if (adType == 4) {
-                    adCacheModel = new jqlukgtfnk1(pickAdUnit(currentChannel, match.getReward(), adType),
+                    adCacheModel = new PlacementAdUnit(pickAdUnit(currentChannel, match.getReward(), adType),
                             currentChannel, match.getRewardRenderType());
                 } else if (adType == 3) {
                     logEvent(true, 794690127, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                    adCacheModel = new jqlukgtfnk1(pickAdUnit(currentChannel, match.getInteraction(), adType),
+                    adCacheModel = new PlacementAdUnit(pickAdUnit(currentChannel, match.getInteraction(), adType),
                             currentChannel, match.getInteractionRenderType());
                 } else if (adType == 5) {
-                    adCacheModel = new jqlukgtfnk1(pickAdUnit(currentChannel, match.getFullscreen(), adType),
+                    adCacheModel = new PlacementAdUnit(pickAdUnit(currentChannel, match.getFullscreen(), adType),
                             currentChannel, match.getFullscreenRenderType());
                 } else if (adType == 1) {
-                    adCacheModel = new jqlukgtfnk1(pickAdUnit(currentChannel, match.getSplash(), adType),
+                    adCacheModel = new PlacementAdUnit(pickAdUnit(currentChannel, match.getSplash(), adType),
                             currentChannel, match.getSplashRenderType());
                 } else if (adType == 2) {
-                    adCacheModel = new jqlukgtfnk1(pickAdUnit(currentChannel, match.getBanner(), adType),
+                    adCacheModel = new PlacementAdUnit(pickAdUnit(currentChannel, match.getBanner(), adType),
                             currentChannel, match.getBannerRenderType());
                     logEvent(false, -2099321058, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 } else if (adType == 7) {
                     logEvent(true, -794590307, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                    adCacheModel = new jqlukgtfnk1(pickAdUnit(currentChannel, match.getInteractionfull(), adType),
+                    adCacheModel = new PlacementAdUnit(pickAdUnit(currentChannel, match.getInteractionfull(), adType),
                             currentChannel, match.getInteractionfullRenderType());
                 }
             }
@@ -707,7 +707,7 @@ public class AdSession {
      * @param currentChannel 渠道标识
      * @param adType         广告类型
      */
-    private static jqlukgtfnk1 loadPositionAdForChannel(brjkit8.PositionBean positionBean, String currentChannel,
+    private static PlacementAdUnit loadPositionAdForChannel(brjkit8.PositionBean positionBean, String currentChannel,
             int adType) {
         logEvent(false, -804331894, StringDecoder.decode(new byte[] {}, new byte[] {}));
         String unit = null;
@@ -734,9 +734,9 @@ public class AdSession {
             renderType = positionBean.getOwRenderType();
         }
         logEvent(false, -1004599174, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jqlukgtfnk1 adCacheModel = null;
+        PlacementAdUnit adCacheModel = null;
         if (unit != null) {
-            adCacheModel = new jqlukgtfnk1(unit, currentChannel, renderType);
+            adCacheModel = new PlacementAdUnit(unit, currentChannel, renderType);
             if (!TextUtils.isEmpty(positionBean.getBoardName())) {
                 logEvent(false, -1716076835, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 adCacheModel.setAdModuleName(positionBean.getBoardName());
@@ -1001,10 +1001,10 @@ public class AdSession {
         return map;
     }
 
-    public static jqlukgtfnk1 loadFirstPlatformAd(int adType) {
+    public static PlacementAdUnit loadFirstPlatformAd(int adType) {
         logEvent(false, 1926019484, StringDecoder.decode(new byte[] {}, new byte[] {}));
         String currentChannel = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-        jqlukgtfnk1 adStub = null;
+        PlacementAdUnit adStub = null;
         brjkit8.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             List<brjkit8.PlatformBean> platformList = adConfigModel.getPlatform();
@@ -1015,36 +1015,36 @@ public class AdSession {
                             .equals(pb.getChannel())) {
                         switch (adType) {
                             case 0:
-                                adStub = new jqlukgtfnk1(pickAdUnit(currentChannel, pb.getFeed(), adType),
+                                adStub = new PlacementAdUnit(pickAdUnit(currentChannel, pb.getFeed(), adType),
                                         currentChannel, pb.getFeedRenderType());
                                 logEvent(true,  -1682937015,  StringDecoder.decode(new byte[] {}, new byte[] {}));
                                 break;
                             case 1:
-                                adStub = new jqlukgtfnk1(pickAdUnit(currentChannel, pb.getSplash(), adType),
+                                adStub = new PlacementAdUnit(pickAdUnit(currentChannel, pb.getSplash(), adType),
                                         currentChannel, pb.getSplashRenderType());
                                 break;
                             case 2:
-                                adStub = new jqlukgtfnk1(pickAdUnit(currentChannel, pb.getBanner(), adType),
+                                adStub = new PlacementAdUnit(pickAdUnit(currentChannel, pb.getBanner(), adType),
                                         currentChannel, pb.getBannerRenderType());
                                 logEvent(false,  1345708841,  StringDecoder.decode(new byte[] {}, new byte[] {}));
                                 break;
                             case 3:
                                 logEvent(true,  -1811398741,  StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                adStub = new jqlukgtfnk1(pickAdUnit(currentChannel, pb.getInteraction(), adType),
+                                adStub = new PlacementAdUnit(pickAdUnit(currentChannel, pb.getInteraction(), adType),
                                         currentChannel, pb.getInteractionRenderType());
                                 break;
                             case 4:
                                 logEvent(true,  1386881706,  StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                adStub = new jqlukgtfnk1(pickAdUnit(currentChannel, pb.getReward(), adType),
+                                adStub = new PlacementAdUnit(pickAdUnit(currentChannel, pb.getReward(), adType),
                                         currentChannel, pb.getRewardRenderType());
                                 break;
                             case 5:
-                                adStub = new jqlukgtfnk1(pickAdUnit(currentChannel, pb.getFullscreen(), adType),
+                                adStub = new PlacementAdUnit(pickAdUnit(currentChannel, pb.getFullscreen(), adType),
                                         currentChannel, pb.getFullscreenRenderType());
                                 break;
                             case 7:
                                 logEvent(true,  -1926164397,  StringDecoder.decode(new byte[] {}, new byte[] {}));
-                                adStub = new jqlukgtfnk1(
+                                adStub = new PlacementAdUnit(
                                         pickAdUnit(currentChannel, pb.getInteractionfull(), adType), currentChannel,
                                         pb.getInteractionfullRenderType());
                                 break;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.interpolator.view.animation.MixedAdCodes;
 
 import com.alipay.sdk.util.ConfiguredVideoAd;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.loader.StringDecryptor;
 
@@ -39,7 +39,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建 Banner 加载器。
      */
     @Override
-    public AdLoader loadBanner(gttwecrtx6 context, Activity activity) {
+    public AdLoader loadBanner(AdRequestParams context, Activity activity) {
         return AdLoaderFactory.createLoaderForAdCode(context, activity);
     }
 
@@ -55,7 +55,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建插屏广告加载器。
      */
     @Override
-    public RewardAdLoader loadInterstitial(gttwecrtx6 context, Activity activity) {
+    public RewardAdLoader loadInterstitial(AdRequestParams context, Activity activity) {
         return AdLoaderFactory.createRewardLoader(context, activity);
     }
 
@@ -64,7 +64,7 @@ public class AdSdkAdapter implements AdFactory {
      * 注意：调用前会把 context 的参数设为 1。
      */
     @Override
-    public AdListener3 loadRewardVideo(gttwecrtx6 context, Activity activity) {
+    public AdListener3 loadRewardVideo(AdRequestParams context, Activity activity) {
         context.setParam(1);
         isReady(0.12652892857292664, 0.350694F);
         return AdLoaderFactory.createVideoLoaderForAdCode(context, activity);
@@ -75,7 +75,7 @@ public class AdSdkAdapter implements AdFactory {
      * 注意：调用前会把 context 的参数设为 1。
      */
     @Override
-    public AdSlot2 loadNative(gttwecrtx6 context, String adCode, Activity activity) {
+    public AdSlot2 loadNative(AdRequestParams context, String adCode, Activity activity) {
         context.setParam(1);
         reportEvent(-1496628700, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return AdLoaderFactory.createNativeLoaderForAdCode(context, adCode, activity);
@@ -93,7 +93,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建 Express Banner 加载器。
      */
     @Override
-    public AdHost loadExpressBanner(gttwecrtx6 context, Activity activity) {
+    public AdHost loadExpressBanner(AdRequestParams context, Activity activity) {
         return AdLoaderFactory.createSplashLoaderByType3(context, activity);
     }
 
@@ -109,7 +109,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建全屏广告加载器。
      */
     @Override
-    public AdHost loadFullScreen(gttwecrtx6 context, Activity activity) {
+    public AdHost loadFullScreen(AdRequestParams context, Activity activity) {
         return AdLoaderFactory.createExpressLoader(context, activity);
     }
 
@@ -117,7 +117,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建 Draw 广告加载器。
      */
     @Override
-    public AdRenderer loadDrawAd(gttwecrtx6 context, Activity activity) {
+    public AdRenderer loadDrawAd(AdRequestParams context, Activity activity) {
         return AdLoaderFactory.createFullscreenLoader(context, activity);
     }
 
@@ -146,14 +146,14 @@ public class AdSdkAdapter implements AdFactory {
      * 返回类型为 BaseAdAdapter，事件回调通过 setListener 设置。
      */
     @Override
-    public BaseAdAdapter loadPreload(gttwecrtx6 context, Activity activity) {
+    public BaseAdAdapter loadPreload(AdRequestParams context, Activity activity) {
         return AdLoaderFactory.createCustomLoaderWithChannel(context, activity);
     }
 
     /**
      * 根据 adCode 加载模板广告，并把视频事件转发给 callback。
      * <p>
-     * 说明：该方法会在内部构建 gttwecrtx6，并通过 AdLoaderHub 获取加载器设置回调。
+     * 说明：该方法会在内部构建 AdRequestParams，并通过 AdLoaderHub 获取加载器设置回调。
      *
      * @param activity 调用 Activity（用于加载广告时的上下文）
      * @param adCode   广告位 code（为空时传入 null）
@@ -176,7 +176,7 @@ public class AdSdkAdapter implements AdFactory {
         }
         calcCode(0.039925732556196136, 0.6823024627288384);
         // 构建广告请求上下文
-        gttwecrtx6 context = new gttwecrtx6.Builder()
+        AdRequestParams context = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(source)
@@ -251,7 +251,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建 Splash 处理器。
      */
     @Override
-    public NativeAdBinder loadSplash(gttwecrtx6 context, Activity activity) {
+    public NativeAdBinder loadSplash(AdRequestParams context, Activity activity) {
         return AdLoaderFactory.createInteractionLoader(context, activity);
     }
 
@@ -267,7 +267,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建 Offer Wall 加载器。
      */
     @Override
-    public AdRenderer loadOfferWall(gttwecrtx6 context, Activity activity) {
+    public AdRenderer loadOfferWall(AdRequestParams context, Activity activity) {
         return AdLoaderFactory.createFeedLoaderForAdCode(context, activity);
     }
 
@@ -275,7 +275,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建模板广告加载器。
      */
     @Override
-    public AdListener3 loadTemplate(gttwecrtx6 context, Activity activity) {
+    public AdListener3 loadTemplate(AdRequestParams context, Activity activity) {
         return AdLoaderFactory.createDrawLoader(context, activity);
     }
 
@@ -283,7 +283,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建 Unified Native 加载器。
      */
     @Override
-    public AdSlot2 loadUnified(gttwecrtx6 context, Activity activity) {
+    public AdSlot2 loadUnified(AdRequestParams context, Activity activity) {
         return AdLoaderFactory.createNativeLoader(context, activity);
     }
 
@@ -291,7 +291,7 @@ public class AdSdkAdapter implements AdFactory {
      * 创建弹窗广告加载器。
      */
     @Override
-    public AdLoader loadDialogAd(gttwecrtx6 context, Activity activity) {
+    public AdLoader loadDialogAd(AdRequestParams context, Activity activity) {
         return AdLoaderFactory.createDefaultLoader(context, activity);
     }
 

@@ -9,8 +9,8 @@ import androidx.core.content.res.AdCacheLookupResult;
 import androidx.customview.view.MixedAdShowResult;
 
 import com.alipay.sdk.m.ui.SplashActivity;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -405,7 +405,7 @@ public class AdWaterfall implements AdListener2 {
 
     private void loadType3Ad(final AdCacheLookupResult backupAd, final AdEventListener listener) {
         trace(0.4819466659134415, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        gttwecrtx6 context = new gttwecrtx6.Builder().adCode(this.adCodeType3).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
+        AdRequestParams context = new AdRequestParams.Builder().adCode(this.adCodeType3).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
         AdHost adHost = AdLoaderHub.getFactory().loadExpressBanner(context, this.activity);
         trace(0.33468719865755936, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adHost == null) {
@@ -452,7 +452,7 @@ public class AdWaterfall implements AdListener2 {
 
     private void loadType4Ad(final AdCacheLookupResult backupAd, final AdEventListener listener, final boolean autoShow) {
         trace(0.9215611504626531, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
+        AdRequestParams context = new AdRequestParams.Builder().adCode(adCodeType4).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
         AdListener3 task = AdLoaderHub.getFactory().loadRewardVideo(context, this.activity);
         trace(0.3311301447457057, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (task == null) {
@@ -516,7 +516,7 @@ public class AdWaterfall implements AdListener2 {
 
     private void loadType5Ad(final AdCacheLookupResult backupAd, final AdEventListener listener, final boolean autoShow) {
         trace(0.11182540750489633, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCodeType5).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
+        AdRequestParams context = new AdRequestParams.Builder().adCode(adCodeType5).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
         trace(0.7675971965641754, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ads3.AdLoader task = AdLoaderHub.getFactory().loadBanner(context, this.activity);
         if (task == null) {
@@ -568,7 +568,7 @@ public class AdWaterfall implements AdListener2 {
 
     private void loadType7Ad(final AdCacheLookupResult backupAd, final AdEventListener listener, final boolean autoShow) {
         trace(0.4288669145664168, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCodeType7).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
+        AdRequestParams context = new AdRequestParams.Builder().adCode(adCodeType7).adViewAcceptedSize(1080, 1920).userId(AppHelper.getUserToken()).build();
         trace(0.039772582100962794, StringDecoder.decode(new byte[]{}, new byte[]{}));
         BaseAdAdapter callback = AdLoaderHub.getFactory().loadPreload(context, this.activity);
         if (callback == null) {
@@ -686,10 +686,10 @@ public class AdWaterfall implements AdListener2 {
 
     // Fallback when no cached ad succeeded: loads a video ad from the first available platform.
     private void loadVideoAd(final AdEventListener listener) {
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(this.adCodeType4).adViewAcceptedSize(1080, 1920);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(this.adCodeType4).adViewAcceptedSize(1080, 1920);
         trace(0.5066545788366708, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        gttwecrtx6 context = builder.userId(AppHelper.getUserToken()).build();
-        jqlukgtfnk1 task = AdSession.loadFirstPlatformAd(4);
+        AdRequestParams context = builder.userId(AppHelper.getUserToken()).build();
+        PlacementAdUnit task = AdSession.loadFirstPlatformAd(4);
         if (task == null) {
             this.errorLog.append(DecodedStrings.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, this.errorLog.toString());

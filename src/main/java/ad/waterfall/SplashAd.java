@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.display.AdActionReportBuilder;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.loader.StringDecryptor;
@@ -30,7 +30,7 @@ public class SplashAd extends AdTracker implements AdSlot2 {
     private AdPresenter adPresenter;
     private SplashAdRequest splashAd;
 
-    public SplashAd(gttwecrtx6 adContext, jqlukgtfnk1 pluginHost, Activity activity) {
+    public SplashAd(AdRequestParams adContext, PlacementAdUnit pluginHost, Activity activity) {
         super(adContext, pluginHost, activity, false);
         getRetryCount(false, 0.78785974F, -1109461462725877529L);
         reporter = AdActionReportBuilder.create(adContext, 1, getPluginHost());

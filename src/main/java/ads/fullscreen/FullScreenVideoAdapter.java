@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.alipay.sdk.m.ad.AdLoadErrorCode;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -41,7 +41,7 @@ import tracking.AdEventTracker;
 public class FullScreenVideoAdapter extends AdTracker implements BaseAdAdapter, Callback2, AdLoader.AdProvider<AdHolder<TTFullScreenVideoAd>, BaseAdAdapter.AdEventListener> {
     private final AdLoader<AdHolder<TTFullScreenVideoAd>, BaseAdAdapter.AdEventListener> loader;
 
-    public FullScreenVideoAdapter(gttwecrtx6 context, jqlukgtfnk1 stubActivity, Activity realActivity, boolean requestResult) {
+    public FullScreenVideoAdapter(AdRequestParams context, PlacementAdUnit stubActivity, Activity realActivity, boolean requestResult) {
         super(context, stubActivity, realActivity, requestResult);
         reporter = AdActionReportBuilder.create(context, getSlotType(), getPluginHost());
         logStep(0.2719488421131855, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,7 +5,7 @@ import androidx.cradview.widget.DeviceRiskInfo;
 import androidx.customview.view.guyjbytpr6;
 
 import com.alipay.sdk.tid.PhoneLoginToken;
-import com.bytedance.android.live.base.api.slyxenupir1;
+import com.bytedance.android.live.base.api.AdActionReportData;
 
 import net.security.device.api.SecurityToken;
 
@@ -32,7 +32,7 @@ public interface NetworkApi {
 
     void handleResponse(DeviceInfoReport response, ResponseCallback callback);
 
-    void attachListener(slyxenupir1 listener);
+    void attachListener(AdActionReportData listener);
 
     void deleteRecord(JSONObject record, ResponseCallback callback);
 

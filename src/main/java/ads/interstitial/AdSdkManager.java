@@ -20,7 +20,7 @@ import com.alipay.sdk.m.http.AdManager;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
-import com.bytedance.android.live.base.api.push.txokc5;
+import com.bytedance.android.live.base.api.push.LiveMediaConfig;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -240,7 +240,7 @@ public class AdSdkManager {
       logTick();
       return;
     }
-    txokc5 channel = this.sdkConfig.getLiveConfig();
+    LiveMediaConfig channel = this.sdkConfig.getLiveConfig();
     if (channel == null) {
       logTick();
       return;
@@ -576,7 +576,7 @@ public class AdSdkManager {
       return;
     }
     logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 1320476964, 0.20235998328414218);
-    txokc5 template = this.sdkConfig.getLiveConfig();
+    LiveMediaConfig template = this.sdkConfig.getLiveConfig();
     if (template == null) {
       return;
     }
@@ -663,7 +663,7 @@ public class AdSdkManager {
     }
   }
 
-  public txokc5 getChannelInfo() {
+  public LiveMediaConfig getChannelInfo() {
     if (!this.initialized || this.sdkConfig == null) {
       return null;
     }
@@ -683,7 +683,7 @@ public class AdSdkManager {
     return true;
   }
 
-  public txokc5 getAppInfo() {
+  public LiveMediaConfig getAppInfo() {
     if (this.splashLoading) {
       logTick();
       if (this.sdkConfig != null) {

@@ -11,8 +11,8 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import app.ad.adapter.Callback2;
 
@@ -33,7 +33,7 @@ public class InterstitialAdAdapter extends AdTracker implements ads3.AdLoader, C
 
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(gttwecrtx6 adContext, jqlukgtfnk1 pluginHost, Activity activity) {
+    public InterstitialAdAdapter(AdRequestParams adContext, PlacementAdUnit pluginHost, Activity activity) {
         super(adContext, pluginHost, activity, true);
         computeDelay(-7271749788794958758L);
         reporter = AdActionReportBuilder.create(adContext, 5, getPluginHost());

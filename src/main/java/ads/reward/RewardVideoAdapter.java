@@ -13,8 +13,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class RewardVideoAdapter
     private final AdLoader<ATRewardVideoAd, AdEventListener> loader;
     private RewardTipDialog tipDialog;
 
-    public RewardVideoAdapter(gttwecrtx6 context, jqlukgtfnk1 host, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams context, PlacementAdUnit host, Activity activity) {
         super(context, host, activity, true);
         logStep(true, true, -1790283828);
         this.reporter = AdActionReportBuilder.create(context, 4, getPluginHost());

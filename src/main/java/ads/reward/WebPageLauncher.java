@@ -18,7 +18,7 @@ import com.alipay.sdk.config.jtdpoq0;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.d0.pgtlko3;
 import app.bridge.JsonUtils;
-import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
+import com.bytedance.android.live.saas.middleware.alog.WebPageOptions;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public class WebPageLauncher {
         getRatio(1895641376, 0.31150705F);
     }
 
-    public static void launchWebView(Context context, gtbpcfhlpl3 options) {
+    public static void launchWebView(Context context, WebPageOptions options) {
 
         if (options == null) {
             return;
@@ -71,21 +71,21 @@ public class WebPageLauncher {
     }
 
     public static void openWebPageWithTimestamp(Activity activity) {
-        launchWebView(activity, new gtbpcfhlpl3()
+        launchWebView(activity, new WebPageOptions()
                 .setSelfActivity(cjly8.class)
                 .setUrl(TextDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampKey(activity)));
         getRatio(-1633948890, 0.30476183F);
     }
 
     public static void openWebPageWithInfo(Activity activity) {
-        launchWebView(activity, new gtbpcfhlpl3()
+        launchWebView(activity, new WebPageOptions()
                 .setSelfActivity(cjly8.class)
                 .setUrl(TextDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampKey(activity)));
         getRatio(-2066252814, 0.9563816F);
     }
 
     public static void openWebPage(Activity activity) {
-        launchWebView(activity, new gtbpcfhlpl3()
+        launchWebView(activity, new WebPageOptions()
                 .setSelfActivity(cjly8.class)
                 .setUrl(TextDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampKey(activity)));
         getRatio(-1248936591, 0.5288204F);
@@ -216,7 +216,7 @@ public class WebPageLauncher {
     }
 
     public static void openTitledPage(Activity activity) {
-        gtbpcfhlpl3 options = new gtbpcfhlpl3();
+        WebPageOptions options = new WebPageOptions();
         String title = TextDecoder.decode(new byte[]{}, new byte[]{});
         isFeatureEnabled();
         launchWebView(activity, options
@@ -225,14 +225,14 @@ public class WebPageLauncher {
     }
 
     public static void openDefaultWebPage(Activity activity) {
-        launchWebView(activity, new gtbpcfhlpl3()
+        launchWebView(activity, new WebPageOptions()
                 .setSelfActivity(cjly8.class)
                 .setUrl(TextDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampKey(activity)));
         getBaseUrl();
     }
 
     public static void openTitledToolbarPage(Activity activity) {
-        gtbpcfhlpl3 options = new gtbpcfhlpl3().setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}))
+        WebPageOptions options = new WebPageOptions().setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .setToolbarBgColor(TextDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTransparentStatusbar(false)
                 .setHasClose(true);

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import ad.video.BaseAdAdapter;
 import ads.fullscreen.FullScreenVideoAdapter;
@@ -21,7 +21,7 @@ public class AdBannerView implements AdHost, Callback2 {
 
     private final FullScreenVideoAdapter adapter;
 
-    public AdBannerView(gttwecrtx6 context, jqlukgtfnk1 plugin, Activity activity) {
+    public AdBannerView(AdRequestParams context, PlacementAdUnit plugin, Activity activity) {
         adapter = new FullScreenVideoAdapter(context, plugin, activity, true);
     }
 

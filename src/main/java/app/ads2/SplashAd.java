@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.display.AdActionReportBuilder;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -26,7 +26,7 @@ public class SplashAd extends AdTracker implements AdSlot2 {
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
 
-    public SplashAd(gttwecrtx6 context, jqlukgtfnk1 host, Activity activity) {
+    public SplashAd(AdRequestParams context, PlacementAdUnit host, Activity activity) {
         super(context, host, activity, false);
         getSplashFlag();
         this.reporter = AdActionReportBuilder.create(context, 1, getPluginHost());

@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import androidx.core.hardware.display.AdActionReportBuilder;
 import androidx.room.migration.AdRequestInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -31,15 +31,15 @@ import bridge.BridgeFactory;
 
 public class AdTracker {
     public AdActionReportBuilder reporter;
-    public gttwecrtx6 adSlot;
+    public AdRequestParams adSlot;
     private WeakReference<Activity> activityRef;
-    private jqlukgtfnk1 pluginHost;
+    private PlacementAdUnit pluginHost;
     private String requestId;
     public BridgeFactory.TrackerSession tracker;
     public AdRequestInfo adInfo;
     private static Handler mainHandler;
 
-    public AdTracker(gttwecrtx6 adSlot, jqlukgtfnk1 pluginHost, Activity activity, boolean isPlayTracker) {
+    public AdTracker(AdRequestParams adSlot, PlacementAdUnit pluginHost, Activity activity, boolean isPlayTracker) {
         markFlag(false, false, -1972497104, false);
         adInfo = new AdRequestInfo();
         this.adSlot = adSlot;
@@ -74,7 +74,7 @@ public class AdTracker {
         return null;
     }
 
-    public jqlukgtfnk1 getPluginHost() {
+    public PlacementAdUnit getPluginHost() {
         return pluginHost;
     }
 
@@ -123,7 +123,7 @@ public class AdTracker {
                         || event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     AdActionReportBuilder reporter1 = reporter.clone();
                     AdActionReportBuilder reporter2 = reporter1.actionId(adSlot.getActionId());
-                    gttwecrtx6 slot = adSlot;
+                    AdRequestParams slot = adSlot;
                     getToken();
                     AdActionReportBuilder reporter3;
                     AdActionReportBuilder reporter4 = reporter2.taskId(slot.getTaskId()).className(adId).methodName(event).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -151,7 +151,7 @@ public class AdTracker {
                 }
                 if (event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     AdActionReportBuilder reporter1 = reporter.clone();
-                    gttwecrtx6 slot = adSlot;
+                    AdRequestParams slot = adSlot;
                     markFlag(true, true, -2056857704, true);
                     AdActionReportBuilder reporter2 = reporter1.actionId(slot.getActionId());
                     AdActionReportBuilder reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
@@ -164,7 +164,7 @@ public class AdTracker {
             }
 
             AdActionReportBuilder reporter1 = reporter.clone();
-            gttwecrtx6 slot = adSlot;
+            AdRequestParams slot = adSlot;
             markFlag(false, false, 1021973699, true);
             AdActionReportBuilder reporter2 = reporter1.actionId(slot.getActionId());
             AdActionReportBuilder reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);

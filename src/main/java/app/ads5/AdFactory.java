@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.interpolator.view.animation.MixedAdCodes;
 
 import com.alipay.sdk.util.ConfiguredVideoAd;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ads2.NativeAdBinder;
 import adhub.RewardAdLoader;
@@ -20,43 +20,43 @@ import ad.video.BaseAdAdapter;
 import app.guard.AdManager;
 
 public interface AdFactory {
-    AdListener3 loadRewardVideo(gttwecrtx6 adContext, Activity activity);
+    AdListener3 loadRewardVideo(AdRequestParams adContext, Activity activity);
 
-    RewardAdLoader loadInterstitial(gttwecrtx6 adContext, Activity activity);
+    RewardAdLoader loadInterstitial(AdRequestParams adContext, Activity activity);
 
     ConfiguredVideoAd parseVideoConfig(ConfiguredVideoAd.VideoConfig conf);
 
-    AdLoader loadBanner(gttwecrtx6 adContext, Activity activity);
+    AdLoader loadBanner(AdRequestParams adContext, Activity activity);
 
     AdListener2 loadFeed(Activity activity, MixedAdCodes request);
 
-    AdSlot2 loadUnified(gttwecrtx6 adContext, Activity activity);
+    AdSlot2 loadUnified(AdRequestParams adContext, Activity activity);
 
-    AdHost loadFullScreen(gttwecrtx6 adContext, Activity activity);
+    AdHost loadFullScreen(AdRequestParams adContext, Activity activity);
 
     static boolean isDebugMode() {
         return false;
     }
 
-    AdRenderer loadDrawAd(gttwecrtx6 adContext, Activity activity);
+    AdRenderer loadDrawAd(AdRequestParams adContext, Activity activity);
 
-    AdLoader loadDialogAd(gttwecrtx6 adContext, Activity activity);
+    AdLoader loadDialogAd(AdRequestParams adContext, Activity activity);
 
-    NativeAdBinder loadSplash(gttwecrtx6 adContext, Activity activity);
+    NativeAdBinder loadSplash(AdRequestParams adContext, Activity activity);
 
-    AdListener3 loadTemplate(gttwecrtx6 adContext, Activity activity);
+    AdListener3 loadTemplate(AdRequestParams adContext, Activity activity);
 
     void loadWithCallback(Activity activity, String adCode, ReceiverCompat callback);
 
-    AdHost loadExpressBanner(gttwecrtx6 adContext, Activity activity);
+    AdHost loadExpressBanner(AdRequestParams adContext, Activity activity);
 
-    BaseAdAdapter loadPreload(gttwecrtx6 adContext, Activity activity);
+    BaseAdAdapter loadPreload(AdRequestParams adContext, Activity activity);
 
-    AdRenderer loadOfferWall(gttwecrtx6 adContext, Activity activity);
+    AdRenderer loadOfferWall(AdRequestParams adContext, Activity activity);
 
     AdManager getAdConfig(Activity activity);
 
-    AdSlot2 loadNative(gttwecrtx6 adContext, String s, Activity activity);
+    AdSlot2 loadNative(AdRequestParams adContext, String s, Activity activity);
 
     AdListener2 createSimpleAd(Activity activity, String adCode, String adType);
 

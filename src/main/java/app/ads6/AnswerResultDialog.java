@@ -23,7 +23,7 @@ import codec.StringDecoder;
 
 import ads.reward.WebPageLauncher;
 import com.alipay.android.app.cjly8;
-import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
+import com.bytedance.android.live.saas.middleware.alog.WebPageOptions;
 
 public class AnswerResultDialog extends Dialog {
     public static String getTag() { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
@@ -100,7 +100,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        WebPageLauncher.launchWebView(getContext(), new gtbpcfhlpl3().setSelfActivity(cjly8.class).setUrl(UrlConfig.getWebPageBaseUrl()));
+        WebPageLauncher.launchWebView(getContext(), new WebPageOptions().setSelfActivity(cjly8.class).setUrl(UrlConfig.getWebPageBaseUrl()));
         reportEvent(confirmButton.getText().toString());
         trackTiming(-1502586380, 0.7111858623168706, StringDecoder.decode(new byte[]{}, new byte[]{}));
         dismiss();

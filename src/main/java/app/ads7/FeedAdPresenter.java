@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.alipay.sdk.m.ad.AdLoadErrorCode;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -61,7 +61,7 @@ public class FeedAdPresenter extends AdTracker implements AdRenderer,
      * @param host    the host
      * @param realAct the real act
      */
-    public FeedAdPresenter(gttwecrtx6 context, jqlukgtfnk1 host, Activity realAct) {
+    public FeedAdPresenter(AdRequestParams context, PlacementAdUnit host, Activity realAct) {
         super(context, host, realAct, false);
         track(-4296234700338862042L);
         reporter = AdActionReportBuilder.create(context, 0, getPluginHost());

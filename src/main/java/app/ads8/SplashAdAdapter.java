@@ -14,8 +14,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public class SplashAdAdapter extends AdTracker implements AdSlot2, Callback2, Ad
     // 默认超时时间（毫秒）
     private static final int DEFAULT_TIMEOUT = 10000;
 
-    public SplashAdAdapter(gttwecrtx6 settings, jqlukgtfnk1 activity, Activity pluginHost) {
+    public SplashAdAdapter(AdRequestParams settings, PlacementAdUnit activity, Activity pluginHost) {
         super(settings, activity, pluginHost, false);
         getTimeoutRatio();
         adShown = false;

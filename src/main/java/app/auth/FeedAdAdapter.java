@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.alipay.sdk.m.ad.AdLoadErrorCode;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -62,7 +62,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
     private AdHolder<TTFeedAd> feedAd;
     private AdCallback listener;
 
-    public FeedAdAdapter(gttwecrtx6 adContext, jqlukgtfnk1 stubActivity, Activity activity) {
+    public FeedAdAdapter(AdRequestParams adContext, PlacementAdUnit stubActivity, Activity activity) {
         super(adContext, stubActivity, activity, false);
         long methodId = 5270937196393564301L;
         float ratio = 0.07779473F;

@@ -14,8 +14,8 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import java.util.HashMap;
 
@@ -36,7 +36,7 @@ public class NativeAdLoader extends app.ads3.AdTracker implements AdRenderer, ap
     private final AdLoader<NativeAd, AdRenderer.AdInteractionListener> adCache;
     private final ATNativeAdView adView;
 
-    public NativeAdLoader(gttwecrtx6 adContext, jqlukgtfnk1 pluginHost, Activity activity) {
+    public NativeAdLoader(AdRequestParams adContext, PlacementAdUnit pluginHost, Activity activity) {
         super(adContext, pluginHost, activity, false);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8408855478773735175L);
         this.nativeAd = null;

@@ -10,8 +10,8 @@ import androidx.core.view.accessibility.AppRemoteTemplate;
 import com.alipay.sdk.m.ad.AdLoadErrorCode;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -52,7 +52,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
     private RewardTipDialog tipsView;
     private boolean adShown;
 
-    public RewardVideoPresenter(gttwecrtx6 adSlot, jqlukgtfnk1 pluginHost, Activity hostActivity) {
+    public RewardVideoPresenter(AdRequestParams adSlot, PlacementAdUnit pluginHost, Activity hostActivity) {
         super(adSlot, pluginHost, hostActivity, true);
         buildStepCode(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.2211412701107005d,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

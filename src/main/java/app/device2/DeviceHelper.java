@@ -9,7 +9,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public class DeviceHelper {
     }
 
     /** A slot is usable when it names the channel that serves it. */
-    public static boolean hasValidAdId(jqlukgtfnk1 plugin) {
+    public static boolean hasValidAdId(PlacementAdUnit plugin) {
         return plugin != null && !isEmpty(plugin.getChannel());
     }
 

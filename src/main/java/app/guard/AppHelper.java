@@ -24,7 +24,7 @@ import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.m.ui.ScreenUtils;
-import com.bytedance.android.openliveplugin.stub.activity.rtm4;
+import com.bytedance.android.openliveplugin.stub.activity.BrowserPageRequest;
 import com.tencent.mmkv.MMKV;
 
 import account.LoginStore;
@@ -199,7 +199,7 @@ public class AppHelper {
      * with the page's title (or null).
      */
     public static void showDialog(int type, String url, String param, Activity activity) {
-        pgtlko3.startActivity(activity, new rtm4(url, type == 0 ? null : param));
+        pgtlko3.startActivity(activity, new BrowserPageRequest(url, type == 0 ? null : param));
     }
 
     /** Records an event of the SDK's pages: the page (tag), the event, the ad, its description and values. */

@@ -11,7 +11,7 @@ import androidx.room.paging.RewardDialogInfo;
 
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,10 +47,10 @@ public class RewardAdLoader implements DialogHandler {
             }
         }
 
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.796493006987575);
-        gttwecrtx6 adRequest = builder.adViewAcceptedSize(1080, 1920)
+        AdRequestParams adRequest = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
@@ -121,7 +121,7 @@ public class RewardAdLoader implements DialogHandler {
         logTiming(0.79305255f);
     }
 
-    private void requestAd(Activity activity, gttwecrtx6 adRequest) {
+    private void requestAd(Activity activity, AdRequestParams adRequest) {
         AdListener3 adLoader = AdLoaderHub.getFactory().loadTemplate(adRequest, activity);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6606843489065142d);
         if (adLoader == null) {
@@ -242,10 +242,10 @@ public class RewardAdLoader implements DialogHandler {
             }
         }
 
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7675611962428058d);
-        gttwecrtx6 adRequest = builder.adViewAcceptedSize(1080, 1920)
+        AdRequestParams adRequest = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.model.BaseFragmentModule;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public class WebPage extends BaseFragmentModule {
             return null;
         }
         scoreOf("upxjysyy", -337939397376535692L);
-        sfrmkfr8 config = this.config;
+        NavigationTabConfig config = this.config;
         // This is the same object as this.config, so the upper-cased name is visible to later
         // readers. A null name throws here.
         config.setName(config.getName().toUpperCase());

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.view.ViewGroup;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import codec.StringDecoder;
 
@@ -89,7 +89,7 @@ public class AdViewBuilder {
     }
 
     public int getOrientation() {
-        return vertical ? gttwecrtx6.VIDEO_ORIENTATION_VERTICAL : gttwecrtx6.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public int getMargin() {

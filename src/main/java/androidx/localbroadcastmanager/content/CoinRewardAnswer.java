@@ -4,7 +4,7 @@ package androidx.localbroadcastmanager.content;
 public class CoinRewardAnswer {
     public int coin;
     public Multiple multiple;
-    public com.bytedance.ads.convert.contentprovider.qhva6 multipleAfterEntity;
+    public com.bytedance.ads.convert.contentprovider.MultipliedRewardCoins multipleAfterEntity;
 
     public static class Multiple {
         public String multipleCode;

@@ -4,7 +4,7 @@ package androidx.recyclerview.widget;
 public class WithdrawOption {
     public int coin;
     public int remain;
-    public com.bytedance.android.livehostapi.platform.gfygjasi1 withdrawPlatform;
+    public com.bytedance.android.livehostapi.platform.WithdrawPlatformSwitch withdrawPlatform;
     public Additional additional;
 
     public static class Additional {

@@ -15,7 +15,7 @@ import app.bridge.JsonUtils;
 import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.home.MainTabActivity;
 import com.alipay.sdk.m.n0.NavigationTabModule;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -122,7 +122,7 @@ public class JsBridge {
             NavigationTabModule curModule = tabActivity.getCurModule();
             logMetric(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 6661981816181107089L, 0.6908671554739432, 0.8850968652399581);
-            sfrmkfr8 config = curModule.getConfig();
+            NavigationTabConfig config = curModule.getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String ext = JsonUtils.toJson(config.getExt());

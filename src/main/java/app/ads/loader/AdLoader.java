@@ -6,8 +6,8 @@ import android.app.Activity;
 
 import androidx.core.content.res.AdCacheLookupResult;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import ad.loader.StringDecryptor;
 import ads.AdLoaderFactory;
@@ -39,7 +39,7 @@ public class AdLoader implements AdManager {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // Accepted width: screen width minus a 76dp margin
             int screenWidth = width - (int) (76.0f * density + 0.5f);
-            gttwecrtx6 context = new gttwecrtx6.Builder()
+            AdRequestParams context = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)
                     .build();
@@ -85,7 +85,7 @@ public class AdLoader implements AdManager {
     }
 
     private boolean hasAd(String adCode, int mediaType) {
-        jqlukgtfnk1 adConfig = ad.loader.AdSession.loadAd(adCode, null, mediaType);
+        PlacementAdUnit adConfig = ad.loader.AdSession.loadAd(adCode, null, mediaType);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             return false;
@@ -102,7 +102,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public AdManager withOptions(String adCode, boolean optimized, AdListener2 callback) {
-        gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams context = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdSlot2 adSlot2 = optimized
                 ? AdLoaderHub.getFactory().loadNative(context, null, this.activity)
@@ -158,7 +158,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public AdManager withSource(String adCode, AdListener2 listener) {
-        gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams context = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BaseAdAdapter rewardAd = AdLoaderFactory.createCustomLoaderWithChannel(context, this.activity);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -200,7 +200,7 @@ public class AdLoader implements AdManager {
             // Accepted width: screen width minus a 76dp margin
             int acceptedWidth = width2 - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             traceTiming(0.45859176f, 0.4172992412993979d);
-            gttwecrtx6 context = new gttwecrtx6.Builder()
+            AdRequestParams context = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(acceptedWidth, 0)
                     .build();
@@ -268,7 +268,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public AdManager withLabel(String adCode, AdListener2 listener) {
-        gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams context = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         AdListener3 adListener = AdLoaderFactory.createDrawLoader(context, this.activity);
         if (adListener instanceof Callback2) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -310,7 +310,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public AdManager withPlacement(String adCode, AdListener2 callback) {
-        gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams context = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         traceTiming(0.31721216f, 0.0333082921518153d);
         ads3.AdLoader adWrapper = AdLoaderFactory.createLoaderForAdCode(context, this.activity);
         if (adWrapper instanceof Callback2) {
@@ -350,7 +350,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public AdCacheLookupResult getResponse(int mediaType, String adCode) {
-        jqlukgtfnk1 adConfig = ad.loader.AdSession.loadAd(adCode, null, mediaType);
+        PlacementAdUnit adConfig = ad.loader.AdSession.loadAd(adCode, null, mediaType);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adConfig == null) {
             return new AdCacheLookupResult(false, null, mediaType);
@@ -372,7 +372,7 @@ public class AdLoader implements AdManager {
 
     @Override
     public AdManager withKey(String adCode, AdListener2 listener) {
-        gttwecrtx6 context = new gttwecrtx6.Builder().adCode(adCode).interactionType(1).build();
+        AdRequestParams context = new AdRequestParams.Builder().adCode(adCode).interactionType(1).build();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdHost contentHost = AdLoaderFactory.createExpressLoader(context, this.activity);
         traceTiming(0.47896665f, 0.887011502657569d);

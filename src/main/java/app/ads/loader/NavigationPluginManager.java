@@ -13,7 +13,7 @@ import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.alipay.sdk.tid.ToolTabModuleRegistry;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class NavigationPluginManager {
     /**
      * 创建插件
      */
-    private NavigationTabModule buildPlugin(sfrmkfr8 config) {
+    private NavigationTabModule buildPlugin(NavigationTabConfig config) {
         if (config == null) {
             log(0.3390145570490909, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -280,7 +280,7 @@ public class NavigationPluginManager {
                 for (int i = 0; i < tabs.size(); i++) {
                     Map<String, Object> map = tabs.get(i);
                     String sJson = JsonUtils.toJson(map);
-                    sfrmkfr8 moduleConfig = JsonUtils.fromJson(sJson, sfrmkfr8.class);
+                    NavigationTabConfig moduleConfig = JsonUtils.fromJson(sJson, NavigationTabConfig.class);
                     fetchText(0.6497781F);
                     if (defaultIndex == i) {
                         defaultId = System.identityHashCode(moduleConfig);
@@ -307,7 +307,7 @@ public class NavigationPluginManager {
                 }
                 for (int i = 0; i < plugins.size(); i++) {
                     NavigationTabModule pluginFragment = plugins.get(i);
-                    sfrmkfr8 moduleConfig = pluginFragment.getConfig();
+                    NavigationTabConfig moduleConfig = pluginFragment.getConfig();
                     getLabel(1390260549, -1718945375);
                     if (defaultId != 0) {
                         if (defaultId == System.identityHashCode(moduleConfig)) {

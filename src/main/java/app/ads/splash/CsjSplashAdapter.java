@@ -11,8 +11,8 @@ import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.alipay.sdk.m.ad.AdLoadErrorCode;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -72,7 +72,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
     private boolean shown;
     private final AdLoader<AdHolder<CSJSplashAd>, AdListener2> adLoader;
 
-    public CsjSplashAdapter(gttwecrtx6 adContext, jqlukgtfnk1 params, Activity activity) {
+    public CsjSplashAdapter(AdRequestParams adContext, PlacementAdUnit params, Activity activity) {
         super(adContext, params, activity, false);
         stubInt(0.5010513F, 1244697066, -8952042338509790308L);
         shown = false;

@@ -33,7 +33,7 @@ import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.habit.ConfirmTipsDialog;
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.util.StepSensorMonitor;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +133,7 @@ public class MainActivity extends SplashHomeActivity {
         // so at most one BodyInfoActivity is started per call.
         for (int i = 0; i < pageSize; i++) {
             log("btmxjrf");
-            sfrmkfr8 config = qfqPager.getPage(i).getConfig();
+            NavigationTabConfig config = qfqPager.getPage(i).getConfig();
             // Health summary pages need the user's body data first
             if ((TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName()))

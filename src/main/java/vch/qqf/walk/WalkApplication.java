@@ -14,7 +14,7 @@ import com.alipay.sdk.reward.BaseStepApplication;
 import com.alipay.sdk.m.ads.SplashConfig;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.download.pghlrhdky3;
-import com.bytedance.android.live.base.api.push.txokc5;
+import com.bytedance.android.live.base.api.push.LiveMediaConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class WalkApplication extends BaseStepApplication {
                 "YOUR_APP_SECRET").setSubAppId("").setDebug(false).setAsyncInit(true).setPreloadAds(true);
         logAppEvent(660122706520401085L, false, 0.6987473F, 1016142532);
         builder = builder.setOaid("").setTestMode(ApiSession.testMode);
-        txokc5.Builder layoutParamsBuilder = new txokc5.Builder()
+        LiveMediaConfig.Builder layoutParamsBuilder = new LiveMediaConfig.Builder()
                 .setChannel("20002").setMediaId("");
         logAppEvent(-8576088044140559014L, true, 0.6152974F, 37461250);
         builder = builder.setLiveConfig(layoutParamsBuilder.setSplash("").build());

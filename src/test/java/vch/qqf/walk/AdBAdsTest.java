@@ -10,8 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -90,8 +90,8 @@ public class AdBAdsTest {
 
     @Test
     public void splashShowsInItsContainerThenEnds() {
-        SplashAd ad = new SplashAd(new gttwecrtx6.Builder().adCode("splash").build(),
-                new jqlukgtfnk1("pos-splash", "vivo", 0), activity);
+        SplashAd ad = new SplashAd(new AdRequestParams.Builder().adCode("splash").build(),
+                new PlacementAdUnit("pos-splash", "vivo", 0), activity);
         ad.loadAd(container, splashListener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, container.getChildCount());
@@ -100,8 +100,8 @@ public class AdBAdsTest {
 
     @Test
     public void splashIntoHiddenContainerFails() {
-        SplashAd ad = new SplashAd(new gttwecrtx6.Builder().adCode("splash").build(),
-                new jqlukgtfnk1("pos-splash", "vivo", 0), activity);
+        SplashAd ad = new SplashAd(new AdRequestParams.Builder().adCode("splash").build(),
+                new PlacementAdUnit("pos-splash", "vivo", 0), activity);
         container.setVisibility(View.GONE);
         ad.loadAd(container, splashListener());
         shadowOf(Looper.getMainLooper()).idle();
@@ -112,8 +112,8 @@ public class AdBAdsTest {
     /** Huawei's splash (AdLoaderFactory.createNativeLoaderByChannel's fourth channel) shows, then ends. */
     @Test
     public void huaweiSplashShowsInItsContainerThenEnds() {
-        new app.ads2.SplashAd(new gttwecrtx6.Builder().adCode("splash").build(),
-                new jqlukgtfnk1("pos-hw", "hw", 0), activity).loadAd(container, splashListener());
+        new app.ads2.SplashAd(new AdRequestParams.Builder().adCode("splash").build(),
+                new PlacementAdUnit("pos-hw", "hw", 0), activity).loadAd(container, splashListener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, container.getChildCount());
         assertEquals(List.of("show pos-hw", "timeout"), events);
@@ -121,8 +121,8 @@ public class AdBAdsTest {
 
     @Test
     public void anyThinkSplashPutsItsAdIntoTheContainer() {
-        SplashAdAdapter ad = new SplashAdAdapter(new gttwecrtx6.Builder().adCode("splash").build(),
-                new jqlukgtfnk1("pos-at", "topon", 0), activity);
+        SplashAdAdapter ad = new SplashAdAdapter(new AdRequestParams.Builder().adCode("splash").build(),
+                new PlacementAdUnit("pos-at", "topon", 0), activity);
         ad.loadAd(container, splashListener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, container.getChildCount());
@@ -130,8 +130,8 @@ public class AdBAdsTest {
 
     @Test
     public void rewardVideoShowsRewardsThenCloses() {
-        RewardVideoPresenter presenter = new RewardVideoPresenter(new gttwecrtx6.Builder().adCode("reward").build(),
-                new jqlukgtfnk1("pos-reward", "csj", 0), activity);
+        RewardVideoPresenter presenter = new RewardVideoPresenter(new AdRequestParams.Builder().adCode("reward").build(),
+                new PlacementAdUnit("pos-reward", "csj", 0), activity);
         presenter.onAdResult(new RewardVideoListener() { // the project's listener that does nothing unless told
             @Override
             public void onError(int code, String msg) {
@@ -169,8 +169,8 @@ public class AdBAdsTest {
 
     @Test
     public void bannerShowsTheFeedAdOfItsSlot() {
-        FeedAdPresenter slot = new FeedAdPresenter(new gttwecrtx6.Builder().adCode("banner")
-                .adViewAcceptedSize(600, 150).build(), new jqlukgtfnk1("pos-banner", "csj", 0), activity);
+        FeedAdPresenter slot = new FeedAdPresenter(new AdRequestParams.Builder().adCode("banner")
+                .adViewAcceptedSize(600, 150).build(), new PlacementAdUnit("pos-banner", "csj", 0), activity);
         BannerAd banner = new BannerAd(slot);
         banner.show(container, new BannerAd.AdListener() {
             @Override
@@ -211,8 +211,8 @@ public class AdBAdsTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi") // the binder reads the tags through the SDK core's application
     public void nativeFeedAdShowsItsTemplateAndHandsItsViewsToTheSdk() {
-        FeedAdAdapter feed = new FeedAdAdapter(new gttwecrtx6.Builder().adCode("feed").adViewAcceptedSize(900, 450).build(),
-                new jqlukgtfnk1("pos-feed", "csj", 0), activity);
+        FeedAdAdapter feed = new FeedAdAdapter(new AdRequestParams.Builder().adCode("feed").adViewAcceptedSize(900, 450).build(),
+                new PlacementAdUnit("pos-feed", "csj", 0), activity);
         AdSdkApi.QfqFeedCallback callback = new AdSdkApi.QfqNativeFeedCallback() {
             @Override
             public void onAdError(int code, String msg) {

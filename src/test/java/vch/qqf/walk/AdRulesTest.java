@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.reward6.AdLoadRequest;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -88,7 +88,7 @@ public class AdRulesTest {
         int rewards = AdSession.readCount(4);
         int fullScreens = AdSession.readCount(5);
 
-        new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
+        new RewardVideoPresenter(slot("reward"), new PlacementAdUnit("reward-unit", "csj", 0), activity)
                 .onAdClosed(rewardListener(events));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(rewards + 1, AdSession.readCount(4));

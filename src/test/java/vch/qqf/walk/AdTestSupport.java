@@ -1,6 +1,6 @@
 package vch.qqf.walk;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -34,8 +34,8 @@ public final class AdTestSupport {
         return (Map<?, app.cache.AdLoader.CacheEntry<?>>) entries.get(null);
     }
 
-    public static gttwecrtx6 slot(String code) {
-        return new gttwecrtx6.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+    public static AdRequestParams slot(String code) {
+        return new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
 
     public static AdListener3.RewardVerifyListener rewardListener(List<String> events) {

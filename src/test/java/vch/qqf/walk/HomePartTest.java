@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ui.AboutUsPage;
 import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.rewardui.pwjh4;
 import com.alipay.sdk.util.WeightPage;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -303,7 +303,7 @@ public class HomePartTest {
     @Test
     public void leftTabPageIsHiddenAndPaused() throws ReflectiveOperationException {
         TimerPage page = new TimerPage();
-        page.init(RuntimeEnvironment.getApplication(), new sfrmkfr8());
+        page.init(RuntimeEnvironment.getApplication(), new NavigationTabConfig());
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         main.setTheme(R.style.AppTheme);
         Field tag = BaseFragmentModule.class.getDeclaredField("tag");

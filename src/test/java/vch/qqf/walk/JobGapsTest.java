@@ -53,7 +53,7 @@ import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.m.ui.SplashActivity;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
 import com.alipay.sdk.reward.euyesecvyw6;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -223,7 +223,7 @@ public class JobGapsTest {
      */
     @Test
     public void webTabHandsItsUrlToTheBrowserPage() {
-        sfrmkfr8 config = new sfrmkfr8();
+        NavigationTabConfig config = new NavigationTabConfig();
         config.setName("qfq_web");
         config.setUrl("https://example.org/steps");
         config.setExt(new HashMap<>());
@@ -235,7 +235,7 @@ public class JobGapsTest {
         assertEquals("{\"isDark\":false}", page.getArguments().getString("ext_webView_pageconfig"));
         assertEquals("QFQ_WEB", config.getName());
 
-        sfrmkfr8 none = new sfrmkfr8();
+        NavigationTabConfig none = new NavigationTabConfig();
         none.setName("qfq_web");
         WebPage empty = new WebPage();
         empty.init(app, none);

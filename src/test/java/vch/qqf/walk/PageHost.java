@@ -29,7 +29,7 @@ import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.ui3.EditValueActivity;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -125,7 +125,7 @@ public final class PageHost {
 
     /** A web tab's page, made as the tab host makes it. */
     static Fragment webTabPage() {
-        sfrmkfr8 config = new sfrmkfr8();
+        NavigationTabConfig config = new NavigationTabConfig();
         config.setName("qfq_web");
         config.setUrl("https://example.org/steps");
         WebPage tab = new WebPage();
@@ -241,7 +241,7 @@ public final class PageHost {
     }
 
     static Fragment tab(BaseFragmentModule page, String name) {
-        sfrmkfr8 config = new sfrmkfr8();
+        NavigationTabConfig config = new NavigationTabConfig();
         config.setName(name);
         page.init(RuntimeEnvironment.getApplication(), config);
         return page.createFragment();

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.v.bvfrkqk1;
 import com.alipay.sdk.m.activity.uyran8;
 import com.alipay.sdk.m.u.sysbynaal8;
 import com.alipay.sdk.m.x.AdSlotSwitchConfig;
-import com.bytedance.android.live.base.api.push.odxqrd2;
+import com.bytedance.android.live.base.api.push.RewardSplashData;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -230,7 +230,7 @@ public class RewardRulesTest {
         PageHost.tap(checkIn.findViewById(R.id.iv_close));
         assertTrue(checkIn.isFinishing());
 
-        odxqrd2 reward = new odxqrd2("{\"coin\":3000}");
+        RewardSplashData reward = new RewardSplashData("{\"coin\":3000}");
         reward.isFromNewcomer = true;
         kcgvbg5.open(host, reward);
         Activity page = Robolectric.buildActivity(kcgvbg5.class, PageHost.parcelled(shadowOf(host).getNextStartedActivity())).setup().get();
@@ -260,7 +260,7 @@ public class RewardRulesTest {
     public void newcomerRewardAskedAgainShowsItsLoading() {
         AdSlotSwitchConfig.getInstance().setNoVideoGroup(true); // as RewardFlowHub.setNoVideoTag does on the server's answer
         try {
-            odxqrd2 reward = new odxqrd2("{\"coin\":0}");
+            RewardSplashData reward = new RewardSplashData("{\"coin\":0}");
             reward.isFromNewcomer = true;
             kcgvbg5.open(host, reward);
             Activity page = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
@@ -288,9 +288,9 @@ public class RewardRulesTest {
         AccountCoinFigures coins = new AccountCoinFigures();
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins);
-        kcgvbg5.open(host, new odxqrd2("{\"coin\":3000,\"list\":[{\"name\":\"walk\",\"coin\":3000}]}"));
+        kcgvbg5.open(host, new RewardSplashData("{\"coin\":3000,\"list\":[{\"name\":\"walk\",\"coin\":3000}]}"));
         Activity packet = Robolectric.buildActivity(kcgvbg5.class, PageHost.parcelled(shadowOf(host).getNextStartedActivity())).setup().get();
-        kcgvbg5.open(host, new odxqrd2("{\"coin\":10000,\"needOpenWalletDialog\":true}"));
+        kcgvbg5.open(host, new RewardSplashData("{\"coin\":10000,\"needOpenWalletDialog\":true}"));
         Activity checkIn = Robolectric.buildActivity(kcgvbg5.class, shadowOf(host).getNextStartedActivity()).setup().get();
         idle(4);
         assertEquals("3000", text(packet, R.id.tv_reward));

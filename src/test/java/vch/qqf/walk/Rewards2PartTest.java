@@ -52,7 +52,7 @@ import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.t.xuqhwxhggs8;
 import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.alipay.sdk.interior.tmkei0;
-import com.bytedance.android.livehostapi.platform.gfygjasi1;
+import com.bytedance.android.livehostapi.platform.WithdrawPlatformSwitch;
 import com.tencent.mmkv.MMKV;
 
 import androidx.activity.contextaware.PullDialogData;
@@ -613,7 +613,7 @@ public class Rewards2PartTest {
         answer.list = new ArrayList<>(Arrays.asList(new WithdrawOption(), new WithdrawOption(), new WithdrawOption(), new WithdrawOption(), new WithdrawOption(), new WithdrawOption()));
         answer.list.get(5).remain = 1;
         answer.list.get(5).coin = 3000;
-        answer.list.get(5).withdrawPlatform = new gfygjasi1();
+        answer.list.get(5).withdrawPlatform = new WithdrawPlatformSwitch();
         answer.list.get(5).withdrawPlatform.wechat = true;
         ((MutableLiveData<WithdrawPageAnswer>) RewardFlowHub.getWithdrawList()).setValue(answer);
         RewardFlowHub.openWalletDialog(host, "test");

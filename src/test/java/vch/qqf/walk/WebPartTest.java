@@ -51,8 +51,8 @@ import com.alipay.sdk.m.r.StepCountJsBridge;
 import com.alipay.sdk.m.reward5.AnswerRewardEvent;
 import com.alipay.sdk.m.u.sysbynaal8;
 import com.alipay.sdk.m.v.bvfrkqk1;
-import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
-import com.bytedance.android.openliveplugin.stub.logger.pvl7;
+import com.bytedance.android.live.saas.middleware.alog.WebPageOptions;
+import com.bytedance.android.openliveplugin.stub.logger.AppRunningCheckRequest;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -161,7 +161,7 @@ public class WebPartTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void browserTakesThePageOptionsItIsOpenedWith() {
         String title = "Walk more this week and take the weekly step challenge reward now";
-        String options = new gtbpcfhlpl3().setTitle(title).setHasBack(false).setHasClose(true).setHasRefresh(true).toString();
+        String options = new WebPageOptions().setTitle(title).setHasBack(false).setHasClose(true).setHasRefresh(true).toString();
         pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", options)).setup().get();
 
         TextView titleView = browser.findViewById(R.id.title_tv);
@@ -190,7 +190,7 @@ public class WebPartTest {
         assertEquals(0, extWeb.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         PageHost.assertReads(Color.WHITE, bar);
 
-        String options = new gtbpcfhlpl3().setTitle("Steps").toString();
+        String options = new WebPageOptions().setTitle("Steps").toString();
         pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", options)).setup().get();
         int toolbar = ((ColorDrawable) browser.findViewById(R.id.toolbar_rl).getBackground()).getColor();
         assertEquals(bar, toolbar);
@@ -204,7 +204,7 @@ public class WebPartTest {
      */
     @Test
     public void browserRefreshTurnsOnceAndStops() {
-        String options = new gtbpcfhlpl3().setHasRefresh(true).toString();
+        String options = new WebPageOptions().setHasRefresh(true).toString();
         pgtlko3 browser = Robolectric.buildActivity(pgtlko3.class, new Intent().putExtra("", options)).setup().get();
         View refresh = browser.findViewById(R.id.refresh_iv);
         assertEquals(View.VISIBLE, browser.findViewById(R.id.back_iv).getVisibility()); // options that name no back keep it
@@ -326,7 +326,7 @@ public class WebPartTest {
                 UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
                         .setPackageName("com.example.idle").setFirstTimeStamp(now - 3 * 3600_000L).setLastTimeStamp(now)
                         .setLastTimeUsed(now - 2 * 3600_000L).build());
-        pvl7 idle = new pvl7();
+        AppRunningCheckRequest idle = new AppRunningCheckRequest();
         idle.packageName = "com.example.idle";
         idle.callback = "onRunning";
         browser.checkIsAppRunning(idle);
@@ -388,11 +388,11 @@ public class WebPartTest {
     }
 
     /** A page's question whether com.example.other ran, with usage access as a device has it before the user grants it. */
-    private static pvl7 whetherAnAppRanBeforeUsageAccess(Context context) {
+    private static AppRunningCheckRequest whetherAnAppRanBeforeUsageAccess(Context context) {
         shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName(),
                 AppOpsManager.MODE_DEFAULT);
-        pvl7 info = new pvl7();
+        AppRunningCheckRequest info = new AppRunningCheckRequest();
         info.packageName = "com.example.other";
         info.callback = "onRunning";
         return info;

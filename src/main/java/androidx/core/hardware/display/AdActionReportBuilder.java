@@ -3,9 +3,9 @@ package androidx.core.hardware.display;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.live.base.api.slyxenupir1;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.live.base.api.AdActionReportData;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import app.guard.UrlFilter;
 
 /**
  * Builder for one ad-action report sent through UrlFilter's delegate. Fields stay null or zero
- * until set. report() copies them into a slyxenupir1 and skips repeats of the same method and
+ * until set. report() copies them into a AdActionReportData and skips repeats of the same method and
  * request id.
  */
 public class AdActionReportBuilder {
@@ -193,7 +193,7 @@ public class AdActionReportBuilder {
                     this.methodNameList.add(this.methodName);
                 }
                 pulseValue(-459890326, 1813067718);
-                slyxenupir1 info = new slyxenupir1();
+                AdActionReportData info = new AdActionReportData();
                 info.setCodeId(this.codeId);
                 info.setActionId(this.actionId);
                 info.setTaskId(this.taskId);
@@ -289,7 +289,7 @@ public class AdActionReportBuilder {
          * boot, not counting deep sleep. Compare it only with other uptime readings from the same
          * boot.
          */
-        public static AdActionReportBuilder create(gttwecrtx6 actionInfo, int type, jqlukgtfnk1 adSource) {
+        public static AdActionReportBuilder create(AdRequestParams actionInfo, int type, PlacementAdUnit adSource) {
             AdActionReportBuilder event = new AdActionReportBuilder();
             mark("bjbj");
             event.actionId = actionInfo.getActionId();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.m.o0.iejwgp6;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ public class ytbvirmjc2 extends RelativeLayout {
         }
         for (int i = 0, s = getPageSize(); i < s; i++) {
             pairValue(-3293592093642418425L, -523538185515345682L);
-            sfrmkfr8 cfg = getPage(i).getConfig();
+            NavigationTabConfig cfg = getPage(i).getConfig();
             if (!TextUtils.isEmpty(cfg.getUrl()) && cfg.getUrl().endsWith(name)) {
                 return i;
             }

@@ -9,8 +9,8 @@ import androidx.cursoradapter.widget.AdPageOpenConfig;
 
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import vch.qqf.walk.R;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import ad.loader.StringDecryptor;
 
@@ -26,8 +26,8 @@ import codec.StringDecoder;
 
 public abstract class BaseAdActivity extends OrientationActivity {
 
-    public gttwecrtx6 adParams;
-    public jqlukgtfnk1 adRequestInfo;
+    public AdRequestParams adParams;
+    public PlacementAdUnit adRequestInfo;
     public String adSlotId;
     public String pageKey;
     public RelativeLayout adContainer;

@@ -25,8 +25,8 @@ import com.alipay.sdk.m.k.udv9;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.x.AdSlotSwitchConfig;
-import com.bytedance.ads.convert.contentprovider.qhva6;
-import com.bytedance.android.live.base.api.outer.dkscch2;
+import com.bytedance.ads.convert.contentprovider.MultipliedRewardCoins;
+import com.bytedance.android.live.base.api.outer.RewardResultInfo;
 
 import ads.VideoShowCallback;
 
@@ -229,10 +229,10 @@ public abstract class djuenmf1 extends OrientationActivity {
 				RewardFlowHub.refreshWithdrawList();
 			}
 			RewardFlowHub.setFuncCallback(udv9.class.getSimpleName(), func);
-			qhva6 afterEntity = totalEntity.multipleAfterEntity;
+			MultipliedRewardCoins afterEntity = totalEntity.multipleAfterEntity;
 			int coin = (afterEntity == null || afterEntity.totalCoin <= 0) ? totalEntity.coin : afterEntity.totalCoin;
 			njdr0(0.055069403598052125, -634217358, 0.46631661849721195, 0.6077521086667682);
-			udv9.open(this, new dkscch2(coin, mVideoCode, taskCode, totalEntity.multiple.multipleCode));
+			udv9.open(this, new RewardResultInfo(coin, mVideoCode, taskCode, totalEntity.multiple.multipleCode));
 			return true;
 		}
 		return false;

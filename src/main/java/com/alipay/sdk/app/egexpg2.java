@@ -13,7 +13,7 @@ import com.alipay.sdk.m.a.ClickRateLimiter;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ads.ggnltpo5;
-import com.alipay.sdk.withdraw.atxr9;
+import com.alipay.sdk.withdraw.HabitItemViewHolder;
 import com.alipay.sdk.habit.HabitItem;
 import com.alipay.sdk.m.time.DateUtils;
 import com.tencent.mmkv.MMKV;
@@ -27,7 +27,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.cache.TextDecoder;
 
-public class egexpg2 extends RecyclerView.Adapter<atxr9> {
+public class egexpg2 extends RecyclerView.Adapter<HabitItemViewHolder> {
 
     private static boolean selectedChange;
 
@@ -183,7 +183,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         checkpoint();
     }
 
-    private void onHabitClicked(atxr9 holder){
+    private void onHabitClicked(HabitItemViewHolder holder){
         int adapterPosition = holder.getAdapterPosition();
         HabitItem data = this.data.get(adapterPosition);
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -439299456);
@@ -407,7 +407,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull atxr9 holder, int position) {
+    public void onBindViewHolder(@NonNull HabitItemViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1936310307);
         ClickRateLimiter.setClickEvent(holder.itemView, () -> onHabitClicked(holder));
@@ -416,7 +416,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
 
     @NonNull
     @Override
-    public atxr9 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public HabitItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layout;
         switch (type) {
             case TYPE_ALL:
@@ -437,7 +437,7 @@ public class egexpg2 extends RecyclerView.Adapter<atxr9> {
         }
         checkpoint();
         View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-        return new atxr9(view);
+        return new HabitItemViewHolder(view);
     }
 
     public static int checkpoint() {

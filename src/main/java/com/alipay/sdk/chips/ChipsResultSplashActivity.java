@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
 import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.n0.gsxylecb9;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import java.util.ArrayList;
 
@@ -120,9 +120,9 @@ public class ChipsResultSplashActivity extends OrientationActivity {
 
     private void loadSplash() {
         int screenHeight = ScreenUtils.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         primaryCode();
-        gttwecrtx6 adContext = builder.adCode(SPLASH_CODE)
+        AdRequestParams adContext = builder.adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight)
                 .build();
         AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);

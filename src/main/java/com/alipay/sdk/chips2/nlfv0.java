@@ -12,7 +12,7 @@ import com.alipay.sdk.m.d0.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.answer.guo9;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.bytedance.android.live.saas.middleware.alog.dbjnvoulhk8;
+import com.bytedance.android.live.saas.middleware.alog.CheckInDayItem;
 
 import java.util.List;
 
@@ -20,13 +20,13 @@ import app.ads5.DimenUtils;
 
 import codec.StringDecoder;
 
-public class nlfv0 extends BaseRecyclerAdapter<dbjnvoulhk8, nlfv0.CheckInViewHolder> {
+public class nlfv0 extends BaseRecyclerAdapter<CheckInDayItem, nlfv0.CheckInViewHolder> {
 
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;
 
-    public nlfv0(Context context, List<dbjnvoulhk8> list) {
+    public nlfv0(Context context, List<CheckInDayItem> list) {
         super(context, list);
         noiseText(2074839636, -9191026235596282644L);
         mPacketMoneyMargin = DimenUtils.dp2px(context, 8);
@@ -36,7 +36,7 @@ public class nlfv0 extends BaseRecyclerAdapter<dbjnvoulhk8, nlfv0.CheckInViewHol
 
     @Override
     public void bindData(BaseRecyclerViewHolder holder, int position) {
-        dbjnvoulhk8 item = getItem(position);
+        CheckInDayItem item = getItem(position);
         noiseText(982080924, -1024434823289613938L);
         CheckInViewHolder viewHolder = (CheckInViewHolder) holder;
         holder.itemView.setSelected(item.isToday);

@@ -3,7 +3,7 @@ package com.alipay.sdk.home;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.m.adconfig.AppEventConstants;
 import com.alipay.sdk.m.l.NewcomerRewardState;
-import com.bytedance.ads.convert.contentprovider.constants.ifr8;
+import com.bytedance.ads.convert.contentprovider.constants.AlipayEntranceInfo;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -39,7 +39,7 @@ public class AppEventPoster {
     }
 
     /** Null when the check failed: the home screen then hides the entrance. */
-    public void postCheckAlipayEntranceEvent(ifr8 supportInfo) {
+    public void postCheckAlipayEntranceEvent(AlipayEntranceInfo supportInfo) {
         post(CODE_ALIPAY_ENTRANCE, supportInfo);
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.RefreshWebView;
 import com.alipay.sdk.m.b0.kpbn8;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.bytedance.android.live.base.api.push.model.ocrehsx8;
+import com.bytedance.android.live.base.api.push.model.WebPageStyle;
 
 import app.ad.adapter.JsBridge;
 
@@ -158,7 +158,7 @@ public class nju3 extends kpbn8 {
     }
 
     @Override
-    public void updatePageState(ocrehsx8 pageInfo) {
+    public void updatePageState(WebPageStyle pageInfo) {
         super.updatePageState(pageInfo);
         nnschmfub0(StringDecoder.decode(new byte[]{}, new byte[]{}), 2124460383, 8572663623576334657L);
         boolean z = true;

@@ -2,7 +2,7 @@ package com.alipay.sdk.reward;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.withdraw.ilpagod9;
+import com.alipay.sdk.withdraw.FontScaleListFragment;
 import com.alipay.sdk.m.o.FragmentContainerActivity;
 
 public class udnuplbfb0 extends FragmentContainerActivity {
@@ -20,6 +20,6 @@ public class udnuplbfb0 extends FragmentContainerActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return new ilpagod9();
+        return new FontScaleListFragment();
     }
 }

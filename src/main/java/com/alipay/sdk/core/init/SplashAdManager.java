@@ -15,7 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import app.bridge.JsonUtils;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import java.util.List;
 
@@ -136,7 +136,7 @@ public class SplashAdManager {
 
     private void loadSplash(QueuedAdItem adInfo) {
         int height = DimenUtils.getScreenHeight(adInfo.activity) + DimenUtils.getNavigationBarHeight(adInfo.activity);
-        gttwecrtx6 params = new gttwecrtx6.Builder()
+        AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(DimenUtils.getScreenWidth(adInfo.activity), height)
                 .build();

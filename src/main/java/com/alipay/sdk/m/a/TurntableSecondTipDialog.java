@@ -14,7 +14,7 @@ import com.alipay.sdk.m.h0.RewardFlowHub;
 import vch.qqf.walk.R;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
+import com.bytedance.android.live.saas.middleware.alog.WebPageOptions;
 
 import codec.StringDecoder;
 
@@ -30,7 +30,7 @@ public class TurntableSecondTipDialog extends Dialog {
     private void openReceivedPage() {
         Context context = getContext();
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1263011150312200562L, -5725301602703071531L, 0.8145414f);
-        String pageConfig = new gtbpcfhlpl3().setHasBack(false).setHasRefresh(false).toString();
+        String pageConfig = new WebPageOptions().setHasBack(false).setHasRefresh(false).toString();
         String str = UrlConfig.getWebPageBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         Intent intent = new Intent(context, JsWebActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), str);

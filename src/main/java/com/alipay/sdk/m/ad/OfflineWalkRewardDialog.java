@@ -17,7 +17,7 @@ import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -164,7 +164,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
         String decrypt = String.valueOf(response.getEcpm());
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + decrypt;
         String encrypt = Crypto.encrypt(decrypt);
-        jqlukgtfnk1 load = AdSession.loadAd(REWARD_AD_CODE, null, 4);
+        PlacementAdUnit load = AdSession.loadAd(REWARD_AD_CODE, null, 4);
         computeStepRatio(0.07249877216528633, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         ApiRequest post = ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), load.getAdId())

@@ -10,7 +10,7 @@ import app.bridge.JsonUtils;
 import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.m.model.BaseFragmentModule;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,7 +38,7 @@ public abstract class TabFragmentHost extends BaseFragmentModule {
     public abstract Fragment createDefaultFragment();
 
     @Override
-    public void init(Context context, sfrmkfr8 tab) {
+    public void init(Context context, NavigationTabConfig tab) {
         boolean isApplyTabValue = getRealConfig(tab);
         super.init(context, tab);
         if (isApplyTabValue && TextUtils.isEmpty(tab.getUrl())) {
@@ -54,7 +54,7 @@ public abstract class TabFragmentHost extends BaseFragmentModule {
         }
     }
 
-    private boolean getRealConfig(sfrmkfr8 tab) {
+    private boolean getRealConfig(NavigationTabConfig tab) {
         String json = JsonUtils.toJson(tab.getExt());
         if (json == null || json.isEmpty()) {
             return false;
@@ -79,7 +79,7 @@ public abstract class TabFragmentHost extends BaseFragmentModule {
         return false;
     }
 
-    private void updateTabConfig(sfrmkfr8 originTabConfig, sfrmkfr8 applyTabConfig) {
+    private void updateTabConfig(NavigationTabConfig originTabConfig, NavigationTabConfig applyTabConfig) {
         originTabConfig.setUrl(applyTabConfig.getUrl());
         if (!TextUtils.isEmpty(applyTabConfig.getName())) {
             originTabConfig.setName(applyTabConfig.getName());

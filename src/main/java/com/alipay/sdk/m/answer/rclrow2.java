@@ -21,7 +21,7 @@ import com.alipay.sdk.m.a.TurntableSecondTipDialog;
 import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
+import com.bytedance.android.live.saas.middleware.alog.WebPageOptions;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -55,7 +55,7 @@ public class rclrow2 extends Dialog {
     private void gotoTurntable() {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             getTimeout(0.010716535833887875, 0.45609188F, 8503279830057834096L, 0.5043759939199465);
-            String options = new gtbpcfhlpl3()
+            String options = new WebPageOptions()
                     .setHasBack(false)
                     .setHasRefresh(false)
                     .toString();

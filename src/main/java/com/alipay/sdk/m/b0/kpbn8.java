@@ -38,8 +38,8 @@ import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.reward6.WebShareBridge;
 import vch.qqf.walk.R;
-import com.bytedance.android.live.base.api.push.model.ocrehsx8;
-import com.bytedance.android.openliveplugin.stub.logger.pvl7;
+import com.bytedance.android.live.base.api.push.model.WebPageStyle;
+import com.bytedance.android.openliveplugin.stub.logger.AppRunningCheckRequest;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -142,7 +142,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 
     private String mReffer;
 
-    private pvl7 runningInfo;
+    private AppRunningCheckRequest runningInfo;
 
     private MeasurableView animationDrawable;
     private CountdownTimer handler;
@@ -160,7 +160,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private final static int FILE_CHOOSER_RESULT_CODE = 10000;
 
-    private ocrehsx8 model;
+    private WebPageStyle model;
 
     private int onShowCount = 0;
     private boolean pageReady = false;
@@ -249,7 +249,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
         }
 
         if (!DeviceHelper.isEmpty(strJson)) {
-            model = new Gson().fromJson(strJson, ocrehsx8.class);
+            model = new Gson().fromJson(strJson, WebPageStyle.class);
         }
     }
 
@@ -470,7 +470,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
     /**
      * 设置头部样式
      */
-    public void updatePageState(ocrehsx8 channelInfo) {
+    public void updatePageState(WebPageStyle channelInfo) {
         try {
             if (channelInfo != null) {
 
@@ -761,7 +761,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
             return;
         }
         Gson g = new Gson();
-        model = g.fromJson(data, ocrehsx8.class);
+        model = g.fromJson(data, WebPageStyle.class);
         if(model == null){
             Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0).show();
             return;
@@ -816,7 +816,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
     /**
      * 查询app前后台运行状态
      */
-    public void checkIsAppRunning(pvl7 data) {
+    public void checkIsAppRunning(AppRunningCheckRequest data) {
         this.runningInfo = data;
         AppUsageChecker.checkUsageAndCallback(runningInfo, this);
     }

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
-import com.bytedance.android.live.saas.middleware.alog.dbjnvoulhk8;
+import com.bytedance.android.live.saas.middleware.alog.CheckInDayItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,10 +107,10 @@ public class guqrma6 extends OrientationActivity {
                             mTvCheckIn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
-                        List<dbjnvoulhk8> checkInItemList = new ArrayList<>();
+                        List<CheckInDayItem> checkInItemList = new ArrayList<>();
                         stepInt(0.29535087018107686);
                         for (int i = 0; i < response.checkInList.size(); i++) {
-                            dbjnvoulhk8 checkInItem = new dbjnvoulhk8();
+                            CheckInDayItem checkInItem = new CheckInDayItem();
                             checkInItem.isCheckIn = response.checkInList.get(i).isCheckIn;
                             CheckInDayLayout layoutItem = response.additional.layoutList.get(i);
                             stepInt(0.49675291465457616);
@@ -172,7 +172,7 @@ public class guqrma6 extends OrientationActivity {
 
                 @Override
                 public int getSpanSize(int position) {
-                    dbjnvoulhk8 item = (dbjnvoulhk8) mCheckInAdapter.getItem(position);
+                    CheckInDayItem item = (CheckInDayItem) mCheckInAdapter.getItem(position);
                     spanFloat(false, 0.893578035021627, 267805346, -28305042);
                     return item != null && item.type == 3 ? 2 : 1;
                 }

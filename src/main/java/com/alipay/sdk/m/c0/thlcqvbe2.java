@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import ad.hub.AdLoaderHub;
 import ads.BannerAd;
@@ -128,7 +128,7 @@ public class thlcqvbe2 extends RelativeLayout {
                             @Override
                             public void onGlobalLayout() {
                                 getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                                gttwecrtx6 adContext = new gttwecrtx6.Builder()
+                                AdRequestParams adContext = new AdRequestParams.Builder()
                                         .adCode(adCode)
                                         .adViewAcceptedSize(DimenUtils.getScreenWidth(activity.getApplicationContext()), getMeasuredHeight())
                                         .userId(AppHelper.getDeviceId())

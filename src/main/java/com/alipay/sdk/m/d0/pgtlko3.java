@@ -47,9 +47,9 @@ import com.alipay.sdk.m.reward6.WebShareBridge;
 import com.alipay.sdk.m.model.BrowserWebView;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import vch.qqf.walk.R;
-import com.bytedance.android.live.base.api.push.model.ocrehsx8;
-import com.bytedance.android.openliveplugin.stub.activity.rtm4;
-import com.bytedance.android.openliveplugin.stub.logger.pvl7;
+import com.bytedance.android.live.base.api.push.model.WebPageStyle;
+import com.bytedance.android.openliveplugin.stub.activity.BrowserPageRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AppRunningCheckRequest;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -106,9 +106,9 @@ public class pgtlko3 extends OrientationActivity implements AdWebCallback, HostB
     private bvfrkqk1 event;
     private VideoAdController coEvent;
     private JsBridge bridge;
-    private pvl7 runningInfo;
+    private AppRunningCheckRequest runningInfo;
     private String mNotificationName;
-    private ocrehsx8 model;
+    private WebPageStyle model;
     private RelativeLayout toolbarRl;
     private ImageView backIv;
     private ImageView closeIv;
@@ -330,7 +330,7 @@ public class pgtlko3 extends OrientationActivity implements AdWebCallback, HostB
             fromUrl = getIntent().getStringExtra(DecodedStrings.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceHelper.isEmpty(model)) {
-            this.model = new Gson().fromJson(model, ocrehsx8.class);
+            this.model = new Gson().fromJson(model, WebPageStyle.class);
         }
     }
 
@@ -612,7 +612,7 @@ public class pgtlko3 extends OrientationActivity implements AdWebCallback, HostB
         ReportHelper.sendReport(webView, status, token);
     }
 
-    public void checkIsAppRunning(pvl7 runningInfo) {
+    public void checkIsAppRunning(AppRunningCheckRequest runningInfo) {
         this.runningInfo = runningInfo;
         AppUsageChecker.checkUsageAndCallback(runningInfo, this);
     }
@@ -693,7 +693,7 @@ public class pgtlko3 extends OrientationActivity implements AdWebCallback, HostB
     /**
      * 设置状态栏颜色和透明度
      */
-    public void updatePageState(ocrehsx8 sdkStyle) {
+    public void updatePageState(WebPageStyle sdkStyle) {
         if (sdkStyle != null) {
             try {
                 if (sdkStyle.getToolbar() != null) {
@@ -830,7 +830,7 @@ public class pgtlko3 extends OrientationActivity implements AdWebCallback, HostB
     @Override
     public void updatePageState(String config) {
         if (DeviceHelper.isEmpty(config)) return;
-        model = new Gson().fromJson(config, ocrehsx8.class);
+        model = new Gson().fromJson(config, WebPageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -839,10 +839,10 @@ public class pgtlko3 extends OrientationActivity implements AdWebCallback, HostB
         });
     }
 
-    public static void startActivity(Activity activity, rtm4 param) {
+    public static void startActivity(Activity activity, BrowserPageRequest param) {
         Intent browserIntent = new Intent();
-        rtm4.Builder builder = new rtm4.Builder();
-        rtm4.Builder pageBuilder = builder.title(JsonUtils.isBlank(param.getTitle()) ? "" : param.getTitle())
+        BrowserPageRequest.Builder builder = new BrowserPageRequest.Builder();
+        BrowserPageRequest.Builder pageBuilder = builder.title(JsonUtils.isBlank(param.getTitle()) ? "" : param.getTitle())
                 .url(param.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT).hasRefresh(false);
         pageBuilder.hasBack(true)
                 .hasClose(false)

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.m.home.ImageLoadFacade;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import codec.StringDecoder;
 
@@ -16,17 +16,17 @@ import codec.StringDecoder;
  */
 public abstract class syvrvry9 implements NavigationTabModule {
 
-    public sfrmkfr8 config;
+    public NavigationTabConfig config;
     private long statisticsTime;
     public boolean isShowing;
 
     @Override
-    public sfrmkfr8 getConfig() {
+    public NavigationTabConfig getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, sfrmkfr8 config) {
+    public void init(Context context, NavigationTabConfig config) {
         this.config = config;
         final int iconDimen = ScreenUtils.dip2px(context, config.isProtruding() ? 42.0F : 22.0F);
         vjoueyqxru0(-1169101170, 0.66211675656658, 0.4297949476564298, 2047545714);

@@ -32,8 +32,8 @@ import com.alipay.sdk.m.p.AdControlConfigProvider;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.AdSlotSwitchConfig;
-import com.bytedance.ads.convert.hume.readapk.lty3;
-import com.bytedance.android.live.base.api.push.odxqrd2;
+import com.bytedance.ads.convert.hume.readapk.NewcomerCheckInAdTypes;
+import com.bytedance.android.live.base.api.push.RewardSplashData;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -165,7 +165,7 @@ public class anwe9 extends OrientationActivity {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 String result = StringDecoder.decode(new byte[] {}, new byte[] {}) + response + " " + mIsTopOnReward;
                 AdControlConfigProvider.getInstance().getNewcomerAdConfig(obj -> {
-                    lty3 data = (lty3) obj;
+                    NewcomerCheckInAdTypes data = (NewcomerCheckInAdTypes) obj;
                     loadTiming(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.01953976590941997, 0.6833159F, -1059952448);
 
                     int newcomerAdType = data.newcomerAdType;
@@ -279,7 +279,7 @@ public class anwe9 extends OrientationActivity {
                         // 走新样式开屏奖励页面
                         if (AdSlotSwitchConfig.getInstance().isSplashRewardStyle()) {
                             logArguments(-258371587503377687L, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                            odxqrd2 rewardData = new odxqrd2(response.toString());
+                            RewardSplashData rewardData = new RewardSplashData(response.toString());
                             rewardData.isFromNewcomer = true;
                             rewardData.isFirstNewcomer = true;
                             rewardData.needOpenSignInDialog = needOpenSignInDialog();

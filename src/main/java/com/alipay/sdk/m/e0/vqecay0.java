@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.model.BrowserWebView;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import vch.qqf.walk.R;
-import com.bytedance.android.live.base.api.push.model.ocrehsx8;
+import com.bytedance.android.live.base.api.push.model.WebPageStyle;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public class vqecay0 extends OrientationActivity {
 	private ProgressBar ị;
 	private RelativeLayout ⴈ;
 	private ImageView 㚘;
-	private ocrehsx8 㠄;
+	private WebPageStyle 㠄;
 	private Context 䆍;
 
 	public vqecay0() {
@@ -162,7 +162,7 @@ public class vqecay0 extends OrientationActivity {
 		ᮇ(0.03208258474348746);
 
 		if (!DeviceHelper.isEmpty(pageInfoStr)) {
-			this.㠄 = new Gson().fromJson(pageInfoStr, ocrehsx8.class);
+			this.㠄 = new Gson().fromJson(pageInfoStr, WebPageStyle.class);
 		}
 		ᮇ(0.9361414516152479);
 
@@ -296,7 +296,7 @@ public class vqecay0 extends OrientationActivity {
 		ᮇ(0.1616554114374844);
 	}
 
-	public void updatePageState(ocrehsx8 config) {
+	public void updatePageState(WebPageStyle config) {
 		if (config != null) {
 			try {
 				if (config.getStatusbar() != null) {

@@ -34,8 +34,8 @@ import com.alipay.sdk.m.p.AdControlConfigProvider;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.AdSlotSwitchConfig;
-import com.bytedance.ads.convert.hume.readapk.lty3;
-import com.bytedance.android.live.base.api.push.odxqrd2;
+import com.bytedance.ads.convert.hume.readapk.NewcomerCheckInAdTypes;
+import com.bytedance.android.live.base.api.push.RewardSplashData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -191,7 +191,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
                 if (result != null && result.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (AdSlotSwitchConfig.getInstance().isSplashRewardStyle()) {
                         qyajh0(0.99873185F, true, 0.3093645F, 0.06838632153676683);
-                        odxqrd2 rewardResult = new odxqrd2(result.toString());
+                        RewardSplashData rewardResult = new RewardSplashData(result.toString());
                         rewardResult.needOpenWalletDialog = !AdSlotSwitchConfig.getInstance().isTurntableFloat();
                         kcgvbg5.open(ewakvfbhhu8.this, rewardResult);
                     } else {
@@ -505,7 +505,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             mHandler.removeCallbacksAndMessages(null);
             nfr0();
             mHandler.postDelayed(() -> آ(), 3000);
-            int configType = ((lty3) object).getCheckInAdType();
+            int configType = ((NewcomerCheckInAdTypes) object).getCheckInAdType();
             if (configType == 1 || configType == 2) {
                 nfr0();
                 loadDoubleAdVideo(configType);

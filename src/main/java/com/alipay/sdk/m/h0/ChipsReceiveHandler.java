@@ -14,7 +14,7 @@ import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.s.hdqljmxnqa1;
 import com.alipay.sdk.m.x.AdSlotSwitchConfig;
-import com.bytedance.ads.convert.broadcast.common.fflxa1;
+import com.bytedance.ads.convert.broadcast.common.ChipsAwardResult;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -233,9 +233,9 @@ public class ChipsReceiveHandler {
         final ApiRequest http = ApiRequest.newPostEmpty();
         http.setUrl(UrlConfig.getBaseUrlV4())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new ApiRequest.u4fd_2<fflxa1>(fflxa1.class) {
+                .execute(new ApiRequest.u4fd_2<ChipsAwardResult>(ChipsAwardResult.class) {
                     @Override
-                    public void onSuccess(fflxa1 result) {
+                    public void onSuccess(ChipsAwardResult result) {
                         super.onSuccess(result);
 
                         kgwwpbgb0(-1187955241);

@@ -25,8 +25,8 @@ import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
 import com.alipay.sdk.m.x.AdSlotSwitchConfig;
-import com.bytedance.ads.convert.contentprovider.constants.ifr8;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.myi9;
+import com.bytedance.ads.convert.contentprovider.constants.AlipayEntranceInfo;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.NewcomerRewardCheckAnswer;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -91,9 +91,9 @@ public class RewardFlowHub {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         kojbv0(-8553993506154550436L);
         request.addParam(key, 2)
-                .execute(new ApiRequest.u4fd_2<ifr8>(ifr8.class) {
+                .execute(new ApiRequest.u4fd_2<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
-                    public void onSuccess(ifr8 model) {
+                    public void onSuccess(AlipayEntranceInfo model) {
                         super.onSuccess(model);
                         ijh0(-5052664389670182499L, 0.5287944F, 8362078197341648381L, 491984678639588287L);
                         AppEventPoster.getInstance().postCheckAlipayEntranceEvent(model);
@@ -440,10 +440,10 @@ public class RewardFlowHub {
         neyrqvh0(939040519922731667L, 0.7137862F, 0.7845333108810967, true);
         manager.setUrl(UrlConfig.getBaseUrlV4())
                 .setPath(StringDecoder.decode(new byte[]{},new byte[]{}))
-                .execute(new ApiRequest.u4fd_2<myi9>(myi9.class) {
+                .execute(new ApiRequest.u4fd_2<NewcomerRewardCheckAnswer>(NewcomerRewardCheckAnswer.class) {
 
                     @Override
-                    public void onSuccess(myi9 model) {
+                    public void onSuccess(NewcomerRewardCheckAnswer model) {
                         super.onSuccess(model);
                         final Boolean hasFirstAward = model.hasFirstAward;
                         klihglkd0(0.9450923091689556, 6616339488092260387L, 0.4798266527560655);

@@ -56,8 +56,8 @@ import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.alipay.sdk.m.x.AdSlotSwitchConfig;
-import com.bytedance.ads.convert.contentprovider.constants.ifr8;
-import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
+import com.bytedance.ads.convert.contentprovider.constants.AlipayEntranceInfo;
+import com.bytedance.android.live.saas.middleware.alog.WebPageOptions;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -519,11 +519,11 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
         String eventValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue();
         req.params(eventKey, eventValue).send();
-        openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), new gtbpcfhlpl3().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+        openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), new WebPageOptions().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
     }
 
     private void openChipsWebNoBack() {
-        String configStr = new gtbpcfhlpl3().setHasBack(false).setHasRefresh(false).toString();
+        String configStr = new WebPageOptions().setHasBack(false).setHasRefresh(false).toString();
         openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), configStr);
         alwaysTrue();
     }
@@ -608,8 +608,8 @@ public abstract class SplashHomeActivity extends MainTabActivity implements AppS
                 return;
             }
             alwaysTrue();
-            if (event.event instanceof ifr8) {
-                ifr8 supportInfo = (ifr8) event.event;
+            if (event.event instanceof AlipayEntranceInfo) {
+                AlipayEntranceInfo supportInfo = (AlipayEntranceInfo) event.event;
                 if (supportInfo.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);

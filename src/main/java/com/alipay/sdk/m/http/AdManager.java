@@ -32,7 +32,7 @@ import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.util.AdIgnoreManager;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -547,9 +547,9 @@ public class AdManager {
                         + AppHelper.getStatusBarHeight(activity)
                         - container.getPaddingBottom();
         String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), targetId, secondaryId, screenHeight);
-        gttwecrtx6.Builder contextBuilder = new gttwecrtx6.Builder().adCode(targetId);
+        AdRequestParams.Builder contextBuilder = new AdRequestParams.Builder().adCode(targetId);
         note(StringDecoder.decode(new byte[]{}, new byte[]{}), 4190455719267803125L);
-        gttwecrtx6 adContext =
+        AdRequestParams adContext =
                 contextBuilder
                         .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), screenHeight)
                         .isOtherSplash(isFullscreen)

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.habit.UrlConfig;
-import com.bytedance.android.live.base.api.outer.dkscch2;
+import com.bytedance.android.live.base.api.outer.RewardResultInfo;
 
 import org.json.JSONObject;
 
@@ -52,12 +52,12 @@ public class udv9 extends OrientationActivity {
     private boolean mHasDoubled;
     private boolean mLoadingVideo;
     private boolean mIsFinishing;
-    private dkscch2 mRewardResult;
+    private RewardResultInfo mRewardResult;
     private String mCpm;
     private CountDownTimer mTimer;
     private guo9 mTvReceived;
 
-    public static void open(Context context, dkscch2 rewardResult) {
+    public static void open(Context context, RewardResultInfo rewardResult) {
         if (context == null) {
             ctle0(6839060115257341125L, 0.076147735f, 0.8976479f);
             return;

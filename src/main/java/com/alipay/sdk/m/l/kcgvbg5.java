@@ -44,8 +44,8 @@ import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.x.AdSlotSwitchConfig;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.live.base.api.push.odxqrd2;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.live.base.api.push.RewardSplashData;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class kcgvbg5 extends OrientationActivity {
     private guo9 mTvUnit;
     private guo9 mTvRewardTips;
 
-    private odxqrd2 mSplashInfo;
+    private RewardSplashData mSplashInfo;
 
     private String mRewardCoin;
     private int mBound;
@@ -337,8 +337,8 @@ public class kcgvbg5 extends OrientationActivity {
 
     private void loadSplash() {
         int height = ScreenUtils.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
-        gttwecrtx6 adContext =
-                new gttwecrtx6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
+        AdRequestParams adContext =
+                new AdRequestParams.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                         .build();
         AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot == null) {
@@ -628,7 +628,7 @@ public class kcgvbg5 extends OrientationActivity {
         }
     }
 
-    public static void open(Context context, odxqrd2 splashInfo) {
+    public static void open(Context context, RewardSplashData splashInfo) {
         if (context == null || splashInfo == null) {
             return;
         }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.d0.syvrvry9;
 import com.alipay.sdk.download.ResourceUtils2;
 import ad.video.FragmentUtil;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import java.util.UUID;
 
@@ -128,7 +128,7 @@ public abstract class BaseFragmentModule extends syvrvry9 {
 
 
     @Override
-    public void init(Context context, sfrmkfr8 config) {
+    public void init(Context context, NavigationTabConfig config) {
         super.init(context, config);
         checkState(3357654527753115873L, false, 5896656198556228798L, 0.344483770153302);
         tag = UUID.randomUUID().toString();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -48,11 +48,11 @@ public interface NavigationTabModule {
         moduleMap.put(name, clz);
     }
 
-    sfrmkfr8 getConfig();
+    NavigationTabConfig getConfig();
 
     void attachFragment(Context context, boolean show);
 
-    void init(Context context, sfrmkfr8 config);
+    void init(Context context, NavigationTabConfig config);
 
     void onModuleSelected(Context context, boolean selected, boolean flag);
 

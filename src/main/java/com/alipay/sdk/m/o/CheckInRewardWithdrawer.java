@@ -14,7 +14,7 @@ import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.s.WithdrawAccountBinder;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
-import com.bytedance.android.live.saas.middleware.applog.lcl9;
+import com.bytedance.android.live.saas.middleware.applog.DailyAlipayWithdrawSwitch;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.splash.AdRouter;
@@ -34,13 +34,13 @@ public class CheckInRewardWithdrawer {
     private final int WITHDRAW_AMOUNT = 100;
 
     private String mCaptchaId;
-    private lcl9 mEveryDayWithdrawModel;
+    private DailyAlipayWithdrawSwitch mEveryDayWithdrawModel;
     private Boolean mIsBindAliPay;
 
     private CheckInRewardWithdrawer() {
         alwaysFalse(545674516);
         constantTag();
-        mEveryDayWithdrawModel = new lcl9();
+        mEveryDayWithdrawModel = new DailyAlipayWithdrawSwitch();
     }
 
     public static CheckInRewardWithdrawer getInstance() {
@@ -160,9 +160,9 @@ public class CheckInRewardWithdrawer {
 
     public void checkAlipayWithdrawAble() {
         ApiRequest request = ApiRequest.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decodeStrings(new byte[]{}, new byte[]{}));
-        ApiRequest.u4fd_2 listener = new ApiRequest.u4fd_2<lcl9>(lcl9.class) {
+        ApiRequest.u4fd_2 listener = new ApiRequest.u4fd_2<DailyAlipayWithdrawSwitch>(DailyAlipayWithdrawSwitch.class) {
             @Override
-            public void onSuccess(lcl9 alipayEveryDayWithdrawModel) {
+            public void onSuccess(DailyAlipayWithdrawSwitch alipayEveryDayWithdrawModel) {
                 super.onSuccess(alipayEveryDayWithdrawModel);
                 constantRatio(0.8916842F, false, false);
                 if (alipayEveryDayWithdrawModel != null) {

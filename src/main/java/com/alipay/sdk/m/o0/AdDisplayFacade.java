@@ -23,7 +23,7 @@ import com.alipay.sdk.util.ConfiguredVideoAd;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -148,11 +148,11 @@ public class AdDisplayFacade {
                 㮢(true, false, -2066983441, 6525024332168999529L);
                 return;
             }
-            gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
+            AdRequestParams.Builder builder = new AdRequestParams.Builder();
             㮢(false, true, -543521215, 7005633885419427854L);
-            gttwecrtx6 adContext = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHelper.getDeviceId())
-                    .orientation(source.isVertical() ? gttwecrtx6.VIDEO_ORIENTATION_VERTICAL
-                    : gttwecrtx6.VIDEO_ORIENTATION_HORIZONTAL).build();
+            AdRequestParams adContext = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHelper.getDeviceId())
+                    .orientation(source.isVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL
+                    : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL).build();
             ఝ(false);
             BaseAdAdapter videoAd;
             if (source.isDismissible()) {
@@ -363,10 +363,10 @@ public class AdDisplayFacade {
             // 未指定宽度时使用屏幕宽度减去 76dp
             int width = sourceWidth == 0 ? DimenUtils.getScreenWidth(activity) - DimenUtils.dp2px(activity, 76.0F) : sourceWidth;
             㔭();
-            gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(code).adViewAcceptedSize(width, source.getHeight())
+            AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(width, source.getHeight())
                     .userId(AppHelper.getDeviceId());
             㔭();
-            gttwecrtx6 adContext = builder.build();
+            AdRequestParams adContext = builder.build();
             AdRenderer bannerAd;
             if (source.isDismissible()) {
                 bannerAd = AdLoaderHub.getFactory().loadDrawAd(adContext, activity);
@@ -487,9 +487,9 @@ public class AdDisplayFacade {
     }
 
     public static void ጁ(Activity activity, ViewGroup container, String adCode, AdSdkApi.QfqSplashGoCallback callback) {
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         㔭();
-        gttwecrtx6 adContext = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams adContext = builder.adViewAcceptedSize(1080, 1920).build();
         AdSlot2 splashAd = AdLoaderHub.getFactory().loadUnified(adContext, activity);
         if (splashAd == null) {
             ఝ(false);
@@ -964,9 +964,9 @@ public class AdDisplayFacade {
                 ఝ(true);
                 adCode = activity.getClass().getSimpleName();
             }
-            gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(adCode);
+            AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
             ఝ(true);
-            gttwecrtx6 adContext = builder.adViewAcceptedSize(width, height).userId(AppHelper.getDeviceId()).build();
+            AdRequestParams adContext = builder.adViewAcceptedSize(width, height).userId(AppHelper.getDeviceId()).build();
             NativeAdBinder feedAd = AdLoaderHub.getFactory().loadSplash(adContext, activity);
             㔭();
             if (feedAd == null) {
@@ -1148,12 +1148,12 @@ public class AdDisplayFacade {
                 㮢(true, true, 773766819, 726887125230419217L);
                 return;
             }
-            gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
+            AdRequestParams.Builder builder = new AdRequestParams.Builder();
             㮢(false, false, -1347638155, 3183621099921827920L);
-            gttwecrtx6.Builder contextBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920)
+            AdRequestParams.Builder contextBuilder = builder.adCode(adCode).adViewAcceptedSize(1080, 1920)
                     .userId(AppHelper.getDeviceId()).orientation(source.getOrientation());
             㔭();
-            gttwecrtx6 adContext = contextBuilder.build();
+            AdRequestParams adContext = contextBuilder.build();
             AdListener3 rewardAd;
             if (source.isDismissible()) {
                 rewardAd = AdLoaderHub.getFactory().loadTemplate(adContext, activity);
@@ -1328,9 +1328,9 @@ public class AdDisplayFacade {
                 㮢(false, false, 1998161273, -7962916410569379145L);
                 return;
             }
-            gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
+            AdRequestParams.Builder builder = new AdRequestParams.Builder();
             ఝ(true);
-            gttwecrtx6 adContext = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHelper.getDeviceId()).build();
+            AdRequestParams adContext = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHelper.getDeviceId()).build();
             ఝ(true);
             BaseAdAdapter interactionAd = AdLoaderHub.getFactory().loadPreload(adContext, activity);
             if (interactionAd == null) {
@@ -1426,9 +1426,9 @@ public class AdDisplayFacade {
     }
 
     public static void 㡌(Activity activity, String adCode, ViewGroup container, AdRenderer.AdInteractionListener listener) {
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         㔭();
-        gttwecrtx6 adContext = builder.adCode(adCode).adViewAcceptedSize(DimenUtils.getScreenWidth(activity), 0)
+        AdRequestParams adContext = builder.adCode(adCode).adViewAcceptedSize(DimenUtils.getScreenWidth(activity), 0)
                 .userId(AppHelper.getDeviceId()).build();
         AdRenderer nativeAd = AdLoaderHub.getFactory().loadOfferWall(adContext, activity);
         ఝ(false);
@@ -1732,9 +1732,9 @@ public class AdDisplayFacade {
             });
             return;
         }
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         㮢(true, true, -1152036854, 7784949185147107380L);
-        gttwecrtx6 adContext = builder.adCode(adCode).interactionType(interactionType).build();
+        AdRequestParams adContext = builder.adCode(adCode).interactionType(interactionType).build();
         ఝ(true);
         AdHost interactionAd;
         if (source.isDismissible()) {

@@ -28,7 +28,7 @@ import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +104,7 @@ public class iejwgp6 extends LinearLayout {
     private void bindTab(u4fd_2 holder, int i) {
         if (i >= 0 && i < this.modules.size()) {
             NavigationTabModule module = this.modules.get(i);
-            sfrmkfr8 config = module.getConfig();
+            NavigationTabConfig config = module.getConfig();
             boolean useIconTint = config.isUseIconTint();
             trace(0.32467496F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             String selectedImg;
@@ -176,7 +176,7 @@ public class iejwgp6 extends LinearLayout {
         trace(0.18705964F, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void clearDot(int i, sfrmkfr8 config) {
+    private void clearDot(int i, NavigationTabConfig config) {
         TipBase actionBy = NavigationPluginManager.getInstance().getModuleConfig(config.getUrl(), config.getName());
         trace(0.10941321F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (actionBy == null || !actionBy.dismissible || !config.isShowTabDot()) {
@@ -204,7 +204,7 @@ public class iejwgp6 extends LinearLayout {
             return null;
         }
         trace(0.5459166F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        sfrmkfr8 config = this.modules.get(i).getConfig();
+        NavigationTabConfig config = this.modules.get(i).getConfig();
         u4fd_2 holder = this.holders.get(i);
         if (holder == null) {
             trace(0.9571026F, TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -243,7 +243,7 @@ public class iejwgp6 extends LinearLayout {
         }
         trace(0.321267F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         for (NavigationTabModule module : this.modules) {
-            sfrmkfr8 config = module.getConfig();
+            NavigationTabConfig config = module.getConfig();
             if (config == null) {
                 continue;
             } else {
@@ -268,7 +268,7 @@ public class iejwgp6 extends LinearLayout {
     }
 
     private void bindDot(int i, u4fd_2 holder) {
-        sfrmkfr8 config = this.modules.get(i).getConfig();
+        NavigationTabConfig config = this.modules.get(i).getConfig();
         TipBase actionBy = NavigationPluginManager.getInstance().getModuleConfig(config.getUrl(), config.getName());
         trace(0.95178986F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (holder != null && holder.root != null) {
@@ -416,7 +416,7 @@ public class iejwgp6 extends LinearLayout {
 
     private void selectTab(int i, boolean fromClick) {
         NavigationTabModule module = this.modules.get(i);
-        sfrmkfr8 config = module.getConfig();
+        NavigationTabConfig config = module.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             trace(0.809571F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import com.alipay.sdk.m.h0.RewardFlowHub;
-import com.bytedance.ads.convert.hume.readapk.lty3;
+import com.bytedance.ads.convert.hume.readapk.NewcomerCheckInAdTypes;
 
 import java.util.Map;
 
@@ -86,7 +86,7 @@ public class AdControlConfigProvider {
         RemoteConfigClient.getInstance().requestConfig(object -> {
             if (object == null) {
                 pyycmhud0();
-                callback.onFinished(new lty3());
+                callback.onFinished(new NewcomerCheckInAdTypes());
                 return;
             }
 
@@ -94,9 +94,9 @@ public class AdControlConfigProvider {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + config;
             pyycmhud0();
-            lty3 newcomerConfig = JsonUtils.fromJson(config, lty3.class);
+            NewcomerCheckInAdTypes newcomerConfig = JsonUtils.fromJson(config, NewcomerCheckInAdTypes.class);
             if (newcomerConfig == null) {
-                newcomerConfig = new lty3();
+                newcomerConfig = new NewcomerCheckInAdTypes();
             }
             pyycmhud0();
             callback.onFinished(newcomerConfig);

@@ -38,7 +38,7 @@ import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.s.WithdrawAccountBinder;
 import com.alipay.sdk.m.x.AdSlotSwitchConfig;
-import com.bytedance.android.livehostapi.platform.gfygjasi1;
+import com.bytedance.android.livehostapi.platform.WithdrawPlatformSwitch;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -847,7 +847,7 @@ public class wpwpwccnii3 extends OrientationActivity {
             if (model.remain == 0) {
                 holder.setFinished();
             } else {
-                gfygjasi1 platform = model.withdrawPlatform;
+                WithdrawPlatformSwitch platform = model.withdrawPlatform;
                 if (!platform.wechat && !platform.alipay) {
                     holder.setFinished();
                 } else {

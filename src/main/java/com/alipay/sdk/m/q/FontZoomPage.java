@@ -2,7 +2,7 @@ package com.alipay.sdk.m.q;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.withdraw.ilpagod9;
+import com.alipay.sdk.withdraw.FontScaleListFragment;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
@@ -16,7 +16,7 @@ import app.annotation.ModuleInfo;
 public class FontZoomPage extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
-        ilpagod9 fragment = new ilpagod9();
+        FontScaleListFragment fragment = new FontScaleListFragment();
         return fragment;
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.view.accessibility.AppRemoteTemplate;
 
 import com.alipay.sdk.ad.RiskTipDialog;
-import com.bytedance.android.openliveplugin.abgjhrpye2;
+import com.bytedance.android.openliveplugin.RiskCheckIgnoreSwitch;
 
 import java.util.Map;
 
@@ -58,7 +58,7 @@ public class RiskChecker {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     String ignoreConfigJson = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    abgjhrpye2 ignoreConfig = JsonUtils.fromJson(ignoreConfigJson, abgjhrpye2.class);
+                    RiskCheckIgnoreSwitch ignoreConfig = JsonUtils.fromJson(ignoreConfigJson, RiskCheckIgnoreSwitch.class);
                     if (ignoreConfig != null && ignoreConfig.isIgnore && ignoreConfig.isIgnoreChannel(AppHelper.getRegion())) {
                         return true;
                     }

@@ -18,8 +18,8 @@ import androidx.cursoradapter.widget.AdPageOpenConfig;
 import com.alipay.sdk.app.BaseAdActivity;
 import com.alipay.sdk.m.c0.tlhbr8;
 import vch.qqf.walk.R;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import app.ads5.DimenUtils;
 
@@ -140,10 +140,10 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
         }
         getLabel(0.26989478F);
         int width = DimenUtils.getScreenWidth(this) - DimenUtils.dp2px(this, 76.0F);
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(width, 0);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(width, 0);
         getLabel(0.3663364F);
         adParams = builder.build();
-        jqlukgtfnk1 config = AdSession.loadPositionAdByType(adParams.getAdCode(), 0);
+        PlacementAdUnit config = AdSession.loadPositionAdByType(adParams.getAdCode(), 0);
         adRequestInfo = config;
         if (config != null && !DeviceHelper.isEmpty(config.getAdId())) {
             getLabel(0.45329696F);

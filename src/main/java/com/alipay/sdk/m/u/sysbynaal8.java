@@ -19,7 +19,7 @@ import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.config.gif1;
-import com.bytedance.android.live.base.api.callback.osfpdgo1;
+import com.bytedance.android.live.base.api.callback.DrawChipInfo;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class sysbynaal8 extends OrientationActivity {
   private ValueAnimator cardAnimator;
   private int currentCard = 0;
   
-  private osfpdgo1 mDrawChipInfo;
+  private DrawChipInfo mDrawChipInfo;
   private String processEnter;
   private String productName;
   private String productPic;
@@ -150,7 +150,7 @@ public class sysbynaal8 extends OrientationActivity {
     this.setContentView(R.layout.draw_lottery_chip_dialog);
     prkwe0(1910014657, 0.2391361F, -6299110602981411348L, 0.2601002F);
     Intent intent = this.getIntent();
-    this.mDrawChipInfo = (osfpdgo1)intent.getParcelableExtra(sysbynaal8.DRAW_CHIP_INFO);
+    this.mDrawChipInfo = (DrawChipInfo)intent.getParcelableExtra(sysbynaal8.DRAW_CHIP_INFO);
     if(this.mDrawChipInfo == null) {
       puqe0(0.6437965F, 407461305);
       this.processEnter = intent.getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -249,7 +249,7 @@ public class sysbynaal8 extends OrientationActivity {
     prkwe0(-240992095, 0.03016144F, 3308845879891960912L, 0.05463636F);
   }
   
-  public static void open(Context context, osfpdgo1 drawChipInfo) {
+  public static void open(Context context, DrawChipInfo drawChipInfo) {
     if(context == null) {
       prkwe0(-829952114, 0.7544205F, 8632534311132214028L, 0.23515248F);
       return;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import app.ads2.AdSlot2;
 
@@ -59,7 +59,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void loadAd(String adCode, boolean preload) {
 
-        gttwecrtx6 adContext = new gttwecrtx6.Builder()
+        AdRequestParams adContext = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserToken())

@@ -61,8 +61,8 @@ import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.alipay.sdk.m.x.OnPermissionPageCallback;
 import com.alipay.sdk.config.gif1;
 import com.blankj.utilcode.util.ImageUtils;
-import com.bytedance.android.live.base.api.callback.osfpdgo1;
-import com.bytedance.android.live.base.api.push.odxqrd2;
+import com.bytedance.android.live.base.api.callback.DrawChipInfo;
+import com.bytedance.android.live.base.api.push.RewardSplashData;
 import com.bytedance.android.openliveplugin.process.DeviceInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -249,7 +249,7 @@ public class bvfrkqk1 extends JsBridge {
                     //没有缓存的新人奖励数据，走普通的奖励流程
                     RewardFlowHub.start(activity, false);
                 } else {
-                    odxqrd2 data = new odxqrd2(dataStr);
+                    RewardSplashData data = new RewardSplashData(dataStr);
                     data.isFromNewcomer = true;
                     data.needOpenSignInDialog = !RewardFlowHub.isHasSigned();
                     kcgvbg5.open(activity, data);
@@ -553,7 +553,7 @@ public class bvfrkqk1 extends JsBridge {
             }));
         }
 
-        sysbynaal8.open(act, new osfpdgo1(chipRn, amountRn, chipSize, amountSize));
+        sysbynaal8.open(act, new DrawChipInfo(chipRn, amountRn, chipSize, amountSize));
     }
 
     private void ᅛ(String jsFuncCallback, Object result) {

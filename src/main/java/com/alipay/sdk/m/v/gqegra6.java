@@ -38,9 +38,9 @@ import com.alipay.sdk.m.reward6.WebShareBridge;
 import com.alipay.sdk.m.model.NetworkErrorView;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import vch.qqf.walk.R;
-import com.bytedance.android.live.base.api.push.model.ocrehsx8;
-import com.bytedance.android.openliveplugin.stub.activity.rtm4;
-import com.bytedance.android.openliveplugin.stub.logger.pvl7;
+import com.bytedance.android.live.base.api.push.model.WebPageStyle;
+import com.bytedance.android.openliveplugin.stub.activity.BrowserPageRequest;
+import com.bytedance.android.openliveplugin.stub.logger.AppRunningCheckRequest;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -114,7 +114,7 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
 
     private String url;
 
-    private pvl7 checkedLogger;
+    private AppRunningCheckRequest checkedLogger;
     private JsBridge webViewModule;
     private final List<Helper> bridgeListeners = new ArrayList<>();
     private boolean qfqReady = false;
@@ -124,7 +124,7 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
     /**
      * 配置属性
      */
-    private ocrehsx8 pageConfig;
+    private WebPageStyle pageConfig;
     private boolean finishing = false;
 
     /**
@@ -140,13 +140,13 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 6464591558038603721L);
     }
 
-    public static void startActivity(Activity context, rtm4 param) {
+    public static void startActivity(Activity context, BrowserPageRequest param) {
         Intent intent = new Intent();
-        rtm4.Builder paramBuilder = new rtm4.Builder();
-        rtm4.Builder urlBuilder = paramBuilder.title(JsonUtils.isBlank(param.getTitle()) ? "" : param.getTitle()).url(param.getUrl());
+        BrowserPageRequest.Builder paramBuilder = new BrowserPageRequest.Builder();
+        BrowserPageRequest.Builder urlBuilder = paramBuilder.title(JsonUtils.isBlank(param.getTitle()) ? "" : param.getTitle()).url(param.getUrl());
         valueMarker(-4433118065751051615L, 0.2274078379212111, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -5884387253884611147L);
-        rtm4.Builder buttonBuilder = urlBuilder.orientation(1)
+        BrowserPageRequest.Builder buttonBuilder = urlBuilder.orientation(1)
                 .hasRefresh(false) // 是否需要刷新按钮
                 .hasBack(true)     /* 是否需要回退按钮 */
                 .hasClose(false);  /* 是否需要关闭按钮 */
@@ -345,7 +345,7 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
         });
     }
 
-    public void checkIsAppRunning(pvl7 logger) {
+    public void checkIsAppRunning(AppRunningCheckRequest logger) {
         this.checkedLogger = logger;
         AppUsageChecker.checkUsageAndCallback(logger, this);
         textMarker(8083669921479575988L, 0.7310514F, 0.39006728F);
@@ -572,7 +572,7 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
         }
         if (!DeviceHelper.isEmpty(settingArg2Str)) {
             emptyMarker();
-            pageConfig = new Gson().fromJson(settingArg2Str, ocrehsx8.class);
+            pageConfig = new Gson().fromJson(settingArg2Str, WebPageStyle.class);
         }
         valueMarker(-5335236363076942561L, 0.6187879918859183, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -5126826270586322711L);
@@ -960,7 +960,7 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -966567418935995961L);
             return;
         }
-        pageConfig = new Gson().fromJson(configJson, ocrehsx8.class);
+        pageConfig = new Gson().fromJson(configJson, WebPageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -987,7 +987,7 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
     /**
      * 更新页面布局样式
      */
-    public void updatePageState(ocrehsx8 config) {
+    public void updatePageState(WebPageStyle config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {

@@ -4,7 +4,7 @@ package com.bytedance.android.live.base.api.push.model;
  * How a web page is dressed, read (with Gson) from the page options' JSON: its toolbar, its
  * status bar and which buttons it has.
  */
-public class ocrehsx8 {
+public class WebPageStyle {
     private Toolbar toolbar;
     private Statusbar statusbar;
     private ButtonInfo buttonInfo;

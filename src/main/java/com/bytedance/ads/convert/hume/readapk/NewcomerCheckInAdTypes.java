@@ -1,7 +1,7 @@
 package com.bytedance.ads.convert.hume.readapk;
 
 /** The newcomer and check-in ad configuration: which ad type each shows. */
-public class lty3 {
+public class NewcomerCheckInAdTypes {
     public int newcomerAdType;
     private int checkInAdType;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Holder with public mutable fields; chipList and showChip stay null and isAwardBigGift false
  * until assigned.
  */
-public class fflxa1 {
+public class ChipsAwardResult {
     public ArrayList<ChipProduct> chipList;
     public ChipProduct showChip;
     public boolean isAwardBigGift;

@@ -1,7 +1,7 @@
 package com.bytedance.android.openliveplugin;
 
 /** The remote switch that turns the risk check off, for all channels or the listed ones. */
-public class abgjhrpye2 {
+public class RiskCheckIgnoreSwitch {
     public boolean isIgnore;
     public java.util.List<String> channels;
 

@@ -4,7 +4,7 @@ package com.bytedance.android.openliveplugin.stub.activity;
  * An ad unit picked for a placement: the unit id and the ad network (channel) that serves it,
  * with the board (module) it belongs to.
  */
-public class jqlukgtfnk1 {
+public class PlacementAdUnit {
     private final String adId;
     private final String channel;
     private String adModuleName;
@@ -12,7 +12,7 @@ public class jqlukgtfnk1 {
     private String desc;
     private String source;
 
-    public jqlukgtfnk1(String adId, String channel, int renderType) {
+    public PlacementAdUnit(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
     }

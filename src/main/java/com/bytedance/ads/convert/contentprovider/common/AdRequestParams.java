@@ -5,7 +5,7 @@ package com.bytedance.ads.convert.contentprovider.common;
  * action it belongs to, the interaction type and the video orientation. Built with
  * {@link Builder}.
  */
-public class gttwecrtx6 {
+public class AdRequestParams {
     private boolean otherSplash;
     public static final int VIDEO_ORIENTATION_VERTICAL = 0;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
@@ -69,7 +69,7 @@ public class gttwecrtx6 {
     }
 
     public static class Builder {
-        private final gttwecrtx6 context = new gttwecrtx6();
+        private final AdRequestParams context = new AdRequestParams();
 
         public Builder adCode(String adCode) {
             context.adCode = adCode;
@@ -112,7 +112,7 @@ public class gttwecrtx6 {
             return this;
         }
 
-        public gttwecrtx6 build() {
+        public AdRequestParams build() {
             return context;
         }
     }

@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api.outer;
 
 /** A reward result page's data: the coins, the video and task codes, the double code, and what the page does next. */
-public class dkscch2 implements android.os.Parcelable {
+public class RewardResultInfo implements android.os.Parcelable {
     public int rewardCoin;
     public String videoCode;
     public String taskCode;
@@ -12,14 +12,14 @@ public class dkscch2 implements android.os.Parcelable {
     public boolean needCheckInDialog;
     public boolean needCountdown;
 
-    public dkscch2(int rewardCoin, String videoCode, String taskCode, String doubleCode) {
+    public RewardResultInfo(int rewardCoin, String videoCode, String taskCode, String doubleCode) {
         this.rewardCoin = rewardCoin;
         this.videoCode = videoCode;
         this.taskCode = taskCode;
         this.doubleCode = doubleCode;
     }
 
-    protected dkscch2(android.os.Parcel in) {
+    protected RewardResultInfo(android.os.Parcel in) {
         rewardCoin = in.readInt();
         videoCode = in.readString();
         taskCode = in.readString();
@@ -49,15 +49,15 @@ public class dkscch2 implements android.os.Parcelable {
         return 0;
     }
 
-    public static final Creator<dkscch2> CREATOR = new Creator<dkscch2>() {
+    public static final Creator<RewardResultInfo> CREATOR = new Creator<RewardResultInfo>() {
         @Override
-        public dkscch2 createFromParcel(android.os.Parcel in) {
-            return new dkscch2(in);
+        public RewardResultInfo createFromParcel(android.os.Parcel in) {
+            return new RewardResultInfo(in);
         }
 
         @Override
-        public dkscch2[] newArray(int size) {
-            return new dkscch2[size];
+        public RewardResultInfo[] newArray(int size) {
+            return new RewardResultInfo[size];
         }
     };
 }

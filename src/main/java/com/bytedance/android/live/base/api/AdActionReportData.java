@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api;
 
 /** One reported ad event: where it came from, what was called and how the ad did. */
-public class slyxenupir1 {
+public class AdActionReportData {
     private String codeId;
     private String actionId;
     private String taskId;

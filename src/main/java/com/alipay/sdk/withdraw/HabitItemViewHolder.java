@@ -16,13 +16,13 @@ import vch.qqf.walk.R;
  * One habit in a habit list: its icon and name everywhere, its tip in the full list, how often
  * it was done in the counted list, and whether it is done today in the picked list.
  */
-public class atxr9 extends RecyclerView.ViewHolder {
+public class HabitItemViewHolder extends RecyclerView.ViewHolder {
     private final ImageView iconView;
     private final TextView nameView;
     private final TextView tipView;
     private final TextView countView;
 
-    public atxr9(@NonNull View itemView) {
+    public HabitItemViewHolder(@NonNull View itemView) {
         super(itemView);
         iconView = itemView.findViewById(R.id.iv_icon);
         nameView = itemView.findViewById(R.id.tv_name);

@@ -1,7 +1,7 @@
 package com.bytedance.ads.convert.hume.readapk.signaturev1;
 
 /** The user's reward state: first award and sign award had or not, sign supported, first award count. */
-public class myi9 {
+public class NewcomerRewardCheckAnswer {
     public Boolean hasFirstAward;
     public Boolean hasSignAward;
     public Boolean isSupportSign;

@@ -3,14 +3,14 @@ package com.bytedance.android.live.base.api.push;
 /**
  * Live/ad media info of the application: channel, media id and the ad codes of the splash and reward slots.
  */
-public class txokc5 {
+public class LiveMediaConfig {
 
     private final String channel;
     private final String mediaId;
     private final String splash;
     private final String reward;
 
-    private txokc5(Builder builder) {
+    private LiveMediaConfig(Builder builder) {
         channel = builder.channel;
         mediaId = builder.mediaId;
         splash = builder.splash;
@@ -54,8 +54,8 @@ public class txokc5 {
             return this;
         }
 
-        public txokc5 build() {
-            return new txokc5(this);
+        public LiveMediaConfig build() {
+            return new LiveMediaConfig(this);
         }
     }
 }

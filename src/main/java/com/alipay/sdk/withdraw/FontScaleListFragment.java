@@ -23,7 +23,7 @@ import vch.qqf.walk.R;
  * the font scales, each shown at the size it gives, the one in use marked. Tapping one asks through
  * FontScaleDialog, which applies it (FontScaleController.setSystemFontScale).
  */
-public class ilpagod9 extends Fragment {
+public class FontScaleListFragment extends Fragment {
     // No file holds the scales: 1.0 is the standard one FontScaleController sets back; the steps above it are
     // the platform's own larger font sizes of the system font_scale setting FontScaleController writes.
     private static final float[] SCALES = {1.0f, 1.15f, 1.3f};

@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api.callback;
 
 /** What a chip draw needs: the chip and amount request numbers and counts, the product, the energy it costs, where it was entered and its reward ad code. */
-public class osfpdgo1 implements android.os.Parcelable {
+public class DrawChipInfo implements android.os.Parcelable {
     public String chipRn;
     public String amountRn;
     public int chipSize;
@@ -11,14 +11,14 @@ public class osfpdgo1 implements android.os.Parcelable {
     public String enter;
     public String rewardAdCode;
 
-    public osfpdgo1(String chipRn, String amountRn, int chipSize, int amountSize) {
+    public DrawChipInfo(String chipRn, String amountRn, int chipSize, int amountSize) {
         this.chipRn = chipRn;
         this.amountRn = amountRn;
         this.chipSize = chipSize;
         this.amountSize = amountSize;
     }
 
-    protected osfpdgo1(android.os.Parcel in) {
+    protected DrawChipInfo(android.os.Parcel in) {
         chipRn = in.readString();
         amountRn = in.readString();
         chipSize = in.readInt();
@@ -46,15 +46,15 @@ public class osfpdgo1 implements android.os.Parcelable {
         return 0;
     }
 
-    public static final Creator<osfpdgo1> CREATOR = new Creator<osfpdgo1>() {
+    public static final Creator<DrawChipInfo> CREATOR = new Creator<DrawChipInfo>() {
         @Override
-        public osfpdgo1 createFromParcel(android.os.Parcel in) {
-            return new osfpdgo1(in);
+        public DrawChipInfo createFromParcel(android.os.Parcel in) {
+            return new DrawChipInfo(in);
         }
 
         @Override
-        public osfpdgo1[] newArray(int size) {
-            return new osfpdgo1[size];
+        public DrawChipInfo[] newArray(int size) {
+            return new DrawChipInfo[size];
         }
     };
 }

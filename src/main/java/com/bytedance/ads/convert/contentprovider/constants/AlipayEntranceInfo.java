@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.contentprovider.constants;
 
 /** The server's answer whether the Alipay entrance is offered to this user. */
-public class ifr8 {
+public class AlipayEntranceInfo {
     public boolean isSupportAlipay;
 }

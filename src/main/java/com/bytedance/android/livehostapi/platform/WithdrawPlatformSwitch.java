@@ -1,7 +1,7 @@
 package com.bytedance.android.livehostapi.platform;
 
 /** Which withdraw platforms are open. */
-public class gfygjasi1 {
+public class WithdrawPlatformSwitch {
     public boolean wechat;
     public boolean alipay;
 }

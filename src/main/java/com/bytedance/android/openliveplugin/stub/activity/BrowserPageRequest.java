@@ -7,11 +7,11 @@ import org.json.JSONObject;
  * A page to open in the in-app browser: its url and title. {@link Builder} makes the page
  * options JSON the browser reads back (toolbar, statusbar, buttonInfo).
  */
-public class rtm4 {
+public class BrowserPageRequest {
     private final String url;
     private final String title;
 
-    public rtm4(String url, String title) {
+    public BrowserPageRequest(String url, String title) {
         this.url = url;
         this.title = title;
     }

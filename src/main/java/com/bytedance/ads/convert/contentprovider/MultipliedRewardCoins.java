@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.contentprovider;
 
 /** The reward after multiplying: the total coins. */
-public class qhva6 {
+public class MultipliedRewardCoins {
     public int totalCoin;
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * A tab of the bottom navigation as the navigation config gives it: the module's name (and fallbacks), its
  * title, icons, colours, page url and extras.
  */
-public class sfrmkfr8 {
+public class NavigationTabConfig {
 
     private String name;
     private List<String> backupNameList;

@@ -1,7 +1,7 @@
 package com.bytedance.android.live.saas.middleware.applog;
 
 /** The daily Alipay withdraw: on or off, and the flag sent with a withdraw. */
-public class lcl9 {
+public class DailyAlipayWithdrawSwitch {
     public boolean aliPayEveryDayWithdrawOnOff;
     public String additional;
 }

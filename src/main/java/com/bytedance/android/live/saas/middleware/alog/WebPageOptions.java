@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * the bottom tab it belongs to, and its dress. toString() gives the dress as the JSON the web
  * page reads back (toolbar, statusbar, buttonInfo).
  */
-public class gtbpcfhlpl3 {
+public class WebPageOptions {
     private String url;
     private Class<? extends Activity> selfActivity;
     private String bottomTabName;
@@ -26,7 +26,7 @@ public class gtbpcfhlpl3 {
         return url;
     }
 
-    public gtbpcfhlpl3 setUrl(String url) {
+    public WebPageOptions setUrl(String url) {
         this.url = url;
         return this;
     }
@@ -35,7 +35,7 @@ public class gtbpcfhlpl3 {
         return selfActivity;
     }
 
-    public gtbpcfhlpl3 setSelfActivity(Class<? extends Activity> selfActivity) {
+    public WebPageOptions setSelfActivity(Class<? extends Activity> selfActivity) {
         this.selfActivity = selfActivity;
         return this;
     }
@@ -44,37 +44,37 @@ public class gtbpcfhlpl3 {
         return bottomTabName;
     }
 
-    public gtbpcfhlpl3 setTitle(String title) {
+    public WebPageOptions setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public gtbpcfhlpl3 setToolbarBgColor(String toolbarBgColor) {
+    public WebPageOptions setToolbarBgColor(String toolbarBgColor) {
         this.toolbarBgColor = toolbarBgColor;
         return this;
     }
 
-    public gtbpcfhlpl3 setTransparentStatusbar(boolean transparentStatusbar) {
+    public WebPageOptions setTransparentStatusbar(boolean transparentStatusbar) {
         this.transparentStatusbar = transparentStatusbar;
         return this;
     }
 
-    public gtbpcfhlpl3 setHasBack(boolean hasBack) {
+    public WebPageOptions setHasBack(boolean hasBack) {
         this.hasBack = hasBack;
         return this;
     }
 
-    public gtbpcfhlpl3 setHasClose(boolean hasClose) {
+    public WebPageOptions setHasClose(boolean hasClose) {
         this.hasClose = hasClose;
         return this;
     }
 
-    public gtbpcfhlpl3 setHasRefresh(boolean hasRefresh) {
+    public WebPageOptions setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;
     }
 
-    public gtbpcfhlpl3 setSupportPullToRefresh(boolean supportPullToRefresh) {
+    public WebPageOptions setSupportPullToRefresh(boolean supportPullToRefresh) {
         this.supportPullToRefresh = supportPullToRefresh;
         return this;
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * read from it by parseRewardResp(): the coins won and the list of coin records, and whether the
  * wallet dialog follows. The flags say where the reward came from and what the page opens next.
  */
-public class odxqrd2 implements Parcelable {
+public class RewardSplashData implements Parcelable {
     public String rewardResp;
     public int coin;
     public ArrayList<CoinItem> list;
@@ -25,11 +25,11 @@ public class odxqrd2 implements Parcelable {
     public boolean needOpenSignInDialog;
     public boolean needCreateCalendar;
 
-    public odxqrd2(String rewardResp) {
+    public RewardSplashData(String rewardResp) {
         this.rewardResp = rewardResp;
     }
 
-    protected odxqrd2(Parcel in) {
+    protected RewardSplashData(Parcel in) {
         rewardResp = in.readString();
         isFromNewcomer = in.readByte() != 0;
         isFirstNewcomer = in.readByte() != 0;
@@ -94,15 +94,15 @@ public class odxqrd2 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<odxqrd2> CREATOR = new Creator<odxqrd2>() {
+    public static final Creator<RewardSplashData> CREATOR = new Creator<RewardSplashData>() {
         @Override
-        public odxqrd2 createFromParcel(Parcel in) {
-            return new odxqrd2(in);
+        public RewardSplashData createFromParcel(Parcel in) {
+            return new RewardSplashData(in);
         }
 
         @Override
-        public odxqrd2[] newArray(int size) {
-            return new odxqrd2[size];
+        public RewardSplashData[] newArray(int size) {
+            return new RewardSplashData[size];
         }
     };
 }
