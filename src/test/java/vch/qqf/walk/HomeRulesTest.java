@@ -56,7 +56,7 @@ import vch.qqf.walk.review.health.SportTargetActivity;
 import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimingActivity;
 
-/** Rules the native features, the tab host, its JS bridges and the shortcuts rest on (jobs.md sections 2, 3, 6). */
+/** Rules the native features, the tab host, its JS bridges and the shortcuts rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRulesTest {
 

@@ -85,7 +85,7 @@ import vch.qqf.walk.widget.pullback.Banner2Widget;
 import vch.qqf.walk.widget.pullback.Banner3Widget;
 import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
 
-/** The jobs of jobs.md that had no test of their own, each started as the program starts it. */
+/** Jobs with no test of their own elsewhere, each started as the program starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobGapsTest {
 

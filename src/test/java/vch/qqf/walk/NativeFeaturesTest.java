@@ -84,7 +84,7 @@ import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimerListAdapter;
 import vch.qqf.walk.review.timer.TimingActivity;
 
-/** The offline features (jobs.md section 2), each opened from its page as the program opens it. */
+/** The offline features, each opened from its page as the program opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeFeaturesTest {
 

@@ -48,7 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The native tabs whose pages were missing: font enlarge, habits (jobs.md section 2). */
+/** The native tabs whose pages were missing: font enlarge, habits. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeTabsTest {
 

@@ -60,7 +60,7 @@ import vch.qqf.walk.model.SportModel;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
-/** Step counting (jobs.md section 7) and the rules it and the pages showing steps rest on (section 2 items 4-5). */
+/** Step counting and the rules it and the pages showing steps rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class StepRulesTest {
 

@@ -34,7 +34,7 @@ import vch.qqf.walk.StartProgramTest;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartProgramTest.ManifestApplication.class)
-public class AdAFacadeTest {
+public class AdFacadeTest {
 
     @Test
     public void contentFeedShowsInItsContainer() {

@@ -18,7 +18,7 @@ import java.util.List;
 
 /** Old log clean-up: the newest full log goes to the uploader, older ones are deleted. */
 @RunWith(RobolectricTestRunner.class)
-public class OwnAppAdsTest {
+public class OldLogCleanerTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

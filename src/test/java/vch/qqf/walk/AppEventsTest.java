@@ -37,14 +37,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs resting on the SDK core's written and joined classes (audit B): the page events the reward pages post through
+ * Jobs resting on the SDK core's written and joined classes: the page events the reward pages post through
  * AppEventPoster reach the home screen under the codes it reads (AppEventConstants); MainActivity stops at its views
  * (README), so the test registers it with the EventBus as SplashHomeActivity.onCreate does first. The settings page
  * the JS bridges' gotoSetting opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartProgramTest.ManifestApplication.class)
-public class AuditSdkCoreTest {
+public class AppEventsTest {
 
     /**
      * The newcomer reward page's close (kcgvbg5.finish) asks the home screen for the turntable tip; a tap on the

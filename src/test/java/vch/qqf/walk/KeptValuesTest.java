@@ -19,7 +19,7 @@ import app.ad.adapter.WeChatHelper;
 /** Values the written classes keep must be the ones the first commit's code reads back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartProgramTest.ManifestApplication.class)
-public class ConstAuditATest {
+public class KeptValuesTest {
 
     /**
      * The WeChat page (bqwhtysm1.㡌) keeps WeChat's answer, then hands on to the SDK core's token login, which reads

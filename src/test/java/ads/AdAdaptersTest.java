@@ -51,7 +51,7 @@ import tips.RewardTipDialog;
 
 /** The app's own ad adapters load and show their ads through the SDK stand-ins, reporting each step. */
 @RunWith(RobolectricTestRunner.class)
-public class AdAAdaptersTest {
+public class AdAdaptersTest {
 
     private Activity activity;
     private final List<String> events = new ArrayList<>();

@@ -37,9 +37,9 @@ import app.ads8.SplashAdAdapter;
 import app.core.RewardVideoPresenter;
 import video.RewardVideoListener;
 
-/** Part adB: splash, reward video and banner ads through the project's adapters and the SDK stand-ins. */
+/** Splash, reward video and banner ads through the project's adapters and the SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
-public class AdBAdsTest {
+public class AdShowsTest {
 
     private final List<String> events = new ArrayList<>();
     private Activity activity;

@@ -19,11 +19,11 @@ import java.util.List;
 import vch.qqf.walk.PageHost.Home;
 
 /**
- * Constants audit C: the main screen's base (MainTabActivity) as SplashHomeActivity reads it (PageHost.Home: MainActivity
+ * The main screen's base (MainTabActivity) as SplashHomeActivity reads it (PageHost.Home: MainActivity
  * stops at its own views, README, known limits).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ConstAuditCTest {
+public class SplashEndTest {
 
     /**
      * Cold start: with no splash showing the screen hears the splash's end once it runs. Warm start: back in the

@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import analytics.WebJsBridge;
 import app.ad.adapter.JsBridge;
 
-/** Audit of the sdk-m joins (issues 9, 10): what a job rests on after its join. */
+/** The JS bridges' page calls open the pages the manifest declares. */
 @RunWith(RobolectricTestRunner.class)
-public class AuditSdkMTest {
+public class BridgePagesTest {
 
     /**
      * The pages the JS bridges' openInnerWeb opens (the browsers' bridge, whose query need not be JSON, and the ad
