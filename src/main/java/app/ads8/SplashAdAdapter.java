@@ -476,7 +476,7 @@ public class SplashAdAdapter extends AdTracker implements AdSlot2, Callback2, Ad
                             Context context, ATAdInfo entity, ATNetworkConfirmInfo confirmInfo) {
 
                     }
-                }, 10000);
+                }, DEFAULT_TIMEOUT);
         getTimeoutRatio();
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdWidth());

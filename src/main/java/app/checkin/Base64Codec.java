@@ -48,13 +48,13 @@ public final class Base64Codec {
         if (bytes == null) {
             return null;
         }
-        int byteLen = bytes.length * 8;
+        int byteLen = bytes.length * BITS_PER_BYTE;
         int len = bytes.length / 3;
-        int tail = byteLen % 24;
+        int tail = byteLen % BITS_PER_GROUP;
         if (tail != 0) {
             len++;
         }
-        char[] out = new char[len * 4];
+        char[] out = new char[len * CHARS_PER_GROUP];
         int index = 0;
         int outIndex = 0;
         for (int s = 0; s < bytes.length / 3; s++) {
@@ -80,7 +80,7 @@ public final class Base64Codec {
             out[i4] = ENCODE_TABLE[c3 & 63];
             outIndex = i4 + 1;
         }
-        if (tail == 8) {
+        if (tail == BITS_PER_BYTE) {
             byte c1 = bytes[index];
             byte c1_52 = (byte) (c1 & 3);
             byte c1_int2 = (byte) (c1 < 0 ? (c1 >> 2) ^ 192 : c1 >> 2);
@@ -110,7 +110,7 @@ public final class Base64Codec {
     }
 
     public static boolean isBase64Char(char c) {
-        return c < 128 && DECODE_TABLE[c] != -1;
+        return c < LOOKUP_SIZE && DECODE_TABLE[c] != -1;
     }
 
     public static byte[] decode(String s) {
@@ -119,10 +119,10 @@ public final class Base64Codec {
         }
         char[] chars = s.toCharArray();
         int sLen = stripWhitespace(chars);
-        if (sLen % 4 != 0) {
+        if (sLen % CHARS_PER_GROUP != 0) {
             return null;
         }
-        int numberQuartet = sLen / 4;
+        int numberQuartet = sLen / CHARS_PER_GROUP;
         if (numberQuartet == 0) {
             return new byte[0];
         }

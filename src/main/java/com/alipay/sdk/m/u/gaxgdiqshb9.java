@@ -78,7 +78,7 @@ public class gaxgdiqshb9 extends AppCompatActivity {
         getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), -1995974988);
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_add_checkered);
-        this.mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, 10));
+        this.mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
         getIntValue(-4985302870845259742L);
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
 

@@ -500,7 +500,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1、是否处于回调
-        if (requestCode != 256 || resultCode != Activity.RESULT_OK || data == null) {
+        if (requestCode != ExerciseTipsDialog.REQUEST_CODE || resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
         // 2、判断弹框的类型
