@@ -151,7 +151,7 @@ public class CorrectRewardDialog extends Dialog {
             }
 
             public void onAnimationEnd(Animation animation) {
-                final ImageView imageView = (ImageView)CorrectRewardDialog.this.particleViews.get(index);
+                final ImageView imageView = CorrectRewardDialog.this.particleViews.get(index);
                 stubMarker();
                 if(imageView.getAnimation() != null && imageView.getVisibility() == 0) {
                     imageView.clearAnimation();

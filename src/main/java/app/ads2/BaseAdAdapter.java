@@ -84,7 +84,7 @@ public abstract class BaseAdAdapter extends ExposureFormatter {
                 getClass().getSimpleName();
                 TextDecoder.decode(new byte[0], new byte[0]);
                 for (int i = 0; i < BaseAdAdapter.this.listeners.size(); i++) {
-                    ((ResponseCallback) BaseAdAdapter.this.listeners.get(i)).onResponse(BaseAdAdapter.this.data);
+                    BaseAdAdapter.this.listeners.get(i).onResponse(BaseAdAdapter.this.data);
                 }
                 computeScore();
                 BaseAdAdapter.this.listeners.clear();

@@ -178,7 +178,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         if (feedAd != null) {
             String SIGN_RELEASE = StringDecoder.decode(new byte[0], new byte[0]);
             logTrack(-8371353838650794689L, 0.35864866F, SIGN_RELEASE);
-            TTFeedAd ttFeedAd = (TTFeedAd) feedAd.get();
+            TTFeedAd ttFeedAd = feedAd.get();
             if (ttFeedAd != null) {
                 ttFeedAd.destroy();
             }
@@ -192,7 +192,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         boolean flag = false;
         String tag = StringDecoder.decode(new byte[0], new byte[0]);
         trackEvent(tag, flag);
-        TTFeedAd ttFeedAd = (TTFeedAd) holder.get();
+        TTFeedAd ttFeedAd = holder.get();
         this.listener = callback;
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
         if (mediationManager != null) {
@@ -330,7 +330,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         if (feedAd != null) {
             String adapter = StringDecoder.decode(new byte[0], new byte[0]);
             logTrack(4285459520417319724L, 0.9883543F, adapter);
-            TTFeedAd ttFeedAd = (TTFeedAd) feedAd.get();
+            TTFeedAd ttFeedAd = feedAd.get();
             if (ttFeedAd != null) {
                 TTNativeAd.AdInteractionListener interaction = createInteractionListener();
                 ttFeedAd.registerViewForInteraction(activity, container, clickViews, creativeViews, nonInteractiveViews, interaction, binder);

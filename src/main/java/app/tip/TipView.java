@@ -36,8 +36,7 @@ public class TipView extends BaseTipView {
         attachTo(parent);
         countFor(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17949427987279865);
-        TextView textView = (TextView) tipText;
-        textView.setText("" + message);
+        tipText.setText("" + message);
     }
 
 
@@ -48,8 +47,7 @@ public class TipView extends BaseTipView {
         super.attachTo(container);
         logStat(442400973, 0.23453981383211953, 0.7939306F);
         tipText = (TextView) root.findViewById(R.id.tip);
-        TextView textView = (TextView) tipText;
-        textView.setVisibility(View.VISIBLE);
+        tipText.setVisibility(View.VISIBLE);
     }
 
     @Override

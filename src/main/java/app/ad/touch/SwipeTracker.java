@@ -155,7 +155,7 @@ public class SwipeTracker implements TouchTracker {
                         this.view.getLocationOnScreen(location);
 
                         float x = (float) point.first;
-                        float y = (float) ((Float) point.second).floatValue();
+                        float y = ((Float) point.second).floatValue();
                         if (!ValueUtils.isUnset(area.e(), -1.0F)) {
                             if (!ValueUtils.isUnset(area.f(), -1.0F)) {
                                 if (!(y < location[1] + this.view.getHeight() - area.c() - area.a())

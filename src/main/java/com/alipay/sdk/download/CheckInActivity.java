@@ -266,7 +266,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        RewardConfig rewardConfig = (RewardConfig) CoinViewModel.getInstance().getNavigationLiveData().getValue();
+        RewardConfig rewardConfig = CoinViewModel.getInstance().getNavigationLiveData().getValue();
         if (rewardConfig == null) {
             sinkLong(-2809759245643681270L);
             return;
@@ -281,7 +281,7 @@ public class CheckInActivity extends AppCompatActivity {
                 getConstantInt();
                 int coin;
                 if (rewardConfig.getCheckinCoinList() != null && rewardConfig.getCheckinCoinList().size() > checkinKeepDays) {
-                    coin = (Integer) rewardConfig.getCheckinCoinList().get(checkinKeepDays);
+                    coin = rewardConfig.getCheckinCoinList().get(checkinKeepDays);
                 } else {
                     coin = 0;
                 }

@@ -111,7 +111,7 @@ public class mfenyghpt7 extends OrientationActivity {
         isEnabled();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
-        RewardConfig rewardConfig = (RewardConfig) CoinViewModel.getInstance().getNavigationLiveData().getValue();
+        RewardConfig rewardConfig = CoinViewModel.getInstance().getNavigationLiveData().getValue();
         checkFlag(0.8839615110103376, 4133610668149546093L, 0.35169804884032574, false);
         if (rewardConfig == null) {
             finish();

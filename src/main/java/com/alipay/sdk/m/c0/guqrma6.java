@@ -172,7 +172,7 @@ public class guqrma6 extends OrientationActivity {
 
                 @Override
                 public int getSpanSize(int position) {
-                    CheckInDayItem item = (CheckInDayItem) mCheckInAdapter.getItem(position);
+                    CheckInDayItem item = mCheckInAdapter.getItem(position);
                     spanFloat(false, 0.893578035021627, 267805346, -28305042);
                     return item != null && item.type == 3 ? 2 : 1;
                 }

@@ -296,7 +296,7 @@ public class dkxao1 extends AppCompatActivity {
         } else {
             if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
                 try {
-                    String dailyCoin = ((Integer) config.getCheckinCoinList().get(day)).toString();
+                    String dailyCoin = config.getCheckinCoinList().get(day).toString();
                     String text = TextDecoder.decode(
                             new byte[]{},
                             new byte[]{}

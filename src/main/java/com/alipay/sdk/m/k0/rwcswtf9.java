@@ -187,7 +187,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
   }
 
   private void fetchFlowData(AppConfig adSwitchInfo) {
-    WithdrawPageAnswer withdrawListRespWrapper = (WithdrawPageAnswer) RewardFlowHub.getWithdrawList().getValue();
+    WithdrawPageAnswer withdrawListRespWrapper = RewardFlowHub.getWithdrawList().getValue();
     if (withdrawListRespWrapper == null) {
       RewardFlowHub.refreshWithdrawList(resp -> onWithdrawListRefreshed(adSwitchInfo, resp));
     } else {

@@ -90,9 +90,9 @@ public class ihqemwc1 extends View {
         daw0(false, 0.8373030232842462, 2087686445, true);
         int width = mProgressIcon.getWidth();
         int height = mProgressIcon.getHeight();
-        float sx = (float) circleWidth / width;
+        float sx = circleWidth / width;
         bdrvgblu0(0.9586039238354078, -1948401579, false, 1392387169513949649L);
-        float sy = (float) circleWidth / height;
+        float sy = circleWidth / height;
         Matrix matrix = new Matrix();
         matrix.postScale(sx, sy);
         cbxseg0();
