@@ -5,7 +5,7 @@ import codec.StringDecoder;
 /**
  * 图表类型类
  */
-public interface aihwo1 {
+public interface AAChartType {
     String Column = StringDecoder.decode(new byte[]{}, new byte[]{});
     String Bar = StringDecoder.decode(new byte[]{}, new byte[]{});
     String Area = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.p;
 
 import codec.StringDecoder;
 
-public interface gbq4 {
+public interface AAChartZoomType {
 
     static boolean pqkoxaes0(String first, String second) {
         return false;

@@ -4,7 +4,7 @@ import com.google.gson.internal.LinkedTreeMap;
 
 import codec.StringDecoder;
 
-public class cmr1 {
+public class AAMoveOverEventMessageModel {
 
     public String category;
 

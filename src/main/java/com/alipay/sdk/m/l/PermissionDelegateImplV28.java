@@ -16,7 +16,7 @@ import codec.StringDecoder;
  * android 9.0版本才有此判断
  */
 @RequiresApi(api = Build.VERSION_CODES.P)//9.0
-public class wjjrsnopoi4 extends PermissionGrantChecker {
+public class PermissionDelegateImplV28 extends PermissionGrantChecker {
 
     @Override
     public boolean isGrantedPermission(@NonNull Context context, @NonNull String permission) {

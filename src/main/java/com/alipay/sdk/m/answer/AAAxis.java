@@ -7,7 +7,7 @@ import com.alipay.sdk.m.l0.AAPlotLinesElement;
 import com.alipay.sdk.home.AAPlotBandsElement;
 import com.alipay.sdk.util.AADateTimeLabelFormats;
 
-public class qpaw0 {
+public class AAAxis {
     public static void setMargins(float s, float q) {
     }
 

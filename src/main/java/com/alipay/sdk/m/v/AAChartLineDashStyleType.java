@@ -2,7 +2,7 @@ package com.alipay.sdk.m.v;
 
 import codec.StringDecoder;
 
-public interface vrqvn2 {
+public interface AAChartLineDashStyleType {
      String Solid = StringDecoder.decode(new byte[]{}, new byte[]{});
      String ShortDash = StringDecoder.decode(new byte[]{}, new byte[]{});
      String ShortDot = StringDecoder.decode(new byte[]{}, new byte[]{});
