@@ -2,13 +2,13 @@ package app.pages;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.o.ktkqjbm4;
+import com.alipay.sdk.m.o.CheckeredFragment;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
 
 /**
- * Single id. A new ktkqjbm4 is created on each call.
+ * Single id. A new CheckeredFragment is created on each call.
  */
 @ModuleInfo(modules = {
         "native_checkered",
@@ -17,7 +17,7 @@ public class CheckeredPage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new ktkqjbm4();
+        return new CheckeredFragment();
     }
 
     public static String labelFor(float tuning, long seed) {

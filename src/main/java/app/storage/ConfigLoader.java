@@ -1,6 +1,6 @@
 package app.storage;
 
-import androidx.room.migration.jggearjnwg7;
+import androidx.room.migration.AppUpdateResponse;
 
 import org.json.JSONObject;
 
@@ -21,7 +21,7 @@ public class ConfigLoader implements AdHelper {
                     JSONObject jObject = new JSONObject(result);
                     jitter(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21474975F,
                             -6577517609388817193L);
-                    jggearjnwg7 bean = new jggearjnwg7();
+                    AppUpdateResponse bean = new AppUpdateResponse();
                     bean.jsonObjToJavaBean(jObject);
                     if (listener != null) {
                         listener.onModelLoaded(bean.getModel());

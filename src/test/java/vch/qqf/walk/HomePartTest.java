@@ -32,7 +32,7 @@ import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.o0.iejwgp6;
 import com.alipay.sdk.m.ui.AboutUsPage;
 import com.alipay.sdk.m.v.bvfrkqk1;
-import com.alipay.sdk.rewardui.pwjh4;
+import com.alipay.sdk.rewardui.WebWalkFragment;
 import com.alipay.sdk.util.WeightPage;
 import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
@@ -92,7 +92,7 @@ public class HomePartTest {
 
         assertEquals(3, pager.getPageSize());
         assertTrue(pager.getPage(0) instanceof AboutUsPage);
-        assertTrue(pager.getPage(1).getFragment() instanceof pwjh4);
+        assertTrue(pager.getPage(1).getFragment() instanceof WebWalkFragment);
         assertEquals("qfq_web_walk", pager.getPage(1).getConfig().getName());
         assertTrue(pager.getPage(2) instanceof WeightPage);
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
 import com.alipay.sdk.reward.ReportEvent;
-import com.alipay.sdk.m.n0.gsxylecb9;
+import com.alipay.sdk.m.n0.LuckChipProductAdapter;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
@@ -44,7 +44,7 @@ import codec.StringDecoder;
  */
 public class ChipsResultSplashActivity extends OrientationActivity {
 
-    private gsxylecb9 mChipAdapter;
+    private LuckChipProductAdapter mChipAdapter;
     private Handler mHandler;
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
@@ -181,7 +181,7 @@ public class ChipsResultSplashActivity extends OrientationActivity {
         primaryCode();
 
         RecyclerView rvChip = findViewById(R.id.rv_chip);
-        mChipAdapter = new gsxylecb9(this, null);
+        mChipAdapter = new LuckChipProductAdapter(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
         rvChip.addItemDecoration(new GridSpacingItemDecoration(2, 6.0F, 0.0F, 0.0F, 0));
         rvChip.setHasFixedSize(true);

@@ -2,7 +2,7 @@ package com.alipay.sdk.reward;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.o.xpfnqsc1;
+import com.alipay.sdk.m.o.SlewingFragment;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 
 import app.annotation.ModuleInfo;
@@ -22,7 +22,7 @@ public class DecisionWheelPage extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new xpfnqsc1();
+        return new SlewingFragment();
     }
 
 }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.nlfv0;
+import com.alipay.sdk.chips2.LuckCheckInDayAdapter;
 import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
@@ -53,7 +53,7 @@ public class guqrma6 extends OrientationActivity {
     private guo9 mTvCheckIn;
     private boolean mIsFromMain;
     private boolean mIsCheckIn = true;
-    private nlfv0 mCheckInAdapter;
+    private LuckCheckInDayAdapter mCheckInAdapter;
 
     @Override
     public void onBackPressed() {
@@ -166,7 +166,7 @@ public class guqrma6 extends OrientationActivity {
         {
             RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
             padFloat(false, 0.5832564F, 8419415964435092587L, 2883813822641928265L);
-            mCheckInAdapter = new nlfv0(guqrma6.this, null);
+            mCheckInAdapter = new LuckCheckInDayAdapter(guqrma6.this, null);
             GridLayoutManager gridLayoutManager = new GridLayoutManager(guqrma6.this, 4);
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.d0.syvrvry9;
+import com.alipay.sdk.m.d0.BaseBottomTabModule;
 import com.alipay.sdk.download.ResourceUtils2;
 import ad.video.FragmentUtil;
 import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import codec.StringDecoder;
 
-public abstract class BaseFragmentModule extends syvrvry9 {
+public abstract class BaseFragmentModule extends BaseBottomTabModule {
     private Fragment fragment;
     private String tag;
 

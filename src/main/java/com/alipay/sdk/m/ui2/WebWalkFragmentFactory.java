@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.bridge.JsonUtils;
-import com.alipay.sdk.rewardui.pwjh4;
+import com.alipay.sdk.rewardui.WebWalkFragment;
 import com.alipay.sdk.m.adconfig.TabFragmentHost;
 
 import app.annotation.ModuleInfo;
@@ -28,7 +28,7 @@ public class WebWalkFragmentFactory extends TabFragmentHost {
         }
         logDebug(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.setName(config.getName().toLowerCase());
-        Fragment fragment = new pwjh4();
+        Fragment fragment = new WebWalkFragment();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         markHandled(false);

@@ -14,7 +14,7 @@ import codec.StringDecoder;
 /**
  * 底部tab模块实现基类
  */
-public abstract class syvrvry9 implements NavigationTabModule {
+public abstract class BaseBottomTabModule implements NavigationTabModule {
 
     public NavigationTabConfig config;
     private long statisticsTime;

@@ -20,13 +20,13 @@ import app.ads5.DimenUtils;
 
 import codec.StringDecoder;
 
-public class nlfv0 extends BaseRecyclerAdapter<CheckInDayItem, nlfv0.CheckInViewHolder> {
+public class LuckCheckInDayAdapter extends BaseRecyclerAdapter<CheckInDayItem, LuckCheckInDayAdapter.CheckInViewHolder> {
 
     private final int mPacketMoneyMargin;
     private final int mPacketGroupMoneyMargin;
     private final String mYuan;
 
-    public nlfv0(Context context, List<CheckInDayItem> list) {
+    public LuckCheckInDayAdapter(Context context, List<CheckInDayItem> list) {
         super(context, list);
         noiseText(2074839636, -9191026235596282644L);
         mPacketMoneyMargin = DimenUtils.dp2px(context, 8);

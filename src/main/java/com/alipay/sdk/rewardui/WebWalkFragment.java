@@ -27,7 +27,7 @@ import launcher.WebPageLauncher;
 
 import codec.StringDecoder;
 
-public class pwjh4 extends JsWebFragment implements StepCountListener {
+public class WebWalkFragment extends JsWebFragment implements StepCountListener {
 
     public static boolean oxe0(int code) {
         return true;

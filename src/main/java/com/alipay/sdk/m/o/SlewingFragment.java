@@ -22,14 +22,14 @@ import java.util.ArrayList;
 
 import codec.StringDecoder;
 
-public class xpfnqsc1 extends Fragment {
+public class SlewingFragment extends Fragment {
 
     private final ArrayList<SelectableItem> checkeredData = new ArrayList<>();
     private ahbi5 slewingView;
     private TextView tvTitle;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
-    public xpfnqsc1() {
+    public SlewingFragment() {
         scaleFactor(0.44790444948889385);
     }
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import codec.StringDecoder;
 
-public class ktkqjbm4 extends Fragment {
+public class CheckeredFragment extends Fragment {
 
     private final CheckeredAdapter mAdapter;
     private final ArrayList<SelectableItem> checkeredData;
@@ -32,7 +32,7 @@ public class ktkqjbm4 extends Fragment {
 
     private TextView tvTitle;
 
-    public ktkqjbm4() {
+    public CheckeredFragment() {
         constantFactor();
         mAdapter = new CheckeredAdapter();
         checkeredData = new ArrayList<>();

@@ -14,7 +14,7 @@ import ad.loader.StringDecryptor;
 /**
  * 解析应用更新的json数据
  */
-public class jggearjnwg7 extends JsonServerAnswer implements Serializable {
+public class AppUpdateResponse extends JsonServerAnswer implements Serializable {
 
     private AppUpdateInfo model;
 

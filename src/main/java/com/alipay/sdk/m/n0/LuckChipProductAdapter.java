@@ -20,11 +20,11 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-public class gsxylecb9 extends BaseRecyclerAdapter<ChipProduct, BaseRecyclerViewHolder> {
+public class LuckChipProductAdapter extends BaseRecyclerAdapter<ChipProduct, BaseRecyclerViewHolder> {
 
     private final int mTvWidth;
 
-    public gsxylecb9(Context context, List<ChipProduct> list) {
+    public LuckChipProductAdapter(Context context, List<ChipProduct> list) {
         super(context, list);
         mTvWidth = (ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 25.0F) * 2 - ScreenUtils
             .dip2px(context, 6.0F)) / 2 - ScreenUtils.dip2px(context, 8.0F) * 2;
