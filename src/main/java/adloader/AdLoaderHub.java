@@ -2,9 +2,9 @@ package adloader;
 
 import android.app.Activity;
 
-import androidx.cursoradapter.widget.duxsleuydi4;
+import androidx.cursoradapter.widget.ServerUserInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ public class AdLoaderHub {
         return INSTANCE;
     }
 
-    public AdSlot2 createSplashLoader(gttwecrtx6 params, Activity activity) {
+    public AdSlot2 createSplashLoader(AdRequestParams params, Activity activity) {
         return ad.hub.AdLoaderHub.getFactory().loadUnified(params, activity);
     }
 
@@ -46,7 +46,7 @@ public class AdLoaderHub {
             }
 
             @Override
-            public void onResponse(duxsleuydi4 error, String body) {
+            public void onResponse(ServerUserInfo error, String body) {
                 try {
                     callback.onRiskLevelObtain(new JSONObject(body).optInt("level"));
                 } catch (JSONException e) {

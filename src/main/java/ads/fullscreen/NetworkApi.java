@@ -1,11 +1,11 @@
 package ads.fullscreen;
 
-import androidx.core.graphics.dwatvnplq2;
+import androidx.core.graphics.DeviceInfoReport;
 import androidx.cradview.widget.DeviceRiskInfo;
 import androidx.customview.view.guyjbytpr6;
 
-import com.alipay.sdk.tid.fartxwm4;
-import com.bytedance.android.live.base.api.slyxenupir1;
+import com.alipay.sdk.tid.PhoneLoginToken;
+import com.bytedance.android.live.base.api.AdActionReportData;
 
 import net.security.device.api.SecurityToken;
 
@@ -16,7 +16,7 @@ import app.http.HttpRequest;
 import callback.ResponseCallback;
 
 public interface NetworkApi {
-    fartxwm4 getAuthInfo();
+    PhoneLoginToken getAuthInfo();
 
     String buildQuery(String path, JSONObject params);
 
@@ -30,9 +30,9 @@ public interface NetworkApi {
 
     void fetchAll(ResponseCallback callback);
 
-    void handleResponse(dwatvnplq2 response, ResponseCallback callback);
+    void handleResponse(DeviceInfoReport response, ResponseCallback callback);
 
-    void attachListener(slyxenupir1 listener);
+    void attachListener(AdActionReportData listener);
 
     void deleteRecord(JSONObject record, ResponseCallback callback);
 

@@ -11,8 +11,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.graphics.dwatvnplq2;
-import androidx.fragment.app.gpujsiwldw1;
+import androidx.core.graphics.DeviceInfoReport;
+import androidx.fragment.app.SessionAnswer;
 
 import com.blankj.utilcode.util.Utils;
 import com.alipay.sdk.m.l0.sldxfjhrg3;
@@ -20,7 +20,7 @@ import com.alipay.sdk.m.http.AdManager;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
-import com.bytedance.android.live.base.api.push.txokc5;
+import com.bytedance.android.live.base.api.push.LiveMediaConfig;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -80,7 +80,7 @@ public class AdSdkManager {
   private final AtomicBoolean clickReported;
   private String deviceId;
   private brjkit8.AdConfigModel adConfig;
-  private gpujsiwldw1 sessionInfo;
+  private SessionAnswer sessionInfo;
   private OaidManager idProvider;
   private AdPlatformChecker platformChecker;
   public SdkConfig sdkConfig;
@@ -240,7 +240,7 @@ public class AdSdkManager {
       logTick();
       return;
     }
-    txokc5 channel = this.sdkConfig.getLiveConfig();
+    LiveMediaConfig channel = this.sdkConfig.getLiveConfig();
     if (channel == null) {
       logTick();
       return;
@@ -576,7 +576,7 @@ public class AdSdkManager {
       return;
     }
     logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 1320476964, 0.20235998328414218);
-    txokc5 template = this.sdkConfig.getLiveConfig();
+    LiveMediaConfig template = this.sdkConfig.getLiveConfig();
     if (template == null) {
       return;
     }
@@ -663,7 +663,7 @@ public class AdSdkManager {
     }
   }
 
-  public txokc5 getChannelInfo() {
+  public LiveMediaConfig getChannelInfo() {
     if (!this.initialized || this.sdkConfig == null) {
       return null;
     }
@@ -683,7 +683,7 @@ public class AdSdkManager {
     return true;
   }
 
-  public txokc5 getAppInfo() {
+  public LiveMediaConfig getAppInfo() {
     if (this.splashLoading) {
       logTick();
       if (this.sdkConfig != null) {
@@ -695,7 +695,7 @@ public class AdSdkManager {
   }
 
   public void uploadDeviceInfo(boolean result, String id) {
-    dwatvnplq2 request = new dwatvnplq2();
+    DeviceInfoReport request = new DeviceInfoReport();
     logFlag(true);
     request.setFullAttribute(result);
     request.setExt(this.sdkConfig.getCustomConfig());
@@ -915,7 +915,7 @@ public class AdSdkManager {
     return TTAdSdk.getAdManager();
   }
 
-  public gpujsiwldw1 getSessionInfo() {
+  public SessionAnswer getSessionInfo() {
     return this.sessionInfo;
   }
 
@@ -946,7 +946,7 @@ public class AdSdkManager {
     }
   }
 
-  public void setSessionInfo(gpujsiwldw1 session) {
+  public void setSessionInfo(SessionAnswer session) {
     this.sessionInfo = session;
     logValue(0.52515686f, -1161809339, -1707823865);
   }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -26,10 +26,10 @@ public class SplashAd extends AdTracker implements AdSlot2 {
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotBuilder;
 
-    public SplashAd(gttwecrtx6 context, jqlukgtfnk1 host, Activity activity) {
+    public SplashAd(AdRequestParams context, PlacementAdUnit host, Activity activity) {
         super(context, host, activity, false);
         getSplashFlag();
-        this.reporter = fikvycu2.create(context, 1, getPluginHost());
+        this.reporter = AdActionReportBuilder.create(context, 1, getPluginHost());
         configureSlot();
     }
 

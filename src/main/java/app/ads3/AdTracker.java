@@ -6,11 +6,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.hardware.display.fikvycu2;
-import androidx.room.migration.wblrfdfvcv9;
+import androidx.core.hardware.display.AdActionReportBuilder;
+import androidx.room.migration.AdRequestInfo;
 
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -30,18 +30,18 @@ import codec.StringDecoder;
 import bridge.BridgeFactory;
 
 public class AdTracker {
-    public fikvycu2 reporter;
-    public gttwecrtx6 adSlot;
+    public AdActionReportBuilder reporter;
+    public AdRequestParams adSlot;
     private WeakReference<Activity> activityRef;
-    private jqlukgtfnk1 pluginHost;
+    private PlacementAdUnit pluginHost;
     private String requestId;
     public BridgeFactory.TrackerSession tracker;
-    public wblrfdfvcv9 adInfo;
+    public AdRequestInfo adInfo;
     private static Handler mainHandler;
 
-    public AdTracker(gttwecrtx6 adSlot, jqlukgtfnk1 pluginHost, Activity activity, boolean isPlayTracker) {
+    public AdTracker(AdRequestParams adSlot, PlacementAdUnit pluginHost, Activity activity, boolean isPlayTracker) {
         markFlag(false, false, -1972497104, false);
-        adInfo = new wblrfdfvcv9();
+        adInfo = new AdRequestInfo();
         this.adSlot = adSlot;
         getToken();
         this.activityRef = new WeakReference<>(activity);
@@ -74,7 +74,7 @@ public class AdTracker {
         return null;
     }
 
-    public jqlukgtfnk1 getPluginHost() {
+    public PlacementAdUnit getPluginHost() {
         return pluginHost;
     }
 
@@ -115,18 +115,18 @@ public class AdTracker {
         return requestId;
     }
 
-    public void reportEvent(fikvycu2 reporter, String adId, String event, String extra) {
+    public void reportEvent(AdActionReportBuilder reporter, String adId, String event, String extra) {
         if (reporter != null) {
             if (!DeviceHelper.isEmpty(event)) {
                 markFlag(true, true, -1904213751, false);
                 if (event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         || event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    fikvycu2 reporter1 = reporter.clone();
-                    fikvycu2 reporter2 = reporter1.actionId(adSlot.getActionId());
-                    gttwecrtx6 slot = adSlot;
+                    AdActionReportBuilder reporter1 = reporter.clone();
+                    AdActionReportBuilder reporter2 = reporter1.actionId(adSlot.getActionId());
+                    AdRequestParams slot = adSlot;
                     getToken();
-                    fikvycu2 reporter3;
-                    fikvycu2 reporter4 = reporter2.taskId(slot.getTaskId()).className(adId).methodName(event).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    AdActionReportBuilder reporter3;
+                    AdActionReportBuilder reporter4 = reporter2.taskId(slot.getTaskId()).className(adId).methodName(event).paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     markFlag(true, true, 424177562, false);
                     reporter3 = reporter4.loadSecond(elapsedSeconds());
                     reporter1 = reporter3.source(pluginHost.getSource());
@@ -150,28 +150,28 @@ public class AdTracker {
                     return;
                 }
                 if (event.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    fikvycu2 reporter1 = reporter.clone();
-                    gttwecrtx6 slot = adSlot;
+                    AdActionReportBuilder reporter1 = reporter.clone();
+                    AdRequestParams slot = adSlot;
                     markFlag(true, true, -2056857704, true);
-                    fikvycu2 reporter2 = reporter1.actionId(slot.getActionId());
-                    fikvycu2 reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
-                    fikvycu2 reporter4 = reporter3.methodName(event);
+                    AdActionReportBuilder reporter2 = reporter1.actionId(slot.getActionId());
+                    AdActionReportBuilder reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
+                    AdActionReportBuilder reporter4 = reporter3.methodName(event);
                     logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    fikvycu2 reporter5 = reporter4.loadSecond(elapsedSeconds());
+                    AdActionReportBuilder reporter5 = reporter4.loadSecond(elapsedSeconds());
                     reporter5.source(pluginHost.getSource()).report();
                     return;
                 }
             }
 
-            fikvycu2 reporter1 = reporter.clone();
-            gttwecrtx6 slot = adSlot;
+            AdActionReportBuilder reporter1 = reporter.clone();
+            AdRequestParams slot = adSlot;
             markFlag(false, false, 1021973699, true);
-            fikvycu2 reporter2 = reporter1.actionId(slot.getActionId());
-            fikvycu2 reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
-            fikvycu2 reporter4 = reporter3.methodName(event);
+            AdActionReportBuilder reporter2 = reporter1.actionId(slot.getActionId());
+            AdActionReportBuilder reporter3 = reporter2.taskId(adSlot.getTaskId()).className(adId);
+            AdActionReportBuilder reporter4 = reporter3.methodName(event);
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fikvycu2 reporter5 = reporter4.paramValue(extra).loadSecond(elapsedSeconds());
-            fikvycu2 reporter6 = reporter5.source(pluginHost.getSource());
+            AdActionReportBuilder reporter5 = reporter4.paramValue(extra).loadSecond(elapsedSeconds());
+            AdActionReportBuilder reporter6 = reporter5.source(pluginHost.getSource());
 
             reporter6.report();
         }

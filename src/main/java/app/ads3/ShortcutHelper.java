@@ -3,11 +3,11 @@ package app.ads3;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.collection.xufasu2;
+import androidx.collection.HomeShortcutEntry;
 
 import vch.qqf.walk.R;
-import com.alipay.sdk.home.wdvsnh9;
-import com.alipay.sdk.m.ui3.evkswxm8;
+import com.alipay.sdk.home.RetentionShortcutIntents;
+import com.alipay.sdk.m.ui3.AppEventTracker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,22 +22,22 @@ import codec.StringDecoder;
 
 public class ShortcutHelper {
     public static void createShortcuts() {
-        Context context = evkswxm8.آ().getContext();
+        Context context = AppEventTracker.آ().getContext();
         if (context == null) {
             getDelay(2576208450753947449L, 6860372866379530197L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<xufasu2> shortcuts = new ArrayList<>();
+        List<HomeShortcutEntry> shortcuts = new ArrayList<>();
         getWeight(7884093706172276247L);
-        Intent intent = wdvsnh9.㴸(context, true);
-        xufasu2 uninstall = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut_uninstall, intent);
+        Intent intent = RetentionShortcutIntents.㴸(context, true);
+        HomeShortcutEntry uninstall = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut_uninstall, intent);
         shortcuts.add(uninstall);
 
         // just remove and not uninstall
         getTitle(4131836182534593838L, 0.9942500888024155);
-        Intent removeIntent = wdvsnh9.㴸(context, false);
-        xufasu2 remove = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        Intent removeIntent = RetentionShortcutIntents.㴸(context, false);
+        HomeShortcutEntry remove = ShortcutBuilder.buildIconShortcut(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 R.mipmap.ic_shortcut_remove, removeIntent);
         shortcuts.add(remove);
 

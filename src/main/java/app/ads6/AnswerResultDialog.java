@@ -12,18 +12,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.habit.UrlConfig;
 
 import codec.StringDecoder;
 
 import ads.reward.WebPageLauncher;
 import com.alipay.android.app.cjly8;
-import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
+import com.bytedance.android.live.saas.middleware.alog.WebPageOptions;
 
 public class AnswerResultDialog extends Dialog {
     public static String getTag() { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
@@ -65,9 +65,9 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void bindClickListeners() {
-        tylfooeav5.setClickEvent(confirmButton, this::onConfirmClicked);
+        ClickRateLimiter.setClickEvent(confirmButton, this::onConfirmClicked);
         trackTiming(-858960792, 0.2916171185878508, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tylfooeav5.setClickEvent(cancelButton, this::onCancelClicked);
+        ClickRateLimiter.setClickEvent(cancelButton, this::onCancelClicked);
         getTag();
     }
 
@@ -100,7 +100,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        WebPageLauncher.launchWebView(getContext(), new gtbpcfhlpl3().setSelfActivity(cjly8.class).setUrl(UrlConfig.getWebPageBaseUrl()));
+        WebPageLauncher.launchWebView(getContext(), new WebPageOptions().setSelfActivity(cjly8.class).setUrl(UrlConfig.getWebPageBaseUrl()));
         reportEvent(confirmButton.getText().toString());
         trackTiming(-1502586380, 0.7111858623168706, StringDecoder.decode(new byte[]{}, new byte[]{}));
         dismiss();
@@ -113,7 +113,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void reportEvent(String buttonText) {
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), buttonText);
         trackTiming(-1050519889, 0.6813509700500321, StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.send();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -14,8 +14,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -45,13 +45,13 @@ public class SplashAdAdapter extends AdTracker implements AdSlot2, Callback2, Ad
     // 默认超时时间（毫秒）
     private static final int DEFAULT_TIMEOUT = 10000;
 
-    public SplashAdAdapter(gttwecrtx6 settings, jqlukgtfnk1 activity, Activity pluginHost) {
+    public SplashAdAdapter(AdRequestParams settings, PlacementAdUnit activity, Activity pluginHost) {
         super(settings, activity, pluginHost, false);
         getTimeoutRatio();
         adShown = false;
         
         // 创建上报器
-        reporter = fikvycu2.create(settings, 1, getPluginHost());
+        reporter = AdActionReportBuilder.create(settings, 1, getPluginHost());
         getTimeoutRatio();
         
         // 创建 AdLoader，包含渠道和广告位 ID
@@ -476,7 +476,7 @@ public class SplashAdAdapter extends AdTracker implements AdSlot2, Callback2, Ad
                             Context context, ATAdInfo entity, ATNetworkConfirmInfo confirmInfo) {
 
                     }
-                }, 10000);
+                }, DEFAULT_TIMEOUT);
         getTimeoutRatio();
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSlot.getAdWidth());

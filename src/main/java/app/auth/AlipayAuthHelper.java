@@ -8,11 +8,11 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.rscgcdfxup6;
+import androidx.fragment.app.SdkCoreAppInfo;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.notify.rlmlk2;
+import com.alipay.sdk.m.notify.QfqNetworkLoader;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -37,7 +37,7 @@ import codec.StringDecoder;
 public class AlipayAuthHelper implements AuthLauncher {
 
     private final String logTag = AlipayAuthHelper.class.getSimpleName();
-    private rscgcdfxup6 fragment;
+    private SdkCoreAppInfo fragment;
     private String signedParams;
     private String pid;
     private String authToken;
@@ -97,7 +97,7 @@ public class AlipayAuthHelper implements AuthLauncher {
         }
         String requestLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.toString();
 
-        fragment.getQfqNetworkLoader().postQfqDataWithPath(fragment.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, new rlmlk2.QfqNetworkCallback() {
+        fragment.getQfqNetworkLoader().postQfqDataWithPath(fragment.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.toString();
@@ -253,7 +253,7 @@ public class AlipayAuthHelper implements AuthLauncher {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        fragment.getQfqNetworkLoader().postQfqDataWithPath(fragment.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, new rlmlk2.QfqNetworkCallback() {
+        fragment.getQfqNetworkLoader().postQfqDataWithPath(fragment.getQfqNetworkLoader().getMainUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response;
@@ -409,7 +409,7 @@ public class AlipayAuthHelper implements AuthLauncher {
                 e.printStackTrace();
             }
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            fragment.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, new rlmlk2.QfqNetworkCallback() {
+            fragment.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     String responseLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response;
@@ -461,7 +461,7 @@ public class AlipayAuthHelper implements AuthLauncher {
     }
 
     @Override
-    public void bindHost(rscgcdfxup6 host) {
+    public void bindHost(SdkCoreAppInfo host) {
         this.fragment = host;
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }

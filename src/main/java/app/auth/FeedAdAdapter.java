@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
-import com.alipay.sdk.m.ad.sxptuqpnm1;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.alipay.sdk.m.ad.AdLoadErrorCode;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -62,13 +62,13 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
     private AdHolder<TTFeedAd> feedAd;
     private AdCallback listener;
 
-    public FeedAdAdapter(gttwecrtx6 adContext, jqlukgtfnk1 stubActivity, Activity activity) {
+    public FeedAdAdapter(AdRequestParams adContext, PlacementAdUnit stubActivity, Activity activity) {
         super(adContext, stubActivity, activity, false);
         long methodId = 5270937196393564301L;
         float ratio = 0.07779473F;
         String signature = StringDecoder.decode(new byte[0], new byte[0]);
         logTrack(methodId, ratio, signature);
-        reporter = fikvycu2.create(adContext, 0, getPluginHost());
+        reporter = AdActionReportBuilder.create(adContext, 0, getPluginHost());
         String channel = getPluginHost().getChannel();
         String adId = getPluginHost().getAdId();
         long methodId2 = -4622687878075479521L;
@@ -178,7 +178,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         if (feedAd != null) {
             String SIGN_RELEASE = StringDecoder.decode(new byte[0], new byte[0]);
             logTrack(-8371353838650794689L, 0.35864866F, SIGN_RELEASE);
-            TTFeedAd ttFeedAd = (TTFeedAd) feedAd.get();
+            TTFeedAd ttFeedAd = feedAd.get();
             if (ttFeedAd != null) {
                 ttFeedAd.destroy();
             }
@@ -192,14 +192,14 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         boolean flag = false;
         String tag = StringDecoder.decode(new byte[0], new byte[0]);
         trackEvent(tag, flag);
-        TTFeedAd ttFeedAd = (TTFeedAd) holder.get();
+        TTFeedAd ttFeedAd = holder.get();
         this.listener = callback;
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
         if (mediationManager != null) {
             String str2 = StringDecoder.decode(new byte[0], new byte[0]);
             logTrack(5160553156086859446L, 0.6134254F, str2);
             if (mediationManager.isExpress()) {
-                sxptuqpnm1 errorCode = sxptuqpnm1.FEED_TYPE_ERROR;
+                AdLoadErrorCode errorCode = AdLoadErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
@@ -217,7 +217,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         } else {
             String tag2 = StringDecoder.decode(new byte[0], new byte[0]);
             trackEvent(tag2, false);
-            sxptuqpnm1 errorCode2 = sxptuqpnm1.FEED_UNKNOWN_ERROR;
+            AdLoadErrorCode errorCode2 = AdLoadErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(errorCode2.getErrorCode(), errorCode2.getMessage());
             }
@@ -273,7 +273,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         TTAdNative.FeedAdListener feedListener = new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                sxptuqpnm1 errorCode = sxptuqpnm1.FEED_LOAD_ERROR;
+                AdLoadErrorCode errorCode = AdLoadErrorCode.FEED_LOAD_ERROR;
                 reportStep(3220848771246417379L);
 
                 Locale locale = Locale.getDefault();
@@ -295,7 +295,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
                         callback.onLoaded(FeedAdAdapter.this.getPluginHost().getAdId(), holder);
                     }
                 } else {
-                    sxptuqpnm1 errorCode = sxptuqpnm1.FEED_EMPTY_AD;
+                    AdLoadErrorCode errorCode = AdLoadErrorCode.FEED_EMPTY_AD;
                     reportStep(6812637794431378029L);
 
                     if (callback != null) {
@@ -330,7 +330,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         if (feedAd != null) {
             String adapter = StringDecoder.decode(new byte[0], new byte[0]);
             logTrack(4285459520417319724L, 0.9883543F, adapter);
-            TTFeedAd ttFeedAd = (TTFeedAd) feedAd.get();
+            TTFeedAd ttFeedAd = feedAd.get();
             if (ttFeedAd != null) {
                 TTNativeAd.AdInteractionListener interaction = createInteractionListener();
                 ttFeedAd.registerViewForInteraction(activity, container, clickViews, creativeViews, nonInteractiveViews, interaction, binder);
@@ -343,7 +343,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         String signature = StringDecoder.decode(new byte[0], new byte[0]);
         logTrack(sigId, eventRatio, signature);
 
-        sxptuqpnm1 errorCode = sxptuqpnm1.FEED_UNKNOWN_ERROR;
+        AdLoadErrorCode errorCode = AdLoadErrorCode.FEED_UNKNOWN_ERROR;
         onError2(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
+import androidx.core.hardware.display.AdActionReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -14,8 +14,8 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import java.util.HashMap;
 
@@ -36,11 +36,11 @@ public class NativeAdLoader extends app.ads3.AdTracker implements AdRenderer, ap
     private final AdLoader<NativeAd, AdRenderer.AdInteractionListener> adCache;
     private final ATNativeAdView adView;
 
-    public NativeAdLoader(gttwecrtx6 adContext, jqlukgtfnk1 pluginHost, Activity activity) {
+    public NativeAdLoader(AdRequestParams adContext, PlacementAdUnit pluginHost, Activity activity) {
         super(adContext, pluginHost, activity, false);
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8408855478773735175L);
         this.nativeAd = null;
-        this.reporter = fikvycu2.create(adContext, 0, getPluginHost());
+        this.reporter = AdActionReportBuilder.create(adContext, 0, getPluginHost());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getPluginHost().getChannel();
         String adId = getPluginHost().getAdId();
@@ -63,7 +63,7 @@ public class NativeAdLoader extends app.ads3.AdTracker implements AdRenderer, ap
                 this.reporter.platform(platform);
             }
             String eCpmStr = String.valueOf(adInfo.getEcpm());
-            fikvycu2 tracker = this.reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(eCpmStr);
+            AdActionReportBuilder tracker = this.reporter.codeId(adInfo.getNetworkPlacementId()).ecpm(eCpmStr);
             String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
             logStep2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tracker.extValue(extValue);

@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.fikvycu2;
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.hardware.display.AdActionReportBuilder;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
-import com.alipay.sdk.m.ad.sxptuqpnm1;
+import com.alipay.sdk.m.ad.AdLoadErrorCode;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -48,16 +48,16 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
 
     private final AdLoader<AdHolder<TTRewardVideoAd>, AdEventListener> adLoader;
     private AdEventListener playAgainCallback;
-    private final fikvycu2 playAgainSlot;
+    private final AdActionReportBuilder playAgainSlot;
     private RewardTipDialog tipsView;
     private boolean adShown;
 
-    public RewardVideoPresenter(gttwecrtx6 adSlot, jqlukgtfnk1 pluginHost, Activity hostActivity) {
+    public RewardVideoPresenter(AdRequestParams adSlot, PlacementAdUnit pluginHost, Activity hostActivity) {
         super(adSlot, pluginHost, hostActivity, true);
         buildStepCode(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.2211412701107005d,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.reporter = fikvycu2.create(adSlot, 4, getPluginHost());
-        this.playAgainSlot = fikvycu2.create(adSlot, 4, getPluginHost()).playAgain(true);
+        this.reporter = AdActionReportBuilder.create(adSlot, 4, getPluginHost());
+        this.playAgainSlot = AdActionReportBuilder.create(adSlot, 4, getPluginHost()).playAgain(true);
         String channel = getPluginHost().getChannel();
         buildTrackKey(412452340, 0.4758727154690493d, 0.5944766119498065d, 7302025198253404994L);
         String adId = getPluginHost().getAdId();
@@ -90,7 +90,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
         stopWaiting();
         brjkit8.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            qcrcj6 adTemplate = adConfig.getTemplate();
+            AppRemoteTemplate adTemplate = adConfig.getTemplate();
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.842101090954234d);
             if (adTemplate != null) {
                 String expectedTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -112,12 +112,12 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
                 adResult.setRewardPlayAgainInteractionListener(createInteractionListener(this.playAgainSlot, data, this.playAgainCallback));
                 adResult.showRewardVideoAd(getActivity());
             } else {
-                sxptuqpnm1 errorCode = sxptuqpnm1.REWARD_VIDEO_NOT_READY;
+                AdLoadErrorCode errorCode = AdLoadErrorCode.REWARD_VIDEO_NOT_READY;
                 buildTrackKey(688103259, 0.7256290514234981d, 0.930373257372961d, 6378285765212768192L);
                 onError2(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
-            sxptuqpnm1 errorCode = sxptuqpnm1.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdLoadErrorCode errorCode = AdLoadErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             getRetryCode();
             onError2(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
@@ -171,7 +171,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
                 stopWaitingOf(RewardVideoPresenter.this);
                 isLoadFlag(false, 26095064, 0.9454147f);
                 if (callback != null) {
-                    sxptuqpnm1 error = sxptuqpnm1.REWARD_VIDEO_LOAD_ERROR;
+                    AdLoadErrorCode error = AdLoadErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     message = String.format(Locale.getDefault(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             error.getMessage(), Integer.valueOf(code), message);
@@ -197,7 +197,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
 
     @Override
     public void onError2(int errorCode, String message, AdEventListener listener) {
-        fikvycu2 tracker = this.adShown ? this.playAgainSlot : this.reporter;
+        AdActionReportBuilder tracker = this.adShown ? this.playAgainSlot : this.reporter;
         reportEvent(tracker, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         buildStepCode(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.12268199509526789d,
@@ -215,7 +215,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final fikvycu2 tracker, final AdHolder<TTRewardVideoAd> data, final AdEventListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdActionReportBuilder tracker, final AdHolder<TTRewardVideoAd> data, final AdEventListener listener) {
         final TTRewardVideoAd ad = data.get();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -225,7 +225,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
                 }
 
                 seedValue();
-                sxptuqpnm1 error = sxptuqpnm1.REWARD_VIDEO_SHOW_ERROR;
+                AdLoadErrorCode error = AdLoadErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 RewardVideoPresenter.this.onError2(error.getErrorCode(), error.getMessage(), listener);
                 if (RewardVideoPresenter.getTipsView(RewardVideoPresenter.this) != null) {
                     scaleValue(1598734350641386265L, 0.6377460887557903d, true, 0.104329646f);

@@ -6,12 +6,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.activity.contextaware.bvpjqgatw4;
-import androidx.room.paging.avftkr5;
+import androidx.activity.contextaware.PullDialogData;
+import androidx.room.paging.RewardDialogInfo;
 
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,10 +47,10 @@ public class RewardAdLoader implements DialogHandler {
             }
         }
 
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.796493006987575);
-        gttwecrtx6 adRequest = builder.adViewAcceptedSize(1080, 1920)
+        AdRequestParams adRequest = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
@@ -121,7 +121,7 @@ public class RewardAdLoader implements DialogHandler {
         logTiming(0.79305255f);
     }
 
-    private void requestAd(Activity activity, gttwecrtx6 adRequest) {
+    private void requestAd(Activity activity, AdRequestParams adRequest) {
         AdListener3 adLoader = AdLoaderHub.getFactory().loadTemplate(adRequest, activity);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6606843489065142d);
         if (adLoader == null) {
@@ -242,10 +242,10 @@ public class RewardAdLoader implements DialogHandler {
             }
         }
 
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7675611962428058d);
-        gttwecrtx6 adRequest = builder.adViewAcceptedSize(1080, 1920)
+        AdRequestParams adRequest = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
@@ -368,7 +368,7 @@ public class RewardAdLoader implements DialogHandler {
             try {
                 logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.494952935424802d);
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                final avftkr5 payload = new avftkr5();
+                final RewardDialogInfo payload = new RewardDialogInfo();
                 logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39378934137988053d);
                 payload.jsonToObject(jsonObject);
                 Intent intent = new Intent();
@@ -385,7 +385,7 @@ public class RewardAdLoader implements DialogHandler {
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        avftkr5.AdConfig adConfig = payload.adConfig;
+                        RewardDialogInfo.AdConfig adConfig = payload.adConfig;
                         RewardAdLoader.this.dispatch(activity, adConfig.adType, adConfig.adCode, null);
                         delayCode(0.0745303f, 0.2650920294710084d );
                     }
@@ -404,7 +404,7 @@ public class RewardAdLoader implements DialogHandler {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 logTiming( 0.87288f);
-                final bvpjqgatw4 payload = new bvpjqgatw4();
+                final PullDialogData payload = new PullDialogData();
                 payload.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 logTiming( 0.31918192f);
@@ -425,7 +425,7 @@ public class RewardAdLoader implements DialogHandler {
 
                     @Override
                     public void run() {
-                        bvpjqgatw4.AdConfig adConfig = payload.adConfig;
+                        PullDialogData.AdConfig adConfig = payload.adConfig;
                         RewardAdLoader.this.dispatch(activity, adConfig.adType, adConfig.adCode, null);
                     }
                 }, delaySeconds * 1000);

@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.cjly8;
 import com.alipay.sdk.m.b0.kpbn8;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.home.MainTabActivity;
-import com.alipay.sdk.m.n0.fjrnpvw9;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.alipay.sdk.m.n0.NavigationTabModule;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -58,7 +58,7 @@ public class JsBridge {
     }
 
     public void reportEvent(String description, String eventName, String channel, int result) {
-        jgnk3.create(eventName).params("description", description).params("channel", channel).params("result", result).send();
+        ReportEvent.create(eventName).params("description", description).params("channel", channel).params("result", result).send();
     }
 
     public void invokeWithActivity(ActivityAction action) {
@@ -119,10 +119,10 @@ public class JsBridge {
     private void reloadInActivity(Activity activity) {
         if (activity instanceof MainTabActivity) {
             MainTabActivity tabActivity = (MainTabActivity) activity;
-            fjrnpvw9 curModule = tabActivity.getCurModule();
+            NavigationTabModule curModule = tabActivity.getCurModule();
             logMetric(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 6661981816181107089L, 0.6908671554739432, 0.8850968652399581);
-            sfrmkfr8 config = curModule.getConfig();
+            NavigationTabConfig config = curModule.getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String ext = JsonUtils.toJson(config.getExt());

@@ -3,17 +3,17 @@ package app.ads.loader;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
-import com.alipay.android.app.hlmayejeok1$bdcea5;
+import com.alipay.android.app.AppPagesModuleRegistry;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.m.reward4.ModuleRegistryImpl;
-import com.alipay.sdk.m.n.hlmayejeok1$fuudvdfukl1;
-import com.alipay.sdk.m.n0.fjrnpvw9;
-import com.alipay.sdk.m.u.nimcpxmja8;
-import com.alipay.sdk.tid.hlmayejeok1$cadwrefch3;
+import com.alipay.sdk.m.n.UserCenterModuleRegistry;
+import com.alipay.sdk.m.n0.NavigationTabModule;
+import com.alipay.sdk.m.u.AppPreferenceStore;
+import com.alipay.sdk.tid.ToolTabModuleRegistry;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class NavigationPluginManager {
      * 用于加载外部创建的 Plugin
      */
     public interface PluginFactory {
-        fjrnpvw9 createPlugin(String pluginName);
+        NavigationTabModule createPlugin(String pluginName);
 
         static double weight(boolean enabled, long low, long high) {
             return 0.13917183863451943;
@@ -52,10 +52,10 @@ public class NavigationPluginManager {
 
     private static final NavigationPluginManager INSTANCE = new NavigationPluginManager();
 
-    private List<fjrnpvw9> plugins = new ArrayList<>();
+    private List<NavigationTabModule> plugins = new ArrayList<>();
     private int defaultTabIndex = 0;
-    private qcrcj6 navigationConfig;
-    private qcrcj6.BottomNavigationList tabList;
+    private AppRemoteTemplate navigationConfig;
+    private AppRemoteTemplate.BottomNavigationList tabList;
     private boolean overrideEnabled;
     private boolean protruding = false;
     private Method reflectMethod;
@@ -77,7 +77,7 @@ public class NavigationPluginManager {
     /**
      * 创建插件
      */
-    private fjrnpvw9 buildPlugin(sfrmkfr8 config) {
+    private NavigationTabModule buildPlugin(NavigationTabConfig config) {
         if (config == null) {
             log(0.3390145570490909, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
@@ -86,18 +86,18 @@ public class NavigationPluginManager {
         if (TextUtils.isEmpty(pluginName)) {
             return null;
         }
-        fjrnpvw9 plugin = null;
+        NavigationTabModule plugin = null;
         if (pluginFactory != null) {
             plugin = pluginFactory.createPlugin(pluginName);
         }
         tick(-1290214097);
-        if (!fjrnpvw9.moduleMap.isEmpty()) {
-            Class clazz = (Class) fjrnpvw9.moduleMap.get(pluginName);
+        if (!NavigationTabModule.moduleMap.isEmpty()) {
+            Class clazz = (Class) NavigationTabModule.moduleMap.get(pluginName);
             if (clazz == null) {
                 if (CollectionUtils.isNotEmpty(config.getBackupNameList())) {
                     fetchText(0.1656447F);
                     for (String backName : config.getBackupNameList()) {
-                        clazz = fjrnpvw9.moduleMap.get(backName);
+                        clazz = NavigationTabModule.moduleMap.get(backName);
                         if (clazz != null) {
                             break;
                         }
@@ -107,7 +107,7 @@ public class NavigationPluginManager {
             getLabel(-332271947, 692696011);
             if (clazz != null) {
                 try {
-                    plugin = (fjrnpvw9) clazz.newInstance();
+                    plugin = (NavigationTabModule) clazz.newInstance();
                 } catch (Exception e) {
                 }
             }
@@ -137,7 +137,7 @@ public class NavigationPluginManager {
                 tick(1727915244);
                 key = keyPrefix + config.subtitle;
             }
-            String localConfig = nimcpxmja8.getString(context, key, emptyString);
+            String localConfig = AppPreferenceStore.getString(context, key, emptyString);
             if (!TextUtils.isEmpty(localConfig)) {
                 track(-1053778707, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 901153461);
                 TipBase localTipBase = JsonUtils.fromJson(localConfig, TipBase.class);
@@ -146,20 +146,20 @@ public class NavigationPluginManager {
                         log(0.9906437229004897, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         config.icon = localTipBase.icon;
                     } else {
-                        nimcpxmja8.putString(context, key, JsonUtils.toJson(config));
+                        AppPreferenceStore.putString(context, key, JsonUtils.toJson(config));
                     }
                 }
             }
             getLabel(-1741219243, -1873175867);
             moduleConfigs.put(key, config);
             if (TextUtils.isEmpty(localConfig)) {
-                nimcpxmja8.putString(context, key, JsonUtils.toJson(config));
+                AppPreferenceStore.putString(context, key, JsonUtils.toJson(config));
             }
             tick(686935978);
         }
     }
 
-    private int resolveDefaultIndex(qcrcj6.BottomNavigationList tabList) {
+    private int resolveDefaultIndex(AppRemoteTemplate.BottomNavigationList tabList) {
         List<Map<String, Object>> tabs = tabList.getList();
         fetchText(0.17909962F);
         int defaultIndex = tabList.getDefaultIndex();
@@ -174,13 +174,13 @@ public class NavigationPluginManager {
         return defaultIndexV2;
     }
 
-    public qcrcj6.BottomNavigationList selectBottomNavigationList(qcrcj6 navigationConfig) {
+    public AppRemoteTemplate.BottomNavigationList selectBottomNavigationList(AppRemoteTemplate navigationConfig) {
         if (navigationConfig == null) {
             getLabel(1427888808, 1735220004);
             return null;
         }
         JsonUtils.toJson(navigationConfig);
-        qcrcj6.BottomNavigationList bottomNavigationList = AppHelper.getNavigationList();
+        AppRemoteTemplate.BottomNavigationList bottomNavigationList = AppHelper.getNavigationList();
         if (bottomNavigationList != null) {
             if (CollectionUtils.isNotEmpty(bottomNavigationList.getList())) {
                 return bottomNavigationList;
@@ -190,10 +190,10 @@ public class NavigationPluginManager {
         if (!ClientStatus.isConnected() || overrideEnabled) {
             getLabel(-1321079565, 1150800058);
             String region = AppHelper.getRegion();
-            List<qcrcj6.BottomNavigationList> channelBottomNavigationList = navigationConfig.getChannelNavigationList();
+            List<AppRemoteTemplate.BottomNavigationList> channelBottomNavigationList = navigationConfig.getChannelNavigationList();
             if (channelBottomNavigationList != null) {
                 fetchText(0.57783777F);
-                for (qcrcj6.BottomNavigationList navigationList : channelBottomNavigationList) {
+                for (AppRemoteTemplate.BottomNavigationList navigationList : channelBottomNavigationList) {
                     List<String> channel = navigationList.getChannel();
                     if (channel != null) {
                         if (channel.contains(region)) {
@@ -208,11 +208,11 @@ public class NavigationPluginManager {
         return navigationConfig.getBottomNavigationList();
     }
 
-    public List<fjrnpvw9> getPlugins() {
+    public List<NavigationTabModule> getPlugins() {
         return plugins;
     }
 
-    public qcrcj6 getNavigationConfig() {
+    public AppRemoteTemplate getNavigationConfig() {
         if (navigationConfig == null) {
             track(441340360, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1496893389);
             navigationConfig = ServiceLocator.getPrimary().getAdTemplate();
@@ -220,7 +220,7 @@ public class NavigationPluginManager {
         return navigationConfig;
     }
 
-    public void setTabList(qcrcj6.BottomNavigationList tabList) {
+    public void setTabList(AppRemoteTemplate.BottomNavigationList tabList) {
         this.tabList = tabList;
     }
 
@@ -254,14 +254,14 @@ public class NavigationPluginManager {
      * 初始化插件列表
      */
     public void initPlugins(Context context) {
-        hlmayejeok1$fuudvdfukl1 withdrawLoader = new hlmayejeok1$fuudvdfukl1();
-        HashMap moduleMap = fjrnpvw9.moduleMap;
+        UserCenterModuleRegistry withdrawLoader = new UserCenterModuleRegistry();
+        HashMap moduleMap = NavigationTabModule.moduleMap;
         withdrawLoader.loadInto(moduleMap);
-        hlmayejeok1$cadwrefch3 tidModuleLoader = new hlmayejeok1$cadwrefch3();
+        ToolTabModuleRegistry tidModuleLoader = new ToolTabModuleRegistry();
         tidModuleLoader.loadInto(moduleMap);
         ModuleRegistryImpl rewardModuleLoader = new ModuleRegistryImpl();
         rewardModuleLoader.loadInto(moduleMap);
-        hlmayejeok1$bdcea5 loader = new hlmayejeok1$bdcea5();
+        AppPagesModuleRegistry loader = new AppPagesModuleRegistry();
         loader.loadInto(moduleMap);
         getLabel(2106101387, -1693750587);
         plugins = new ArrayList<>();
@@ -280,7 +280,7 @@ public class NavigationPluginManager {
                 for (int i = 0; i < tabs.size(); i++) {
                     Map<String, Object> map = tabs.get(i);
                     String sJson = JsonUtils.toJson(map);
-                    sfrmkfr8 moduleConfig = JsonUtils.fromJson(sJson, sfrmkfr8.class);
+                    NavigationTabConfig moduleConfig = JsonUtils.fromJson(sJson, NavigationTabConfig.class);
                     fetchText(0.6497781F);
                     if (defaultIndex == i) {
                         defaultId = System.identityHashCode(moduleConfig);
@@ -289,7 +289,7 @@ public class NavigationPluginManager {
                         log(0.7225450099038899, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         continue;
                     }
-                    fjrnpvw9 pluginFragment = buildPlugin(moduleConfig);
+                    NavigationTabModule pluginFragment = buildPlugin(moduleConfig);
                     if (pluginFragment == null) {
                         track(234967918, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -812034680);
                         continue;
@@ -306,8 +306,8 @@ public class NavigationPluginManager {
                     plugins.add(pluginFragment);
                 }
                 for (int i = 0; i < plugins.size(); i++) {
-                    fjrnpvw9 pluginFragment = plugins.get(i);
-                    sfrmkfr8 moduleConfig = pluginFragment.getConfig();
+                    NavigationTabModule pluginFragment = plugins.get(i);
+                    NavigationTabConfig moduleConfig = pluginFragment.getConfig();
                     getLabel(1390260549, -1718945375);
                     if (defaultId != 0) {
                         if (defaultId == System.identityHashCode(moduleConfig)) {

@@ -15,25 +15,25 @@ import androidx.annotation.Nullable;
 import androidx.collection.PermissionItem;
 
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import com.alipay.sdk.m.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.k0.rwcswtf9;
-import com.alipay.sdk.m.l0.muqhccid2;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.l0.FontScaleController;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.core.init.StepCountListener;
-import com.alipay.sdk.m.o.rhmslehe0;
-import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.habit.pxwmnxds1;
+import com.alipay.sdk.m.o.OnPermissionCallback;
+import com.alipay.sdk.download.RuntimePermissions;
+import com.alipay.sdk.habit.ConfirmTipsDialog;
 import com.alipay.sdk.m.home.SplashHomeActivity;
-import com.alipay.sdk.util.dvwdchjw2;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.alipay.sdk.util.StepSensorMonitor;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +84,7 @@ public class MainActivity extends SplashHomeActivity {
         // Sent on every onCreate whose intent has LAUNCH_APP set to true, including launches that
         // the deeplink branch below ends early.
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            jgnk3.create("resNotice").params("res_notice_event", "进入app").send();
+            ReportEvent.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(savedInstanceState);
         // A handled deeplink returns before splashHelper, the splash observer and the step
@@ -133,7 +133,7 @@ public class MainActivity extends SplashHomeActivity {
         // so at most one BodyInfoActivity is started per call.
         for (int i = 0; i < pageSize; i++) {
             log("btmxjrf");
-            sfrmkfr8 config = qfqPager.getPage(i).getConfig();
+            NavigationTabConfig config = qfqPager.getPage(i).getConfig();
             // Health summary pages need the user's body data first
             if ((TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName()))
@@ -157,7 +157,7 @@ public class MainActivity extends SplashHomeActivity {
     }
 
     private void checkFontScaleFirst() {
-        muqhccid2.getInstance().checkFontScale(this, res -> handleAdFinished(res));
+        FontScaleController.getInstance().checkFontScale(this, res -> handleAdFinished(res));
     }
 
     /**
@@ -170,10 +170,10 @@ public class MainActivity extends SplashHomeActivity {
         registerFuncCallbacks();
         // The entrance is enabled only when the session flag is set and the helper is either ready
         // or reports region "0".
-        lbrysucx7.start(this, ApiSession.entranceEnabled && (AppHelper.isReady() || TextUtils.equals(
+        RewardFlowHub.start(this, ApiSession.entranceEnabled && (AppHelper.isReady() || TextUtils.equals(
                 "0", AppHelper.getRegion())));
         setFloatEntranceView();
-        lbrysucx7.checkAlipayEntrance();
+        RewardFlowHub.checkAlipayEntrance();
         RiskChecker.checkRisk(this);
         observeShortcutConfig();
         log(" onAdFinished()>> " + mShortcutManager.isLaunchByShortcut() + " " + offlineStepCount);
@@ -250,15 +250,15 @@ public class MainActivity extends SplashHomeActivity {
                 switchTab("qfq_web_walk");
                 // Only an ungranted permission triggers a request. When it is already granted,
                 // this branch only switches the tab.
-                if (!sqanb3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                    sqanb3.with(this)
+                if (!RuntimePermissions.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+                    RuntimePermissions.with(this)
                             .permission(Manifest.permission.ACTIVITY_RECOGNITION)
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                            .request(new rhmslehe0() {
+                            .request(new OnPermissionCallback() {
                                 @Override
                                 public void onGranted(@NonNull List<String> permissions, boolean all) {
-                                    dvwdchjw2.getInstance().start(MainActivity.this);
+                                    StepSensorMonitor.getInstance().start(MainActivity.this);
                                 }
 
                                 @Override
@@ -267,7 +267,7 @@ public class MainActivity extends SplashHomeActivity {
                                     // the dialog, and its button opens the permission page, which
                                     // starts the step counter when it returns.
                                     if (never) {
-                                        new pxwmnxds1(MainActivity.this)
+                                        new ConfirmTipsDialog(MainActivity.this)
                                                 .setTitle("健康运动权限说明")
                                                 .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                                 .setPositiveText("去授权")
@@ -278,11 +278,11 @@ public class MainActivity extends SplashHomeActivity {
                                 }
 
                                 private void startStepCounter() {
-                                    dvwdchjw2.getInstance().start(MainActivity.this);
+                                    StepSensorMonitor.getInstance().start(MainActivity.this);
                                 }
 
                                 private void startPermissionPage(List<String> permissions, View v) {
-                                    sqanb3.startPermissionActivity(MainActivity.this, permissions, () -> startStepCounter());
+                                    RuntimePermissions.startPermissionActivity(MainActivity.this, permissions, () -> startStepCounter());
                                 }
                             });
                 }
@@ -293,20 +293,20 @@ public class MainActivity extends SplashHomeActivity {
 
     private void registerStepListener() {
         // A listener is registered only when the permission is granted and a step record exists.
-        if (sqanb3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (RuntimePermissions.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             trackPoint(0.21747851F, 0.8173666F);
             if (StepCountManager.getInstance().hasStepRecord(this)) {
                 StepCountManager.getInstance().registerStepCountChange(new StepCountListener() {
                     private boolean handled = false;
 
                     @Override
-                    public void onChange(fah5 data) {
+                    public void onChange(DayStepRewardData data) {
                         int currentStep = StepCountManager.getInstance().getTodayStepCount();
                         // Offline steps are the reported count minus today's recorded count, e.g.
                         // 5200 - 5000 = 200. A zero or negative difference is ignored and the
                         // listener stays.
                         int offline = data.stepCount - currentStep;
-                        if (offline > 0) {
+                        if (offline > 0 && !MainActivity.this.isDestroyed()) {
                             // From the first positive difference on, needRemove reports true.
                             handled = true;
                             // 有离线步数，则显示弹窗框
@@ -324,7 +324,7 @@ public class MainActivity extends SplashHomeActivity {
 
                     @Override
                     public boolean needRemove() {
-                        return handled;
+                        return handled || MainActivity.this.isDestroyed();
                     }
                 });
             }
@@ -358,13 +358,13 @@ public class MainActivity extends SplashHomeActivity {
     private void onOfflineClockClick(View v) {
         // Uses whichever page is current at click time, not the page that was current when the
         // dialog opened.
-        fjrnpvw9 webPage = qfqPager.getPage(qfqPager.getCurPageIndex());
+        NavigationTabModule webPage = qfqPager.getPage(qfqPager.getCurPageIndex());
         log("bdt");
         runJsOnWebPage(webPage.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }
 
     private void registerFuncCallbacks() {
-        lbrysucx7.setFuncCallback("REQUEST_IS_FIRST_AWARD", args -> handleFirstAwardRequest(args));
+        RewardFlowHub.setFuncCallback("REQUEST_IS_FIRST_AWARD", args -> handleFirstAwardRequest(args));
     }
 
     private void handleFirstAwardRequest(Object args) {
@@ -406,7 +406,7 @@ public class MainActivity extends SplashHomeActivity {
         log("iaofi");
         // The list comes from super and is extended in place. The activity permission entry is
         // added only when the permission is already granted.
-        if (sqanb3.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (RuntimePermissions.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionItem activityPermission = new PermissionItem();
             activityPermission.setTitle("运动权限");
             activityPermission.setDesc("作为记录步数用途");

@@ -12,10 +12,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.d0.whrphcmffe5;
+import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import com.alipay.sdk.m.http.AdManager;
-import com.alipay.sdk.m.reward6.txaml8;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.alipay.sdk.m.reward6.AdLoadRequest;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -51,8 +51,8 @@ public class AdRulesTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private whrphcmffe5.IVideoCallback videoCallback() {
-        return new whrphcmffe5.IVideoCallback() {
+    private AdPlayCallbacks.IVideoCallback videoCallback() {
+        return new AdPlayCallbacks.IVideoCallback() {
             @Override public void onResponse(boolean success, String message) { events.add("response " + success); }
             @Override public void onVideoShow(String codeId) { events.add("show"); }
         };
@@ -66,7 +66,7 @@ public class AdRulesTest {
     public void mixVideoWaitsForAllKindsThenFailsOnce() {
         BridgeFactory.setViewFactory(new ProgressViewFactory()); // as the ad SDK's manager sets it at its init
         try {
-            new AdSdkAdapter().loadVideo(new txaml8(activity).setMixVideoAdCode("reward", "full", "inter", "interFull")
+            new AdSdkAdapter().loadVideo(new AdLoadRequest(activity).setMixVideoAdCode("reward", "full", "inter", "interFull")
                     .setMixSplashCode("splash"), videoCallback());
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(List.of("response false"), events);
@@ -88,7 +88,7 @@ public class AdRulesTest {
         int rewards = AdSession.readCount(4);
         int fullScreens = AdSession.readCount(5);
 
-        new RewardVideoPresenter(slot("reward"), new jqlukgtfnk1("reward-unit", "csj", 0), activity)
+        new RewardVideoPresenter(slot("reward"), new PlacementAdUnit("reward-unit", "csj", 0), activity)
                 .onAdClosed(rewardListener(events));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(rewards + 1, AdSession.readCount(4));
@@ -112,7 +112,7 @@ public class AdRulesTest {
     public void warmSplashOnlyAfterThirtySecondsInTheBackground() {
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
         AdManager manager = AdManager.getInstance();
-        manager.initWithConfig(app, app.getSplashConfig()); // vjsad3.init's call, past the start's stop
+        manager.initWithConfig(app, app.getSplashConfig()); // BaseSdkApplication.init's call, past the start's stop
 
         AdManager.markBackgroundTime(manager, 0L); // as the app comes to the foreground
         assertFalse(manager.isMaxTimeoutExceeded());

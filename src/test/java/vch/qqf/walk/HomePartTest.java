@@ -27,14 +27,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.ytbvirmjc2;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
+import com.alipay.sdk.m.home.ImageLoadFacade;
 import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.o0.iejwgp6;
-import com.alipay.sdk.m.ui.ymwyuvs1;
+import com.alipay.sdk.m.ui.AboutUsPage;
 import com.alipay.sdk.m.v.bvfrkqk1;
-import com.alipay.sdk.rewardui.pwjh4;
-import com.alipay.sdk.util.hwbdrcmh4;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.alipay.sdk.rewardui.WebWalkFragment;
+import com.alipay.sdk.util.WeightPage;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -91,10 +91,10 @@ public class HomePartTest {
         pager.initPages(main);
 
         assertEquals(3, pager.getPageSize());
-        assertTrue(pager.getPage(0) instanceof ymwyuvs1);
-        assertTrue(pager.getPage(1).getFragment() instanceof pwjh4);
+        assertTrue(pager.getPage(0) instanceof AboutUsPage);
+        assertTrue(pager.getPage(1).getFragment() instanceof WebWalkFragment);
         assertEquals("qfq_web_walk", pager.getPage(1).getConfig().getName());
-        assertTrue(pager.getPage(2) instanceof hwbdrcmh4);
+        assertTrue(pager.getPage(2) instanceof WeightPage);
         assertEquals(View.VISIBLE, pager.getBottomTabView().getVisibility());
         assertEquals("walk", ((TextView) pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name)).getText());
         assertEquals(1, pager.getCurPageIndex());
@@ -212,12 +212,12 @@ public class HomePartTest {
     /**
      * A tab whose config names no picture shows the bar's default icon (the image loader's placeholder) where it is
      * seen: on the tab's ground; a tab whose picture is still on its way shows an icon meanwhile. The start hands
-     * the loader over after its stop (vjsad3.init), so the test does. The tab names, in the server's colours for a
+     * the loader over after its stop (BaseSdkApplication.init), so the test does. The tab names, in the server's colours for a
      * picked and an unpicked tab (iejwgp6.bindTab), read on that ground, each in its own; icons to tint take them too.
      */
     @Test
     public void tabWithoutAPictureShowsTheDefaultIconOnItsGround() {
-        ilpsnavbsc4.init(new ConfigManager());
+        ImageLoadFacade.init(new ConfigManager());
         try {
             String colours = "\"normalColor\":\"#666666\",\"selectedColor\":\"#FF5A27\",\"useIconTint\":true";
             iejwgp6 bar = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"," + colours + "},"
@@ -234,7 +234,7 @@ public class HomePartTest {
                 assertEquals(name.getCurrentTextColor(), icon.getImageTintList().getDefaultColor());
             }
         } finally {
-            ilpsnavbsc4.init(null);
+            ImageLoadFacade.init(null);
         }
     }
 
@@ -285,7 +285,7 @@ public class HomePartTest {
         return pager;
     }
 
-    /** The tab dots loaded as vjsad3.init loads them: its createTabDotList (the first commit's) gives none, the test one. */
+    /** The tab dots loaded as BaseSdkApplication.init loads them: its createTabDotList (the first commit's) gives none, the test one. */
     private static TipBase loadTabDot(TipBase dot) {
         NavigationPluginManager.getInstance().startLoadConfigs(RuntimeEnvironment.getApplication(), List.of(dot));
         for (int i = 0; i < 3000 && NavigationPluginManager.getInstance().getModuleConfig(null, "native_about_us") != dot; i++) {
@@ -303,7 +303,7 @@ public class HomePartTest {
     @Test
     public void leftTabPageIsHiddenAndPaused() throws ReflectiveOperationException {
         TimerPage page = new TimerPage();
-        page.init(RuntimeEnvironment.getApplication(), new sfrmkfr8());
+        page.init(RuntimeEnvironment.getApplication(), new NavigationTabConfig());
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         main.setTheme(R.style.AppTheme);
         Field tag = BaseFragmentModule.class.getDeclaredField("tag");

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.WebJsBridge;
@@ -29,9 +29,9 @@ import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
 import app.pages.ExercisePage;
 
-import com.alipay.sdk.m.home.imcrsc4;
+import com.alipay.sdk.m.home.AppShortcutHandler;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.r.StepCountJsBridge;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.u.gaxgdiqshb9;
 import com.alipay.sdk.m.v.bvfrkqk1;
@@ -56,7 +56,7 @@ import vch.qqf.walk.review.health.SportTargetActivity;
 import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimingActivity;
 
-/** Rules the native features, the tab host, its JS bridges and the shortcuts rest on (jobs.md sections 2, 3, 6). */
+/** Rules the native features, the tab host, its JS bridges and the shortcuts rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRulesTest {
 
@@ -86,7 +86,7 @@ public class HomeRulesTest {
     @Test
     public void exerciseCountsTodayOnlyAndRefusesZeroMinutes() {
         long now = System.currentTimeMillis();
-        nrbh3 js = new nrbh3(Robolectric.buildActivity(FragmentActivity.class).setup().get(), null);
+        StepCountJsBridge js = new StepCountJsBridge(Robolectric.buildActivity(FragmentActivity.class).setup().get(), null);
         js.initStepCount(DateUtils.getNow("yyyy-MM-dd"), 16500); // the steps page's JS sets today's count
         MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":" + now + ",\"calories\":50,\"duration\":750},"
                 + "{\"createTime\":" + (now - 86_400_000L * 2) + ",\"calories\":70,\"duration\":1050}]");
@@ -100,6 +100,8 @@ public class HomeRulesTest {
         js.initStepCount(DateUtils.getNow("yyyy-MM-dd"), 24500); // counted while the page shows
         assertEquals(String.valueOf(StepCountManager.getInstance().getCurStepCount()),
                 ((TextView) view.findViewById(R.id.tv_walk_count)).getText().toString());
+        assertEquals(String.valueOf(StepCountManager.getInstance().getCurStepCount() / 8000 * 400 + 50), // the run's 50 stay
+                ((TextView) view.findViewById(R.id.tv_calories)).getText().toString());
 
         ((TextView) view.findViewById(R.id.et_setting_min)).setText("0");
         PageHost.tap(view.findViewById(R.id.tv_exercise_start));
@@ -252,14 +254,14 @@ public class HomeRulesTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(left).getResultCode());
     }
 
-    private static qcrcj6 answer(String model) {
+    private static AppRemoteTemplate answer(String model) {
         return serverAnswers("{" + model + ",\"template\":{"
                 + "\"bottomNavigationList\":{\"list\":[{\"name\":\"full\"}]},"
                 + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"verify\"}]},"
                 + "\"channelNavigationList\":[{\"channel\":[\"c1\"],\"list\":[{\"name\":\"channel\"}]}]}}").getTemplate();
     }
 
-    private static Object tabs(qcrcj6 template) {
+    private static Object tabs(AppRemoteTemplate template) {
         return NavigationPluginManager.getInstance().selectBottomNavigationList(template).getList().get(0).get("name");
     }
 
@@ -304,7 +306,7 @@ public class HomeRulesTest {
     @Test
     public void shortcutActionIsHandedOnOnce() {
         List<String> actions = new ArrayList<>();
-        imcrsc4 shortcuts = imcrsc4.getInstance();
+        AppShortcutHandler shortcuts = AppShortcutHandler.getInstance();
         shortcuts.registerShortcutIntent(shortcuts.getShortCutIntent(app, "shortcut_commit_step"), actions::add);
         assertTrue(shortcuts.isLaunchByShortcut());
         shortcuts.handleShortcutIntent();

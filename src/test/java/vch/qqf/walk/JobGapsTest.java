@@ -33,7 +33,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.collection.PermissionItem;
-import androidx.constraintlayout.core.fnebdux1;
+import androidx.constraintlayout.core.AccountCoinFigures;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -42,18 +42,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.camera.bjjortifnt0;
 import com.alipay.sdk.download.pghlrhdky3;
 import com.alipay.sdk.m.answer.PermissionRequester;
-import com.alipay.sdk.m.answer.fpdly1;
+import com.alipay.sdk.m.answer.UserCenterTabFragment;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.m.dialog.dajxhbr6;
+import com.alipay.sdk.m.dialog.MusicTrackPlayer;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.e0.vqecay0;
-import com.alipay.sdk.m.o.ukmqvnoh8;
+import com.alipay.sdk.m.o.UserCenterPage;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.sdk.m.ui.SplashActivity;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
 import com.alipay.sdk.reward.euyesecvyw6;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -85,7 +85,7 @@ import vch.qqf.walk.widget.pullback.Banner2Widget;
 import vch.qqf.walk.widget.pullback.Banner3Widget;
 import vch.qqf.walk.widget.pullback.UnreadMsgWidget;
 
-/** The jobs of jobs.md that had no test of their own, each started as the program starts it. */
+/** Jobs with no test of their own elsewhere, each started as the program starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobGapsTest {
 
@@ -223,7 +223,7 @@ public class JobGapsTest {
      */
     @Test
     public void webTabHandsItsUrlToTheBrowserPage() {
-        sfrmkfr8 config = new sfrmkfr8();
+        NavigationTabConfig config = new NavigationTabConfig();
         config.setName("qfq_web");
         config.setUrl("https://example.org/steps");
         config.setExt(new HashMap<>());
@@ -235,7 +235,7 @@ public class JobGapsTest {
         assertEquals("{\"isDark\":false}", page.getArguments().getString("ext_webView_pageconfig"));
         assertEquals("QFQ_WEB", config.getName());
 
-        sfrmkfr8 none = new sfrmkfr8();
+        NavigationTabConfig none = new NavigationTabConfig();
         none.setName("qfq_web");
         WebPage empty = new WebPage();
         empty.init(app, none);
@@ -243,7 +243,7 @@ public class JobGapsTest {
     }
 
     /**
-     * User centre tab (the old one, fpdly1): in verify mode it shows the app's icon and, under it, its name (the label) instead of the money
+     * User centre tab (the old one, UserCenterTabFragment): in verify mode it shows the app's icon and, under it, its name (the label) instead of the money
      * panel and the tasks, and CoinViewModel's menu (feedback, its note hidden, permission, privacy, agreement, personal
      * info, SDK list, version: it gives no list of its own), the panel's coins and withdraw button gone with it; with
      * the server's turn on, the money panel and the tasks under their title, the panel showing the user's coins once
@@ -253,8 +253,8 @@ public class JobGapsTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // its records request reads the SDK core's config
     public void userCentreShowsTheMoneyPanelOnlyInFullMode() throws Exception {
-        Fragment verify = tab(new ukmqvnoh8(), "QFQ_MINE");
-        assertTrue(verify instanceof fpdly1);
+        Fragment verify = tab(new UserCenterPage(), "QFQ_MINE");
+        assertTrue(verify instanceof UserCenterTabFragment);
         FragmentActivity page = host(verify);
         assertEquals(View.GONE, verify.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
         TextView appName = verify.requireView().findViewById(R.id.appNameTv);
@@ -269,13 +269,13 @@ public class JobGapsTest {
         assertEquals(View.GONE, menu.getLayoutManager().findViewByPosition(0).findViewById(R.id.descTv).getVisibility());
 
         serverAnswers("{\"turn\":1}");
-        Fragment full = tab(new ukmqvnoh8(), "QFQ_MINE");
+        Fragment full = tab(new UserCenterPage(), "QFQ_MINE");
         page = host(full);
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.taskPnl).getVisibility());
         assertEquals(View.VISIBLE, full.requireView().findViewById(R.id.welfareTitleTv).getVisibility());
         assertTrue(full.requireView().findViewById(R.id.welfareTitleTv).getBottom() <= full.requireView().findViewById(R.id.taskPnl).getTop());
-        fnebdux1 coins = new fnebdux1();
+        AccountCoinFigures coins = new AccountCoinFigures();
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins); // the server's coin figures come in
         assertEquals("120", ((TextView) full.requireView().findViewById(R.id.totalBeanTv)).getText().toString());
@@ -313,7 +313,7 @@ public class JobGapsTest {
     @Config(qualifiers = "w360dp-h640dp", application = StartProgramTest.ManifestApplication.class)
     public void userCentreMenuKeepsItsRowsUnderTheFeedAd() {
         serverAnswers("{\"turn\":1}");
-        Fragment full = tab(new ukmqvnoh8(), "QFQ_MINE");
+        Fragment full = tab(new UserCenterPage(), "QFQ_MINE");
         FragmentActivity page = host(full);
         assertTrue(full.requireView().findViewById(R.id.withdrawBtn).isShown()); // full mode: the money panel above the slot
         View ad = new View(page);
@@ -339,7 +339,7 @@ public class JobGapsTest {
         View sport = music.requireView().findViewById(R.id.ll_sport);
         View happy = music.requireView().findViewById(R.id.ll_happy);
         tap(sport);
-        String sportTrack = dajxhbr6.getInstance().getCurrentAudioPath();
+        String sportTrack = MusicTrackPlayer.getInstance().getCurrentAudioPath();
         assertTrue(sportTrack, sportTrack.endsWith("/2%E8%BF%90%E5%8A%A8.ogg")); // 2运动, the sport kind's track
         assertTrue(sport.isSelected());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the views' click guard
@@ -348,21 +348,21 @@ public class JobGapsTest {
         assertFalse(sport.isSelected());
         assertLooksApart(shownColour(sport.getBackground()), shownColour(happy.getBackground()));
         assertLooksApart(shownColour(sport.getBackground()), shownColour(music.requireView().getBackground()));
-        assertTrue(sportTrack != null && !sportTrack.equals(dajxhbr6.getInstance().getCurrentAudioPath()));
+        assertTrue(sportTrack != null && !sportTrack.equals(MusicTrackPlayer.getInstance().getCurrentAudioPath()));
         View village = music.requireView().findViewById(R.id.ll_village);
         View leisure = music.requireView().findViewById(R.id.ll_leisure);
         tap(village);
-        assertTrue(dajxhbr6.getInstance().getCurrentAudioPath().endsWith("/1%E4%B9%A1%E6%9D%91.ogg")); // 1乡村, the village kind's
+        assertTrue(MusicTrackPlayer.getInstance().getCurrentAudioPath().endsWith("/1%E4%B9%A1%E6%9D%91.ogg")); // 1乡村, the village kind's
         assertTrue(village.isSelected());
         tap(leisure);
-        assertTrue(dajxhbr6.getInstance().getCurrentAudioPath().endsWith("/3%E4%BC%91%E9%97%B2.ogg")); // 3休闲, the leisure kind's
+        assertTrue(MusicTrackPlayer.getInstance().getCurrentAudioPath().endsWith("/3%E4%BC%91%E9%97%B2.ogg")); // 3休闲, the leisure kind's
         assertTrue(leisure.isSelected());
     }
 
     /** Health music tab (either kind) opened with nothing playing: its play button shows what the tab shows for a track not playing (the code sets it only on a change), and its four track kinds show. */
     @Test
     public void musicTabOpensWithItsPlayButtonShown() {
-        dajxhbr6.getInstance().pause(); // the player is one for the JVM: a track an earlier test left playing stops
+        MusicTrackPlayer.getInstance().pause(); // the player is one for the JVM: a track an earlier test left playing stops
         for (String name : new String[] {"native_health_music", "native_health_music_v2"}) {
             Fragment music = tab(name.endsWith("_v2") ? new HealthPage() : new LegacyHealthPage(), name);
             host(music);
@@ -383,13 +383,13 @@ public class JobGapsTest {
     @Test
     public void musicRepeatsItsTrackAndPausesInTheBackground() throws PackageManager.NameNotFoundException {
         ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(0);
-        assertTrue(dajxhbr6.getInstance().isPlaying());
+        assertTrue(MusicTrackPlayer.getInstance().isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // past the track's 60 s
-        assertTrue(dajxhbr6.getInstance().isPlaying());
+        assertTrue(MusicTrackPlayer.getInstance().isPlaying());
 
         page.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the process lifecycle's stop delay
-        assertFalse(dajxhbr6.getInstance().isPlaying());
+        assertFalse(MusicTrackPlayer.getInstance().isPlaying());
         page.destroy();
     }
 
@@ -413,11 +413,11 @@ public class JobGapsTest {
         ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(5_000);
         page.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // stopped, then the track ready
-        assertFalse(dajxhbr6.getInstance().isPlaying());
+        assertFalse(MusicTrackPlayer.getInstance().isPlaying());
 
         page.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(dajxhbr6.getInstance().isPlaying());
+        assertTrue(MusicTrackPlayer.getInstance().isPlaying());
         page.pause().stop(); // the process lifecycle (one for the JVM) left in the background, as found
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         page.destroy();
@@ -429,9 +429,9 @@ public class JobGapsTest {
         ActivityController<FragmentActivity> page = musicTabWithTracksReadyAfter(5_000);
         tap(page.get().findViewById(R.id.iv_play_state));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertTrue(dajxhbr6.getInstance().isPlaying());
+        assertTrue(MusicTrackPlayer.getInstance().isPlaying());
         tap(page.get().findViewById(R.id.iv_play_state)); // tapped while it plays: it pauses
-        assertFalse(dajxhbr6.getInstance().isPlaying());
+        assertFalse(MusicTrackPlayer.getInstance().isPlaying());
         page.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         page.destroy();
@@ -448,7 +448,7 @@ public class JobGapsTest {
         ShadowMediaPlayer.setMediaInfoProvider(track -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         tap(page.get().findViewById(R.id.iv_play_state));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(dajxhbr6.getInstance().isPlaying());
+        assertTrue(MusicTrackPlayer.getInstance().isPlaying());
         page.pause().stop().destroy();
     }
 

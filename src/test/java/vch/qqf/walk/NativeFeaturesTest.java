@@ -43,14 +43,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.a.xxaqnu4;
 import com.alipay.sdk.m.adconfig.BaseOrientationActivity;
 import com.alipay.sdk.m.ad.RewardContentActivity;
-import com.alipay.sdk.m.l0.muqhccid2;
+import com.alipay.sdk.m.l0.FontScaleController;
 import com.alipay.sdk.m.model.SelectableItem;
 import com.alipay.sdk.m.reward4.maamac0;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.u.gaxgdiqshb9;
 import com.alipay.sdk.m.ui3.EditValueActivity;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.alipay.sdk.util.hwbdrcmh4;
+import com.alipay.sdk.util.WeightPage;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
@@ -84,7 +84,7 @@ import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimerListAdapter;
 import vch.qqf.walk.review.timer.TimingActivity;
 
-/** The offline features (jobs.md section 2), each opened from its page as the program opens it. */
+/** The offline features, each opened from its page as the program opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeFeaturesTest {
 
@@ -227,7 +227,8 @@ public class NativeFeaturesTest {
 
     /**
      * Exercise records kept by earlier sessions are listed on the page, one row each: its mode, its length (whole
-     * minutes under an hour, whole hours from one) and its calories (under 1 for none).
+     * minutes under an hour, whole hours from one) and its calories (under 1 for none); a delete tapped twice at once
+     * takes one record.
      */
     @Test
     public void exerciseRecordsKeptAreListed() {
@@ -244,6 +245,10 @@ public class NativeFeaturesTest {
             assertEquals(shown[i][1], ((TextView) row.findViewById(R.id.tv_duration)).getText().toString());
             assertEquals(shown[i][2], ((TextView) row.findViewById(R.id.tv_calories)).getText().toString());
         }
+        View delete = records.getChildAt(0).findViewById(R.id.iv_delete);
+        delete.performClick();
+        delete.performClick(); // tapped again before the list lays out anew: its row is gone, the other stays
+        assertEquals(1, records.getAdapter().getItemCount());
     }
 
     /**
@@ -611,7 +616,7 @@ public class NativeFeaturesTest {
      */
     @Test
     public void weightPageTakesHeightThenWeight() {
-        Fragment weight = new hwbdrcmh4().createFragment();
+        Fragment weight = new WeightPage().createFragment();
         FragmentActivity activity = host(weight);
         View page = weight.requireView();
         PageHost.tap(page.findViewById(R.id.tv_add_height));
@@ -619,7 +624,7 @@ public class NativeFeaturesTest {
         assertFalse(page.findViewById(R.id.tv_add_height).isShown());
         assertTrue(page.findViewById(R.id.tv_bmi).isShown());
 
-        Fragment again = new hwbdrcmh4().createFragment();
+        Fragment again = new WeightPage().createFragment();
         host(again);
         assertTrue(again.requireView().findViewById(R.id.tv_add_height) != null);
 
@@ -643,7 +648,7 @@ public class NativeFeaturesTest {
     public void unchangedFontScaleHandsOnAtOnce() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         boolean[] handedOn = {false};
-        muqhccid2.getInstance().checkFontScale(activity, message -> handedOn[0] = true);
+        FontScaleController.getInstance().checkFontScale(activity, message -> handedOn[0] = true);
         assertTrue(handedOn[0]);
         assertNull(ShadowDialog.getLatestDialog());
     }

@@ -32,39 +32,39 @@ import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.m.ad.OfflineWalkRewardDialog;
 import com.alipay.sdk.m.ad.jrj7;
 import com.alipay.sdk.m.c.ohdhsqlu5;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.banner.WithdrawHelpActivity;
 import com.alipay.sdk.m.c.mfenyghpt7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.f.muqjnjm1;
 import com.alipay.sdk.m.g0.yjdvbgsua6;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.k0.rwcswtf9;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
-import com.alipay.sdk.m.r.nrbh3;
+import com.alipay.sdk.m.r.StepCountJsBridge;
 import com.alipay.sdk.m.s.cuiwhx9;
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward4.ResultActivity;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.t.xuqhwxhggs8;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.alipay.sdk.interior.tmkei0;
-import com.bytedance.android.livehostapi.platform.gfygjasi1;
+import com.bytedance.android.livehostapi.platform.WithdrawPlatformSwitch;
 import com.tencent.mmkv.MMKV;
 
-import androidx.activity.contextaware.bvpjqgatw4;
+import androidx.activity.contextaware.PullDialogData;
 import androidx.appcompat.content.res.RewardConfig;
-import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.jnjfo1;
+import androidx.recyclerview.widget.WithdrawOption;
 import androidx.lifecycle.MutableLiveData;
-import androidx.constraintlayout.core.fnebdux1;
-import androidx.room.paging.avftkr5;
-import androidx.room.paging.rckvqpvwg1;
+import androidx.constraintlayout.core.AccountCoinFigures;
+import androidx.room.paging.RewardDialogInfo;
+import androidx.room.paging.ChipProduct;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -134,15 +134,15 @@ public class Rewards2PartTest {
      */
     @Test
     public void videoRewardDialogShowsTheTotalOnlyWithTheCoinFigures() {
-        avftkr5 reward = new avftkr5();
-        reward.accountInfo = new avftkr5.AccountInfo();
+        RewardDialogInfo reward = new RewardDialogInfo();
+        reward.accountInfo = new RewardDialogInfo.AccountInfo();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), dtohjammux2.class).putExtra("", reward); // its key is hidden
         CoinViewModel.getInstance().getOrCreateResource().ext = null;
         Activity dialog = Robolectric.buildActivity(dtohjammux2.class, open).setup().get();
         assertEquals(View.GONE, dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv).getVisibility());
         assertEquals("", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString()); // no reward text
 
-        fnebdux1 coins = new fnebdux1();
+        AccountCoinFigures coins = new AccountCoinFigures();
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins);
         ShadowChoreographer.setPaused(true); // its turning circle's frames wait for the clock (else they run it on)
@@ -183,8 +183,8 @@ public class Rewards2PartTest {
     @SuppressWarnings("unchecked")
     public void rewardPopUpsLetTheirPageShowUnderThem() {
         ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(new RewardConfig());
-        Activity video = Robolectric.buildActivity(dtohjammux2.class, new Intent(host, dtohjammux2.class).putExtra("", new avftkr5())).setup().get();
-        Activity pull = Robolectric.buildActivity(PullDialogActivity.class, new Intent(host, PullDialogActivity.class).putExtra("", new bvpjqgatw4())).setup().get();
+        Activity video = Robolectric.buildActivity(dtohjammux2.class, new Intent(host, dtohjammux2.class).putExtra("", new RewardDialogInfo())).setup().get();
+        Activity pull = Robolectric.buildActivity(PullDialogActivity.class, new Intent(host, PullDialogActivity.class).putExtra("", new PullDialogData())).setup().get();
         assertSeeThrough(video);
         assertSeeThrough(pull);
         assertTurnsBehind(video.findViewById(R.id.qfq_pull_dialog_coin_Iv), video.findViewById(R.id.qfq_pull_dialog_circle_iv));
@@ -233,14 +233,14 @@ public class Rewards2PartTest {
     @Config(application = StartProgramTest.ManifestApplication.class) // the request URLs read the SDK core's config
     public void newcomerFlowRunsToItsRequestAndHoldsItsGuard() {
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true); // as a part keeps a flag (its key is hidden)
-        lbrysucx7.sHasShowedReward = false;
-        vsy8.getInstance().setNoVideoGroup(false);
-        lbrysucx7.start(host, false);
+        RewardFlowHub.sHasShowedReward = false;
+        AdSlotSwitchConfig.getInstance().setNoVideoGroup(false);
+        RewardFlowHub.start(host, false);
         idle(1);
-        assertTrue(lbrysucx7.sHasShowedReward);
-        assertFalse(vsy8.getInstance().isNoVideoGroup()); // no tag: the flow asked the server, whose dropped answer joins no group
+        assertTrue(RewardFlowHub.sHasShowedReward);
+        assertFalse(AdSlotSwitchConfig.getInstance().isNoVideoGroup()); // no tag: the flow asked the server, whose dropped answer joins no group
 
-        lbrysucx7.start(host, false);
+        RewardFlowHub.start(host, false);
         idle(1);
         assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
@@ -298,7 +298,7 @@ public class Rewards2PartTest {
     @SuppressWarnings("unchecked")
     private static Intent newcomerPopClosedOver(Activity page, RewardConfig config) {
         ArrayList<Object> heard = new ArrayList<>();
-        lbrysucx7.setFuncCallback(mfenyghpt7.class.getSimpleName(), heard::add); // beside the page's
+        RewardFlowHub.setFuncCallback(mfenyghpt7.class.getSimpleName(), heard::add); // beside the page's
         config.isNpCloseBtn = true; // the server's answer gives the pop-up its close
         ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(config);
         page.startActivityForResult(new Intent(page, mfenyghpt7.class), 1001); // the pop-up receiveNewcomerReward named
@@ -355,7 +355,7 @@ public class Rewards2PartTest {
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class) // the ad facade reads the SDK core's config
     public void chipsLoadingAsksForTheVideoAndClosesWithoutIt() {
-        ohdhsqlu5.open(host, new ArrayList<>(Arrays.asList(new rckvqpvwg1(), new rckvqpvwg1())));
+        ohdhsqlu5.open(host, new ArrayList<>(Arrays.asList(new ChipProduct(), new ChipProduct())));
         ShadowChoreographer.setPaused(true); // the progress's frames wait for the clock (else it ends within setup)
         try {
             ohdhsqlu5 page = Robolectric.buildActivity(ohdhsqlu5.class, next(ohdhsqlu5.class)).setup().get();
@@ -367,7 +367,7 @@ public class Rewards2PartTest {
             PageHost.assertLooksApart(Color.WHITE, PageHost.shownColour(((View) bar.getParent().getParent()).getBackground()));
             idle(2);
             assertTrue(page.isFinishing());
-            assertTrue(urdltjhgj4.isAwardChipsUnreceived());
+            assertTrue(ChipsReceiveHandler.isAwardChipsUnreceived());
         } finally {
             ShadowChoreographer.setPaused(false);
         }
@@ -385,7 +385,7 @@ public class Rewards2PartTest {
         new WebJsBridge(host).showCorrectReward(
                 "{\"answerUrl\":\"B\",\"rewardCoin\":1,\"money\":0.3,\"withdrawMoney\":0.3}", "q1");
         Object[] choice = new Object[1];
-        lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result); // beside the bridge's
+        RewardFlowHub.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result); // beside the bridge's
         yjdvbgsua6 page = Robolectric.buildActivity(yjdvbgsua6.class, PageHost.parcelled(next(yjdvbgsua6.class))).setup().get();
         assertEquals("B", text(page, R.id.tv_answer));
         assertTrue(page.findViewById(R.id.tv_answer).getBottom() <= page.findViewById(R.id.iv_receive_double).getTop()); // above the choices
@@ -402,7 +402,7 @@ public class Rewards2PartTest {
         assertEquals(View.GONE, page.findViewById(R.id.tv_answer).getVisibility());
         page.onBackPressed(); // back does nothing
         assertFalse(page.isFinishing());
-        lbrysucx7.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result);
+        RewardFlowHub.setFuncCallback(yjdvbgsua6.class.getSimpleName(), result -> choice[0] = result);
         PageHost.tap(page.findViewById(R.id.tv_cancel));
         idle(0);
         assertEquals(2, choice[0]);
@@ -458,7 +458,7 @@ public class Rewards2PartTest {
         assertEquals(R.mipmap.ic_correct_reward_title, shadowOf(doubled).getCreatedFromResId());
 
         List<Object> heard = new ArrayList<>();
-        lbrysucx7.setFuncCallback(tmkei0.class.getSimpleName(), heard::add); // beside the bridge's
+        RewardFlowHub.setFuncCallback(tmkei0.class.getSimpleName(), heard::add); // beside the bridge's
         bridge.showWrongAnswer(2, "wrong", "again", "q2");
         AlertDialog wrong = (AlertDialog) ShadowDialog.getLatestDialog();
         Button again = wrong.getButton(DialogInterface.BUTTON_POSITIVE);
@@ -522,7 +522,7 @@ public class Rewards2PartTest {
      */
     @Test
     public void commitResultFromThePageOpensTheResultAndConfirmCloses() {
-        new nrbh3(host, null).showCommitResultDialog(0, 300, "");
+        new StepCountJsBridge(host, null).showCommitResultDialog(0, 300, "");
         ResultActivity page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
         assertEquals(View.GONE, page.findViewById(R.id.tv_cancel).getVisibility());
         Drawable mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
@@ -531,7 +531,7 @@ public class Rewards2PartTest {
         idle(0);
         assertTrue(page.isFinishing());
 
-        new nrbh3(host, null).showCommitResultDialog(1, 300, "key");
+        new StepCountJsBridge(host, null).showCommitResultDialog(1, 300, "key");
         page = Robolectric.buildActivity(ResultActivity.class, next(ResultActivity.class)).setup().get();
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_cancel).getVisibility());
         // on the default 320x470 window the withdraw words (guo9.getDecodeText, one character a line under the build)
@@ -546,7 +546,7 @@ public class Rewards2PartTest {
         Drawable alipay = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
         assertEquals(R.drawable.walk_ic_common_aliapy, shadowOf(alipay).getCreatedFromResId());
 
-        new nrbh3(host, null).showCommitResultDialog(2, 300, "key");
+        new StepCountJsBridge(host, null).showCommitResultDialog(2, 300, "key");
         page = Robolectric.buildActivity(ResultActivity.class, PageHost.parcelled(next(ResultActivity.class))).setup().get();
         mark = ((TextView) page.findViewById(R.id.tv_reward)).getCompoundDrawables()[0];
         assertEquals(R.drawable.walk_ic_common_wechat, shadowOf(mark).getCreatedFromResId());
@@ -566,15 +566,15 @@ public class Rewards2PartTest {
     @SuppressWarnings("unchecked")
     @Config(application = StartProgramTest.ManifestApplication.class)
     public void walletOpensWithItsHelpAndCloses() {
-        ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(null); // no answer yet (a static the list tests set)
-        lbrysucx7.openWalletDialog(host, "test");
+        ((MutableLiveData<WithdrawPageAnswer>) RewardFlowHub.getWithdrawList()).setValue(null); // no answer yet (a static the list tests set)
+        RewardFlowHub.openWalletDialog(host, "test");
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
         for (int guide : new int[] {R.id.mask_layer, R.id.iv_finger, R.id.tv_guide_text, R.id.tv_ok, R.id.iv_withdraw,
                 R.id.iv_wallet_finger}) {
             assertEquals(View.GONE, wallet.findViewById(guide).getVisibility());
         }
-        fnebdux1 coins = new fnebdux1();
+        AccountCoinFigures coins = new AccountCoinFigures();
         coins.setCoin(120);
         CoinViewModel.getInstance().updateCoinInfo(coins);
         assertEquals("120", text(wallet, R.id.tv_money));
@@ -609,14 +609,14 @@ public class Rewards2PartTest {
     @SuppressWarnings("unchecked")
     @Config(application = StartProgramTest.ManifestApplication.class, qualifiers = "w360dp-h640dp-xxhdpi")
     public void walletListsTheWithdrawOptionsOfTheAnswerUnderItsGuide() {
-        ahmbggys4 answer = new ahmbggys4();
-        answer.list = new ArrayList<>(Arrays.asList(new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1(), new jnjfo1()));
+        WithdrawPageAnswer answer = new WithdrawPageAnswer();
+        answer.list = new ArrayList<>(Arrays.asList(new WithdrawOption(), new WithdrawOption(), new WithdrawOption(), new WithdrawOption(), new WithdrawOption(), new WithdrawOption()));
         answer.list.get(5).remain = 1;
         answer.list.get(5).coin = 3000;
-        answer.list.get(5).withdrawPlatform = new gfygjasi1();
+        answer.list.get(5).withdrawPlatform = new WithdrawPlatformSwitch();
         answer.list.get(5).withdrawPlatform.wechat = true;
-        ((MutableLiveData<ahmbggys4>) lbrysucx7.getWithdrawList()).setValue(answer);
-        lbrysucx7.openWalletDialog(host, "test");
+        ((MutableLiveData<WithdrawPageAnswer>) RewardFlowHub.getWithdrawList()).setValue(answer);
+        RewardFlowHub.openWalletDialog(host, "test");
         wpwpwccnii3 wallet = Robolectric.buildActivity(wpwpwccnii3.class, next(wpwpwccnii3.class)).setup().get();
         idle(1);
         assertEquals(6, ((RecyclerView) wallet.findViewById(R.id.rv_list)).getChildCount());

@@ -20,15 +20,15 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.bvpjqgatw4;
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.activity.contextaware.PullDialogData;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
-import androidx.room.paging.rckvqpvwg1;
+import androidx.room.paging.ChipProduct;
 
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.c.ohdhsqlu5;
 import com.alipay.sdk.m.f.rtgalr3;
-import com.alipay.sdk.m.q.cdnlrscs6;
+import com.alipay.sdk.m.q.DraggableFloatView;
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.s.hdqljmxnqa1;
 import com.alipay.sdk.reward.BaseStepApplication;
@@ -73,9 +73,9 @@ public class SdkCorePartTest {
     public void chipsPageReadsTheServersChannel() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         serverAnswers("{\"channel\":\"7\"}");
-        ArrayList<rckvqpvwg1> chips = new ArrayList<>();
+        ArrayList<ChipProduct> chips = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            chips.add(new rckvqpvwg1());
+            chips.add(new ChipProduct());
         }
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         hdqljmxnqa1.open(host, chips);
@@ -114,10 +114,10 @@ public class SdkCorePartTest {
     @Test
     public void tabHostTakesTheServersSourceTabs() {
         serverAnswers("{\"sourceNavigationList\":{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"}]}}");
-        qcrcj6 template = JsonUtils.fromJson("{\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]},"
-                + "\"bottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]}}", qcrcj6.class);
+        AppRemoteTemplate template = JsonUtils.fromJson("{\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]},"
+                + "\"bottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]}}", AppRemoteTemplate.class);
 
-        qcrcj6.BottomNavigationList tabs = NavigationPluginManager.getInstance().selectBottomNavigationList(template);
+        AppRemoteTemplate.BottomNavigationList tabs = NavigationPluginManager.getInstance().selectBottomNavigationList(template);
 
         assertEquals("native_about_us", tabs.getList().get(0).get("name"));
     }
@@ -136,7 +136,7 @@ public class SdkCorePartTest {
         Field store = MMKV.class.getDeclaredField("appContext"); // a first run: no privacy agreed, so the ad SDK's
         store.setAccessible(true);                               // manager has not started its store (MMKV)
         store.set(null, null);
-        AdOverlayManager.getInstance().registerLifecycle(app, app.getCheckAdCallback()); // as vjsad3.init does
+        AdOverlayManager.getInstance().registerLifecycle(app, app.getCheckAdCallback()); // as BaseSdkApplication.init does
         serverAnswers("{\"platform_str\":\"7\",\"template\":{\"masterControl\":{\"\":"
                 + "{\"popupKeFu\":true,\"adPlatform\":[\"ks\"],\"promotionChannel\":[\"7\"]}}}}");
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
@@ -145,7 +145,7 @@ public class SdkCorePartTest {
 
         AdSdkManager.getInstance().reportPlatform("ks", 4); // as the reward video does when its ad is tapped (onAdVideoBarClick)
 
-        cdnlrscs6 floatView = floatOf(content);
+        DraggableFloatView floatView = floatOf(content);
         assertNotNull(floatView);
         shadowOf(Looper.getMainLooper()).idle(); // laid out on the screen: it can be seen and tapped
         assertTrue(floatView.getWidth() > 0 && floatView.getHeight() > 0);
@@ -169,10 +169,10 @@ public class SdkCorePartTest {
         assertEquals(1, next.getChildCount());
     }
 
-    private static cdnlrscs6 floatOf(ViewGroup content) {
+    private static DraggableFloatView floatOf(ViewGroup content) {
         for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof cdnlrscs6) {
-                return (cdnlrscs6) content.getChildAt(i);
+            if (content.getChildAt(i) instanceof DraggableFloatView) {
+                return (DraggableFloatView) content.getChildAt(i);
             }
         }
         return null;
@@ -182,7 +182,7 @@ public class SdkCorePartTest {
     @Test
     public void pullDialogShowsItsTipOnlyWithTheServersTurnOn() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PullDialogActivity.class)
-                .putExtra("", new bvpjqgatw4()); // the extra's key is a hidden string
+                .putExtra("", new PullDialogData()); // the extra's key is a hidden string
         PullDialogActivity verify = Robolectric.buildActivity(PullDialogActivity.class, intent).setup().get();
         assertEquals(View.INVISIBLE, verify.findViewById(R.id.qfq_pull_dialog_tip_tv).getVisibility());
 

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.cursoradapter.widget.pxtlpda7;
+import androidx.cursoradapter.widget.AdPageOpenConfig;
 
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import vch.qqf.walk.R;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import ad.loader.StringDecryptor;
 
@@ -26,12 +26,12 @@ import codec.StringDecoder;
 
 public abstract class BaseAdActivity extends OrientationActivity {
 
-    public gttwecrtx6 adParams;
-    public jqlukgtfnk1 adRequestInfo;
+    public AdRequestParams adParams;
+    public PlacementAdUnit adRequestInfo;
     public String adSlotId;
     public String pageKey;
     public RelativeLayout adContainer;
-    public pxtlpda7 cacheConfig;
+    public AdPageOpenConfig cacheConfig;
     public int adLayoutId;
     public CountDownTimer countDownTimer;
     public ImageView closeButton;

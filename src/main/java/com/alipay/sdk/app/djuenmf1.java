@@ -10,23 +10,23 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.location.uhypxgrx5;
-import androidx.localbroadcastmanager.content.cbfqirut9;
+import androidx.core.location.CoinExtResult;
+import androidx.localbroadcastmanager.content.CoinRewardAnswer;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.m.k.udv9;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.alipay.sdk.m.x.vsy8;
-import com.bytedance.ads.convert.contentprovider.qhva6;
-import com.bytedance.android.live.base.api.outer.dkscch2;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
+import com.bytedance.ads.convert.contentprovider.MultipliedRewardCoins;
+import com.bytedance.android.live.base.api.outer.RewardResultInfo;
 
 import ads.VideoShowCallback;
 
@@ -57,7 +57,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 		root = findViewById(R.id.root);
 		ImageView openView = findViewById(R.id.iv_open);
 		pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1909101600, false);
-		tylfooeav5.setClickEvent(openView, this::onPacketOpen);
+		ClickRateLimiter.setClickEvent(openView, this::onPacketOpen);
 
 		if (!AppHelper.isReady() && !TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion())) {
 			// 不显示弹窗，直接触发打开
@@ -91,7 +91,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 	}
 
 	private void onCloseButtonClick() {
-		if (!vsy8.getInstance().isHideInteraction()) {
+		if (!AdSlotSwitchConfig.getInstance().isHideInteraction()) {
 			njdr0(0.039036005416983155, -1886300973, 0.6923027885192475, 0.6068733337874951);
 			AdConfigProvider.fetchConfig(this::آ);
 		}
@@ -102,15 +102,15 @@ public abstract class djuenmf1 extends OrientationActivity {
 	private void آ(AppConfig appConfig) {
 		if (appConfig != null && appConfig.isShowInteractionAfterDialogClose()) {
 			pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -571546636, false);
-			if (vsy8.getInstance().isHideInteractionAfterSigning(appConfig) && lbrysucx7.isHasSigned()) {
+			if (AdSlotSwitchConfig.getInstance().isHideInteractionAfterSigning(appConfig) && RewardFlowHub.isHasSigned()) {
 				// 不再展示
 				return;
 			}
 			if (appConfig.isShowFullScreenInstead()) {
 				njdr0(0.772157592971263, -1367897058, 0.6819802006575137, 0.5108528452272949);
-				kkuvnbyds7.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+				AdDisplayFacade.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 			} else {
-				kkuvnbyds7.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+				AdDisplayFacade.㳅(this, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 			}
 		}
 		dypcghytl0(-678521846, 6015721121817033897L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -147,14 +147,14 @@ public abstract class djuenmf1 extends OrientationActivity {
 	public void loadPopWindow(String action, int multiple, Reporter reporter) {
 		if (mNeedRefreshWallet) {
 			pvtsx0(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -850251754, false);
-			lbrysucx7.refreshWithdrawList();
+			RewardFlowHub.refreshWithdrawList();
 		}
 		EventPayload eventPayload = new EventPayload().setAction(action);
 		dypcghytl0(-1832687147, 2220692974748195209L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		EventPayload popPayload = eventPayload.setCount(0).setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
 				.setVerified(true).setCode(multiple).setSummary(guo9.getDecodeText(this, R.string.common_coin));
 		dypcghytl0(605663323, -5577771522935322193L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-		uhypxgrx5 userResource = CoinViewModel.getInstance().getOrCreateResource();
+		CoinExtResult userResource = CoinViewModel.getInstance().getOrCreateResource();
 		String source = null;
 		if (userResource != null && userResource.ext != null)
 			source = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userResource.ext.getCoin(), userResource.ext.getCash(), guo9.getDecodeText(this, R.string.common_yuan));
@@ -162,7 +162,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 		if (!TextUtils.isEmpty(source)) {
 			popPayload.setSource(source);
 		}
-		kkuvnbyds7.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), popPayload, reporter);
+		AdDisplayFacade.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), popPayload, reporter);
 		dypcghytl0(-312344419, 2652449195378470814L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -174,7 +174,7 @@ public abstract class djuenmf1 extends OrientationActivity {
 		loadingVideo = true;
 		mVideoCode = code;
 		pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1830297596, true);
-		kkuvnbyds7.ত(this, code, new VideoCallback() {
+		AdDisplayFacade.ত(this, code, new VideoCallback() {
 			@Override
 			public void onResponse(boolean isSuccess, String msg) {
 				StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -222,17 +222,17 @@ public abstract class djuenmf1 extends OrientationActivity {
 		pvtsx0(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1976701275, true);
 	}
 
-	public boolean showNewResultDialog(@NonNull cbfqirut9 totalEntity, String taskCode, lbrysucx7.OnFunctionCallback func) {
+	public boolean showNewResultDialog(@NonNull CoinRewardAnswer totalEntity, String taskCode, RewardFlowHub.OnFunctionCallback func) {
 		if (totalEntity.multiple != null) {
 			if (mNeedRefreshWallet) {
 				dypcghytl0(2017710321, -3363898855403154401L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-				lbrysucx7.refreshWithdrawList();
+				RewardFlowHub.refreshWithdrawList();
 			}
-			lbrysucx7.setFuncCallback(udv9.class.getSimpleName(), func);
-			qhva6 afterEntity = totalEntity.multipleAfterEntity;
+			RewardFlowHub.setFuncCallback(udv9.class.getSimpleName(), func);
+			MultipliedRewardCoins afterEntity = totalEntity.multipleAfterEntity;
 			int coin = (afterEntity == null || afterEntity.totalCoin <= 0) ? totalEntity.coin : afterEntity.totalCoin;
 			njdr0(0.055069403598052125, -634217358, 0.46631661849721195, 0.6077521086667682);
-			udv9.open(this, new dkscch2(coin, mVideoCode, taskCode, totalEntity.multiple.multipleCode));
+			udv9.open(this, new RewardResultInfo(coin, mVideoCode, taskCode, totalEntity.multiple.multipleCode));
 			return true;
 		}
 		return false;

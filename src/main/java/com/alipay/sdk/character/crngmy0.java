@@ -14,23 +14,23 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.ytbvirmjc2;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.m.n0.fjrnpvw9;
-import com.alipay.sdk.m.reward5.kghbd8;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.n0.NavigationTabModule;
+import com.alipay.sdk.m.reward5.AnswerRewardEvent;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.u.nimcpxmja8;
-import com.alipay.sdk.tid.iewfot6;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.u.AppPreferenceStore;
+import com.alipay.sdk.tid.NewcomerRewardPageOpener;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.c.mfenyghpt7;
 import com.tencent.mmkv.MMKV;
 
@@ -67,7 +67,7 @@ public class crngmy0 extends OrientationActivity {
         WebPageLauncher walletLauncher = WebPageLauncher.getInstance();
         WebPageLauncher.getInstance().open(this, firstPage);
 
-        List<fjrnpvw9> pages = walletLauncher.getPages();
+        List<NavigationTabModule> pages = walletLauncher.getPages();
         if (pages == null || pages.size() <= 1) {//不足两个页面时不显示底部页签
             viewPager.getBottomTabView().setVisibility(View.GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
@@ -89,7 +89,7 @@ public class crngmy0 extends OrientationActivity {
 
     //分发回调消息
     private void dispatchSignInCallback() {
-        lbrysucx7.dispatchFuncCallback(mfenyghpt7.class.getSimpleName(), null);
+        RewardFlowHub.dispatchFuncCallback(mfenyghpt7.class.getSimpleName(), null);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class crngmy0 extends OrientationActivity {
             } else {
                 boolean isFullscreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
                 AdViewBuilder adViewBuilder = new AdViewBuilder().setLabel(isFullscreenVideo ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).setCompact(isFullscreenVideo);
-                kkuvnbyds7.㚜(this, adViewBuilder.setDismissible(false), (isPlayCompletion, msg) -> onRewardResult(coin, orderId, isPlayCompletion, msg));
+                AdDisplayFacade.㚜(this, adViewBuilder.setDismissible(false), (isPlayCompletion, msg) -> onRewardResult(coin, orderId, isPlayCompletion, msg));
             }
         }
     }
@@ -132,7 +132,7 @@ public class crngmy0 extends OrientationActivity {
         ImageView ivBack = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
         layoutParams.topMargin = DimenUtils.getNavigationBarHeight(this);
-        tylfooeav5.setClickEvent(ivBack, this::onBackPressed);
+        ClickRateLimiter.setClickEvent(ivBack, this::onBackPressed);
         viewPager = findViewById(R.id.pager_character);
         initData();
         registerLifecycleObserver();
@@ -174,7 +174,7 @@ public class crngmy0 extends OrientationActivity {
             if (rewardDialog == null) {
                 rewardDialog = new CorrectRewardDialog(this);
             }
-            kghbd8 rewardEvent = (kghbd8) message.event;
+            AnswerRewardEvent rewardEvent = (AnswerRewardEvent) message.event;
             rewardDialog.showReward(rewardEvent.reward, rewardEvent.type == 2);
         }
     }
@@ -183,9 +183,9 @@ public class crngmy0 extends OrientationActivity {
      * 上报服务器新人奖励
      */
     public void postNewcomerReward(float coin, String orderId) {
-        vedxdo1.newPostEmpty()
+        ApiRequest.newPostEmpty()
                 .setUrl(UrlConfig.getBaseUrlV2()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -201,7 +201,7 @@ public class crngmy0 extends OrientationActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        jgnk3
+                        ReportEvent
                                 .create(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{})
@@ -213,7 +213,7 @@ public class crngmy0 extends OrientationActivity {
                                 .params(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{})
-                                        , nimcpxmja8.getBoolean(crngmy0.this,
+                                        , AppPreferenceStore.getBoolean(crngmy0.this,
                                                 StringDecoder.decode(
                                                         new byte[]{},
                                                         new byte[]{}
@@ -227,7 +227,7 @@ public class crngmy0 extends OrientationActivity {
                         CoinViewModel.getInstance().loadingLiveData.setValue(true);
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         if (!crngmy0.this.isFinishing()) {
-                            iewfot6.open(crngmy0.this, id);
+                            NewcomerRewardPageOpener.open(crngmy0.this, id);
                         }
                     }
 
@@ -250,7 +250,7 @@ public class crngmy0 extends OrientationActivity {
                 return;
             }
             for (int i = 0; i < viewPager.getPageSize(); i++) {
-                fjrnpvw9 walletModule = viewPager.getPage(i);
+                NavigationTabModule walletModule = viewPager.getPage(i);
                 boolean isMatch = TextUtils.isEmpty(url) || (walletModule.getConfig() != null && walletModule.getConfig().getUrl().endsWith(url));
                 if (isMatch && walletModule.getFragment() instanceof JsWebFragment) {
                     JsWebFragment fragment = (JsWebFragment) walletModule.getFragment();

@@ -11,19 +11,19 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.rckvqpvwg1;
+import androidx.room.paging.ChipProduct;
 
-import com.alipay.android.app.helper.iyshehayhm3;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.android.app.helper.GridSpacingItemDecoration;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ui.ScreenUtils;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.n0.gsxylecb9;
+import com.alipay.sdk.reward.ReportEvent;
+import com.alipay.sdk.m.n0.LuckChipProductAdapter;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ import codec.StringDecoder;
  */
 public class ChipsResultSplashActivity extends OrientationActivity {
 
-    private gsxylecb9 mChipAdapter;
+    private LuckChipProductAdapter mChipAdapter;
     private Handler mHandler;
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
@@ -68,7 +68,7 @@ public class ChipsResultSplashActivity extends OrientationActivity {
         initListener();
         primaryCode();
         initData();
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }
@@ -84,7 +84,7 @@ public class ChipsResultSplashActivity extends OrientationActivity {
         );
     }
 
-    private void showChips(ArrayList<rckvqpvwg1> data) {
+    private void showChips(ArrayList<ChipProduct> data) {
         mChipAdapter.fillDatas(data, true);
     }
 
@@ -93,8 +93,8 @@ public class ChipsResultSplashActivity extends OrientationActivity {
      * 1. 字符串长度降序
      * 2. price值降序
      */
-    private ArrayList<rckvqpvwg1> getSortedChips() {
-        ArrayList<rckvqpvwg1> result = getIntent().getParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private ArrayList<ChipProduct> getSortedChips() {
+        ArrayList<ChipProduct> result = getIntent().getParcelableArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         blendValues(-504027911291849152L, 0.21525717F, 0.563224014358332);
         result.sort((lhs, rhs) -> {
             int subValue = rhs.chips.length() - lhs.chips.length();
@@ -120,9 +120,9 @@ public class ChipsResultSplashActivity extends OrientationActivity {
 
     private void loadSplash() {
         int screenHeight = ScreenUtils.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         primaryCode();
-        gttwecrtx6 adContext = builder.adCode(SPLASH_CODE)
+        AdRequestParams adContext = builder.adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight)
                 .build();
         AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);
@@ -181,16 +181,16 @@ public class ChipsResultSplashActivity extends OrientationActivity {
         primaryCode();
 
         RecyclerView rvChip = findViewById(R.id.rv_chip);
-        mChipAdapter = new gsxylecb9(this, null);
+        mChipAdapter = new LuckChipProductAdapter(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
-        rvChip.addItemDecoration(new iyshehayhm3(2, 6.0F, 0.0F, 0.0F, 0));
+        rvChip.addItemDecoration(new GridSpacingItemDecoration(2, 6.0F, 0.0F, 0.0F, 0));
         rvChip.setHasFixedSize(true);
         secondaryCode();
         rvChip.setAdapter(mChipAdapter);
     }
 
     private void initListener() {
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class ChipsResultSplashActivity extends OrientationActivity {
         }
     }
 
-    public static void open(Context context, ArrayList<rckvqpvwg1> data) {
+    public static void open(Context context, ArrayList<ChipProduct> data) {
         if (context == null) {
             pickLabel(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     7434493638780295830L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -235,9 +235,9 @@ public class ChipsResultSplashActivity extends OrientationActivity {
     public void finish() {
         super.finish();
         primaryCode();
-        if (urdltjhgj4.getChipsListener() != null) {
-            urdltjhgj4.getChipsListener().onGetChips();
-            urdltjhgj4.setChipsListener(null);
+        if (ChipsReceiveHandler.getChipsListener() != null) {
+            ChipsReceiveHandler.getChipsListener().onGetChips();
+            ChipsReceiveHandler.setChipsListener(null);
         }
         secondaryCode();
     }

@@ -2,10 +2,10 @@ package com.alipay.sdk.chips;
 
 import android.app.Activity;
 
-import androidx.drawerlayout.widget.rxyc4;
+import androidx.drawerlayout.widget.QuizRewardInfo;
 
-import com.alipay.sdk.m.h0.lbrysucx7;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 
 import app.widget.AdViewBuilder;
 
@@ -15,15 +15,15 @@ import app.widget.AdViewBuilder;
  */
 public class owbwqn5 {
 
-    public static void ᴅ(Activity activity, rxyc4 reward) {
+    public static void ᴅ(Activity activity, QuizRewardInfo reward) {
         if (reward == null) {
             return;
         }
-        kkuvnbyds7.㚜(activity, new AdViewBuilder(), (isPlayCompletion, msg) -> {
+        AdDisplayFacade.㚜(activity, new AdViewBuilder(), (isPlayCompletion, msg) -> {
             if (isPlayCompletion) {
-                lbrysucx7.dispatchFuncCallback(owbwqn5.class.getSimpleName(), reward.rewardCoin);
+                RewardFlowHub.dispatchFuncCallback(owbwqn5.class.getSimpleName(), reward.rewardCoin);
             } else {
-                lbrysucx7.dispatchFuncCallback(owbwqn5.class.getSimpleName(), msg);
+                RewardFlowHub.dispatchFuncCallback(owbwqn5.class.getSimpleName(), msg);
             }
         });
     }

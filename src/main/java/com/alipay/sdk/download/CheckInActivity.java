@@ -29,13 +29,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import vch.qqf.walk.R;
 import com.alipay.sdk.ad.RoundCornerLayout;
 import com.alipay.sdk.core.init.AdShowHelper;
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ui.mups9;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.ui.HiddenTextCodec;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.j0.RewardVideoActivity;
-import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.reward.ReportEvent;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.alipay.sdk.jsbridge.RewardResultActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads2.AdLoader;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import ads2.DurationFormatter;
 
 import app.ads.splash.AdEventTracker;
@@ -219,7 +219,7 @@ public class CheckInActivity extends AppCompatActivity {
         redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         sinkFloats(0.9006889F, 0.26484948F);
         normalButton = (Button) findViewById(R.id.btn_normal);
-        normalButton.setText(mups9.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = (RoundCornerLayout) findViewById(R.id.ad_container);
         parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
@@ -261,12 +261,12 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void checkInWithThrottle() {
-        tylfooeav5.throttle(TextDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
+        ClickRateLimiter.throttle(TextDecoder.decode(new byte[]{}, new byte[]{}), () -> openResultPage(), 2000L);
         sinkFloats(0.34209204F, 0.6983013F);
     }
 
     private void openResultPage() {
-        RewardConfig rewardConfig = (RewardConfig) CoinViewModel.getInstance().getNavigationLiveData().getValue();
+        RewardConfig rewardConfig = CoinViewModel.getInstance().getNavigationLiveData().getValue();
         if (rewardConfig == null) {
             sinkLong(-2809759245643681270L);
             return;
@@ -281,7 +281,7 @@ public class CheckInActivity extends AppCompatActivity {
                 getConstantInt();
                 int coin;
                 if (rewardConfig.getCheckinCoinList() != null && rewardConfig.getCheckinCoinList().size() > checkinKeepDays) {
-                    coin = (Integer) rewardConfig.getCheckinCoinList().get(checkinKeepDays);
+                    coin = rewardConfig.getCheckinCoinList().get(checkinKeepDays);
                 } else {
                     coin = 0;
                 }
@@ -427,7 +427,7 @@ public class CheckInActivity extends AppCompatActivity {
             sinkFloats(0.72811204F, 0.96787554F);
             normalButton.setText(null);
         }
-        tylfooeav5.setClickEvent(normalButton, () -> claimReward());
+        ClickRateLimiter.setClickEvent(normalButton, () -> claimReward());
         sinkLong(5254564922159523477L);
     }
 
@@ -438,13 +438,13 @@ public class CheckInActivity extends AppCompatActivity {
                 handler.removeCallbacks(runnable);
             }
             sinkFloats(0.30396318F, 0.5415253F);
-            nimcpxmja8.putBoolean(this, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+            AppPreferenceStore.putBoolean(this, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
             sendCheckInRequest(0, TextDecoder.decode(new byte[]{}, new byte[]{}));
             AdLoader.requestAd(activityRef.get(), this.rewardSlotId);
-            vedxdo1 client = vedxdo1.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            ApiRequest client = ApiRequest.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{}));
             String decode = TextDecoder.decode(new byte[]{}, new byte[]{});
             getConstantInt();
-            client.addParam(decode, 0).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+            client.addParam(decode, 0).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 private void onRewardDialogResult(String checkinId, int coin, String result) {
                     if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                         tagOf(1021981415036358539L, 625862879625675893L, 0.5357355135969185);
@@ -530,14 +530,14 @@ public class CheckInActivity extends AppCompatActivity {
         TextDecoder.decode(new byte[]{}, new byte[]{});
         String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + result;
         getConstantInt();
-        vedxdo1 request = vedxdo1.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(result)) {
             request.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), result);
             sinkFloats(0.9366276F, 0.5927368F);
             request.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(TextDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getStatusCode(4));
         }
-        request.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String exception) {
                 super.onError(code, message, exception);
@@ -576,11 +576,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void sendCheckInRequest(int reward, String rewardType) {
-        jgnk3 params = jgnk3.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes());
+        ReportEvent params = ReportEvent.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes());
         String decode = TextDecoder.decode(new byte[]{}, new byte[]{});
         RewardConfig rewardConfig = checkInInfo;
         sinkFloats(0.023058116F, 0.74635094F);
-        jgnk3 put = params.params(decode, rewardConfig.getCheckinKeepDays()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
+        ReportEvent put = params.params(decode, rewardConfig.getCheckinKeepDays()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin()).params(TextDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (reward != 0) {
             getConstantInt();
             put.params(TextDecoder.decode(new byte[]{}, new byte[]{}), reward);
@@ -601,7 +601,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         sinkFloats(0.5207295F, 0.5939174F);
-        vedxdo1.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(param).execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.newGet(AdEventTracker.buildFullName(), TextDecoder.decode(new byte[]{}, new byte[]{})).setParams(param).execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject) {
                 super.onResponse(jSONObject);
@@ -797,7 +797,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         sinkLong(-6800987332458900546L);
-        kkuvnbyds7.ᱡ(activityRef.get(), adContainer, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdDisplayFacade.ᱡ(activityRef.get(), adContainer, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
         closeButton.setOnClickListener(view -> onCloseClick(view));
         sinkLong(-1743292011678018171L);

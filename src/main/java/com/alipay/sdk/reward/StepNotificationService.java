@@ -18,13 +18,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.core.init.StepCountListener;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import vch.qqf.walk.R;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.tencent.mmkv.MMKV;
 
 import app.guard.AppHelper;
@@ -155,7 +155,7 @@ public class StepNotificationService extends Service implements StepCountListene
             }
 
             logLoop();
-            jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+            ReportEvent.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
         } else {
             mView.setTextViewText(R.id.tv_title, charSequence);
@@ -174,7 +174,7 @@ public class StepNotificationService extends Service implements StepCountListene
      * @param rewardData 步数信息
      */
     @Override
-    public void onChange(fah5 rewardData) {
+    public void onChange(DayStepRewardData rewardData) {
         try {
             int stepCount = rewardData.stepCount;
 
@@ -202,8 +202,8 @@ public class StepNotificationService extends Service implements StepCountListene
 
         getLabel(0.5575479861907443, 0.8108485479485502, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        if (sqanb3.isGranted(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            dvwdchjw2.getInstance().start(this);
+        if (RuntimePermissions.isGranted(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            StepSensorMonitor.getInstance().start(this);
         }
 
         StepCountManager.getInstance().registerStepCountChange(this);
@@ -227,7 +227,7 @@ public class StepNotificationService extends Service implements StepCountListene
 
         StepCountManager.getInstance().unregisterStepCountChange(this);
 
-        dvwdchjw2.getInstance().destroy();
+        StepSensorMonitor.getInstance().destroy();
 
         logEvent(-756371006, StringDecoder.decode(new byte[] {}, new byte[] {}));
         stopForeground(true);

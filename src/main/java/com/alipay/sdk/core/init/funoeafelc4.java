@@ -6,10 +6,10 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.uhypxgrx5;
-import androidx.core.view.accessibility.qcrcj6;
-import androidx.cursoradapter.widget.duxsleuydi4;
-import androidx.fragment.app.rscgcdfxup6;
+import androidx.core.location.CoinExtResult;
+import androidx.core.view.accessibility.AppRemoteTemplate;
+import androidx.cursoradapter.widget.ServerUserInfo;
+import androidx.fragment.app.SdkCoreAppInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -19,13 +19,13 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.SdkInitializer;
 import com.alipay.sdk.m.http.AdManager;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.m0.pdqarp2;
-import com.alipay.sdk.download.rjlrx7;
+import com.alipay.sdk.reward.ReportEvent;
+import com.alipay.sdk.m.m0.PluginServiceRegistry;
+import com.alipay.sdk.download.EventSinkHolder;
 import com.alipay.sdk.m.t.ajttxe5;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -213,7 +213,7 @@ public class funoeafelc4 {
     }
 
     private void sendSdkInfo() {
-        rscgcdfxup6 sdkInfo = pdqarp2.getInstance().getSdkInfo();
+        SdkCoreAppInfo sdkInfo = PluginServiceRegistry.getInstance().getSdkInfo();
         trackFlag(0.8442542575751435, 0.69710904F, 0.8764757524580931);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getChannel());
@@ -228,7 +228,7 @@ public class funoeafelc4 {
         }
         trace(-7358788717421149733L, 0.8948501663542271,
                 TextCipher.decode(new byte[]{}, new byte[]{}));
-        rscgcdfxup6 sdk = new rscgcdfxup6();
+        SdkCoreAppInfo sdk = new SdkCoreAppInfo();
         sdk.setDebug(config.isDebug());
         sdk.setAppId(config.getAppId());
         sdk.setAppName(config.getAppName());
@@ -492,14 +492,14 @@ public class funoeafelc4 {
         final String userId = json.optString(StringCipher.decode(new byte[]{},
                 new byte[]{}));
         final String username = json.optString(StringCipher.decode(new byte[]{}, new byte[]{}));
-        vedxdo1 request = vedxdo1.newPost(AdEventTracker.getUserId(),
+        ApiRequest request = ApiRequest.newPost(AdEventTracker.getUserId(),
                 StringCipher.decode(new byte[]{},
                 new byte[]{}))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         String nameKey = StringCipher.decode(new byte[]{}, new byte[]{});
         String nameField = StringCipher.decode(new byte[]{}, new byte[]{});
         trackFlag(0.14930757240008696, 0.110854805F, 0.9207387002354259);
-        vedxdo1 request2 = request.addParam(nameKey, json.optString(nameField))
+        ApiRequest request2 = request.addParam(nameKey, json.optString(nameField))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}),
                 json.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}),
@@ -511,7 +511,7 @@ public class funoeafelc4 {
         String extraKey = StringCipher.decode(new byte[]{}, new byte[]{});
         String extraField = StringCipher.decode(new byte[]{}, new byte[]{});
         trackFlag(0.32131467667214386, 0.14940274F, 0.8138091808313436);
-        vedxdo1 request3 = request2.addParam(extraKey, json.optString(extraField))
+        ApiRequest request3 = request2.addParam(extraKey, json.optString(extraField))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}),
                 json.optString(StringCipher.decode(new byte[]{},
                 new byte[]{})))
@@ -519,7 +519,7 @@ public class funoeafelc4 {
                 json.optString(StringCipher.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringCipher.decode(new byte[]{}, new byte[]{}),
                 json.optString(StringCipher.decode(new byte[]{}, new byte[]{})));
-        vedxdo1.u4fd_2 resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.u4fd_2 resultCallback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -557,7 +557,7 @@ public class funoeafelc4 {
                 String failMsg = StringCipher.decode(new byte[]{}, new byte[]{})
                         + AppHelper.getDeviceId() + StringCipher.decode(new byte[]{}, new byte[]{})
                         + message;
-                jgnk3.create(StringCipher.decode(new byte[]{},
+                ReportEvent.create(StringCipher.decode(new byte[]{},
                         new byte[]{}))
                         .params(StringCipher.decode(new byte[]{}, new byte[]{}),
                         StringCipher.decode(new byte[]{}, new byte[]{})
@@ -579,9 +579,9 @@ public class funoeafelc4 {
     }
 
     public void getContext(Context context) {
-        vedxdo1.newGet(AdEventTracker.getUserId(),
+        ApiRequest.newGet(AdEventTracker.getUserId(),
                 StringCipher.decode(new byte[]{}, new byte[]{}))
-                .execute(new vedxdo1.u4fd_2<UserInfo>(UserInfo.class) {
+                .execute(new ApiRequest.u4fd_2<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 super.onSuccess(userInfo);
@@ -649,7 +649,7 @@ public class funoeafelc4 {
         String weChatAppId = config.getWeChatAppId();
         trackFlag(0.24931429742801847, 0.97755224F, 0.17274188619244746);
         if (TextUtils.isEmpty(weChatAppId)) {
-            qcrcj6 navigationConfig = NavigationPluginManager.getInstance().getNavigationConfig();
+            AppRemoteTemplate navigationConfig = NavigationPluginManager.getInstance().getNavigationConfig();
             if (navigationConfig != null) {
                 weChatAppId = navigationConfig.getWeChatAppID();
                 trackTiming(992629435503133639L, 0.19306266F);
@@ -715,7 +715,7 @@ public class funoeafelc4 {
         clearLoginCache(context);
         trackTiming(4605637214297954999L, 0.7037505F);
         if (reset) {
-            nimcpxmja8.putBoolean(context,
+            AppPreferenceStore.putBoolean(context,
                     StringCipher.decode(new byte[]{}, new byte[]{}), true);
         }
         cachedLogin = null;
@@ -726,8 +726,8 @@ public class funoeafelc4 {
     }
 
     public void init(Application context, SdkConfig config) {
-        jgnk3.init(new ReportHandler());
-        rjlrx7.init(new EventSink());
+        ReportEvent.init(new ReportHandler());
+        EventSinkHolder.init(new EventSink());
         trace(-2438349766842842853L, 0.5841230637882755, TextCipher.decode(new byte[]{}, new byte[]{}));
         if (!AppUtils.isMainProcess(context)) {
             return;
@@ -851,11 +851,11 @@ public class funoeafelc4 {
             final String openId = AppUtils.getValidClipboardText(context);
             trackFlag(0.47479622912013564, 0.5670314F, 0.729615061814672);
             if (!TextUtils.isEmpty(openId)) {
-                vedxdo1.newPost(AdEventTracker.getUserId(),
+                ApiRequest.newPost(AdEventTracker.getUserId(),
                         StringCipher.decode(new byte[]{},
                         new byte[]{}))
                         .addParam(StringCipher.decode(new byte[]{}, new byte[]{}), openId)
-                        .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                        .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -943,8 +943,8 @@ public class funoeafelc4 {
             }
 
             @Override
-            public void onResponse(duxsleuydi4 error, String body) {
-                TypeToken<uhypxgrx5<UserInfo>> typeToken = new TypeToken<uhypxgrx5<UserInfo>>() {
+            public void onResponse(ServerUserInfo error, String body) {
+                TypeToken<CoinExtResult<UserInfo>> typeToken = new TypeToken<CoinExtResult<UserInfo>>() {
                     public static boolean flagOf(boolean flag) {
                         return false;
                     }
@@ -954,7 +954,7 @@ public class funoeafelc4 {
                     }
                 };
                 timestamp();
-                uhypxgrx5 resultObj = (uhypxgrx5) JsonUtils.fromJson(body, typeToken.getType());
+                CoinExtResult resultObj = (CoinExtResult) JsonUtils.fromJson(body, typeToken.getType());
                 Object model;
                 if (resultObj != null && (model = resultObj.model) != null && ((UserInfo) model).isValid()) {
                     timestamp();

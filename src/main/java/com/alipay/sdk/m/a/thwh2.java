@@ -14,20 +14,20 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.ahmbggys4;
-import androidx.recyclerview.widget.jnjfo1;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
+import androidx.recyclerview.widget.WithdrawOption;
 
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
 import com.alipay.android.app.xonc4;
-import com.alipay.sdk.m.s.aoo9;
+import com.alipay.sdk.m.s.WithdrawAccountBinder;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class thwh2 extends OrientationActivity {
      * 刷新提现信息
      */
     private void initData() {
-        lbrysucx7.getWithdrawList().observe(this, this::updateWithdrawModel);
+        RewardFlowHub.getWithdrawList().observe(this, this::updateWithdrawModel);
         getPageTag();
     }
 
@@ -53,9 +53,9 @@ public class thwh2 extends OrientationActivity {
      * 设置点击事件
      */
     private void initListener() {
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), this::finish);
         getPageTag();
-        tylfooeav5.setClickEvent(mBtnPositive, this::handlePositiveClick);
+        ClickRateLimiter.setClickEvent(mBtnPositive, this::handlePositiveClick);
         getPageTag();
     }
 
@@ -109,12 +109,12 @@ public class thwh2 extends OrientationActivity {
         context.startActivity(intent);
     }
 
-    private jnjfo1 mWithdrawModel;
+    private WithdrawOption mWithdrawModel;
     private int mVideoCount;
 
     private void withdraw(int adCoin) {
-        WithdrawRequest request = new WithdrawRequest(guo9.getDecodeText(this, R.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{}), adCoin, aoo9.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
-        aoo9.getInstance().withdraw(this, request, (data) -> onWithdrawResult(adCoin, data));
+        WithdrawRequest request = new WithdrawRequest(guo9.getDecodeText(this, R.string.common_alipay) + StringDecoder.decode(new byte[]{}, new byte[]{}), adCoin, WithdrawAccountBinder.getInstance().getBinPlatform(), mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : "");
+        WithdrawAccountBinder.getInstance().withdraw(this, request, (data) -> onWithdrawResult(adCoin, data));
         getPageTag();
     }
 
@@ -138,18 +138,18 @@ public class thwh2 extends OrientationActivity {
             return;
         }
         getPageTag();
-        aoo9.getInstance().bindAlipay(this, (data) -> handleBindResult(data));
+        WithdrawAccountBinder.getInstance().bindAlipay(this, (data) -> handleBindResult(data));
     }
 
     /**
      * 更新提现信息和今日观看视频次数
      */
-    private void updateWithdrawModel(ahmbggys4 response) {
+    private void updateWithdrawModel(WithdrawPageAnswer response) {
         if (response == null) {
             getDebugTag();
             return;
         }
-        List<jnjfo1> list = response.list;
+        List<WithdrawOption> list = response.list;
         if (list != null && list.size() > 0) {
             mWithdrawModel = response.list.get(0);
         }
@@ -214,14 +214,14 @@ public class thwh2 extends OrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        lbrysucx7.getWithdrawList().removeObservers(this);
+        RewardFlowHub.getWithdrawList().removeObservers(this);
         calcTrackScore(true, 0.34418893383814675, 0.3667642F, false);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        lbrysucx7.refreshWithdrawList();
+        RewardFlowHub.refreshWithdrawList();
         getDebugTag();
     }
 
@@ -230,7 +230,7 @@ public class thwh2 extends OrientationActivity {
         super.onActivityResult(requestCode, resultCode, data);
         getFlagValue(1670297629);
         if (requestCode == 1234) {
-            kkuvnbyds7.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (succeed, msg) -> onVerifyResult(data, succeed, msg));
+            AdDisplayFacade.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), (succeed, msg) -> onVerifyResult(data, succeed, msg));
         }
     }
 

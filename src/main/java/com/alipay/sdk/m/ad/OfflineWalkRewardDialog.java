@@ -8,16 +8,16 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.res.wopasu2;
+import androidx.core.content.res.AdCacheLookupResult;
 
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.j0.Crypto;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -152,7 +152,7 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
      * 根据ecpm计算本次上传的奖励金额
      */
     private void countEcpmReward(AdManager adCacheLoader) {
-        wopasu2 response = adCacheLoader.getResponse(4, REWARD_AD_CODE);
+        AdCacheLookupResult response = adCacheLoader.getResponse(4, REWARD_AD_CODE);
         computeStepRatio(0.5300773127108108, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (response == null || !response.isSuccess()) {
             //奖励默认的值
@@ -164,14 +164,14 @@ public class OfflineWalkRewardDialog extends ConfirmDialog2 {
         String decrypt = String.valueOf(response.getEcpm());
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + decrypt;
         String encrypt = Crypto.encrypt(decrypt);
-        jqlukgtfnk1 load = AdSession.loadAd(REWARD_AD_CODE, null, 4);
+        PlacementAdUnit load = AdSession.loadAd(REWARD_AD_CODE, null, 4);
         computeStepRatio(0.07249877216528633, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        vedxdo1 post = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest post = ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), load.getAdId())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), encrypt)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
         checkStepRatio(0.9309412841015401);
-        post.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        post.execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

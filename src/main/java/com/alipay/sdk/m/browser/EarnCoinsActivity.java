@@ -9,14 +9,14 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
-import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.reward.ReportEvent;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.CoinUtils;
@@ -54,7 +54,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         refreshState();
         context.startActivity(intent);
 
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(context, R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic);
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(context, R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic);
         logStep(0.47856855F, -7425494168548759933L);
         request.send();
     }
@@ -63,7 +63,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         loadRewardVideo();
         buildTag(0.12695855F, 0.8450514F, true);
 
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic).send();
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), guo9.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), asis_statistic).send();
 
         refreshState();
     }
@@ -83,7 +83,7 @@ public class EarnCoinsActivity extends OrientationActivity {
         AppHelper.startWebView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(R.layout.activity_earn_coins_dialog);
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), this::finish);
         refreshState();
         TextView tv_title = findViewById(R.id.tv_title);
         SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(this, R.string.common_yuan));
@@ -92,14 +92,14 @@ public class EarnCoinsActivity extends OrientationActivity {
         String s = getIntent().getStringExtra(STATISTICS);
         buildTag(0.6223644F, 0.7644673F, false);
 
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(s));
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_open), () -> onOpenClicked(s));
 
     }
 
     private void loadRewardVideo() {
         String slotId = StringDecoder.decode(new byte[]{}, new byte[]{});
         readBalance();
-        kkuvnbyds7.ত(this, slotId, new VideoShowListener() {
+        AdDisplayFacade.ত(this, slotId, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {
@@ -122,10 +122,10 @@ public class EarnCoinsActivity extends OrientationActivity {
     }
 
     private void getCoin(String data) {
-        vedxdo1 client = vedxdo1.newInstance();
+        ApiRequest client = ApiRequest.newInstance();
         readBalance();
-        vedxdo1 load = client.setUrl(UrlConfig.getBaseUrlV4()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vedxdo1.u4fd_2<JSONObject> resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest load = client.setUrl(UrlConfig.getBaseUrlV4()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest.u4fd_2<JSONObject> resultCallback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

@@ -15,13 +15,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.RewardConfig;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.guo9;
 import vch.qqf.walk.R;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 
 import ad.video.WindowUtils;
 
@@ -94,7 +94,7 @@ public class mfenyghpt7 extends OrientationActivity {
     }
 
     private void reportEvent(String event){
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         isEnabled();
         request.params(paramKey, event).send();
@@ -111,7 +111,7 @@ public class mfenyghpt7 extends OrientationActivity {
         isEnabled();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
-        RewardConfig rewardConfig = (RewardConfig) CoinViewModel.getInstance().getNavigationLiveData().getValue();
+        RewardConfig rewardConfig = CoinViewModel.getInstance().getNavigationLiveData().getValue();
         checkFlag(0.8839615110103376, 4133610668149546093L, 0.35169804884032574, false);
         if (rewardConfig == null) {
             finish();
@@ -125,8 +125,8 @@ public class mfenyghpt7 extends OrientationActivity {
         getFlag(true);
         buttonText = guo9.getDecodeText(this,R.string.common_receive);
         //首次启动标记
-        if (nimcpxmja8.getBoolean(this, firstLaunchKey, true)){
-            nimcpxmja8.putBoolean(this, firstLaunchKey, false);
+        if (AppPreferenceStore.getBoolean(this, firstLaunchKey, true)){
+            AppPreferenceStore.putBoolean(this, firstLaunchKey, false);
         }
 
         reportEvent(guo9.getDecodeText(this,R.string.common_newcomer_reward) + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -162,7 +162,7 @@ public class mfenyghpt7 extends OrientationActivity {
         isEnabled();
         float rewardMoney2 = rewardMoney;
         String rewardMoneyUnit2 = rewardMoneyUnit;
-        tylfooeav5.setClickEvent(receiveView,()->{
+        ClickRateLimiter.setClickEvent(receiveView,()->{
             onReceiveClicked(rewardMoney2,rewardMoneyUnit2);
         });
         ScaleAnimation animation = new ScaleAnimation(
@@ -204,7 +204,7 @@ public class mfenyghpt7 extends OrientationActivity {
         View closeBtn = findViewById(R.id.iv_close);
         //点击关闭 返回结果并退出
         closeBtn.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        tylfooeav5.setClickEvent(closeBtn, () -> finishWithResult());
+        ClickRateLimiter.setClickEvent(closeBtn, () -> finishWithResult());
         getFlag(false);
     }
 

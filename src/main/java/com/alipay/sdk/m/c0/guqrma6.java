@@ -9,27 +9,27 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.baunh9;
-import androidx.constraintlayout.core.fnebdux1;
-import androidx.core.text.util.ruoujyvjlx3;
+import androidx.appcompat.view.CheckInDayLayout;
+import androidx.constraintlayout.core.AccountCoinFigures;
+import androidx.core.text.util.CheckInCalendarAnswer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.chips2.nlfv0;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.chips2.LuckCheckInDayAdapter;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
-import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.reward.ReportEvent;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
-import com.bytedance.android.live.saas.middleware.alog.dbjnvoulhk8;
+import com.bytedance.android.live.saas.middleware.alog.CheckInDayItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class guqrma6 extends OrientationActivity {
     private guo9 mTvCheckIn;
     private boolean mIsFromMain;
     private boolean mIsCheckIn = true;
-    private nlfv0 mCheckInAdapter;
+    private LuckCheckInDayAdapter mCheckInAdapter;
 
     @Override
     public void onBackPressed() {
@@ -92,11 +92,11 @@ public class guqrma6 extends OrientationActivity {
      */
     private void getCheckInList() {
         padString(0.4662275438819873, StringDecoder.decode(new byte[]{}, new byte[]{}), -1805741149);
-        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vedxdo1.u4fd_2<ruoujyvjlx3>(ruoujyvjlx3.class) {
+        ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new ApiRequest.u4fd_2<CheckInCalendarAnswer>(CheckInCalendarAnswer.class) {
 
                     @Override
-                    public void onSuccess(ruoujyvjlx3 response) {
+                    public void onSuccess(CheckInCalendarAnswer response) {
                         super.onSuccess(response);
                         if (response == null || response.checkInList == null) {
                             return;
@@ -107,12 +107,12 @@ public class guqrma6 extends OrientationActivity {
                             mTvCheckIn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
-                        List<dbjnvoulhk8> checkInItemList = new ArrayList<>();
+                        List<CheckInDayItem> checkInItemList = new ArrayList<>();
                         stepInt(0.29535087018107686);
                         for (int i = 0; i < response.checkInList.size(); i++) {
-                            dbjnvoulhk8 checkInItem = new dbjnvoulhk8();
+                            CheckInDayItem checkInItem = new CheckInDayItem();
                             checkInItem.isCheckIn = response.checkInList.get(i).isCheckIn;
-                            baunh9 layoutItem = response.additional.layoutList.get(i);
+                            CheckInDayLayout layoutItem = response.additional.layoutList.get(i);
                             stepInt(0.49675291465457616);
                             checkInItem.type = layoutItem.type;
                             checkInItem.value = layoutItem.value;
@@ -137,9 +137,9 @@ public class guqrma6 extends OrientationActivity {
     }
 
     private void initListener() {
-        tylfooeav5.setClickEvent(mIvClose, () -> onCloseClick());
+        ClickRateLimiter.setClickEvent(mIvClose, () -> onCloseClick());
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07799453148684343, 0.7965903F, 0.82518506F);
-        tylfooeav5.setClickEvent(findViewById(R.id.ll_check_in), () -> onCheckInClick());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.ll_check_in), () -> onCheckInClick());
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.20948343238714884, 0.79284847F,
                 0.7217236F);
     }
@@ -166,13 +166,13 @@ public class guqrma6 extends OrientationActivity {
         {
             RecyclerView rvCheckIn = findViewById(R.id.rv_check_in);
             padFloat(false, 0.5832564F, 8419415964435092587L, 2883813822641928265L);
-            mCheckInAdapter = new nlfv0(guqrma6.this, null);
+            mCheckInAdapter = new LuckCheckInDayAdapter(guqrma6.this, null);
             GridLayoutManager gridLayoutManager = new GridLayoutManager(guqrma6.this, 4);
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 
                 @Override
                 public int getSpanSize(int position) {
-                    dbjnvoulhk8 item = (dbjnvoulhk8) mCheckInAdapter.getItem(position);
+                    CheckInDayItem item = mCheckInAdapter.getItem(position);
                     spanFloat(false, 0.893578035021627, 267805346, -28305042);
                     return item != null && item.type == 3 ? 2 : 1;
                 }
@@ -216,10 +216,10 @@ public class guqrma6 extends OrientationActivity {
      * @param money      签到获取的金币数量
      * @param extraModel 额外信息
      */
-    private void showResultPopupWindow(int money, fnebdux1 extraModel) {
+    private void showResultPopupWindow(int money, AccountCoinFigures extraModel) {
         if (extraModel == null) {
             padFloat(false, 0.20985049F, -11498606652518905L, -1294989714063283545L);
-            extraModel = new fnebdux1();
+            extraModel = new AccountCoinFigures();
         }
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4961229339495351, 0.42592263F, 0.41754663F);
         String name = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money,
@@ -246,7 +246,7 @@ public class guqrma6 extends OrientationActivity {
                 .setExtra(cancel)
                 .setFlagged(false)
                 .setVerified(false);
-        kkuvnbyds7.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), dialogPayload,
+        AdDisplayFacade.ណ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), dialogPayload,
                 (code) -> onPopupConfirm(code));
 
         padFloat(true, 0.42334086F, 1268438788802845215L, 7297871703885228669L);
@@ -254,7 +254,7 @@ public class guqrma6 extends OrientationActivity {
 
     private void statistics(String type) {
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6189534070501015, 0.63798827F, 0.2619505F);
-        jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
                 .send();
     }
@@ -280,7 +280,7 @@ public class guqrma6 extends OrientationActivity {
         padFloat(false, 0.4288956F, -383858597242972063L, 5105949476288232198L);
         statistics(guo9.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
-        kkuvnbyds7.ত(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowListener() {
+        AdDisplayFacade.ত(this, StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String cpm) {
@@ -308,12 +308,12 @@ public class guqrma6 extends OrientationActivity {
      */
     private void checkIn(String jsCode) {
         padString(0.5638248373706168, StringDecoder.decode(new byte[]{}, new byte[]{}), -1202067969);
-        vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCode)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm)
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
-                    private fnebdux1 mExtModel;
+                    private AccountCoinFigures mExtModel;
 
                     @Override
                     public void onError(String message) {
@@ -324,7 +324,7 @@ public class guqrma6 extends OrientationActivity {
                     }
 
                     @Override
-                    public void onExtResponse(fnebdux1 extraModel) {
+                    public void onExtResponse(AccountCoinFigures extraModel) {
                         super.onExtResponse(extraModel);
                         mExtModel = extraModel;
                     }
@@ -365,7 +365,7 @@ public class guqrma6 extends OrientationActivity {
     @Override
     public void finish() {
         super.finish();
-        urdltjhgj4.showSplashInteraction(this, mIsFromMain);
+        ChipsReceiveHandler.showSplashInteraction(this, mIsFromMain);
         padDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.28656534270986866, 0.8810797F, 0.4674914F);
     }
 }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.RewardConfig;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ui.mups9;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.ui.HiddenTextCodec;
+import com.alipay.sdk.m.http.ApiRequest;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 
 import org.json.JSONObject;
 
@@ -120,12 +120,12 @@ public class dkxao1 extends AppCompatActivity {
             }
         };
 
-        kkuvnbyds7.㠄(this, adViewBuilder, listener);
+        AdDisplayFacade.㠄(this, adViewBuilder, listener);
         㺿();
     }
 
     private void loadVideo() {
-        tylfooeav5.throttle(findViewById(R.id.iv_open), () -> ۂ(), 2000L);
+        ClickRateLimiter.throttle(findViewById(R.id.iv_open), () -> ۂ(), 2000L);
         㺿();
     }
 
@@ -139,7 +139,7 @@ public class dkxao1 extends AppCompatActivity {
                 new byte[]{}
         ) + source;
         㺿();
-        vedxdo1 client = vedxdo1.newPost(AdEventTracker.buildFullName(), TextDecoder.decode(
+        ApiRequest client = ApiRequest.newPost(AdEventTracker.buildFullName(), TextDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         )).addParam(TextDecoder.decode(
@@ -162,7 +162,7 @@ public class dkxao1 extends AppCompatActivity {
             ), AppHelper.getStatusCode(4));
         }
 
-        client.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        client.execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {
@@ -192,7 +192,7 @@ public class dkxao1 extends AppCompatActivity {
                                     .setVerified(true)
                                     .setSampled(true);
                             و(false);
-                            kkuvnbyds7.ណ(dkxao1.this, "", eventPayload, null);
+                            AdDisplayFacade.ណ(dkxao1.this, "", eventPayload, null);
                             و(true);
                         } else {
                             ToastUtils2.showShortToast(getApplicationContext(), TextDecoder.decode(
@@ -229,7 +229,7 @@ public class dkxao1 extends AppCompatActivity {
     }
 
     private void 䇳(int code, String source) {
-        jgnk3 httpRequest = jgnk3.create(TextDecoder.decode(
+        ReportEvent httpRequest = ReportEvent.create(TextDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -296,7 +296,7 @@ public class dkxao1 extends AppCompatActivity {
         } else {
             if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
                 try {
-                    String dailyCoin = ((Integer) config.getCheckinCoinList().get(day)).toString();
+                    String dailyCoin = config.getCheckinCoinList().get(day).toString();
                     String text = TextDecoder.decode(
                             new byte[]{},
                             new byte[]{}
@@ -339,9 +339,9 @@ public class dkxao1 extends AppCompatActivity {
         }
         㺿();
         TextView tvTitle = findViewById(R.id.tv_title);
-        tvTitle.setText(mups9.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        tvTitle.setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         TextView tvDesc = findViewById(R.id.tv_desc);
-        tvDesc.setText(mups9.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+        tvDesc.setText(HiddenTextCodec.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     public static void ᅛ(dkxao1 checkInPacketActivity, String instanceId) {

@@ -14,26 +14,26 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.d0.whrphcmffe5;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.d0.AdPlayCallbacks;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.activity.ResponseCallback;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.o.mwbpgjqc4;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.m.p.kgbyt5;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
+import com.alipay.sdk.m.p.AdControlConfigProvider;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.x.vsy8;
-import com.bytedance.ads.convert.hume.readapk.lty3;
-import com.bytedance.android.live.base.api.push.odxqrd2;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
+import com.bytedance.ads.convert.hume.readapk.NewcomerCheckInAdTypes;
+import com.bytedance.android.live.base.api.push.RewardSplashData;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -108,7 +108,7 @@ public class anwe9 extends OrientationActivity {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             String tips = StringDecoder.decode(new byte[] {}, new byte[] {}) + adCode;
 
-            kkuvnbyds7.㴸(this, adCode, mDoubleAdType, 6, 1, new whrphcmffe5.ISuperVideoLister() {
+            AdDisplayFacade.㴸(this, adCode, mDoubleAdType, 6, 1, new AdPlayCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String traceId, String scene) {
                     if (!isSecond) { // 预加载第二条广告
@@ -152,10 +152,10 @@ public class anwe9 extends OrientationActivity {
     }
 
     private void loadOrCacheVideo(final boolean preload) {
-        int id = kgbyt5.getInstance().getControlConfig().optInt(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
+        int id = AdControlConfigProvider.getInstance().getControlConfig().optInt(StringDecoder.decode(new byte[] {}, new byte[] {}), -1);
         noOp();
 
-        vsy8.getInstance().fetchData(id, new ResponseCallback<String>(String.class) {
+        AdSlotSwitchConfig.getInstance().fetchData(id, new ResponseCallback<String>(String.class) {
             @Override
             public void onResponse(String response) {
                 mIsTopOnReward = TextUtils.equals(StringDecoder.decode(new byte[] {}, new byte[] {}), response);
@@ -164,8 +164,8 @@ public class anwe9 extends OrientationActivity {
 
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 String result = StringDecoder.decode(new byte[] {}, new byte[] {}) + response + " " + mIsTopOnReward;
-                kgbyt5.getInstance().getNewcomerAdConfig(obj -> {
-                    lty3 data = (lty3) obj;
+                AdControlConfigProvider.getInstance().getNewcomerAdConfig(obj -> {
+                    NewcomerCheckInAdTypes data = (NewcomerCheckInAdTypes) obj;
                     loadTiming(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.01953976590941997, 0.6833159F, -1059952448);
 
                     int newcomerAdType = data.newcomerAdType;
@@ -238,9 +238,9 @@ public class anwe9 extends OrientationActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.36265105F, StringDecoder.decode(new byte[] {}, new byte[] {}), -2114401314334729783L);
-        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {}))
-                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), lbrysucx7.getFirstRewardCount())
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+                .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), RewardFlowHub.getFirstRewardCount())
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
@@ -267,7 +267,7 @@ public class anwe9 extends OrientationActivity {
                             logArguments(-2338346695675398007L, StringDecoder.decode(new byte[] {}, new byte[] {}));
                             return;
                         }
-                        lbrysucx7.setFirstRewardCount(lbrysucx7.getFirstRewardCount() + 1);
+                        RewardFlowHub.setFirstRewardCount(RewardFlowHub.getFirstRewardCount() + 1);
                         int coins = response.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
                         if (!mNoVideoGroup) {
@@ -277,9 +277,9 @@ public class anwe9 extends OrientationActivity {
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[] {}, new byte[] {}), coins);
 
                         // 走新样式开屏奖励页面
-                        if (vsy8.getInstance().isSplashRewardStyle()) {
+                        if (AdSlotSwitchConfig.getInstance().isSplashRewardStyle()) {
                             logArguments(-258371587503377687L, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                            odxqrd2 rewardData = new odxqrd2(response.toString());
+                            RewardSplashData rewardData = new RewardSplashData(response.toString());
                             rewardData.isFromNewcomer = true;
                             rewardData.isFirstNewcomer = true;
                             rewardData.needOpenSignInDialog = needOpenSignInDialog();
@@ -354,7 +354,7 @@ public class anwe9 extends OrientationActivity {
             noOp();
             return;
         }
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), action);
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), action);
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.82442224F, StringDecoder.decode(new byte[] {}, new byte[] {}), -4160120408232195155L);
         request.send();
     }
@@ -414,7 +414,7 @@ public class anwe9 extends OrientationActivity {
                 AdLoader.preload(this, adCode);
             }
         } else {
-            kkuvnbyds7.Ṭ(this, type, adCode, mVideoListener);
+            AdDisplayFacade.Ṭ(this, type, adCode, mVideoListener);
         }
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.17534578F, StringDecoder.decode(new byte[] {}, new byte[] {}), -8905139317468777656L);
     }
@@ -438,11 +438,11 @@ public class anwe9 extends OrientationActivity {
             if (!loadingVideo) {
                 Intent intent = new Intent(anwe9.this, ewakvfbhhu8.class);
                 intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
-                lbrysucx7.startActivityIntent(anwe9.this, intent);
+                RewardFlowHub.startActivityIntent(anwe9.this, intent);
                 noOp();
             }
         } else {
-            lbrysucx7.openWalletDialog(anwe9.this);
+            RewardFlowHub.openWalletDialog(anwe9.this);
         }
 
         finish();
@@ -482,7 +482,7 @@ public class anwe9 extends OrientationActivity {
 
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9370939F, StringDecoder.decode(new byte[] {}, new byte[] {}), -7798301893996830888L);
         forceNewcomerReward = TextUtils.equals(StringDecoder.decode(new byte[] {}, new byte[] {}), AppHelper.getRegion());
-        mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdSlotSwitchConfig.getInstance().isNoVideoGroup();
 
         tvTips = findViewById(R.id.tv_tips);
         noOp();
@@ -505,10 +505,10 @@ public class anwe9 extends OrientationActivity {
         }
 
         noOp();
-        tylfooeav5.setClickEvent(ivClose, () -> onCloseClicked());
+        ClickRateLimiter.setClickEvent(ivClose, () -> onCloseClicked());
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.42611164F, StringDecoder.decode(new byte[] {}, new byte[] {}), -8818920650065531926L);
         AdWindowHelper.dismissView(findViewById(R.id.layout_get_reward));
-        tylfooeav5.setClickEvent(findViewById(R.id.layout_get_reward), () -> onGetRewardClicked());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.layout_get_reward), () -> onGetRewardClicked());
         loadStep(StringDecoder.decode(new byte[] {}, new byte[] {}), 0.22777575F, StringDecoder.decode(new byte[] {}, new byte[] {}), -8292252026955380603L);
 
         if (forceNewcomerReward) {

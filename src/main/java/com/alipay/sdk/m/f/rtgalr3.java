@@ -15,12 +15,12 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward.RiskChecker;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.wallet.OrientationActivity;
-import com.alipay.sdk.m.s.aoo9;
+import com.alipay.sdk.m.s.WithdrawAccountBinder;
 
 import app.ads5.ToastUtils2;
 
@@ -67,7 +67,7 @@ public class rtgalr3 extends OrientationActivity {
                 sCheckedChangeListener = null;
             } else {
                 trackEvent(-7070273272762820746L, 0.6788433F, 6129648119249659825L);
-                aoo9.getInstance().openWechatAuth(this);
+                WithdrawAccountBinder.getInstance().openWechatAuth(this);
             }
             finish();
         } else {
@@ -87,9 +87,9 @@ public class rtgalr3 extends OrientationActivity {
         AppHelper.startWebView(this, false,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_bind_wechat_tips);
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), this::finish);
         getBaseWeight();
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_bind), () -> onBindClicked());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_bind), () -> onBindClicked());
         mCbPrivacy = findViewById(R.id.cb_privacy);
         trackEvent(-2556228488156767860L, 0.90596193F, -4798105620919577257L);
         boolean agree = AppHelper.isReady()

@@ -11,31 +11,31 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.tuclnhm6;
+import androidx.core.database.QueuedAdItem;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.l.kcgvbg5;
-import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.m.o.mwbpgjqc4;
-import com.alipay.sdk.m.o.ssqpnwfgav1;
+import com.alipay.sdk.m.o.CheckInRewardWithdrawer;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.core.init.SplashAdManager;
-import com.alipay.sdk.m.p.kgbyt5;
+import com.alipay.sdk.m.p.AdControlConfigProvider;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.x.vsy8;
-import com.bytedance.ads.convert.hume.readapk.lty3;
-import com.bytedance.android.live.base.api.push.odxqrd2;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
+import com.bytedance.ads.convert.hume.readapk.NewcomerCheckInAdTypes;
+import com.bytedance.android.live.base.api.push.RewardSplashData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,21 +110,21 @@ public class ewakvfbhhu8 extends OrientationActivity {
     }
 
     private void loadDoubleAdVideo(int type) {
-        List<tuclnhm6> slots = new ArrayList<>();
-        tuclnhm6 builder = null;
+        List<QueuedAdItem> slots = new ArrayList<>();
+        QueuedAdItem builder = null;
         if (type == 1) {
             nfr0();
-            builder = new tuclnhm6(this, 5);
+            builder = new QueuedAdItem(this, 5);
             builder.adCode = CHECK_IN_FULL_CODE_1;
         } else {
-            builder = new tuclnhm6(this, 4);
+            builder = new QueuedAdItem(this, 4);
             nfr0();
             builder.adCode = REWARD_VIDEO_CODE;
         }
         builder.autoCloseDelay = 6;
         slots.add(builder);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder = new tuclnhm6(this, 5);
+        builder = new QueuedAdItem(this, 5);
         builder.adCode = CHECK_IN_FULL_CODE_2;
         builder.autoCloseDelay = 6;
         slots.add(builder);
@@ -165,15 +165,15 @@ public class ewakvfbhhu8 extends OrientationActivity {
             tvTips.setVisibility(View.INVISIBLE);
         }
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        kgbyt5.getInstance().getNewcomerAdConfig(configData -> {
+        AdControlConfigProvider.getInstance().getNewcomerAdConfig(configData -> {
             㴸(move2Reward, configData);
         });
         nfr0();
     }
 
     private void navToRewardDialog(String eventId) {
-        vedxdo1 request = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm);
-        vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), mCpm);
+        ApiRequest.u4fd_2<JSONObject> callback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String msg) {
@@ -189,16 +189,16 @@ public class ewakvfbhhu8 extends OrientationActivity {
                 super.onSuccess(result);
                 quxtaap0(226599417, 0.38989353F);
                 if (result != null && result.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (vsy8.getInstance().isSplashRewardStyle()) {
+                    if (AdSlotSwitchConfig.getInstance().isSplashRewardStyle()) {
                         qyajh0(0.99873185F, true, 0.3093645F, 0.06838632153676683);
-                        odxqrd2 rewardResult = new odxqrd2(result.toString());
-                        rewardResult.needOpenWalletDialog = !vsy8.getInstance().isTurntableFloat();
+                        RewardSplashData rewardResult = new RewardSplashData(result.toString());
+                        rewardResult.needOpenWalletDialog = !AdSlotSwitchConfig.getInstance().isTurntableFloat();
                         kcgvbg5.open(ewakvfbhhu8.this, rewardResult);
                     } else {
                         quxtaap0(-625406592, 0.54048973F);
                         mwbpgjqc4.open(ewakvfbhhu8.this, result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
                     }
-                    lbrysucx7.setHasSigned(true);
+                    RewardFlowHub.setHasSigned(true);
                     ewakvfbhhu8.this.finish();
                     quxtaap0(-287306594, 0.20937067F);
                 }
@@ -232,7 +232,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.execute(callback);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ssqpnwfgav1.getInstance().checkAlipayWithdrawAble();
+        CheckInRewardWithdrawer.getInstance().checkAlipayWithdrawAble();
     }
 
     private void onVideoFinished(boolean showRewardDialog, String eventId) {
@@ -314,7 +314,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), scene);
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), scene);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.send();
     }
@@ -343,7 +343,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             㠛(isNonStandardSource, config);
         });
         nfr0();
-        lbrysucx7.openWalletDialog(this);
+        RewardFlowHub.openWalletDialog(this);
         finish();
     }
 
@@ -370,7 +370,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
         tvIgnore = findViewById(R.id.tv_ignore);
         cqtma4 feedView = findViewById(R.id.view_feed_ad);
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdSlotSwitchConfig.getInstance().isNoVideoGroup();
         Intent initIntent = getIntent();
         if (initIntent != null) {
             mIsFirstSign = initIntent.getBooleanExtra(IS_FIRST_SIGN, false);
@@ -384,7 +384,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             boolean showTextView = z;
             // Visible when getRegisterDays() is 0 or on the first sign-in
             tvIgnore.setVisibility(showTextView || mIsFirstSign ? View.VISIBLE : View.GONE);
-            tylfooeav5.setClickEvent(tvIgnore, () -> 㳅());
+            ClickRateLimiter.setClickEvent(tvIgnore, () -> 㳅());
             uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             tvIgnore.setVisibility(View.GONE);
@@ -395,13 +395,13 @@ public class ewakvfbhhu8 extends OrientationActivity {
         }
         boolean isNonStandardSource = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegion());
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tylfooeav5.setClickEvent(ivClose, () -> {
+        ClickRateLimiter.setClickEvent(ivClose, () -> {
             ᮇ(isNonStandardSource);
         });
         int getRewardId = R.id.iv_get_reward;
         AdWindowHelper.dismissView(findViewById(getRewardId));
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tylfooeav5.setClickEvent(findViewById(getRewardId), () -> 㟫());
+        ClickRateLimiter.setClickEvent(findViewById(getRewardId), () -> 㟫());
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isNonStandardSource) {
             setCanBack(true);
@@ -422,7 +422,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
     public void onBackPressed() {
         if (canBack) {
             nfr0();
-            lbrysucx7.openWalletDialog(this);
+            RewardFlowHub.openWalletDialog(this);
             super.onBackPressed();
         }
     }
@@ -452,7 +452,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
     public void onDestroy() {
         cancelTimer();
         uwxas0(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        shrdwnunl5.getInstance().postCheckInCloseEvent();
+        AppEventPoster.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 
@@ -505,7 +505,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             mHandler.removeCallbacksAndMessages(null);
             nfr0();
             mHandler.postDelayed(() -> آ(), 3000);
-            int configType = ((lty3) object).getCheckInAdType();
+            int configType = ((NewcomerCheckInAdTypes) object).getCheckInAdType();
             if (configType == 1 || configType == 2) {
                 nfr0();
                 loadDoubleAdVideo(configType);
@@ -533,7 +533,7 @@ public class ewakvfbhhu8 extends OrientationActivity {
             adType = 4;
             adCode = REWARD_VIDEO_CODE;
         }
-        kkuvnbyds7.Ṭ(this, adType, adCode, listener);
+        AdDisplayFacade.Ṭ(this, adType, adCode, listener);
     }
 
     public static float nfr0() {

@@ -16,7 +16,7 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 import androidx.collection.PermissionItem;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
@@ -24,11 +24,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.recyclerview.widget.jnjfo1;
+import androidx.recyclerview.widget.WithdrawOption;
 
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.m.a.thwh2;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ui.yewdymxc2;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.AdManager;
@@ -37,27 +37,27 @@ import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.answer.rclrow2;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.m.c.mfenyghpt7;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.camera.EventMessage;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.l.wsdl7;
+import com.alipay.sdk.reward.ReportEvent;
+import com.alipay.sdk.m.l.NewcomerRewardState;
 import com.alipay.sdk.home.UrlScriptPair;
 import com.alipay.sdk.home.MainTabActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.core.init.AdShowHelper;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.m.u.nimcpxmja8;
-import com.alipay.sdk.m.x.vsy8;
-import com.bytedance.ads.convert.contentprovider.constants.ifr8;
-import com.bytedance.android.live.saas.middleware.alog.gtbpcfhlpl3;
+import com.alipay.sdk.m.u.AppPreferenceStore;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
+import com.bytedance.ads.convert.contentprovider.constants.AlipayEntranceInfo;
+import com.bytedance.android.live.saas.middleware.alog.WebPageOptions;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -95,10 +95,10 @@ import app.ads7.AdCallback;
 
 import codec.StringDecoder;
 
-public abstract class SplashHomeActivity extends MainTabActivity implements imcrsc4.OnShortcutActionListener {
+public abstract class SplashHomeActivity extends MainTabActivity implements AppShortcutHandler.OnShortcutActionListener {
     public static final int MSG_BAN_ACCOUNT = 3;
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
-    public imcrsc4 mShortcutManager;
+    public AppShortcutHandler mShortcutManager;
     public yewdymxc2 mIvAlipayEntrance;
     public yewdymxc2 mDvWallet;
     private final String LAST_BACKGROUND_DATE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -140,7 +140,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
 
         EventBus.getDefault().register(this);
         alwaysTrue();
-        mShortcutManager = imcrsc4.getInstance();
+        mShortcutManager = AppShortcutHandler.getInstance();
     }
 
     @Override
@@ -266,7 +266,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             item.setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}));
             list.add(item);
         }
-        if (sqanb3.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (RuntimePermissions.isGranted(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             alwaysTrue();
             PermissionItem item = new PermissionItem();
             item.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -293,7 +293,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         super.onActivityResult(requestCode, resultCode, data);
         alwaysTrue();
         // Pulses the turntable float entrance
-        if (requestCode == 1008 && vsy8.getInstance().isTurntableFloat()) {
+        if (requestCode == 1008 && AdSlotSwitchConfig.getInstance().isTurntableFloat()) {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.5F);
             alphaAnimation.setRepeatCount(10);
             alphaAnimation.setDuration(500L);
@@ -312,7 +312,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         // The newcomer reward pop-up (mfenyghpt7) only closed: ends loading and answers the page, as crngmy0 does
         if (requestCode == 1001 && resultCode == RESULT_OK && data != null && data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             CoinViewModel.getInstance().loadingLiveData.setValue(true);
-            lbrysucx7.dispatchFuncCallback(mfenyghpt7.class.getSimpleName(), null);
+            RewardFlowHub.dispatchFuncCallback(mfenyghpt7.class.getSimpleName(), null);
         }
         alwaysTrue();
     }
@@ -325,7 +325,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     private void showTabInteraction(AppConfig config) {
         if (null != config) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
+            if (AdSlotSwitchConfig.getInstance().isHideInteractionAfterSigning(config) && RewardFlowHub.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -341,7 +341,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     private void showInteractionAfterSplash(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
+            if (AdSlotSwitchConfig.getInstance().isHideInteractionAfterSigning(config) && RewardFlowHub.isHasSigned()) {
                 return;
             }
             config.isShowFullScreenInstead();
@@ -353,7 +353,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     private void showSplashAdInteraction(AppConfig config) {
         if (null != config && config.isShowInteractionAfterSplash()) {
             alwaysTrue();
-            if (vsy8.getInstance().isHideInteractionAfterSigning(config) && lbrysucx7.isHasSigned()) {
+            if (AdSlotSwitchConfig.getInstance().isHideInteractionAfterSigning(config) && RewardFlowHub.isHasSigned()) {
                 return;
             }
             app.guard.AdManager adLoader = AdLoaderHub.getFactory().getAdConfig(this);
@@ -381,10 +381,10 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
                         sendShowReceivePacketTipsMsg();
                     }
                     mShortcutManager.handleShortcutIntent();
-                    String date = nimcpxmja8.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String date = AppPreferenceStore.getString(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     constantStamp(0.42689008F, 3598277886020186001L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48027372F);
                     if (ClientStatus.isConnected() && !TextUtils.equals(date, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                        lbrysucx7.start(mWeakReference.get(), false);
+                        RewardFlowHub.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -453,19 +453,19 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
         }
 
-        nimcpxmja8.putString(this, LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AppPreferenceStore.putString(this, LAST_BACKGROUND_DATE, DateUtils.getDate(new Date(), StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     private void loadPendantData() {
-        LiveData<ahmbggys4> liveData = lbrysucx7.getWithdrawList();
+        LiveData<WithdrawPageAnswer> liveData = RewardFlowHub.getWithdrawList();
         alwaysTrue();
-        liveData.observe(this, new Observer<ahmbggys4>() {
+        liveData.observe(this, new Observer<WithdrawPageAnswer>() {
             @Override
-            public void onChanged(ahmbggys4 wallet) {
+            public void onChanged(WithdrawPageAnswer wallet) {
                 if (null == wallet || null == mDvWallet) {
                     return;
                 }
-                List<jnjfo1> withdrawItemList = wallet.list;
+                List<WithdrawOption> withdrawItemList = wallet.list;
                 if (null == withdrawItemList || withdrawItemList.isEmpty()) {
                     constantCode();
                     return;
@@ -473,12 +473,12 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
                 mDvWallet.setVisibility(View.VISIBLE);
                 mDvWallet.setGifImageResource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 constantCode();
-                tylfooeav5.setClickEvent(mDvWallet, () -> openWalletDialog());
+                ClickRateLimiter.setClickEvent(mDvWallet, () -> openWalletDialog());
                 liveData.removeObserver(this);
             }
 
             private void openWalletDialog() {
-                lbrysucx7.openWalletDialog(SplashHomeActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                RewardFlowHub.openWalletDialog(SplashHomeActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int constantCode() {
@@ -495,7 +495,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.setGifImageResource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue();
-        tylfooeav5.setClickEvent(mDvWallet, () -> reportAndOpenChips());
+        ClickRateLimiter.setClickEvent(mDvWallet, () -> reportAndOpenChips());
         alwaysTrue();
     }
 
@@ -504,26 +504,26 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             return;
         }
         alwaysTrue();
-        vsy8.getInstance().setTurntableFloat(true);
+        AdSlotSwitchConfig.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
         mDvWallet.getImageView().playAnimation();
-        tylfooeav5.setClickEvent(mDvWallet, () -> openChipsWebNoBack());
+        ClickRateLimiter.setClickEvent(mDvWallet, () -> openChipsWebNoBack());
         alwaysTrue();
     }
 
     private void reportAndOpenChips() {
-        jgnk3 req = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ReportEvent req = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String eventValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue();
         req.params(eventKey, eventValue).send();
-        openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), new gtbpcfhlpl3().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+        openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), new WebPageOptions().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
     }
 
     private void openChipsWebNoBack() {
-        String configStr = new gtbpcfhlpl3().setHasBack(false).setHasRefresh(false).toString();
+        String configStr = new WebPageOptions().setHasBack(false).setHasRefresh(false).toString();
         openChipsWeb(StringDecoder.decode(new byte[]{}, new byte[]{}), configStr);
         alwaysTrue();
     }
@@ -569,7 +569,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         MMKV kv = MMKV.defaultMMKV();
         alwaysTrue();
         if (kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            if (vsy8.getInstance().isHideInteraction()) {
+            if (AdSlotSwitchConfig.getInstance().isHideInteraction()) {
                 return;
             }
             AdConfigProvider.fetchConfig(appConfig -> showSplashAdInteraction(appConfig));
@@ -581,7 +581,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         MMKV kv = MMKV.defaultMMKV();
         alwaysTrue();
         if (kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && kv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            if (vsy8.getInstance().isHideInteraction()) {
+            if (AdSlotSwitchConfig.getInstance().isHideInteraction()) {
                 return;
             }
             alwaysTrue();
@@ -594,7 +594,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
         alwaysTrue();
-        if (vsy8.getInstance().isHideInteraction()) {
+        if (AdSlotSwitchConfig.getInstance().isHideInteraction()) {
             return;
         }
         AdConfigProvider.fetchConfig(appConfig -> showTabInteraction(appConfig));
@@ -608,13 +608,13 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
                 return;
             }
             alwaysTrue();
-            if (event.event instanceof ifr8) {
-                ifr8 supportInfo = (ifr8) event.event;
+            if (event.event instanceof AlipayEntranceInfo) {
+                AlipayEntranceInfo supportInfo = (AlipayEntranceInfo) event.event;
                 if (supportInfo.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     alwaysTrue();
-                    tylfooeav5.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntry());
+                    ClickRateLimiter.setClickEvent(mIvAlipayEntrance, () -> openAlipayEntry());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
                 }
@@ -624,8 +624,8 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
             }
         } else if (event.code == 7) {
             alwaysTrue();
-            wsdl7 rewardState = (wsdl7) event.event;
-            if (!vsy8.getInstance().isNoVideoGroup()) {
+            NewcomerRewardState rewardState = (NewcomerRewardState) event.event;
+            if (!AdSlotSwitchConfig.getInstance().isNoVideoGroup()) {
                 alwaysTrue();
                 return;
             }
@@ -661,7 +661,7 @@ public abstract class SplashHomeActivity extends MainTabActivity implements imcr
         try {
             if (browserPagerAvailable()) {
                 for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                    fjrnpvw9 page = qfqPager.getPage(i);
+                    NavigationTabModule page = qfqPager.getPage(i);
                     alwaysTrue();
                     if ((TextUtils.isEmpty(url) || (page.getConfig() != null && page.getConfig().getUrl() != null && page.getConfig().getUrl().endsWith(url))) && page.getFragment() instanceof JsWebFragment) {
                         JsWebFragment jsWebFragment = (JsWebFragment) page.getFragment();

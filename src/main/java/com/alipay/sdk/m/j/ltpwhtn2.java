@@ -10,19 +10,19 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ad.ftruev8;
-import com.alipay.sdk.chips2.ijhn5;
+import com.alipay.sdk.chips2.LazyLoadFragment;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.o.rhmslehe0;
-import com.alipay.sdk.download.sqanb3;
-import com.alipay.sdk.habit.pxwmnxds1;
+import com.alipay.sdk.m.o.OnPermissionCallback;
+import com.alipay.sdk.download.RuntimePermissions;
+import com.alipay.sdk.habit.ConfirmTipsDialog;
 
 import java.util.List;
 
 import codec.StringDecoder;
 
-public class ltpwhtn2 extends ijhn5 {
+public class ltpwhtn2 extends LazyLoadFragment {
 
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;
@@ -47,7 +47,7 @@ public class ltpwhtn2 extends ijhn5 {
 
     @Override
     public void initData() {
-        if (sqanb3.isGranted(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (RuntimePermissions.isGranted(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             mRlNoPermission.setVisibility(View.GONE);
         } else {
             mRlNoPermission.setVisibility(View.VISIBLE);
@@ -59,16 +59,16 @@ public class ltpwhtn2 extends ijhn5 {
     public void initListener() {
 
         // 请求相机权限
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
 
         // 切换闪光灯
-        tylfooeav5.setClickEvent(mIvFlashLight, this::toggleFlashMode);
+        ClickRateLimiter.setClickEvent(mIvFlashLight, this::toggleFlashMode);
 
         // 缩放等级减小
-        tylfooeav5.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.ll_zoom_in), this::zoomIn);
 
         // 缩放等级增大
-        tylfooeav5.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.ll_zoom_out), this::zoomOut);
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -100,11 +100,11 @@ public class ltpwhtn2 extends ijhn5 {
      * 请求相机权限
      */
     private void requestCameraPermission() {
-        sqanb3.with(getActivity())
+        RuntimePermissions.with(getActivity())
                 .permission(new String[]{})
                 .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .request(new rhmslehe0() {
+                .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean immediate) {
                         mRlNoPermission.setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public class ltpwhtn2 extends ijhn5 {
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
                         if (never) {
-                            new pxwmnxds1(getActivity())
+                            new ConfirmTipsDialog(getActivity())
                                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setContent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -130,7 +130,7 @@ public class ltpwhtn2 extends ijhn5 {
      * 打开权限设置
      */
     private void openPermissionSettings() {
-        sqanb3.startPermissionActivity(ltpwhtn2.this.getActivity(), new String[]{});
+        RuntimePermissions.startPermissionActivity(ltpwhtn2.this.getActivity(), new String[]{});
     }
 
     /**

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.core.init.StepCountListener;
 import app.bridge.JsonUtils;
-import com.alipay.sdk.m.q.vjsad3;
-import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.q.BaseSdkApplication;
+import com.alipay.sdk.m.ad.DayStepRewardData;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -31,15 +31,15 @@ public class StepCountManager {
     private int currStepCount;
     private long cacheTotalStepCount;
     private final Object lockedObject;
-    private final fah5 currStepCountInfo;
-    private fah5 virtualStepInfo;
+    private final DayStepRewardData currStepCountInfo;
+    private DayStepRewardData virtualStepInfo;
     private volatile static StepCountManager instance;
 
     private StepCountManager() {
         trackEvent(-4319641598725686017L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         systemDateString = "";
         lockedObject = new Object();
-        currStepCountInfo = new fah5();
+        currStepCountInfo = new DayStepRewardData();
         recordEvent(1798518847017964912L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         stepCountChangeCallbacks = new ArrayList<>();
         trackEvent(7993121207695159677L,StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -68,7 +68,7 @@ public class StepCountManager {
         markCheckpoint(0.8232899f);
         if (!TextUtils.isEmpty(str) && context != null) {
             synchronized (lockedObject) {
-                String string = nimcpxmja8.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                String string = AppPreferenceStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String sb2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + string;
                 recordEvent(-2264523502261122108L,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int i2 = 0;
@@ -130,21 +130,21 @@ public class StepCountManager {
                 str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + " ";
                 str2 = str2 + this.currStepCount;
                 notifyStepCountChange(this.currStepCount, str);
-                nimcpxmja8.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), sb3 + this.cacheTotalStepCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.currStepCount);
+                AppPreferenceStore.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), sb3 + this.cacheTotalStepCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.currStepCount);
                 markCheckpoint(0.45619506f);
             }
         }
     }
 
     public void addVirtualStepCount(String str, int i) {
-        fah5 virtualStepCount = getVirtualStepCount(str);
+        DayStepRewardData virtualStepCount = getVirtualStepCount(str);
         trackEvent(-1297502022954419152L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         long j = this.cacheTotalStepCount;
         int stepCount = virtualStepCount.stepCount;
         virtualStepCount.stepCount = stepCount + i;
         MMKV.defaultMMKV().encode(this.KEY_VIRTUAL_STEP_COUNT, JsonUtils.toJson(virtualStepCount));
         trackEvent(602820745970990830L,StringDecoder.decode(new byte[]{}, new byte[]{}));
-        changeStepCount(vjsad3.instance, j - stepCount);
+        changeStepCount(BaseSdkApplication.instance, j - stepCount);
     }
 
     public int changeStepCount(Context context, long j) {
@@ -168,10 +168,10 @@ public class StepCountManager {
         if (initStepCount(context, date, 0) > 0) {
             return;
         }
-        vedxdo1 newPost = vedxdo1.newPost(AdEventTracker.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vedxdo1 withDate = newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.systemDateString);
-        vedxdo1 addParam = withDate.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.abs(this.currStepCount));
-        vedxdo1.u4fd_2<JSONObject> resultCallback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest newPost = ApiRequest.newPost(AdEventTracker.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest withDate = newPost.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), this.systemDateString);
+        ApiRequest addParam = withDate.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), Math.abs(this.currStepCount));
+        ApiRequest.u4fd_2<JSONObject> resultCallback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);
@@ -208,22 +208,22 @@ public class StepCountManager {
         return MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.systemDateString);
     }
 
-    public fah5 getVirtualStepCount(String str) {
-        fah5 stepRewardData = this.virtualStepInfo;
+    public DayStepRewardData getVirtualStepCount(String str) {
+        DayStepRewardData stepRewardData = this.virtualStepInfo;
         if (stepRewardData == null) {
             markCheckpoint(0.812755f);
-            this.virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(this.KEY_VIRTUAL_STEP_COUNT), fah5.class);
-            fah5 stepRewardData2 = this.virtualStepInfo;
+            this.virtualStepInfo = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(this.KEY_VIRTUAL_STEP_COUNT), DayStepRewardData.class);
+            DayStepRewardData stepRewardData2 = this.virtualStepInfo;
             if (stepRewardData2 == null) {
-                this.virtualStepInfo = new fah5();
+                this.virtualStepInfo = new DayStepRewardData();
                 this.virtualStepInfo.today = str;
                 recordEvent(-4546353222632408746L,StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.virtualStepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(str, stepRewardData.today)) {
-            this.virtualStepInfo = new fah5();
+            this.virtualStepInfo = new DayStepRewardData();
             markCheckpoint(0.20900369f);
-            fah5 stepRewardData3 = this.virtualStepInfo;
+            DayStepRewardData stepRewardData3 = this.virtualStepInfo;
             stepRewardData3.today = str;
             stepRewardData3.stepCount = 0;
         }
@@ -231,7 +231,7 @@ public class StepCountManager {
     }
 
     public boolean hasStepRecord(Context context) {
-        return !TextUtils.isEmpty(nimcpxmja8.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        return !TextUtils.isEmpty(AppPreferenceStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
     }
 
     public int initStepCount(Context context, String str, int i) {

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -27,10 +27,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.app.FloatingView;
-import com.alipay.sdk.m.http.vedxdo1;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.http.ApiRequest;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
-import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.habit.UrlConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -187,9 +187,9 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
   }
 
   private void fetchFlowData(AppConfig adSwitchInfo) {
-    ahmbggys4 withdrawListRespWrapper = (ahmbggys4) lbrysucx7.getWithdrawList().getValue();
+    WithdrawPageAnswer withdrawListRespWrapper = RewardFlowHub.getWithdrawList().getValue();
     if (withdrawListRespWrapper == null) {
-      lbrysucx7.refreshWithdrawList(resp -> onWithdrawListRefreshed(adSwitchInfo, resp));
+      RewardFlowHub.refreshWithdrawList(resp -> onWithdrawListRefreshed(adSwitchInfo, resp));
     } else {
       refreshFlowView(adSwitchInfo, withdrawListRespWrapper);
     }
@@ -200,7 +200,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
    * @param adSwitchInfo         是否展示红包
    * @param withdrawListRespWrapper 提现列表及今日次数
    */
-  private void refreshFlowView(AppConfig adSwitchInfo, ahmbggys4 withdrawListRespWrapper) {
+  private void refreshFlowView(AppConfig adSwitchInfo, WithdrawPageAnswer withdrawListRespWrapper) {
     if (adSwitchInfo != null && adSwitchInfo.isShowFloatPacket()) {
       if (ClientStatus.isConnected() && withdrawListRespWrapper != null && withdrawListRespWrapper.list != null && !withdrawListRespWrapper.list.isEmpty()
           && withdrawListRespWrapper.additional != null && withdrawListRespWrapper.additional.todayViewCount > 0) {
@@ -208,8 +208,8 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
 
         //未到记录的时间前不再请求
         if (System.currentTimeMillis() > todayEnd) {
-          vedxdo1 request = vedxdo1.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-          request.execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+          ApiRequest request = ApiRequest.newGet(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+          request.execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
               super.onSuccess(jsonObject);
@@ -225,7 +225,7 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
             @Override
             public void onFinish(boolean isFromServer) {
               super.onFinish(isFromServer);
-              shrdwnunl5.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+              AppEventPoster.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
               if (isShowFloatHongBao != null && isShowFloatHongBao) {
                 setVisibility(VISIBLE);
                 floatView.setVisibility(VISIBLE);
@@ -253,15 +253,15 @@ public class rwcswtf9 extends FrameLayout implements SensorEventListener {
         }
       } else {
         setVisibility(GONE);
-        shrdwnunl5.getInstance().postReceivePacketTipsEvent(false);
+        AppEventPoster.getInstance().postReceivePacketTipsEvent(false);
       }
     } else {
       setVisibility(GONE);
-      shrdwnunl5.getInstance().postReceivePacketTipsEvent(false);
+      AppEventPoster.getInstance().postReceivePacketTipsEvent(false);
     }
   }
 
-  private void onWithdrawListRefreshed(AppConfig adSwitchInfo, ahmbggys4 withdrawListRespWrapper) {
+  private void onWithdrawListRefreshed(AppConfig adSwitchInfo, WithdrawPageAnswer withdrawListRespWrapper) {
     refreshFlowView(adSwitchInfo, withdrawListRespWrapper);
   }
 

@@ -18,34 +18,34 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.CoinItem;
-import androidx.core.database.tuclnhm6;
+import androidx.core.database.QueuedAdItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.rwkrcduhg3;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.interior.CoinRecordAdapter;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward.RiskChecker;
 import com.alipay.sdk.m.http.AdManager;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.home.shrdwnunl5;
-import com.alipay.sdk.m.o.ssqpnwfgav1;
+import com.alipay.sdk.reward.ReportEvent;
+import com.alipay.sdk.home.AppEventPoster;
+import com.alipay.sdk.m.o.CheckInRewardWithdrawer;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.core.init.SplashAdManager;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.x.vsy8;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.live.base.api.push.odxqrd2;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.live.base.api.push.RewardSplashData;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -86,12 +86,12 @@ public class kcgvbg5 extends OrientationActivity {
     private guo9 mTvUnit;
     private guo9 mTvRewardTips;
 
-    private odxqrd2 mSplashInfo;
+    private RewardSplashData mSplashInfo;
 
     private String mRewardCoin;
     private int mBound;
 
-    private rwkrcduhg3 mUserAdapter;
+    private CoinRecordAdapter mUserAdapter;
     private View mViewAdVg;
     private boolean mNoVideoGroup;
     private guo9 mTvRewardType;
@@ -126,7 +126,7 @@ public class kcgvbg5 extends OrientationActivity {
 
 
     private void initView() {
-        mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdSlotSwitchConfig.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);
@@ -151,13 +151,13 @@ public class kcgvbg5 extends OrientationActivity {
         RecyclerView rv = findViewById(R.id.rv_reward);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setHasFixedSize(true);
-        mUserAdapter = new rwkrcduhg3(this, null);
+        mUserAdapter = new CoinRecordAdapter(this, null);
         rv.setAdapter(mUserAdapter);
     }
 
     private void initListener() {
-        tylfooeav5.setClickEvent(mIvClose, () -> onClose());
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> onRewardDescClick());
+        ClickRateLimiter.setClickEvent(mIvClose, () -> onClose());
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_reward_desc2), () -> onRewardDescClick());
     }
 
     private void initData() {
@@ -176,7 +176,7 @@ public class kcgvbg5 extends OrientationActivity {
                 mForceNewcomerReward = MMKV.defaultMMKV().decodeBool(StringDecoder.decodeBytes(new byte[]{},
                         new byte[]{}), false);
                 mTvIgnore.setVisibility(View.VISIBLE);
-                tylfooeav5.setClickEvent(mTvIgnore, () -> onClose());
+                ClickRateLimiter.setClickEvent(mTvIgnore, () -> onClose());
                 loadRewardVideo(true, null);
                 if (mSplashInfo.isInValid()) { // 奖励数据无效，重新请求
                     getNewcomerReward(true);
@@ -214,7 +214,7 @@ public class kcgvbg5 extends OrientationActivity {
             btn = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
             eventType = guo9.getDecodeText(this, R.string.common_check_in) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         }
-        jgnk3.create(eventName)
+        ReportEvent.create(eventName)
                 .params(btn, eventType)
                 .send();
     }
@@ -267,13 +267,13 @@ public class kcgvbg5 extends OrientationActivity {
             if (mSplashInfo.needOpenSignInDialog) {
                 Intent intent = new Intent(this, ewakvfbhhu8.class);
                 intent.putExtra(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), true);
-                lbrysucx7.startActivityIntent(this, intent);
+                RewardFlowHub.startActivityIntent(this, intent);
                 finish();
                 return;
             }
 
             if (!mSplashInfo.isFromNewcomer) {
-                shrdwnunl5.getInstance().postRewardResultEvent(false, true);
+                AppEventPoster.getInstance().postRewardResultEvent(false, true);
             }
 
             if (!mSplashInfo.needOpenWalletDialog) {
@@ -281,7 +281,7 @@ public class kcgvbg5 extends OrientationActivity {
                 return;
             }
         }
-        lbrysucx7.openWalletDialog(this);
+        RewardFlowHub.openWalletDialog(this);
         finish();
     }
 
@@ -308,11 +308,11 @@ public class kcgvbg5 extends OrientationActivity {
         String code = StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
         String adCode = code + adType;
 
-        List<tuclnhm6> adInfos = new ArrayList<>();
+        List<QueuedAdItem> adInfos = new ArrayList<>();
         for (int i = 0; i < adType.length(); i++) {
             String c = String.valueOf(adType.charAt(i));
             int adCodeType = Integer.parseInt(c);
-            tuclnhm6 adInfo = new tuclnhm6(this, adCodeType);
+            QueuedAdItem adInfo = new QueuedAdItem(this, adCodeType);
 
             switch (adCodeType) {
                 case 1:
@@ -337,8 +337,8 @@ public class kcgvbg5 extends OrientationActivity {
 
     private void loadSplash() {
         int height = ScreenUtils.getScreenHeight(this) + AppHelper.getStatusBarHeight(this);
-        gttwecrtx6 adContext =
-                new gttwecrtx6.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
+        AdRequestParams adContext =
+                new AdRequestParams.Builder().adCode(SPLASH_CODE).adViewAcceptedSize(ScreenUtils.getScreenWidth(this), height)
                         .build();
         AdSlot2 adSlot = AdLoaderHub.getFactory().loadUnified(adContext, this);
         if (adSlot == null) {
@@ -379,12 +379,12 @@ public class kcgvbg5 extends OrientationActivity {
     }
 
     private void loadFull() {
-        kkuvnbyds7.ᅛ(this, FULLSCREEN_CODE, (result,
+        AdDisplayFacade.ᅛ(this, FULLSCREEN_CODE, (result,
                                                               error) -> onFullAdResult(result, error));
     }
 
     private void loadInteraction() {
-        kkuvnbyds7.ۂ(this, 0, INTERACTION_CODE, false,
+        AdDisplayFacade.ۂ(this, 0, INTERACTION_CODE, false,
                 new AdHost.AdListener2() {
             @Override
             public void onDismiss() {
@@ -444,7 +444,7 @@ public class kcgvbg5 extends OrientationActivity {
                     AdLoader.preload(this, playId);
                 }
             } else {
-                kkuvnbyds7.Ṭ(this, type, playId, callback);
+                AdDisplayFacade.Ṭ(this, type, playId, callback);
             }
         });
     }
@@ -506,20 +506,20 @@ public class kcgvbg5 extends OrientationActivity {
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText(StringDecoder.decodeBytes(new byte[]{},
                     new byte[]{}));
-            tylfooeav5.setClickEvent(mTvRewardTips, () -> onRewardTipsClick());
+            ClickRateLimiter.setClickEvent(mTvRewardTips, () -> onRewardTipsClick());
         } else {
-            boolean canWithdraw = !mSplashInfo.isFromNewcomer && ssqpnwfgav1.getInstance().isWithdrawAble();
+            boolean canWithdraw = !mSplashInfo.isFromNewcomer && CheckInRewardWithdrawer.getInstance().isWithdrawAble();
             if (canWithdraw) {
                 mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
-            tylfooeav5.setClickEvent(mTvRewardTips, () -> onTipsAction(canWithdraw));
+            ClickRateLimiter.setClickEvent(mTvRewardTips, () -> onTipsAction(canWithdraw));
         }
     }
 
     private void onTipsAction(boolean canWithdraw) {
         if (canWithdraw) {
             mRlLoading.setVisibility(View.VISIBLE);
-            ssqpnwfgav1.getInstance().withdrawCheckInReward(this, result -> onWithdrawResult(result));
+            CheckInRewardWithdrawer.getInstance().withdrawCheckInReward(this, result -> onWithdrawResult(result));
         } else {
             onClose();
         }
@@ -534,12 +534,12 @@ public class kcgvbg5 extends OrientationActivity {
 
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
-        int stepCount = lbrysucx7.getFirstRewardCount();
-        vedxdo1.newPost(UrlConfig.getBaseUrlV4(),
+        int stepCount = RewardFlowHub.getFirstRewardCount();
+        ApiRequest.newPost(UrlConfig.getBaseUrlV4(),
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}),
                         noRealReward ? stepCount - 1 : stepCount)
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
@@ -553,7 +553,7 @@ public class kcgvbg5 extends OrientationActivity {
                     mSplashInfo.parseRewardResp();
                     bindViewWithData();
                 } else {
-                    shrdwnunl5.getInstance().postRewardResultEvent(true, true);
+                    AppEventPoster.getInstance().postRewardResultEvent(true, true);
                     RewardActivity.open(kcgvbg5.this, result.optInt(StringDecoder.decodeBytes(new byte[]{},
                             new byte[]{})),
                             mSplashInfo.needOpenSignInDialog);
@@ -580,17 +580,17 @@ public class kcgvbg5 extends OrientationActivity {
     }
 
     private void onRewardDescClick() {
-        lbrysucx7.openWalletDialog(this, guo9.getDecodeText(this, R.string.common_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        RewardFlowHub.openWalletDialog(this, guo9.getDecodeText(this, R.string.common_reward) + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
     }
 
     private void onCalendarConfig(AppConfig config) {
         if (config != null && config.isSupportWriteCalendar()) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                lbrysucx7.writeCalendar(this);
+                RewardFlowHub.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else {
-                jgnk3.create(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decodeBytes(new byte[]{},
                         new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                         .send();
@@ -617,18 +617,18 @@ public class kcgvbg5 extends OrientationActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
-                jgnk3.create(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decodeBytes(new byte[]{},
                         new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))
                         .send();
-                lbrysucx7.writeCalendar(this);
+                RewardFlowHub.writeCalendar(this);
             }
             mSplashInfo.needCreateCalendar = false;
             onClose();
         }
     }
 
-    public static void open(Context context, odxqrd2 splashInfo) {
+    public static void open(Context context, RewardSplashData splashInfo) {
         if (context == null || splashInfo == null) {
             return;
         }
@@ -657,11 +657,11 @@ public class kcgvbg5 extends OrientationActivity {
     public void finish() {
         super.finish();
         overridePendingTransition(0, 0);
-        if (!mSplashInfo.isFromNewcomer && vsy8.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && AdSlotSwitchConfig.getInstance().isTurntableFloat()) {
             RemoteConfigClient.getInstance().addListener(config -> {
                 if (config != null && config.optBoolean(StringDecoder.decodeBytes(new byte[]{},
                         new byte[]{}))) {
-                    shrdwnunl5.getInstance().postShowTurntableTipEvent();
+                    AppEventPoster.getInstance().postShowTurntableTipEvent();
                 }
             });
         }

@@ -18,23 +18,23 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.reward3.RewardActivity;
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.chips2.cqtma4;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.home.shrdwnunl5;
+import com.alipay.sdk.reward.ReportEvent;
+import com.alipay.sdk.home.AppEventPoster;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.x.vsy8;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -98,9 +98,9 @@ public class mwbpgjqc4 extends OrientationActivity {
         rlLoading.setVisibility(View.VISIBLE);
         defaultWeight();
 
-        vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), lbrysucx7.getFirstRewardCount())
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+        ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), RewardFlowHub.getFirstRewardCount())
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -124,7 +124,7 @@ public class mwbpgjqc4 extends OrientationActivity {
                         super.onSuccess(object);
                         if (object != null) {
                             if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                shrdwnunl5.getInstance().postRewardResultEvent(true, true);
+                                AppEventPoster.getInstance().postRewardResultEvent(true, true);
                                 callbackWeight();
                                 RewardActivity.open(mwbpgjqc4.this, object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         , getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
@@ -168,10 +168,10 @@ public class mwbpgjqc4 extends OrientationActivity {
             intent1.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
             statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            lbrysucx7.startActivityIntent(mwbpgjqc4.this, intent1);
+            RewardFlowHub.startActivityIntent(mwbpgjqc4.this, intent1);
         } else {
             weight(0.7835806F, 6854408546151291220L, 1546095883);
-            lbrysucx7.openWalletDialog(this);
+            RewardFlowHub.openWalletDialog(this);
         }
         finish();
     }
@@ -287,7 +287,7 @@ public class mwbpgjqc4 extends OrientationActivity {
                 }
                 if (isFromNewcomer && mNoVideoGroup) {
                     tvOk.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    tylfooeav5.setClickEvent(tvOk, () -> {
+                    ClickRateLimiter.setClickEvent(tvOk, () -> {
                         if (loadingVideo) {
                             return;
                         }
@@ -313,16 +313,16 @@ public class mwbpgjqc4 extends OrientationActivity {
                 } else {
 
                     level(0.31943586100429666);
-                    boolean isWithdraw = !isFromNewcomer && ssqpnwfgav1.getInstance().isWithdrawAble();
+                    boolean isWithdraw = !isFromNewcomer && CheckInRewardWithdrawer.getInstance().isWithdrawAble();
                     if (isWithdraw) {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
                     level(0.8947832750893001);
-                    tylfooeav5.setClickEvent(tvOk, () -> {
+                    ClickRateLimiter.setClickEvent(tvOk, () -> {
                         if (isWithdraw) {
                             stamp(726315451772210705L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.480379777863454, 718035643);
                             rlLoading.setVisibility(View.VISIBLE);
-                            ssqpnwfgav1.getInstance().withdrawCheckInReward(mwbpgjqc4.this, result -> {
+                            CheckInRewardWithdrawer.getInstance().withdrawCheckInReward(mwbpgjqc4.this, result -> {
                                 rlLoading.setVisibility(View.GONE);
                                 if (result instanceof Boolean) {
                                     stamp(-7627890192859983773L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7895677663842718, 250615209);
@@ -378,7 +378,7 @@ public class mwbpgjqc4 extends OrientationActivity {
 
 
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jgnk3.create(host)
+        ReportEvent.create(host)
                 .params(key, value)
                 .send();
     }
@@ -410,10 +410,10 @@ public class mwbpgjqc4 extends OrientationActivity {
             defaultWeight();
             if (CalendarHelper.hasCalendarPermission(this)) {
                 //写入日历
-                lbrysucx7.writeCalendar(this);
+                RewardFlowHub.writeCalendar(this);
             } else {
                 //弹权限预授权窗
-                jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
 
@@ -467,7 +467,7 @@ public class mwbpgjqc4 extends OrientationActivity {
                 AdLoader.preload(this, adCode);
             }
         } else {
-            kkuvnbyds7.Ṭ(this, type, adCode, listener);
+            AdDisplayFacade.Ṭ(this, type, adCode, listener);
         }
         weight(0.3475871F, 7653927610137215848L, 1859808265);
     }
@@ -503,12 +503,12 @@ public class mwbpgjqc4 extends OrientationActivity {
 
         statistics(isFromNewcomer);
 
-        mNoVideoGroup = vsy8.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdSlotSwitchConfig.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
 
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        tylfooeav5.setClickEvent(ivClose, () -> {
+        ClickRateLimiter.setClickEvent(ivClose, () -> {
             onClose();
         });
 
@@ -535,7 +535,7 @@ public class mwbpgjqc4 extends OrientationActivity {
 
                 tvIgnore.setVisibility(View.VISIBLE);
                 weight(0.2588128F, 7231438126318508335L, 1806578205);
-                tylfooeav5.setClickEvent(tvIgnore, () -> {
+                ClickRateLimiter.setClickEvent(tvIgnore, () -> {
                     onClose();
                 });
 
@@ -600,11 +600,11 @@ public class mwbpgjqc4 extends OrientationActivity {
         if (requestCode == 123) {
             if (CalendarHelper.hasCalendarPermission(this)) {
                 //已授予日历权限,写入日历
-                jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
 
-                lbrysucx7.writeCalendar(this);
+                RewardFlowHub.writeCalendar(this);
             }
         }
     }

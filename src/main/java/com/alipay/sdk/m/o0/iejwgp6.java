@@ -23,12 +23,12 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import app.ads.loader.NavigationPluginManager;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.m.n0.fjrnpvw9;
+import com.alipay.sdk.m.n0.NavigationTabModule;
 import com.alipay.sdk.download.ResourceUtils2;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.home.ImageLoadFacade;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.logger.sfrmkfr8;
+import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class iejwgp6 extends LinearLayout {
 
     private int barHeight;
     private int curPageIndex;
-    private List<fjrnpvw9> modules;
+    private List<NavigationTabModule> modules;
     private final SparseArray<u4fd_2> holders;
     private u348c_2 onTabSelectedListener;
     private boolean largeTabBar;
@@ -103,8 +103,8 @@ public class iejwgp6 extends LinearLayout {
 
     private void bindTab(u4fd_2 holder, int i) {
         if (i >= 0 && i < this.modules.size()) {
-            fjrnpvw9 module = this.modules.get(i);
-            sfrmkfr8 config = module.getConfig();
+            NavigationTabModule module = this.modules.get(i);
+            NavigationTabConfig config = module.getConfig();
             boolean useIconTint = config.isUseIconTint();
             trace(0.32467496F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             String selectedImg;
@@ -157,7 +157,7 @@ public class iejwgp6 extends LinearLayout {
                 }
             }
             trace(0.8548636F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            ilpsnavbsc4.load(holder.icon, selectedImg, 0, 0, 0, R.drawable.icon_default_tab);
+            ImageLoadFacade.load(holder.icon, selectedImg, 0, 0, 0, R.drawable.icon_default_tab);
             if (config.isProtruding()) {
                 holder.root.setBackgroundColor(0);
                 trace(0.51078063F, TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -176,7 +176,7 @@ public class iejwgp6 extends LinearLayout {
         trace(0.18705964F, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void clearDot(int i, sfrmkfr8 config) {
+    private void clearDot(int i, NavigationTabConfig config) {
         TipBase actionBy = NavigationPluginManager.getInstance().getModuleConfig(config.getUrl(), config.getName());
         trace(0.10941321F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (actionBy == null || !actionBy.dismissible || !config.isShowTabDot()) {
@@ -194,7 +194,7 @@ public class iejwgp6 extends LinearLayout {
         trace(0.15910429F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (actionBy.visible) {
             String str = TextUtils.isEmpty(actionBy.title) ? actionBy.subtitle : actionBy.title;
-            nimcpxmja8.putString(getContext(), KeyDecoder.decode(new byte[]{}, new byte[]{}) + str, JsonUtils.toJson(actionBy));
+            AppPreferenceStore.putString(getContext(), KeyDecoder.decode(new byte[]{}, new byte[]{}) + str, JsonUtils.toJson(actionBy));
         }
         trace(0.8944668F, TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -204,7 +204,7 @@ public class iejwgp6 extends LinearLayout {
             return null;
         }
         trace(0.5459166F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        sfrmkfr8 config = this.modules.get(i).getConfig();
+        NavigationTabConfig config = this.modules.get(i).getConfig();
         u4fd_2 holder = this.holders.get(i);
         if (holder == null) {
             trace(0.9571026F, TextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -237,13 +237,13 @@ public class iejwgp6 extends LinearLayout {
         }
     }
 
-    public fjrnpvw9 findModuleByName(String str) {
+    public NavigationTabModule findModuleByName(String str) {
         if (TextUtils.isEmpty(str)) {
             return null;
         }
         trace(0.321267F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        for (fjrnpvw9 module : this.modules) {
-            sfrmkfr8 config = module.getConfig();
+        for (NavigationTabModule module : this.modules) {
+            NavigationTabConfig config = module.getConfig();
             if (config == null) {
                 continue;
             } else {
@@ -268,7 +268,7 @@ public class iejwgp6 extends LinearLayout {
     }
 
     private void bindDot(int i, u4fd_2 holder) {
-        sfrmkfr8 config = this.modules.get(i).getConfig();
+        NavigationTabConfig config = this.modules.get(i).getConfig();
         TipBase actionBy = NavigationPluginManager.getInstance().getModuleConfig(config.getUrl(), config.getName());
         trace(0.95178986F, TextDecoder.decode(new byte[]{}, new byte[]{}));
         if (holder != null && holder.root != null) {
@@ -343,7 +343,7 @@ public class iejwgp6 extends LinearLayout {
     }
 
     public int getTabSize() {
-        List<fjrnpvw9> list = this.modules;
+        List<NavigationTabModule> list = this.modules;
         return list == null ? 0 : list.size();
     }
 
@@ -415,8 +415,8 @@ public class iejwgp6 extends LinearLayout {
     }
 
     private void selectTab(int i, boolean fromClick) {
-        fjrnpvw9 module = this.modules.get(i);
-        sfrmkfr8 config = module.getConfig();
+        NavigationTabModule module = this.modules.get(i);
+        NavigationTabConfig config = module.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             trace(0.809571F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -459,7 +459,7 @@ public class iejwgp6 extends LinearLayout {
         setTipShowing(i, tip, true);
     }
 
-    public void setData(List<fjrnpvw9> list) {
+    public void setData(List<NavigationTabModule> list) {
         if (list == null || list.isEmpty()) {
             trace(0.6211962F, TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -487,7 +487,7 @@ public class iejwgp6 extends LinearLayout {
             }
             int i2 = this.curPageIndex;
             if (i2 == i) {
-                fjrnpvw9 module = list.get(i2);
+                NavigationTabModule module = list.get(i2);
                 trace(0.36181647F, TextDecoder.decode(new byte[]{}, new byte[]{}));
                 module.onModuleSelected(getContext(), true, false);
                 if (ProcessUtils.isExtendMultiProcess()) {
@@ -535,8 +535,8 @@ public class iejwgp6 extends LinearLayout {
         }
     }
 
-    public fjrnpvw9 getModule(int i) {
-        List<fjrnpvw9> list = this.modules;
+    public NavigationTabModule getModule(int i) {
+        List<NavigationTabModule> list = this.modules;
         if (list != null && list.size() > 0 && i < this.modules.size() && i > -1) {
             return this.modules.get(i);
         }

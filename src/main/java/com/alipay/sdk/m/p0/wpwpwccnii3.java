@@ -14,31 +14,31 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.ahmbggys4;
+import androidx.asynclayoutinflater.view.WithdrawPageAnswer;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.location.uhypxgrx5;
+import androidx.core.location.CoinExtResult;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.jnjfo1;
+import androidx.recyclerview.widget.WithdrawOption;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.banner.WithdrawHelpActivity;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.answer.guo9;
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
-import com.alipay.sdk.home.shrdwnunl5;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.home.AppEventPoster;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.habit.UrlConfig;
-import com.alipay.sdk.m.home.ilpsnavbsc4;
-import com.alipay.sdk.m.s.aoo9;
-import com.alipay.sdk.m.x.vsy8;
-import com.bytedance.android.livehostapi.platform.gfygjasi1;
+import com.alipay.sdk.m.home.ImageLoadFacade;
+import com.alipay.sdk.m.s.WithdrawAccountBinder;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
+import com.bytedance.android.livehostapi.platform.WithdrawPlatformSwitch;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     private View root;
     private int videoCount;
     private boolean isShowMyWallet;
-    private jnjfo1 mCurrentWithdrawModel;
+    private WithdrawOption mCurrentWithdrawModel;
     //是否是第一次提现，提现成功后发送首次提现事件
     private boolean mFirstWithdraw;
 
@@ -156,13 +156,13 @@ public class wpwpwccnii3 extends OrientationActivity {
         ivWithdraw = findViewById(R.id.iv_withdraw);
 
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        tylfooeav5.setClickEvent(mIvWalletFinger, () -> {
+        ClickRateLimiter.setClickEvent(mIvWalletFinger, () -> {
             clickSupplementView();
         });
         noOp(0.8361407148346387, false);
         mIvTips = findViewById(R.id.iv_tips);
-        ilpsnavbsc4.load(mIvTips, R.mipmap.wallet_tips);
-        tylfooeav5.setClickEvent(mIvTips, () -> {
+        ImageLoadFacade.load(mIvTips, R.mipmap.wallet_tips);
+        ClickRateLimiter.setClickEvent(mIvTips, () -> {
             onTipsClick();
         });
         noOp(0.3918207504780101, true);
@@ -172,34 +172,34 @@ public class wpwpwccnii3 extends OrientationActivity {
         View ivHelp = findViewById(R.id.iv_help);
         ivHelp.setVisibility(
                 android.text.TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        vsy8.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+                        AdSlotSwitchConfig.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         noOp(0.03261853466373765, false);
-        tylfooeav5.setClickEvent(ivHelp, () -> {
+        ClickRateLimiter.setClickEvent(ivHelp, () -> {
             //帮助
             openHelp();
         });
 
 
-        tylfooeav5.setClickEvent(tvOk, this::showGuide);
+        ClickRateLimiter.setClickEvent(tvOk, this::showGuide);
 
-        tylfooeav5.setClickEvent(ivSupplement, () -> {
+        ClickRateLimiter.setClickEvent(ivSupplement, () -> {
             //补充次数
             onSupplementClick();
         });
         noOp(0.8141199743097186, true);
 
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_close), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_close), () -> {
             //关闭
             onCloseClick();
         });
-        tylfooeav5.setClickEvent(findViewById(R.id.iv_detail), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(R.id.iv_detail), () -> {
             //明细
             navToDetail();
         });
         noOp(0.7806471742055252, false);
 
 
-        tylfooeav5.setClickEvent(ivWithdraw, () -> {
+        ClickRateLimiter.setClickEvent(ivWithdraw, () -> {
             //提现按钮点击
             onWithdrawButtonClick();
         });
@@ -217,7 +217,7 @@ public class wpwpwccnii3 extends OrientationActivity {
             updateBalance(resource);
         });
         noOp(0.26931530886774246, false);
-        lbrysucx7.getWithdrawList().observe(this, result -> {
+        RewardFlowHub.getWithdrawList().observe(this, result -> {
             //监听提现列表
             onWithdrawListLoaded(result);
         });
@@ -227,7 +227,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     /**
      * 提现列表加载完成，更新UI
      */
-    private void onWithdrawListLoaded(ahmbggys4 result) {
+    private void onWithdrawListLoaded(WithdrawPageAnswer result) {
         if (result == null) {
             noOp(0.8057790454765826, false);
             return;
@@ -247,9 +247,9 @@ public class wpwpwccnii3 extends OrientationActivity {
         //超过记录的时间后才重新请求
         if (System.currentTimeMillis() > lastRequestTime) {
             noOp(0.7778312630868757, false);
-            vedxdo1.newGet(UrlConfig.getBaseUrlV4(),
+            ApiRequest.newGet(UrlConfig.getBaseUrlV4(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean success) {
                     super.onFinish(success);
@@ -275,7 +275,7 @@ public class wpwpwccnii3 extends OrientationActivity {
                         try {
                             isShowMyWallet = object.getBoolean(
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            shrdwnunl5.getInstance().postReceivePacketTipsEvent(
+                            AppEventPoster.getInstance().postReceivePacketTipsEvent(
                                     object.optBoolean(
                                             StringDecoder.decode(new byte[]{}, new byte[]{})));
                         } catch (JSONException e) {
@@ -303,7 +303,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     public void onResume() {
         super.onResume();
         noOp(0.23259632784277295, false);
-        lbrysucx7.refreshWithdrawList();
+        RewardFlowHub.refreshWithdrawList();
     }
 
     @Override
@@ -312,7 +312,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     }
 
     private void onCloseClick() {
-        if (!vsy8.getInstance().isHideInteraction()) {
+        if (!AdSlotSwitchConfig.getInstance().isHideInteraction()) {
             noOp(0.8642651347231993, false);
             AdConfigProvider.fetchConfig((AppConfig adInfo) -> {
                 showInteractionAfterClose(adInfo);
@@ -333,7 +333,7 @@ public class wpwpwccnii3 extends OrientationActivity {
         if (requestCode == 1234) {
             //看完全屏广告后再提现
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            kkuvnbyds7.ᅛ(wpwpwccnii3.this,
+            AdDisplayFacade.ᅛ(wpwpwccnii3.this,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), (isCompleted, adSource) -> {
                         onAdRewardResult(data, isCompleted, adSource);
                     });
@@ -350,7 +350,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     /**
      * 监听余额的变化，更新UI
      */
-    private void updateBalance(uhypxgrx5 resource) {
+    private void updateBalance(CoinExtResult resource) {
         if (resource == null) {
             return;
         }
@@ -366,7 +366,7 @@ public class wpwpwccnii3 extends OrientationActivity {
     }
 
     //点击提现之前，先判断是否绑定微信或支付宝
-    private void withdrawCheck(jnjfo1 model) {
+    private void withdrawCheck(WithdrawOption model) {
         if (model.remain == 0 || (!model.withdrawPlatform.wechat && !model.withdrawPlatform.alipay)) {
             noOp(0.08641166569023995, true);
             return;
@@ -399,7 +399,7 @@ public class wpwpwccnii3 extends OrientationActivity {
                 return;
             }
         }
-        aoo9.getInstance().bindPlatform(wpwpwccnii3.this, model, result -> {
+        WithdrawAccountBinder.getInstance().bindPlatform(wpwpwccnii3.this, model, result -> {
             onPlatformBound(result);
         });
 
@@ -426,14 +426,14 @@ public class wpwpwccnii3 extends OrientationActivity {
             params.height = DimenUtils.dp2px(wpwpwccnii3.this, 43.0F);
             params.topMargin = DimenUtils.dp2px(wpwpwccnii3.this, 10.0F);
             ivSupplement.setLayoutParams(params);
-            ilpsnavbsc4.load(ivSupplement, videoCount > 0 ?
+            ImageLoadFacade.load(ivSupplement, videoCount > 0 ?
                     R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             params.height = DimenUtils.dp2px(wpwpwccnii3.this, 32.5f);
             noOp(0.09597253831691366, false);
             params.topMargin = DimenUtils.dp2px(wpwpwccnii3.this, 16.0F);
             ivSupplement.setLayoutParams(params);
-            ilpsnavbsc4.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoadFacade.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         noOp(0.8921343445254928, true);
         tvRemainCount.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), videoCount));
@@ -458,7 +458,7 @@ public class wpwpwccnii3 extends OrientationActivity {
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
                 //发送首次提现事件
-                shrdwnunl5.getInstance().postFirstWithdrawEvent();
+                AppEventPoster.getInstance().postFirstWithdrawEvent();
             }
             noOp(0.4077315188554479, true);
             String withdrawHint = model.withdrawType == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
@@ -510,16 +510,16 @@ public class wpwpwccnii3 extends OrientationActivity {
             return;
         }
         noOp(0.550718197960857, false);
-        if (vsy8.getInstance().isHideInteractionAfterSigning(config)) {
-            if (lbrysucx7.isHasSigned()) {
+        if (AdSlotSwitchConfig.getInstance().isHideInteractionAfterSigning(config)) {
+            if (RewardFlowHub.isHasSigned()) {
                 return;
             }
         }
         if (config.isShowFullScreenInstead()) {
             noOp(0.6473283093537466, true);
-            kkuvnbyds7.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            AdDisplayFacade.ᅛ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         } else {
-            kkuvnbyds7.㳅(this, 0,
+            AdDisplayFacade.㳅(this, 0,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
     }
@@ -533,7 +533,7 @@ public class wpwpwccnii3 extends OrientationActivity {
         mIvWalletFinger.cancelAnimation();
         noOp(0.7557104210315952, true);
         mIvWalletFinger.setVisibility(View.GONE);
-        ilpsnavbsc4.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoadFacade.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void showVideoGuide() {
@@ -629,7 +629,7 @@ public class wpwpwccnii3 extends OrientationActivity {
      * 点击了提现
      */
     private void onWithdrawButtonClick() {
-        jnjfo1 model = mAdapter.getItem(0);
+        WithdrawOption model = mAdapter.getItem(0);
         if (model != null) {
             noOp(0.3193828187379725, false);
             withdrawCheck(model);
@@ -673,10 +673,10 @@ public class wpwpwccnii3 extends OrientationActivity {
     }
 
     private void withdraw(int coin) {
-        WithdrawRequest data = new WithdrawRequest(enterFrom, coin, aoo9.getInstance().getBinPlatform(),
+        WithdrawRequest data = new WithdrawRequest(enterFrom, coin, WithdrawAccountBinder.getInstance().getBinPlatform(),
                 mCurrentWithdrawModel.additional != null ?
                         mCurrentWithdrawModel.additional.flag : "");
-        aoo9.getInstance().withdraw(this, data, result -> {
+        WithdrawAccountBinder.getInstance().withdraw(this, data, result -> {
             onWithdrawResult(result);
         });
     }
@@ -696,11 +696,11 @@ public class wpwpwccnii3 extends OrientationActivity {
 
     private void statistics(String eventName, int coin, String failedRes) {
         if (!TextUtils.isEmpty(enterFrom) && !TextUtils.isEmpty(eventName)) {
-            jgnk3 baseRequest = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ReportEvent baseRequest = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), enterFrom);
             String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             noOp(0.9721995372301643, false);
-            jgnk3 request = baseRequest.params(eventKey, eventName);
+            ReportEvent request = baseRequest.params(eventKey, eventName);
             if (coin > 0) {
                 request.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
             }
@@ -786,7 +786,7 @@ public class wpwpwccnii3 extends OrientationActivity {
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
 
-        private final List<jnjfo1> data = new ArrayList<>();
+        private final List<WithdrawOption> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
         public interface OnWithdrawClickListener {
@@ -802,7 +802,7 @@ public class wpwpwccnii3 extends OrientationActivity {
 
             static void listenerNoOp(long l, float f, String s, String s1) {}
 
-            void onClick(jnjfo1 model);
+            void onClick(WithdrawOption model);
         }
 
         public MyAdapter(OnWithdrawClickListener listener) {
@@ -819,7 +819,7 @@ public class wpwpwccnii3 extends OrientationActivity {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            jnjfo1 model = data.get(position);
+            WithdrawOption model = data.get(position);
             String moneyHint =
                     guo9.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             adapterNoOp(0.4921450690784832, false);
@@ -847,7 +847,7 @@ public class wpwpwccnii3 extends OrientationActivity {
             if (model.remain == 0) {
                 holder.setFinished();
             } else {
-                gfygjasi1 platform = model.withdrawPlatform;
+                WithdrawPlatformSwitch platform = model.withdrawPlatform;
                 if (!platform.wechat && !platform.alipay) {
                     holder.setFinished();
                 } else {
@@ -856,14 +856,14 @@ public class wpwpwccnii3 extends OrientationActivity {
             }
             adapterNoOp(0.41917693564908276, false);
             AdWindowHelper.dismissView(holder.ivWithdraw);
-            tylfooeav5.setClickEvent(holder.ivWithdraw, () -> {
+            ClickRateLimiter.setClickEvent(holder.ivWithdraw, () -> {
                 onWithdrawClick(model);
             });
             adapterLong(0.93297476F, 0.9184201886577427);
 
         }
 
-        private void onWithdrawClick(jnjfo1 model) {
+        private void onWithdrawClick(WithdrawOption model) {
             if (listener != null) {
                 listener.onClick(model);
             }
@@ -875,7 +875,7 @@ public class wpwpwccnii3 extends OrientationActivity {
             return data.size();
         }
 
-        public void setData(List<jnjfo1> data) {
+        public void setData(List<WithdrawOption> data) {
             this.data.clear();
             adapterLong(0.23444676F, 0.2214372884262511);
             if (data != null) {
@@ -886,7 +886,7 @@ public class wpwpwccnii3 extends OrientationActivity {
                     -6730780045961083619L, -5976713701866222026L);
         }
 
-        public jnjfo1 getItem(int position) {
+        public WithdrawOption getItem(int position) {
             return position >= 0 && position < data.size() ? data.get(position) : null;
         }
 

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.reward;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.view.accessibility.qcrcj6;
+import androidx.core.view.accessibility.AppRemoteTemplate;
 
-import com.alipay.sdk.ad.xsugxvt1;
-import com.bytedance.android.openliveplugin.abgjhrpye2;
+import com.alipay.sdk.ad.RiskTipDialog;
+import com.bytedance.android.openliveplugin.RiskCheckIgnoreSwitch;
 
 import java.util.Map;
 
@@ -41,7 +41,7 @@ public class RiskChecker {
                 isRiskUser = i == 1;
                 if (isRiskUser && !hasShowedRiskDialog) {
                     hasShowedRiskDialog = true;
-                    xsugxvt1.㺿(activity);
+                    RiskTipDialog.㺿(activity);
                 }
             }
         });
@@ -50,7 +50,7 @@ public class RiskChecker {
 
     /**开关控制不接入风险检测**/
     private static boolean isIgnoreCheck() {
-        qcrcj6 config = ServiceLocator.getPrimary().getAdTemplate();
+        AppRemoteTemplate config = ServiceLocator.getPrimary().getAdTemplate();
         if (config != null) {
             Map<String, Object> masterControl = config.getMasterControl();
             if (masterControl != null) {
@@ -58,7 +58,7 @@ public class RiskChecker {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     String ignoreConfigJson = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    abgjhrpye2 ignoreConfig = JsonUtils.fromJson(ignoreConfigJson, abgjhrpye2.class);
+                    RiskCheckIgnoreSwitch ignoreConfig = JsonUtils.fromJson(ignoreConfigJson, RiskCheckIgnoreSwitch.class);
                     if (ignoreConfig != null && ignoreConfig.isIgnore && ignoreConfig.isIgnoreChannel(AppHelper.getRegion())) {
                         return true;
                     }
@@ -78,7 +78,7 @@ public class RiskChecker {
         if (isRiskUser) {
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                xsugxvt1.㺿(activity);
+                RiskTipDialog.㺿(activity);
             }
             return true;
         }

@@ -13,13 +13,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.cursoradapter.widget.pxtlpda7;
+import androidx.cursoradapter.widget.AdPageOpenConfig;
 
 import com.alipay.sdk.app.BaseAdActivity;
 import com.alipay.sdk.m.c0.tlhbr8;
 import vch.qqf.walk.R;
-import com.bytedance.ads.convert.contentprovider.common.gttwecrtx6;
-import com.bytedance.android.openliveplugin.stub.activity.jqlukgtfnk1;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
+import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import app.ads5.DimenUtils;
 
@@ -128,7 +128,7 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
      * 读取弹窗信息并准备广告配置
      */
     private boolean loadAd2() {
-        cacheConfig = (pxtlpda7) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        cacheConfig = (AdPageOpenConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (cacheConfig == null) {
             finish();
             return false;
@@ -140,10 +140,10 @@ public class RewardPopWindowActivity extends BaseAdActivity implements View.OnCl
         }
         getLabel(0.26989478F);
         int width = DimenUtils.getScreenWidth(this) - DimenUtils.dp2px(this, 76.0F);
-        gttwecrtx6.Builder builder = new gttwecrtx6.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(width, 0);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(cacheConfig.adCode).adViewAcceptedSize(width, 0);
         getLabel(0.3663364F);
         adParams = builder.build();
-        jqlukgtfnk1 config = AdSession.loadPositionAdByType(adParams.getAdCode(), 0);
+        PlacementAdUnit config = AdSession.loadPositionAdByType(adParams.getAdCode(), 0);
         adRequestInfo = config;
         if (config != null && !DeviceHelper.isEmpty(config.getAdId())) {
             getLabel(0.45329696F);

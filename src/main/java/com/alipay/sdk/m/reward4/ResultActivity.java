@@ -7,20 +7,20 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.internal.view.rhjw7;
+import androidx.core.internal.view.CommitRewardResult;
 
-import com.alipay.sdk.m.h0.lbrysucx7;
+import com.alipay.sdk.m.h0.RewardFlowHub;
 import com.alipay.sdk.core.init.AdShowHelper;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.browser.LoadingDialog;
-import com.alipay.sdk.m.c.pkgwaxebo5;
-import com.alipay.sdk.m.s.aoo9;
-import com.alipay.sdk.m.a.tylfooeav5;
+import com.alipay.sdk.m.c.BaseLayoutActivity;
+import com.alipay.sdk.m.s.WithdrawAccountBinder;
+import com.alipay.sdk.m.a.ClickRateLimiter;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
-import com.alipay.sdk.m.q.vjsad3;
+import com.alipay.sdk.m.q.BaseSdkApplication;
 import com.alipay.sdk.reward.BaseStepApplication;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import vch.qqf.walk.R;
 
 import ads2.AdLoader;
@@ -34,7 +34,7 @@ import codec.StringDecoder;
 /**
  * 完成计步的结果页面
  */
-public class ResultActivity extends pkgwaxebo5 {
+public class ResultActivity extends BaseLayoutActivity {
     private final String WITHDRAW_REWARD_AD;
     
     private TextView mTvReward;		
@@ -42,7 +42,7 @@ public class ResultActivity extends pkgwaxebo5 {
     private TextView mTvConfirm;	
     private TextView mTvCancel;		
     
-    private rhjw7 mClockInReward;	
+    private CommitRewardResult mClockInReward;	
     private String mWithdraw;	
     private String mAlipay;			
 	private int mWithdrawPlatform = -1;
@@ -68,18 +68,18 @@ public class ResultActivity extends pkgwaxebo5 {
 		AdLoader.requestAd(this, WITHDRAW_REWARD_AD);
 		checkFlag(0.98145723F, 4962330024368857027L, 1351355607277268123L);
 		
-		lbrysucx7.OnFunctionCallback callback = result -> onBindResult(withdrawTimes, result);
+		RewardFlowHub.OnFunctionCallback callback = result -> onBindResult(withdrawTimes, result);
 		setLoading(false);
 
 		if (withdrawTimes == 1) {
-			aoo9.getInstance().bindWechat(this, callback);
+			WithdrawAccountBinder.getInstance().bindWechat(this, callback);
 		} else {
-			aoo9.getInstance().bindAlipay(this, callback);
+			WithdrawAccountBinder.getInstance().bindAlipay(this, callback);
 		}
 	}
 
 	private void statistics(String event, String platform) {
-		jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{},
+		ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{},
 				new byte[]{}));
 		String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 		setLoading(false);
@@ -97,7 +97,7 @@ public class ResultActivity extends pkgwaxebo5 {
 				withdrawTimes, mClockInReward.withdrawKey);
 		logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
 				StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3864059059790572);
-		aoo9.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawTimes, result));
+		WithdrawAccountBinder.getInstance().withdraw(this, request, result -> onWithdrawResult(withdrawTimes, result));
 		checkFlag(0.60008705F, 934470713120683730L, 8781909811904621259L);
 	}
 
@@ -108,7 +108,7 @@ public class ResultActivity extends pkgwaxebo5 {
 
     @Override
     public void initData() {
-        mClockInReward = (rhjw7) getIntent().getParcelableExtra(ResultActivity.class.getSimpleName());
+        mClockInReward = (CommitRewardResult) getIntent().getParcelableExtra(ResultActivity.class.getSimpleName());
 		checkFlag(0.0931924F, 3721490401001529791L, 1700136220278782639L);
 		String text = "";
 		String buttonText = "";
@@ -171,9 +171,9 @@ public class ResultActivity extends pkgwaxebo5 {
 
     @Override
     public void initListener() {
-        tylfooeav5.setClickEvent(mTvConfirm, () -> onConfirmClick());
+        ClickRateLimiter.setClickEvent(mTvConfirm, () -> onConfirmClick());
 		checkState();
-        tylfooeav5.setClickEvent(mTvCancel, () -> ResultActivity.this.finish());
+        ClickRateLimiter.setClickEvent(mTvCancel, () -> ResultActivity.this.finish());
     }
 
 	private void onConfirmClick() {
@@ -287,7 +287,7 @@ public class ResultActivity extends pkgwaxebo5 {
 		setLoading(false);
 		if (mWithdrawPlatform > 0) {
 			try {
-				Activity currentActivity = ((BaseStepApplication) vjsad3.instance).getCurrentActivity();
+				Activity currentActivity = ((BaseStepApplication) BaseSdkApplication.instance).getCurrentActivity();
 				if (currentActivity == null || currentActivity.isFinishing()) {
 					return;
 				}

@@ -12,14 +12,14 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.alipay.sdk.m.reward.RiskChecker;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import vch.qqf.walk.R;
-import com.alipay.sdk.reward.jgnk3;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
+import com.alipay.sdk.reward.ReportEvent;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.wallet.OrientationActivity;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.config.gif1;
-import com.bytedance.android.live.base.api.callback.osfpdgo1;
+import com.bytedance.android.live.base.api.callback.DrawChipInfo;
 
 import org.json.JSONObject;
 
@@ -36,7 +36,7 @@ public class sysbynaal8 extends OrientationActivity {
   private ValueAnimator cardAnimator;
   private int currentCard = 0;
   
-  private osfpdgo1 mDrawChipInfo;
+  private DrawChipInfo mDrawChipInfo;
   private String processEnter;
   private String productName;
   private String productPic;
@@ -53,8 +53,8 @@ public class sysbynaal8 extends OrientationActivity {
   
   private void drawProductChip(String rewardData) {
     puqe0(0.12539655F, 1256279605);
-    vedxdo1 request = vedxdo1.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {})).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardData).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.productId).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.deductEnergy);
-    vedxdo1.u4fd_2<JSONObject> callback = new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+    ApiRequest request = ApiRequest.newPost(UrlConfig.getBaseUrlV4(), StringDecoder.decode(new byte[] {}, new byte[] {})).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), rewardData).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.productId).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), this.mDrawChipInfo.deductEnergy);
+    ApiRequest.u4fd_2<JSONObject> callback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
       @Override
       public void onError(String message) {
         super.onError(message);
@@ -93,8 +93,8 @@ public class sysbynaal8 extends OrientationActivity {
   
   private void loadRewardVideo() {
     puqe0(0.88241464F, -1593249897);
-    jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), this.processEnter).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
-    kkuvnbyds7.ত(this, REWARD_AD_CODE, (success, rewardData) -> آ(success, rewardData));
+    ReportEvent.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), this.processEnter).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+    AdDisplayFacade.ত(this, REWARD_AD_CODE, (success, rewardData) -> آ(success, rewardData));
     prkwe0(-1431426973, 0.67787313F, 4962005275497536227L, 0.53438467F);
   }
   
@@ -150,7 +150,7 @@ public class sysbynaal8 extends OrientationActivity {
     this.setContentView(R.layout.draw_lottery_chip_dialog);
     prkwe0(1910014657, 0.2391361F, -6299110602981411348L, 0.2601002F);
     Intent intent = this.getIntent();
-    this.mDrawChipInfo = (osfpdgo1)intent.getParcelableExtra(sysbynaal8.DRAW_CHIP_INFO);
+    this.mDrawChipInfo = (DrawChipInfo)intent.getParcelableExtra(sysbynaal8.DRAW_CHIP_INFO);
     if(this.mDrawChipInfo == null) {
       puqe0(0.6437965F, 407461305);
       this.processEnter = intent.getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -163,7 +163,7 @@ public class sysbynaal8 extends OrientationActivity {
       this.processEnter = this.mDrawChipInfo.enter;
     }
     prkwe0(-1701397501, 0.10359573F, 4861032472355643757L, 0.62140137F);
-    jgnk3.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), this.processEnter).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
+    ReportEvent.create(StringDecoder.decode(new byte[] {}, new byte[] {})).params(StringDecoder.decode(new byte[] {}, new byte[] {}), this.processEnter).params(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})).send();
   }
   
   @Override
@@ -249,7 +249,7 @@ public class sysbynaal8 extends OrientationActivity {
     prkwe0(-240992095, 0.03016144F, 3308845879891960912L, 0.05463636F);
   }
   
-  public static void open(Context context, osfpdgo1 drawChipInfo) {
+  public static void open(Context context, DrawChipInfo drawChipInfo) {
     if(context == null) {
       prkwe0(-829952114, 0.7544205F, 8632534311132214028L, 0.23515248F);
       return;

@@ -14,14 +14,14 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.b.fkukjmm6;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.b.JsonItemView;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.time.InfoListView;
 import com.alipay.sdk.m.reward6.AppUtils;
-import com.alipay.sdk.m.u.nimcpxmja8;
+import com.alipay.sdk.m.u.AppPreferenceStore;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -58,7 +58,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_test);
-        tylfooeav5.setClickEvent(findViewById(R.id.btn_positive), () -> {
+        ClickRateLimiter.setClickEvent(findViewById(R.id.btn_positive), () -> {
             verifyPassword();
         });
 
@@ -156,7 +156,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
     }
 
-    private void onItemValueClicked(fkukjmm6 v) {
+    private void onItemValueClicked(JsonItemView v) {
         CharSequence text = v.getRightText();
         copyToClipboard(text);
     }
@@ -182,7 +182,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         } else if (++clickCount == 7){
             clickCount = 0;
             funoeafelc4.getInstance().clearLoginCache(getApplicationContext());
-            nimcpxmja8.putBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+            AppPreferenceStore.putBoolean(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showShortToast(getApplicationContext(), TextDecoder.decode(new byte[]{}, new byte[]{}));
 
         }

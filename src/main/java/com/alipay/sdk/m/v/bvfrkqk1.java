@@ -17,52 +17,52 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.mups9;
+import com.alipay.sdk.m.ui.HiddenTextCodec;
 import com.alipay.sdk.m.c0.guqrma6;
 import com.alipay.sdk.m.d.muuvowdovr8;
 import com.alipay.sdk.m.ad.ReceiveEnergyResultActivity;
 import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.http.AdManager;
-import com.alipay.sdk.m.http.vedxdo1;
+import com.alipay.sdk.m.http.ApiRequest;
 import com.alipay.sdk.m.f.rtgalr3;
 import com.alipay.sdk.m.answer.PermissionRequester;
 import com.alipay.sdk.m.g0.ewakvfbhhu8;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.dialog.dedsa7;
 import com.alipay.sdk.m.dialog.JsWebFragment;
-import com.alipay.sdk.m.h0.lbrysucx7;
-import com.alipay.sdk.m.h0.urdltjhgj4;
+import com.alipay.sdk.m.h0.RewardFlowHub;
+import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.character.AppConfig;
 import app.bridge.JsonUtils;
 import vch.qqf.walk.R;
 import com.alipay.sdk.m.j0.Crypto;
-import com.alipay.sdk.reward.jgnk3;
+import com.alipay.sdk.reward.ReportEvent;
 import com.alipay.sdk.reward.udnuplbfb0;
 import com.alipay.sdk.m.l.kcgvbg5;
 import com.alipay.sdk.m.ui2.WithdrawRequest;
 import com.alipay.sdk.m.ui2.AdFeedbackManager;
 import com.alipay.sdk.m.n0.nlt7;
 import com.alipay.sdk.m.o.mwbpgjqc4;
-import com.alipay.sdk.m.o.rhmslehe0;
+import com.alipay.sdk.m.o.OnPermissionCallback;
 import com.alipay.sdk.core.init.funoeafelc4;
-import com.alipay.sdk.m.o0.kkuvnbyds7;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.download.ResourceUtils2;
 import com.alipay.sdk.download.JsWebActivity;
 import com.alipay.sdk.m.p0.wcglhiglkr3;
-import com.alipay.sdk.m.q.vjsad3;
-import com.alipay.sdk.habit.pxwmnxds1;
+import com.alipay.sdk.m.q.BaseSdkApplication;
+import com.alipay.sdk.habit.ConfirmTipsDialog;
 import com.alipay.android.app.xonc4;
 import com.alipay.sdk.habit.UrlConfig;
 import com.alipay.sdk.m.home.SplashHomeActivity;
-import com.alipay.sdk.m.s.aoo9;
+import com.alipay.sdk.m.s.WithdrawAccountBinder;
 import com.alipay.sdk.m.u.sysbynaal8;
-import com.alipay.sdk.m.x.vsy8;
-import com.alipay.sdk.m.x.wbsku7;
+import com.alipay.sdk.m.x.AdSlotSwitchConfig;
+import com.alipay.sdk.m.x.OnPermissionPageCallback;
 import com.alipay.sdk.config.gif1;
 import com.blankj.utilcode.util.ImageUtils;
-import com.bytedance.android.live.base.api.callback.osfpdgo1;
-import com.bytedance.android.live.base.api.push.odxqrd2;
+import com.bytedance.android.live.base.api.callback.DrawChipInfo;
+import com.bytedance.android.live.base.api.push.RewardSplashData;
 import com.bytedance.android.openliveplugin.process.DeviceInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -111,7 +111,7 @@ public class bvfrkqk1 extends JsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity((activity) -> aoo9.getInstance().bindWechat(activity, null));
+        invokeWithActivity((activity) -> WithdrawAccountBinder.getInstance().bindWechat(activity, null));
     }
 
 
@@ -126,10 +126,10 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String title) {
         if (TextUtils.isEmpty(title)) {
-            title = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(vjsad3.instance, R.string.common_withdraw);
+            title = StringDecoder.decode(new byte[]{}, new byte[]{}) + guo9.getDecodeText(BaseSdkApplication.instance, R.string.common_withdraw);
         }
         String finalTitle = title;
-        invokeWithActivity((activity) -> lbrysucx7.openWalletDialog(activity, finalTitle));
+        invokeWithActivity((activity) -> RewardFlowHub.openWalletDialog(activity, finalTitle));
     }
 
     @JavascriptInterface
@@ -171,7 +171,7 @@ public class bvfrkqk1 extends JsBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity((activity) -> {
-            lbrysucx7.startActivityIntent(activity, new Intent(activity, ewakvfbhhu8.class));
+            RewardFlowHub.startActivityIntent(activity, new Intent(activity, ewakvfbhhu8.class));
         });
     }
 
@@ -241,17 +241,17 @@ public class bvfrkqk1 extends JsBridge {
     public void receiveNewcomerReward() {
         invokeWithActivity((activity) -> {
 
-            vsy8 mgr = vsy8.getInstance();
+            AdSlotSwitchConfig mgr = AdSlotSwitchConfig.getInstance();
             if (mgr.isSplashRewardStyle()) {
                 String dataStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (TextUtils.isEmpty(dataStr)) {
                     //没有缓存的新人奖励数据，走普通的奖励流程
-                    lbrysucx7.start(activity, false);
+                    RewardFlowHub.start(activity, false);
                 } else {
-                    odxqrd2 data = new odxqrd2(dataStr);
+                    RewardSplashData data = new RewardSplashData(dataStr);
                     data.isFromNewcomer = true;
-                    data.needOpenSignInDialog = !lbrysucx7.isHasSigned();
+                    data.needOpenSignInDialog = !RewardFlowHub.isHasSigned();
                     kcgvbg5.open(activity, data);
 
                 }
@@ -261,7 +261,7 @@ public class bvfrkqk1 extends JsBridge {
 
                 int rewardAmount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String rewardIcon = StringDecoder.decode(new byte[]{}, new byte[]{});
-                mwbpgjqc4.open(activity, rewardAmount, rewardIcon, !lbrysucx7.isHasSigned(), true);
+                mwbpgjqc4.open(activity, rewardAmount, rewardIcon, !RewardFlowHub.isHasSigned(), true);
 
             }
         });
@@ -286,9 +286,9 @@ public class bvfrkqk1 extends JsBridge {
     public void bindAuthPlatform(String platform) {
         invokeWithActivity((activity) -> {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
-                aoo9.getInstance().bindAlipay(activity, null);
+                WithdrawAccountBinder.getInstance().bindAlipay(activity, null);
             }else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(platform)) {
-                aoo9.getInstance().bindWechat(activity, null);
+                WithdrawAccountBinder.getInstance().bindWechat(activity, null);
             }
         });
 
@@ -302,7 +302,7 @@ public class bvfrkqk1 extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity((activity -> urdltjhgj4.showSplashInteraction(activity, false)));
+        invokeWithActivity((activity -> ChipsReceiveHandler.showSplashInteraction(activity, false)));
     }
 
 
@@ -310,9 +310,9 @@ public class bvfrkqk1 extends JsBridge {
     public String getAppIconAndName() {
         JSONObject result = new JSONObject();
         try {
-            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), vjsad3.instance.getResources().getString(R.string.app_name));
-            int resId = ResourceUtils2.getMipmapId(vjsad3.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Drawable drawable = AppCompatResources.getDrawable(vjsad3.instance, resId);
+            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseSdkApplication.instance.getResources().getString(R.string.app_name));
+            int resId = ResourceUtils2.getMipmapId(BaseSdkApplication.instance, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Drawable drawable = AppCompatResources.getDrawable(BaseSdkApplication.instance, resId);
             String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP);
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), path);
 
@@ -327,20 +327,20 @@ public class bvfrkqk1 extends JsBridge {
     public String getDeviceInfo() {
         DeviceInfo info = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) vjsad3.instance.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StorageStatsManager storageStatsManager = (StorageStatsManager) BaseSdkApplication.instance.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             long total = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long free = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
             long used = total - free;
-            info.usedMemory = Formatter.formatFileSize(vjsad3.instance, used);
-            info.availMemory = Formatter.formatFileSize(vjsad3.instance, free);
-            info.totalMemory = Formatter.formatFileSize(vjsad3.instance, total);
+            info.usedMemory = Formatter.formatFileSize(BaseSdkApplication.instance, used);
+            info.availMemory = Formatter.formatFileSize(BaseSdkApplication.instance, free);
+            info.totalMemory = Formatter.formatFileSize(BaseSdkApplication.instance, total);
             info.deviceModel = Build.MODEL;
 
             try {
-                info.deviceName = Settings.Secure.getString(vjsad3.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                info.deviceName = Settings.Secure.getString(BaseSdkApplication.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
-                info.deviceName = Settings.Global.getString(vjsad3.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                info.deviceName = Settings.Global.getString(BaseSdkApplication.instance.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -392,10 +392,10 @@ public class bvfrkqk1 extends JsBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawCoin, null);
 
-        vedxdo1.newInstance()
+        ApiRequest.newInstance()
                 .setUrl(UrlConfig.getWithdrawBaseUrl())
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vedxdo1.u4fd_2<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -408,7 +408,7 @@ public class bvfrkqk1 extends JsBridge {
                                     return;
                                 }
 
-                                aoo9.getInstance().openWechatAuth(act);
+                                WithdrawAccountBinder.getInstance().openWechatAuth(act);
 
                             } else {
                                 //已绑定：提现动画结束后，回调成功再提现
@@ -418,7 +418,7 @@ public class bvfrkqk1 extends JsBridge {
                                         if (result1)
                                             withdraw(act, withdrawCoin);
                                     };
-                                    kkuvnbyds7.ᅛ(act, rnName, callback);
+                                    AdDisplayFacade.ᅛ(act, rnName, callback);
                                 });
                                 wcglhiglkr3.open(act, withdrawCoin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
@@ -430,7 +430,7 @@ public class bvfrkqk1 extends JsBridge {
     private void withdraw(Activity act, int amount) {
         String wx = guo9.getDecodeText(act, R.string.common_withdraw);
         WithdrawRequest params = new WithdrawRequest(StringDecoder.decode(new byte[]{}, new byte[]{}) + wx, amount, 1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        aoo9.getInstance().withdraw(act, params, result -> {
+        WithdrawAccountBinder.getInstance().withdraw(act, params, result -> {
             if (result != null) {
                 String yuan = guo9.getDecodeText(act, R.string.common_yuan);
 
@@ -484,7 +484,7 @@ public class bvfrkqk1 extends JsBridge {
         } else {
             data = config.toString();
         }
-        String finalData = mups9.encode(data.getBytes(StandardCharsets.UTF_8));
+        String finalData = HiddenTextCodec.encode(data.getBytes(StandardCharsets.UTF_8));
         String js = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackName, finalData);
         runJs(js);
     }
@@ -513,7 +513,7 @@ public class bvfrkqk1 extends JsBridge {
 
                     private void و(SplashHomeActivity act, Activity activity) {
 
-                        urdltjhgj4.start(act, this::㒌);
+                        ChipsReceiveHandler.start(act, this::㒌);
                     }
 
                     private void 㒌() {
@@ -523,7 +523,7 @@ public class bvfrkqk1 extends JsBridge {
             }
         } else {
             invokeWithActivity((activity) -> {
-                urdltjhgj4.start(activity1, () -> {
+                ChipsReceiveHandler.start(activity1, () -> {
                     if (activity instanceof JsWebActivity) {
                         ((JsWebActivity) activity).runJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -533,7 +533,7 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void 䈴(SplashHomeActivity act, Activity activity) {
-        urdltjhgj4.start(act, this::onChipsResultClose);
+        ChipsReceiveHandler.start(act, this::onChipsResultClose);
     }
 
     private void onChipsResultClose() {
@@ -548,12 +548,12 @@ public class bvfrkqk1 extends JsBridge {
 
     private void 㺿(String jsFuncCallback, String chipRn, String amountRn, int chipSize, int amountSize, Activity act) {
         if (!TextUtils.isEmpty(jsFuncCallback)) {
-            lbrysucx7.setFuncCallback(gif1.class.getSimpleName(), (result -> {
+            RewardFlowHub.setFuncCallback(gif1.class.getSimpleName(), (result -> {
                 ᅛ(jsFuncCallback, result);
             }));
         }
 
-        sysbynaal8.open(act, new osfpdgo1(chipRn, amountRn, chipSize, amountSize));
+        sysbynaal8.open(act, new DrawChipInfo(chipRn, amountRn, chipSize, amountSize));
     }
 
     private void ᅛ(String jsFuncCallback, Object result) {
@@ -562,12 +562,12 @@ public class bvfrkqk1 extends JsBridge {
     }
 
     private void Ṭ(String funcName, String jsCallback, Activity activity) {
-        sqanb3 p = sqanb3
+        RuntimePermissions p = RuntimePermissions
                 .with(activity)
                 .permission(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setDescContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName));
-        rhmslehe0 callback = new rhmslehe0() {
+        OnPermissionCallback callback = new OnPermissionCallback() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean quick) {
                 runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
@@ -576,7 +576,7 @@ public class bvfrkqk1 extends JsBridge {
             @Override
             public void onDenied(@NonNull List<String> permissions, boolean never) {
                 if (never) {
-                    pxwmnxds1 dialog = new pxwmnxds1(activity)
+                    ConfirmTipsDialog dialog = new ConfirmTipsDialog(activity)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), funcName))
                             .setPositiveText(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -585,7 +585,7 @@ public class bvfrkqk1 extends JsBridge {
                     dialog.setOnDialogClickListener(new com.alipay.sdk.jsbridge.ConfirmDialog2.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View view) {
-                            sqanb3.startPermissionActivity(activity, permissions, new wbsku7() {
+                            RuntimePermissions.startPermissionActivity(activity, permissions, new OnPermissionPageCallback() {
                                 @Override
                                 public void onGranted() {
                                     runJs(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsCallback, true));
@@ -632,7 +632,7 @@ public class bvfrkqk1 extends JsBridge {
 
     private void 㠄(int energy, Activity act) {
         String energyDes = StringDecoder.decode(new byte[]{}, new byte[]{}) + energy;
-        urdltjhgj4.setEnergyListener((cintEnergyCount) -> ⴈ(cintEnergyCount));
+        ChipsReceiveHandler.setEnergyListener((cintEnergyCount) -> ⴈ(cintEnergyCount));
         ReceiveEnergyResultActivity.open(act, energy);
     }
 
@@ -663,7 +663,7 @@ public class bvfrkqk1 extends JsBridge {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        jgnk3 request = jgnk3.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ReportEvent request = ReportEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
 
         if (amount > 0) {

@@ -21,14 +21,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -81,7 +81,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         View view = inflater.inflate(R.layout.fragment_exercise, container, false);
         // 页面
         View contentContainer = view.findViewById(R.id.content_container);
-        tylfooeav5.setClickEvent(contentContainer, this::hideSelectorAndKeyboard);
+        ClickRateLimiter.setClickEvent(contentContainer, this::hideSelectorAndKeyboard);
         // 模式
         {
             modeText = view.findViewById(R.id.tv_exercise_mode);
@@ -113,6 +113,12 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         // 分钟上限为120，无法解析时为0
                         int value = Integer.parseInt(s.toString());
                         int target = value > 120 ? 120 : value;
+                        if (target != value && exerciseMinutes == target) {
+                            String capped = String.valueOf(target);
+                            minutesInput.setText(capped);
+                            minutesInput.setSelection(capped.length());
+                            return;
+                        }
                         // setExerciseMinutes writes the text back, which fires this watcher again.
                         // The second pass parses the same value and stops at the equality check,
                         // so typing "150" ends with "120" shown. Negative input is not capped here
@@ -172,8 +178,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      */
     private void startStepCounterIfGranted() {
         Context context = getContext();
-        if (context != null && sqanb3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-            dvwdchjw2.getInstance().start(getActivity());
+        if (context != null && RuntimePermissions.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            StepSensorMonitor.getInstance().start(getActivity());
         }
     }
 
@@ -228,8 +234,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      * 切换有氧和无氧
      */
     private void toggleAerobicMode() {
-        // Taps are ignored once the selector is hidden, so one tap flips the mode only once.
-        if (selectModeText.getVisibility() == View.GONE) {
+        // Taps are ignored once the selector is hidden or during a run, so one tap flips the mode only once.
+        if (exercising || selectModeText.getVisibility() == View.GONE) {
             return;
         }
         selectModeText.setVisibility(View.GONE);
@@ -494,7 +500,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1、是否处于回调
-        if (requestCode != 256 || resultCode != Activity.RESULT_OK || data == null) {
+        if (requestCode != ExerciseTipsDialog.REQUEST_CODE || resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
         // 2、判断弹框的类型
@@ -513,20 +519,20 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 permissions.add(permission);
                 // Once the permission is permanently denied, the run starts without the step
                 // counter.
-                if (hasRequested && sqanb3.isPermanentDenied(getActivity(), permissions)) {// 请求过且被永久拒绝，直接开始
+                if (hasRequested && RuntimePermissions.isPermanentDenied(getActivity(), permissions)) {// 请求过且被永久拒绝，直接开始
                     startExercise();
                     ExerciseTipsDialog.start3(this, 2);
                     return;
                 }
                 // 2.3、权限未授予，请求
-                boolean granted = sqanb3.isGranted(getActivity(), permission);
+                boolean granted = RuntimePermissions.isGranted(getActivity(), permission);
                 if (!granted) {
                     // 2.3.1、保存请求记录
                     mmkv.encode(permissionRequestedKey, true);
                     // 2.3.2、描述权限并请求
                     String requestTitle = "健康运动权限说明";
                     String requestContent = "您需要开启运动权限，应用才能正常提供记录步数服务。";
-                    sqanb3.with(getActivity())
+                    RuntimePermissions.with(getActivity())
                             .permission(permission)
                             .setDescTitle(requestTitle)
                             .setDescContent(requestContent)
@@ -548,7 +554,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      */
     private void onPermissionResult(List<String> permissions, boolean granted) {
         // 2.3.3、启动步数统计
-        dvwdchjw2.getInstance().start(getActivity());
+        StepSensorMonitor.getInstance().start(getActivity());
         // 2.3.4、开始倒计时
         startExercise();
         ExerciseTipsDialog.start3(this, 2);
@@ -560,8 +566,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      * @param stepData 步数数据
      */
     @Override
-    public void onChange(fah5 stepData) {
-        updateCalories(0);
+    public void onChange(DayStepRewardData stepData) {
+        updateTotals(recordsLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(stepData.stepCount));
         }
@@ -658,6 +664,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
          * @param position 记录列表索引
          */
         private void removeRecord(int position) {
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             ExerciseRecord remove = records.remove(position);
             if (remove == null) {
                 return;

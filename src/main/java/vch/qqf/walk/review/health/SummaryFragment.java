@@ -14,17 +14,17 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ad.fah5;
-import com.alipay.sdk.chips2.ijhn5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.ad.DayStepRewardData;
+import com.alipay.sdk.chips2.LazyLoadFragment;
 import app.bridge.JsonUtils;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.camera.EventMessage;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
 import com.alipay.sdk.m.v.ihqemwc1;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -46,7 +46,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 
-public class SummaryFragment extends ijhn5 implements StepCountListener {
+public class SummaryFragment extends LazyLoadFragment implements StepCountListener {
     private SecBoxSdk healthRepository;
     private HealthInfo healthInfo;
     private TextView sportCountView;
@@ -65,14 +65,14 @@ public class SummaryFragment extends ijhn5 implements StepCountListener {
         if (context != null) {
             // If the permission is already granted, counting starts at once. Otherwise counting
             // starts from the request callback.
-            if (!sqanb3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-                sqanb3.with(context)
+            if (!RuntimePermissions.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+                RuntimePermissions.with(context)
                         .permission("android.permission.ACTIVITY_RECOGNITION")
                         .setDescTitle("健康运动权限说明")
                         .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                         .request((list, allGranted) -> onPermissionResult(list, allGranted));
             } else {
-                dvwdchjw2.getInstance().start(context);
+                StepSensorMonitor.getInstance().start(context);
             }
         }
     }
@@ -82,7 +82,7 @@ public class SummaryFragment extends ijhn5 implements StepCountListener {
      */
     private void onPermissionResult(List list, boolean allGranted) {
         // 监听记录步数变动
-        dvwdchjw2.getInstance().start(getActivity());
+        StepSensorMonitor.getInstance().start(getActivity());
     }
 
     private void startStepCounting() {
@@ -97,11 +97,11 @@ public class SummaryFragment extends ijhn5 implements StepCountListener {
             int granted = ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION");
             if (granted == PackageManager.PERMISSION_GRANTED) {
                 // 监听记录步数变动
-                dvwdchjw2.getInstance().start(context);
+                StepSensorMonitor.getInstance().start(context);
             }
         } else {
             // 监听记录步数变动
-            dvwdchjw2.getInstance().start(context);
+            StepSensorMonitor.getInstance().start(context);
         }
     }
 
@@ -134,7 +134,7 @@ public class SummaryFragment extends ijhn5 implements StepCountListener {
         medal3View.setSelected(medalList.get(2).isAchieve());
     }
 
-    private void updateStepDisplay(fah5 stepData) {
+    private void updateStepDisplay(DayStepRewardData stepData) {
         int walkCount = stepData.stepCount;
 
         walkCountView.setText(String.valueOf(walkCount));
@@ -187,7 +187,7 @@ public class SummaryFragment extends ijhn5 implements StepCountListener {
         MMKV mmkv = MMKV.defaultMMKV();
         int stepCount = mmkv.decodeInt("step_count:" + today);
 
-        fah5 stepData = new fah5();
+        DayStepRewardData stepData = new DayStepRewardData();
         stepData.stepCount = stepCount;
         stepData.today = today;
         updateStepDisplay(stepData);
@@ -197,9 +197,9 @@ public class SummaryFragment extends ijhn5 implements StepCountListener {
 
     @Override
     public void initListener() {
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_trend_more), SummaryFragment.this::openHealthTrend);
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_medal_more), SummaryFragment.this::openMedalTab);
-        tylfooeav5.setClickEvent(findViewById(R.id.tv_get_step), SummaryFragment.this::requestActivityPermission);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_trend_more), SummaryFragment.this::openHealthTrend);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_medal_more), SummaryFragment.this::openMedalTab);
+        ClickRateLimiter.setClickEvent(findViewById(R.id.tv_get_step), SummaryFragment.this::requestActivityPermission);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class SummaryFragment extends ijhn5 implements StepCountListener {
     }
 
     @Override
-    public void onChange(fah5 stepData) {
+    public void onChange(DayStepRewardData stepData) {
         // Step changes are ignored until initData has loaded healthInfo.
         if (healthInfo == null) {
             return;
@@ -265,6 +265,7 @@ public class SummaryFragment extends ijhn5 implements StepCountListener {
         super.onDestroyView();
         // This pairs with the register call in initView.
         EventBus.getDefault().unregister(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
     }
 
     // -------------------------------- 事件监听 --------------------------------

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.m.time.vqfcfibjst6;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.m.time.DayStepBarItem;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     private OneWeekStatisticsCardView milesCard;
     private OneWeekStatisticsCardView energyCard;
 
-    private final List<vqfcfibjst6> weekData = new ArrayList<>();
+    private final List<DayStepBarItem> weekData = new ArrayList<>();
 
     public OneWeekStatisticsFragment() {
         traceCode("mvuafaws");
@@ -57,11 +57,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         final Context context = getContext();
         traceTag(0.7894829F, 2822475158507118993L);
         if (context != null) {
-            boolean granted = sqanb3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
+            boolean granted = RuntimePermissions.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
             if (!granted) {
                 if (request) {
                     traceTag(0.46367443F, -2284390096818077417L);
-                    sqanb3.with(context).permission("android.permission.ACTIVITY_RECOGNITION")
+                    RuntimePermissions.with(context).permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                             .request((permissions, hasPermission) -> {
@@ -69,7 +69,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
                             });
                 }
             } else {
-                dvwdchjw2.getInstance().start(getActivity());
+                StepSensorMonitor.getInstance().start(getActivity());
             }
         }
         traceTag(0.69078845F, 4926354502190849395L);
@@ -77,11 +77,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
 
     private void onPermissionResult(List<String> permissions, boolean hasPermission) {
         // Starts the service whatever hasPermission says.
-        dvwdchjw2.getInstance().start(getActivity());
+        StepSensorMonitor.getInstance().start(getActivity());
     }
 
     @Override
-    public void onChange(fah5 data) {
+    public void onChange(DayStepRewardData data) {
         updateStepCount(data.today, data.stepCount);
         traceTag(0.6227901F, 5151818030870051986L);
     }
@@ -106,7 +106,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         energyCard.setCardViewType(2);
         traceLabel(0.3963821806386004);
 
-        tylfooeav5.setClickEvent(view.findViewById(R.id.tv_get_step), () -> requestPermission());
+        ClickRateLimiter.setClickEvent(view.findViewById(R.id.tv_get_step), () -> requestPermission());
 
         // The prefix must match the one the step counts are stored under. Keys are prefix plus a
         // yyyy-MM-dd date. WalkStatisticsFragment reads the same prefix.
@@ -136,7 +136,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
 
         for (int i = 0; i < weekData.size(); i++) {
             traceTag(0.8227838F, -5257422840902754323L);
-            vqfcfibjst6 item = weekData.get(i);
+            DayStepBarItem item = weekData.get(i);
 
             // Only the entry whose yyyy-MM-dd date equals today is changed. With no match, the
             // views are still refreshed with the old values.
@@ -159,6 +159,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     public void loadWeekData(final String keyStepPrefix) {
 
         Calendar calendar = Calendar.getInstance();
+        weekData.clear();
         traceCode("ngaenlsajf");
         // Starts from today's midnight. Each pass steps back one day, so index 0 is today and
         // index 6 is six days ago.
@@ -180,7 +181,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
 
             // dateStrShort (MM/dd) is for display. dateStr (yyyy-MM-dd) is matched against
             // updates.
-            vqfcfibjst6 dayStepItem = new vqfcfibjst6(oldValue, dateStrShort, dateStr);
+            DayStepBarItem dayStepItem = new DayStepBarItem(oldValue, dateStrShort, dateStr);
             if (i == 0) {
                 dayStepItem.isToday = true;
                 dayStepItem.weekStr = "今天";

@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.WeightHistoryAdapter;
 import com.alipay.sdk.app.TextViewHelper;
-import com.alipay.sdk.m.a.tylfooeav5;
-import com.alipay.sdk.m.ad.fah5;
+import com.alipay.sdk.m.a.ClickRateLimiter;
+import com.alipay.sdk.m.ad.DayStepRewardData;
 import com.alipay.sdk.core.init.StepCountListener;
 import com.alipay.sdk.m.j0.StepCountManager;
-import com.alipay.sdk.download.sqanb3;
+import com.alipay.sdk.download.RuntimePermissions;
 import com.alipay.sdk.m.time.DateUtils;
-import com.alipay.sdk.util.dvwdchjw2;
+import com.alipay.sdk.util.StepSensorMonitor;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -122,7 +122,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
     }
 
     private void startStepService(List<String> permissions, boolean grant) {
-        dvwdchjw2.getInstance().start(getActivity());
+        StepSensorMonitor.getInstance().start(getActivity());
     }
 
     private void checkPermission(boolean request) {
@@ -130,11 +130,11 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         final Context context = getContext();
         traceValue(0.33096182279764996);
         if (context != null) {
-            boolean granted = sqanb3.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
+            boolean granted = RuntimePermissions.isGranted(context, "android.permission.ACTIVITY_RECOGNITION");
             if (!granted) {
                 if (request) {
                     traceId();
-                    sqanb3.with(context).permission("android.permission.ACTIVITY_RECOGNITION")
+                    RuntimePermissions.with(context).permission("android.permission.ACTIVITY_RECOGNITION")
                             .setDescTitle("健康运动权限说明")
                             .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
                             .request((permissions, hasPermission) -> {
@@ -143,7 +143,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
                 }
             } else {
                 traceValue(0.42132277613548286);
-                dvwdchjw2.getInstance().start(getActivity());
+                StepSensorMonitor.getInstance().start(getActivity());
             }
         }
     }
@@ -160,7 +160,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
     }
 
     @Override
-    public void onChange(fah5 data) {
+    public void onChange(DayStepRewardData data) {
 
         if (histogramAdapter != null) {
             traceValue(0.23828653222253826);
@@ -194,7 +194,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         bananaView = view.findViewById(R.id.tv_banana);
         playgroundView = view.findViewById(R.id.tv_playground);
 
-        tylfooeav5.setClickEvent(view.findViewById(R.id.tv_get_step), () -> requestPermission());
+        ClickRateLimiter.setClickEvent(view.findViewById(R.id.tv_get_step), () -> requestPermission());
         traceId();
 
         RecyclerView histogramView = view.findViewById(R.id.rv_histogram);

@@ -1,5 +1,0 @@
-package com.alipay.sdk.home;
-
-/** A coloured band across a chart axis. */
-public class dwxrjm7 {
-}

@@ -1,9 +1,0 @@
-package com.alipay.sdk.m.y;
-
-public interface rnvlwybyb1 {
-    void showToast(String str);
-
-    static float ysx0(long j, long j2, double d, boolean z) {
-        return 0.5085754f;
-    }
-}

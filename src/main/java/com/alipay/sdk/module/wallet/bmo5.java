@@ -1,5 +1,0 @@
-package com.alipay.sdk.module.wallet;
-
-/** The background of a chart pane. */
-public class bmo5 {
-}

@@ -1,0 +1,78 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.dialog.dtohjammux2;
+import com.alipay.sdk.m.o0.AdDisplayFacade;
+import com.alipay.sdk.m.u.AdSdkApi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.account.EventPayload;
+import app.ad.adapter.AdSdkAdapter;
+import vch.qqf.walk.StartProgramTest;
+
+/**
+ * The ad facade's content feed through Baidu's SDK; its reward dialogs kept per page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartProgramTest.ManifestApplication.class)
+public class AdFacadeTest {
+
+    @Test
+    public void contentFeedShowsInItsContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        List<String> answers = new ArrayList<>();
+        new AdSdkAdapter().loadMobadCpuAd(activity, container, "cpu", new AdSdkApi.QfqCpuAdCallback() {
+            @Override
+            public void onAdError(int code, String message) {
+                answers.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                answers.add("show");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("show"), answers);
+        assertEquals(1, container.getChildCount());
+    }
+
+    /**
+     * A page's reward dialog (it opens the video reward page) is kept under the page and its key and closed when the
+     * page goes: while its page stays, it answers the page's listener once it is done; asked twice under one key, the
+     * page has one dialog, so nothing answers the page's listener after the page has gone.
+     */
+    @Test
+    public void pageDialogAnswersItsPageOnlyWhileThePageStays() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        List<String> answers = new ArrayList<>();
+        AdDisplayFacade.ណ(page.get(), "kept", new EventPayload().setLevel(1), m -> answers.add("kept " + m));
+        assertEquals(dtohjammux2.class.getName(), shadowOf(page.get()).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the dialog's ad comes after 3 s
+        AdDisplayFacade.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
+        AdDisplayFacade.ណ(page.get(), "slot", new EventPayload().setLevel(1), m -> answers.add("answer " + m));
+        page.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(Arrays.asList("kept "), answers);
+    }
+}
