@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import ad.loader.StringDecryptor;
@@ -262,10 +264,19 @@ public class FileStorage {
             FileInputStream fis = new FileInputStream(file);
             //创建对象输入流
             jitter(0.7000996918428661);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                //只读回 saveObject 写入的类
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!qqibmamjf3.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             //从文件中读取对象
             object = (qqibmamjf3) ois.readObject();
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             jitter(0.047065613023899);

@@ -3,8 +3,13 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+
+import androidx.core.app.qqibmamjf3;
 
 import com.alipay.sdk.m.time.DateUtils;
 
@@ -13,16 +18,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Date;
 
 import app.checkin.Base64Codec;
 import app.checkin.GzipCodec;
+import app.storage.FileStorage;
 
 import ads.fullscreen.SessionManager;
 
-/** The codecs, session and date rules the program's jobs rest on. */
+/** The codecs, kept files, session and date rules the program's jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraDataTest {
 
@@ -70,5 +80,19 @@ public class InfraDataTest {
         assertFalse(DateUtils.isEqualDay(range[0] - 1, range[0]));
         assertTrue(DateUtils.isEqualDay(range[0], range[1]));
         assertFalse(DateUtils.isEqualDay(range[0], range[1] + 1));
+    }
+
+    /** An object kept in the downloads folder reads back; a file of another kind under its name reads as none. */
+    @Test
+    public void keptObjectReadsBackAndAnotherKindReadsAsNone() throws Exception {
+        FileStorage storage = new FileStorage(RuntimeEnvironment.getApplication());
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        assertTrue(storage.saveObject("kept", new qqibmamjf3()));
+        assertNotNull(storage.loadObject("kept"));
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "kept")))) {
+            out.writeObject(new Date(0));
+        }
+        assertNull(storage.loadObject("kept"));
     }
 }
