@@ -25,6 +25,7 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.Animation;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,13 +57,16 @@ import com.bytedance.android.openliveplugin.stub.logger.AppRunningCheckRequest;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 
+import ads.interstitial.AdSdkManager;
 import analytics.WebJsBridge;
 import app.notify.WebGamePage;
+import config.SdkConfig;
 import launcher.WebPageLauncher;
 
 import org.junit.Test;
@@ -570,5 +574,30 @@ public class WebPartTest {
         PageHost.host(game);
         android.webkit.WebView system = (android.webkit.WebView) ((JsWebFragment) game).getWebView().getView();
         assertTrue(shadowOf(system).getJavascriptInterface("") instanceof WebJsBridge);
+    }
+
+    /** A web tab's page under the ad SDK's enabled config stops a page whose certificate fails; it never loads it. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void webTabStopsAPageWhoseCertificateFails() throws Exception {
+        SdkConfig kept = AdSdkManager.getInstance().sdkConfig;
+        SdkConfig config = new SdkConfig.Builder().build();
+        Field enabled = SdkConfig.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(config, true);
+        AdSdkManager.getInstance().sdkConfig = config;
+        try {
+            Fragment page = PageHost.webTabPage();
+            PageHost.host(page);
+            android.webkit.WebView system = (android.webkit.WebView) ((JsWebFragment) page).getWebView().getView();
+            ArrayList<String> answers = new ArrayList<>();
+            shadowOf(system).getWebViewClient().onReceivedSslError(system, new SslErrorHandler() {
+                @Override public void proceed() { answers.add("proceed"); }
+                @Override public void cancel() { answers.add("cancel"); }
+            }, null);
+            assertEquals(Arrays.asList("cancel"), answers);
+        } finally {
+            AdSdkManager.getInstance().sdkConfig = kept;
+        }
     }
 }

@@ -363,14 +363,14 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    // 配置启用时忽略证书错误，否则默认处理
+                    // 配置启用时取消有证书错误的加载，否则默认处理
                     if(
                             AdSdkManager.getInstance().sdkConfig == null ||
                                     !AdSdkManager.getInstance().sdkConfig.isEnabled()
                     ){
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
                     }else{
-                        sslErrorHandler.proceed();
+                        sslErrorHandler.cancel();
                     }
                 }
 
