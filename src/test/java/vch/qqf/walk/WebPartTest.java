@@ -26,6 +26,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,6 +41,7 @@ import com.alipay.sdk.character.crngmy0;
 import com.alipay.sdk.config.gif1;
 import com.alipay.sdk.m.ad.RewardContentActivity;
 import com.alipay.sdk.m.answer.PermissionRequester;
+import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.m.d0.pgtlko3;
 import com.alipay.sdk.m.dialog.JsWebFragment;
 import com.alipay.sdk.m.dialog.dedsa7;
@@ -574,6 +576,19 @@ public class WebPartTest {
         PageHost.host(game);
         android.webkit.WebView system = (android.webkit.WebView) ((JsWebFragment) game).getWebView().getView();
         assertTrue(shadowOf(system).getJavascriptInterface("") instanceof WebJsBridge);
+    }
+
+    /** A web tab's page under the SDK's config that forces HTTPS lets no plain-HTTP part into its page. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void webTabForcingHttpsLetsNoHttpPartIn() throws Exception {
+        Field forceHttps = SdkConfig.class.getDeclaredField("forceHttps");
+        forceHttps.setAccessible(true);
+        forceHttps.setBoolean(funoeafelc4.getInstance().getConfig(), true);
+        Fragment page = PageHost.webTabPage();
+        PageHost.host(page);
+        android.webkit.WebView system = (android.webkit.WebView) ((JsWebFragment) page).getWebView().getView();
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, system.getSettings().getMixedContentMode());
     }
 
     /** A web tab's page under the ad SDK's enabled config stops a page whose certificate fails; it never loads it. */

@@ -100,7 +100,7 @@ public class nju3 extends kpbn8 {
         if (config != null) {
             if (config.isForceHttps()) {
                 nnschmfub0(StringDecoder.decode(new byte[]{}, new byte[]{}), -2050067952, -4251151369482284664L);
-                getWebView().getSettings().setMixedContentMode(0);
+                getWebView().getSettings().setMixedContentMode(1);
             }
             if (config.getCustomConfig() != null) {
                 textZoom = config.getCustomConfig().optBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
