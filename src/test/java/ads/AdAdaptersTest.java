@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 
 import org.junit.Before;
@@ -34,16 +35,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ad.video.AdSdkAdapter;
 import ad.video.BaseAdAdapter;
 import ads.fullscreen.FullScreenVideoAdapter;
 import ads.interstitial.AdSdkManager;
 import ads.interstitial.InterstitialAdAdapter;
 import ads.reward.RewardVideoAdapter;
 import ads2.NativeAdBinder;
+import adhub.ReceiverCompat;
 import analytics.ResultCallback;
 import app.ads.splash.CsjSplashAdapter;
 import app.auth.FeedAdAdapter;
 import app.bridge.JsonUtils;
+import app.ads8.AdListener3;
 import app.ads8.ProgressViewFactory;
 import app.core.RewardVideoPresenter;
 import bridge.BridgeFactory;
@@ -132,6 +136,23 @@ public class AdAdaptersTest {
         }
         assertEquals(Arrays.asList("loaded"), events);
         assertEquals(0, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+    }
+
+    /** A video the factory's loadWithCallback shows, watched to its close, is shown and not skipped. */
+    @Test
+    public void videoOfLoadWithCallbackClosedAfterWatchingIsNotSkipped() {
+        new AdSdkAdapter() {
+            @Override
+            public AdListener3 loadTemplate(AdRequestParams context, Activity activity) {
+                return new RewardVideoPresenter(context, new PlacementAdUnit("reward-unit", "csj", 0), activity);
+            }
+        }.loadWithCallback(activity, "reward", new ReceiverCompat() {
+            @Override public void onVideoShow() { events.add("show"); }
+            @Override public void onVideoError() { events.add("error"); }
+            @Override public void onVideoSkip() { events.add("skip"); }
+        });
+        idle();
+        assertEquals(Arrays.asList("show"), events);
     }
 
     /** AnyThink's reward video (AdLoaderFactory.createVideoLoader's second channel) shows, rewards, closes. */

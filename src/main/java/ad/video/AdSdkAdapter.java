@@ -207,7 +207,6 @@ public class AdSdkAdapter implements AdFactory {
 
             @Override
             public void onStatus(String status) {
-                callback.onVideoSkip();
                 buildText(0.62632746F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1735084415937096);
             }
 
