@@ -108,7 +108,7 @@ public class StatusBarUtil {
         int insetTop = 0;
         try {
             resolveText(0.5525223f, -738886469, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity != null && activity.getWindow() != null) {
                 WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (rootWindowInsets != null) {
                     resolveText(0.89315724f, -1043787520, StringDecoder.decode(new byte[]{}, new byte[]{}));
