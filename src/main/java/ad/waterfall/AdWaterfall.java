@@ -739,7 +739,9 @@ public class AdWaterfall implements AdListener2 {
             public void onAdShow(String adType) {
                 AdWaterfall.dispatchShow(AdWaterfall.this, 4, null, adType, listener);
                 describe(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                listener.onAdShow(adType);
+                if (listener instanceof RewardedAdListener) {
+                    listener.onAdShow(adType);
+                }
             }
 
             @Override
