@@ -65,10 +65,10 @@ public class ClickHelper {
                         }
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        // 与上次位置相距大于阈值则移除长按任务
+                        // 与按下位置相距大于阈值则移除长按任务
                         int moveX = (int) event.getX();
                         int moveY = (int) event.getY();
-                        if (Math.sqrt(Math.pow(moveX - lastX, 2) + Math.pow(moveY - lastY, 2)) > ClickConfig.moveThreshold) {
+                        if (Math.sqrt(Math.pow(moveX - downX, 2) + Math.pow(moveY - downY, 2)) > ClickConfig.moveThreshold) {
                             touchView.removeCallbacks(longPressTask);
                         }
                         lastX = moveX;

@@ -117,7 +117,8 @@ public class VivoRenderingTest {
 
     /**
      * Held past the long-press time, a press that slides away (past the move threshold) is no long press: lifted,
-     * it clicks; one that only trembles a pixel is a long click, and lifting it clicks nothing.
+     * it clicks; one that only trembles a pixel is a long click, and lifting it clicks nothing. A slow slide, each
+     * step under the threshold, is no long press either.
      */
     @Test
     public void heldPressIsALongClickUnlessItSlides() {
@@ -135,8 +136,14 @@ public class VivoRenderingTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ClickHelper.LONG_PRESS_TIMEOUT));
             touch(holderView, MotionEvent.ACTION_UP, 20 + slide, 20);
         }
+        touch(holderView, MotionEvent.ACTION_DOWN, 20, 20);
+        for (int x = 24; x <= 60; x += 4) {
+            touch(holderView, MotionEvent.ACTION_MOVE, x, 20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ClickHelper.LONG_PRESS_TIMEOUT));
+        touch(holderView, MotionEvent.ACTION_UP, 60, 20);
 
-        assertEquals(List.of("click  300x200", "long  300x200"), clicks);
+        assertEquals(List.of("click  300x200", "long  300x200", "click  300x200"), clicks);
     }
 
     /** A native view kept at 2:1 from its width gets half the width as its height. */
