@@ -277,7 +277,6 @@ public class AdSdkInitializer {
             startMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
-        initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9395597032217649);
@@ -288,6 +287,7 @@ public class AdSdkInitializer {
             }
             return;
         }
+        initStarted = true;
 
         startMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
         checkpoint();

@@ -176,16 +176,22 @@ public class AccountPartTest {
         assertEquals("the SDK core's init hears their start", List.of(0), coreResults);
     }
 
-    /** The CSJ SDK init as AdSdkManager starts it: without the server's ad config there is no platform id, so it fails. */
+    /**
+     * The CSJ SDK init as AdSdkManager starts it: without the server's ad config there is no platform id, so it fails;
+     * the same initializer, given an id later, starts the SDK.
+     */
     @Test
     public void csjSdkInitWithoutAPlatformIdFails() {
         List<Integer> results = new ArrayList<>();
-        new AdSdkInitializer(RuntimeEnvironment.getApplication()).initSdk("walk", AdSession.getPlatformId(""), false,
-                new AdSdkInitializer.InitCallback() {
-                    @Override public void onSuccess() { results.add(0); }
-                    @Override public void onFailed(int code, String message) { results.add(code); }
-                });
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override public void onSuccess() { results.add(0); }
+            @Override public void onFailed(int code, String message) { results.add(code); }
+        };
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+        initializer.initSdk("walk", AdSession.getPlatformId(""), false, callback);
         assertEquals(List.of(-1), results);
+        initializer.initSdk("walk", "a1", false, callback);
+        assertEquals(List.of(-1, 0), results);
     }
 
     /**
