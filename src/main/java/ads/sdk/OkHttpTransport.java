@@ -163,13 +163,10 @@ public class OkHttpTransport implements HttpClient {
                         // 3. Extract message and payload from non-successful responses.
                         String message = response.message();
                         tagFor(-2827069107819326594L, -4844471907810464466L);
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody networkBody = networkResponse.body();
-                            if (networkBody != null) {
-                                tagFor(-4005384639614546074L, 820040963542725571L);
-                                body = networkBody.string();
-                            }
+                        ResponseBody respBody = response.body();
+                        if (respBody != null) {
+                            tagFor(-4005384639614546074L, 820040963542725571L);
+                            body = respBody.string();
                         }
                         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1796074732597407350L, 1045029190, 0.06816906F);
                         final String errorBody = body;

@@ -113,7 +113,7 @@ public class InfraRulesTest extends LocalHttpServerBase {
 
     /**
      * A page's POST (AdJsBridge.postData over OkHttpTransport): the params as the body; the answer on the main
-     * thread, or the server's status and status line as the error.
+     * thread, or the server's status, status line and answer as the error.
      */
     @Test
     public void pagePostAnswersOrHandsOnTheServersStatus() throws Exception {
@@ -129,7 +129,7 @@ public class InfraRulesTest extends LocalHttpServerBase {
             @Override
             public void onError(int code, String message, String body) {
                 threads.add(Thread.currentThread());
-                answers.add("error " + code + " " + message);
+                answers.add("error " + code + " " + message + " " + body);
             }
         };
 
@@ -140,9 +140,10 @@ public class InfraRulesTest extends LocalHttpServerBase {
         assertEquals("ok saved", answers.get(0));
 
         status = 503;
+        answer = "busy";
         new AdJsBridge().postData(base, "/api/save", new JSONObject(), callback);
         awaitOnMain(answers, 2);
-        assertEquals("error 503 Service Unavailable", answers.get(1));
+        assertEquals("error 503 Service Unavailable busy", answers.get(1));
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
         assertSame(Looper.getMainLooper().getThread(), threads.get(1));
     }
