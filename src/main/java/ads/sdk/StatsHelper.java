@@ -343,7 +343,7 @@ public class StatsHelper
 		{
 			sendAll(mContext, null, null);
 		}
-		public static synchronized boolean trySend(Context mContext, String value)
+		public static boolean trySend(Context mContext, String value)
 		{
 			boolean result = false;
 			String message = StringDecoder.decode(new byte[] {  }, new byte[] {  }) + value ;
