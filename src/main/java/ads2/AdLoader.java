@@ -71,7 +71,7 @@ public class AdLoader {
                 manager.withSource(adCode,
                         new AdRetryCallback(activity,
                                 TextDecoder.decode(new byte[]{},
-                                        new byte[]{}), retryCount)
+                                        new byte[]{}), adCode, retryCount)
                 );
             }
         } catch (Exception ignored) {
@@ -123,7 +123,7 @@ public class AdLoader {
                 manager.withPlacement(adCode,
                         new AdRetryCallback(activity,
                                 TextDecoder.decode(new byte[]{},
-                                        new byte[]{}), retryCount)
+                                        new byte[]{}), adCode, retryCount)
                 );
             }
         } catch (Exception ignored) {
@@ -207,7 +207,7 @@ public class AdLoader {
                 manager.withTag(adCode,
                         new AdRetryCallback(activity,
                                 TextDecoder.decode(new byte[]{},
-                                        new byte[]{}), retryCount)
+                                        new byte[]{}), adCode, retryCount)
                 );
             }
         } catch (Exception ignored) {
@@ -320,7 +320,7 @@ public class AdLoader {
                 manager.withLabel(adCode,
                         new AdRetryCallback(activity,
                                 TextDecoder.decode(new byte[]{},
-                                        new byte[]{}), slotIndex)
+                                        new byte[]{}), adCode, slotIndex)
                 );
             }
         } catch (Exception ignored) {
@@ -471,7 +471,7 @@ public class AdLoader {
                 manager.withKey(adCode,
                         new AdRetryCallback(activity,
                                 TextDecoder.decode(new byte[]{},
-                                        new byte[]{}), retryCount)
+                                        new byte[]{}), adCode, retryCount)
                 );
             }
         } catch (Exception ignored) {
@@ -521,7 +521,7 @@ public class AdLoader {
                 manager.withCallback(adCode,
                         new AdRetryCallback(activity,
                                 TextDecoder.decode(new byte[]{},
-                                        new byte[]{}), retryCount)
+                                        new byte[]{}), adCode, retryCount)
                 );
             }
         } catch (Exception ignored) {
@@ -641,21 +641,21 @@ public class AdLoader {
             }
             switch (type) {
                 case 0:
-                    manager.withTag("", this);
+                    manager.withTag(extraCode, this);
                     break;
                 case 1:
-                    manager.withPlacement("", this);
+                    manager.withPlacement(extraCode, this);
                     getWeight();
                     break;
                 case 2:
-                    manager.withKey("", this);
+                    manager.withKey(extraCode, this);
                     break;
                 case 3:
                     getRatio();
-                    manager.withLabel("", this);
+                    manager.withLabel(extraCode, this);
                     break;
                 case 4:
-                    manager.withCallback("", this);
+                    manager.withCallback(extraCode, this);
                     getScale();
                     break;
                 case 5:
@@ -663,7 +663,7 @@ public class AdLoader {
                     break;
                 case 6:
                     getScale();
-                    manager.withSource("", this);
+                    manager.withSource(extraCode, this);
                     break;
                 default:
                     break;
