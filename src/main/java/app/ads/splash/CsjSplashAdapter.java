@@ -285,6 +285,7 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
 
     @Override
     public void load(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+        errorReported = false;
         AdHolder holder = new AdHolder();
         int width = this.adSlot.getAdWidth() == 0 ? DimenUtils.getScreenWidth(getActivity()) : this.adSlot.getAdWidth();
         markEvent(-3465527454085326065L, 0.67797166F);
