@@ -2,9 +2,9 @@ package app.cache;
 
 import androidx.core.content.res.AdCacheLookupResult;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.ads2.AdEcpmHelper;
 
@@ -81,7 +81,7 @@ public class AdLoader<TAd, TListener> {
 
     public static class CacheEntry<TAd> {
         private TAd value;          // 已加载完成的广告
-        private final LinkedList<LoadRequest> waiters; // 等待该广告的请求
+        private final ConcurrentLinkedDeque<LoadRequest> waiters; // 等待该广告的请求
         private long timestamp;
         private boolean loading;    // 该平台当前是否有请求在执行中
         public CacheEntry(TAd value, long now) {
@@ -89,7 +89,7 @@ public class AdLoader<TAd, TListener> {
             this.value = value;
             this.timestamp = now;
             this.loading = false;
-            this.waiters = new LinkedList<>();
+            this.waiters = new ConcurrentLinkedDeque<>();
             mark(true);
         }
         static public int score(double factor, long first, long second, boolean flag) {
@@ -122,7 +122,7 @@ public class AdLoader<TAd, TListener> {
         public static boolean isLoading(CacheEntry entry) {
             return entry.loading;
         }
-        public static LinkedList getWaiters(CacheEntry entry) {
+        public static ConcurrentLinkedDeque getWaiters(CacheEntry entry) {
             return entry.waiters;
         }
         public void setLoading(boolean v) {
@@ -242,7 +242,7 @@ public class AdLoader<TAd, TListener> {
             return;
         }
 
-        LoadRequest request = (LoadRequest) CacheEntry.getWaiters(entry).removeFirst();
+        LoadRequest request = (LoadRequest) CacheEntry.getWaiters(entry).pollFirst();
         jitter(-722158403);
         if (request == null) {
             return;
