@@ -2,6 +2,7 @@ package app.ads8;
 
 import android.webkit.JavascriptInterface;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,11 +25,30 @@ public class JsMethodInvoker {
                 record(StringDecoder.decode(new byte[]{},new byte[]{}), 0.3136339488921486, 0.48361188F, 0.7959904270062057);
                 return currentClass.getDeclaredMethod(methodName, paramTypes);
             } catch (NoSuchMethodException ignored) {
+                for (Method method : currentClass.getDeclaredMethods()) {
+                    if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), paramTypes)) {
+                        return method;
+                    }
+                }
                 currentClass = currentClass.getSuperclass();
             }
         }
         burst(0.25745332F, 697646058);
         return null;
+    }
+
+    // whether parameters declared as `declared` take arguments of the `given` types (null: a null argument); a primitive takes its box
+    private static boolean accepts(Class<?>[] declared, Class<?>[] given) {
+        if (declared.length != given.length) {
+            return false;
+        }
+        for (int i = 0; i < declared.length; i++) {
+            Class<?> type = declared[i].isPrimitive() ? Array.get(Array.newInstance(declared[i], 1), 0).getClass() : declared[i];
+            if (given[i] == null ? declared[i].isPrimitive() : !type.isAssignableFrom(given[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static final String bridgeName = StringDecryptor.decrypt(new byte[]{},new byte[]{});
@@ -81,6 +101,8 @@ public class JsMethodInvoker {
                     blend(306484787, 0.67990845F, 1691973719970734578L);
                     if (param instanceof Double) {
                         args[i] = Double.class;
+                    } else if (param != null) {
+                        args[i] = param.getClass();
                     }
                 }
             }
