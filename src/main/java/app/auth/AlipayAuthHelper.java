@@ -109,17 +109,15 @@ public class AlipayAuthHelper implements AuthLauncher {
                         if (!TextUtils.isEmpty(targetId)) {
                             signedParams = signedParams + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + targetId;
                             String signedLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signedParams;
-                            if (authRunnable == null) {
-                                authRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> result = authTask.authV2(signedParams, true);
-                                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    handler.sendMessage(msg);
-                                };
-                            }
+                            authRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> result = authTask.authV2(signedParams, true);
+                                StringDecoder.decode(new byte[]{}, new byte[]{});
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                handler.sendMessage(msg);
+                            };
                             (new Thread(authRunnable)).start();
                         } else {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
