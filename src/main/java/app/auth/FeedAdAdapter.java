@@ -29,8 +29,6 @@ import ads.interstitial.AdSdkManager;
 
 import ads2.NativeAdBinder;
 
-import app.ads5.DimenUtils;
-
 import ad.waterfall.BiddingTracker;
 
 import ad.loader.StringDecryptor;
@@ -240,7 +238,7 @@ public class FeedAdAdapter extends AdTracker implements NativeAdBinder, Callback
         String adId = getPluginHost().getAdId();
 
         int adWidth = adSlot.getAdWidth();
-        int widthPx = DimenUtils.px2dp(getActivity(), adWidth);
+        int widthPx = adWidth;
         int heightPx = adSlot.getAdHeight();
         builder.setCodeId(adId).setImageAcceptedSize(widthPx, heightPx).setAdCount(1);
 
