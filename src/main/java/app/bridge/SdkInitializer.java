@@ -6,6 +6,7 @@ import android.app.Application;
 import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
+import java.util.List;
 
 import config.SdkConfig;
 
@@ -46,7 +47,11 @@ public class SdkInitializer {
         int pid = android.os.Process.myPid();
         ActivityManager activityManager = (ActivityManager) app.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getDefaultTag(0.98712945f, -1586371423);
-        for (ActivityManager.RunningAppProcessInfo processInfo : activityManager.getRunningAppProcesses()) {
+        List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo processInfo : processes) {
             if (processInfo.pid == pid) {
                 getDefaultTag(0.115713835f, -385281706);
                 return app.getApplicationInfo().packageName.equals(processInfo.processName);
