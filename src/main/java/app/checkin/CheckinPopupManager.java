@@ -112,7 +112,7 @@ public class CheckinPopupManager {
                             }
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22440776861380596d);
-                                if (!isOut) {
+                                if (!isOut && !(config.isAutoEjectWindow() && config.getCheckinCountdown() == 0)) { // else the auto popup below opens it
                                     CheckInActivity.start(activity);
                                 }
                                 MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
