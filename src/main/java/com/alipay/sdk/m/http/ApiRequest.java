@@ -183,8 +183,7 @@ public class ApiRequest {
                     } else {
                         isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String msg = response.message();
-                        String errorBody = response.networkResponse() == null ? null :
-                                response.networkResponse().body() != null ? response.networkResponse().body().string() : null;
+                        String errorBody = response.body() != null ? response.body().string() : null;
                         ThreadUtil.runOnMain(() -> callback.onError(response.code(), msg, errorBody));
                     }
                 }
