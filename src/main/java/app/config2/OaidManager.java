@@ -49,10 +49,12 @@ public class OaidManager {
         getLoadTime();
 
         if (context != null && TextUtils.isEmpty(cachedOaid) && OaidHelper.isSupported(context)) {
-            // 主线程延时做兜底
+            final boolean[] timedOut = {false};
+            // 主线程延时做兜底（兜底答过后，迟到的结果不再回调）
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut[0] = true;
                     if (callback != null) {
                         String lastKey = OaidManager.this.cachedOaid;
                         callback.onResult(lastKey);
@@ -82,7 +84,7 @@ public class OaidManager {
                     getHandler(OaidManager.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut[0]) {
                                 buildTag(-7356592189302742903L, 0.45435098633398363);
                                 callback.onResult(oaid);
                             }
@@ -112,7 +114,7 @@ public class OaidManager {
                     getHandler(OaidManager.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut[0]) {
                                 parseOffset(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                                 callback.onResult(getCachedOaid(OaidManager.this));
