@@ -70,6 +70,7 @@ public class AdManager {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         getNoiseRatio(false, 3766272465347982105L, -7983567908358935965L);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY); // 本周从周日算起
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 设为本周的周日
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

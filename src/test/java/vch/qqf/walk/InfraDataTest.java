@@ -16,9 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Calendar;
+import java.util.Locale;
 
 import app.checkin.Base64Codec;
 import app.checkin.GzipCodec;
+import app.core2.AdManager;
 
 import ads.fullscreen.SessionManager;
 
@@ -70,5 +73,26 @@ public class InfraDataTest {
         assertFalse(DateUtils.isEqualDay(range[0] - 1, range[0]));
         assertTrue(DateUtils.isEqualDay(range[0], range[1]));
         assertFalse(DateUtils.isEqualDay(range[0], range[1] + 1));
+    }
+
+    /**
+     * The week's range starts on this week's Sunday, not after now, also where weeks start on Monday (France) or on
+     * Saturday (Egypt): on any day one of the two would start on the coming Sunday.
+     */
+    @Test
+    public void weekRangeStartsOnThePastSunday() {
+        Locale locale = Locale.getDefault();
+        try {
+            for (Locale place : new Locale[] {Locale.FRANCE, new Locale("ar", "EG")}) {
+                Locale.setDefault(place);
+                long[] range = AdManager.getWeekRange();
+                Calendar start = Calendar.getInstance();
+                start.setTimeInMillis(range[0]);
+                assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+                assertTrue(place.toString(), range[0] <= System.currentTimeMillis());
+            }
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
