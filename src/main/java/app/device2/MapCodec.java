@@ -51,7 +51,7 @@ public final class MapCodec implements TypedDecoder, ValueConverter {
                 while (it.hasNext()) {
                     String key = (String) it.next();
                     Object value2 = jsObj.a(key);
-                    if (TypeUtils.isSimpleType((Class) valueType)) {
+                    if (TypeUtils.isSimpleType(TypeUtils.getRawClass(valueType))) {
                         map.put(key, value2);
                     } else {
                         map.put(key, JsonDecoder.decodeValue(value2, valueType));

@@ -17,11 +17,17 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import com.google.gson.reflect.TypeToken;
+import org.json.alipay.b;
 
 import app.checkin.Base64Codec;
 import app.checkin.GzipCodec;
 import app.core2.AdManager;
+import app.device2.JsonDecoder;
 
 import ads.fullscreen.SessionManager;
 
@@ -94,5 +100,14 @@ public class InfraDataTest {
         } finally {
             Locale.setDefault(locale);
         }
+    }
+
+    /** A JSON object reads into a map of lists (a generic value type), each list with its items. */
+    @Test
+    public void jsonObjectReadsIntoAMapOfLists() {
+        Map<String, List<Integer>> steps = JsonDecoder.decodeValue(new b("{\"mon\":[1,2],\"tue\":[3]}"),
+                new TypeToken<Map<String, List<Integer>>>() {}.getType());
+        assertEquals(Arrays.asList(1, 2), steps.get("mon"));
+        assertEquals(Arrays.asList(3), steps.get("tue"));
     }
 }
