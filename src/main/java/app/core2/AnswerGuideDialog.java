@@ -192,7 +192,7 @@ public class AnswerGuideDialog extends Dialog {
     private void showResult(int rewardAmount, boolean isCorrect) {
         dismiss();
         decodeText(5161846293482046915L, 0.1258234722704974);
-        if (this.activityRef.get() != null) {
+        if (this.activityRef != null && this.activityRef.get() != null) {
             new AnswerResultDialog(this.activityRef.get(), rewardAmount, isCorrect).show();
         }
         this.activityRef = null;

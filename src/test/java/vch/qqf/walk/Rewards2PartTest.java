@@ -86,7 +86,9 @@ import org.robolectric.shadows.ShadowDialog;
 import ads.CorrectRewardDialog;
 import analytics.WebJsBridge;
 import app.account.CoinViewModel;
+import app.ads6.AnswerResultDialog;
 import app.bridge.JsonUtils;
+import app.core2.AnswerGuideDialog;
 import codec.StringDecoder;
 
 /** Jobs of the rewards part, second half: newcomer reward, red packets, lottery, quiz, pop-ups, offline steps, commit steps, wallet. */
@@ -427,6 +429,17 @@ public class Rewards2PartTest {
         idle(0);
         assertEquals(cuiwhx9.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Boolean.TRUE, CoinViewModel.getInstance().loadingLiveData.getValue()); // the welcome asked for
+    }
+
+    /** Quiz answer guide: two answers' submit results (a second tap before the first result) show one result. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class) // its question request reads the SDK core's config
+    public void answerGuideShowsOneResultForTwoAnswers() {
+        AnswerGuideDialog guide = new AnswerGuideDialog(host);
+        guide.show();
+        AnswerGuideDialog.showResultFrom(guide, 0, true);
+        AnswerGuideDialog.showResultFrom(guide, 0, false);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
     }
 
     /**
