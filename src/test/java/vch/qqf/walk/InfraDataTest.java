@@ -24,10 +24,19 @@ import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import com.google.gson.reflect.TypeToken;
+import org.json.alipay.b;
 
 import app.checkin.Base64Codec;
 import app.checkin.GzipCodec;
+import app.core2.AdManager;
+import app.device2.JsonDecoder;
 import app.storage.FileStorage;
 
 import ads.fullscreen.SessionManager;
@@ -94,5 +103,35 @@ public class InfraDataTest {
             out.writeObject(new Date(0));
         }
         assertNull(storage.loadObject("kept"));
+    }
+
+    /**
+     * The week's range starts on this week's Sunday, not after now, also where weeks start on Monday (France) or on
+     * Saturday (Egypt): on any day one of the two would start on the coming Sunday.
+     */
+    @Test
+    public void weekRangeStartsOnThePastSunday() {
+        Locale locale = Locale.getDefault();
+        try {
+            for (Locale place : new Locale[] {Locale.FRANCE, new Locale("ar", "EG")}) {
+                Locale.setDefault(place);
+                long[] range = AdManager.getWeekRange();
+                Calendar start = Calendar.getInstance();
+                start.setTimeInMillis(range[0]);
+                assertEquals(Calendar.SUNDAY, start.get(Calendar.DAY_OF_WEEK));
+                assertTrue(place.toString(), range[0] <= System.currentTimeMillis());
+            }
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    /** A JSON object reads into a map of lists (a generic value type), each list with its items. */
+    @Test
+    public void jsonObjectReadsIntoAMapOfLists() {
+        Map<String, List<Integer>> steps = JsonDecoder.decodeValue(new b("{\"mon\":[1,2],\"tue\":[3]}"),
+                new TypeToken<Map<String, List<Integer>>>() {}.getType());
+        assertEquals(Arrays.asList(1, 2), steps.get("mon"));
+        assertEquals(Arrays.asList(3), steps.get("tue"));
     }
 }
