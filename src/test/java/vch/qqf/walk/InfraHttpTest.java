@@ -109,7 +109,7 @@ public class InfraHttpTest extends LocalHttpServerBase {
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
     }
 
-    /** The SDK's POST through OkHttp: the params as the JSON body; a server error hands on its status line, on main. */
+    /** The SDK's POST through OkHttp: the params as the JSON body; a server error hands on its answer, on main. */
     @Test
     public void sdkOkHttpPostHandsOnTheServersError() throws Exception {
         status = 500;
@@ -122,7 +122,7 @@ public class InfraHttpTest extends LocalHttpServerBase {
         awaitOnMain(answers, 1);
 
         assertEquals("POST /api/report {\"a\":1}", requests.get(0));
-        assertEquals("error Internal Server Error", answers.get(0));
+        assertEquals("error {\"msg\":\"busy\"}", answers.get(0));
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
     }
 

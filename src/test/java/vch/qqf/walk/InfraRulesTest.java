@@ -35,19 +35,12 @@ public class InfraRulesTest extends LocalHttpServerBase {
     /**
      * The app's service calls (ApiRequest, handed an answer callback as its callers hand theirs): a JSON answer gives
      * success, then finish(true); an answer that isn't JSON, or a server error, gives the error and finish(false),
-     * never success; over OkHttp a server error hands on its answer too.
+     * never success.
      */
     @Test
     public void serviceCallFinishesWithItsOutcome() throws Exception {
         List<String> events = new ArrayList<>();
-        List<String> bodies = new ArrayList<>();
         ApiRequest.u4fd_2<JSONObject> callback = new ApiRequest.u4fd_2<JSONObject>(JSONObject.class) {
-            @Override
-            public void onError(int status, String message, String responseBody) {
-                bodies.add(responseBody);
-                super.onError(status, message, responseBody);
-            }
-
             @Override
             public void onSuccess(JSONObject data) {
                 events.add("success");
@@ -84,11 +77,6 @@ public class InfraRulesTest extends LocalHttpServerBase {
         assertEquals(2, events.size());
         assertTrue(events.toString(), events.contains("error Service Unavailable") && events.contains("finish false"));
         assertEquals(3, requests.size());
-
-        bodies.clear();
-        ApiRequest.newGet(base, "/api/d").enableOkHttp().execute(callback);
-        awaitOnMain(events, 4);
-        assertEquals(Arrays.asList("busy"), bodies);
     }
 
     /**
