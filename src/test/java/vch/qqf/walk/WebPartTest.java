@@ -584,11 +584,16 @@ public class WebPartTest {
     public void webTabForcingHttpsLetsNoHttpPartIn() throws Exception {
         Field forceHttps = SdkConfig.class.getDeclaredField("forceHttps");
         forceHttps.setAccessible(true);
+        boolean kept = forceHttps.getBoolean(funoeafelc4.getInstance().getConfig());
         forceHttps.setBoolean(funoeafelc4.getInstance().getConfig(), true);
-        Fragment page = PageHost.webTabPage();
-        PageHost.host(page);
-        android.webkit.WebView system = (android.webkit.WebView) ((JsWebFragment) page).getWebView().getView();
-        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, system.getSettings().getMixedContentMode());
+        try {
+            Fragment page = PageHost.webTabPage();
+            PageHost.host(page);
+            android.webkit.WebView system = (android.webkit.WebView) ((JsWebFragment) page).getWebView().getView();
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, system.getSettings().getMixedContentMode());
+        } finally {
+            forceHttps.setBoolean(funoeafelc4.getInstance().getConfig(), kept);
+        }
     }
 
     /** A web tab's page under the ad SDK's enabled config stops a page whose certificate fails; it never loads it. */
