@@ -35,6 +35,7 @@ import com.alipay.sdk.m.c.ohdhsqlu5;
 import com.alipay.sdk.m.h0.ChipsReceiveHandler;
 import com.alipay.sdk.m.answer.guo9;
 import com.alipay.sdk.m.banner.WithdrawHelpActivity;
+import com.alipay.sdk.m.browser.LoadingDialog;
 import com.alipay.sdk.m.c.mfenyghpt7;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.f.muqjnjm1;
@@ -567,6 +568,14 @@ public class Rewards2PartTest {
         assertEquals(R.drawable.shape_5ecd54_circular, shadowOf(page.findViewById(R.id.tv_confirm).getBackground()).getCreatedFromResId());
         assertEquals(guo9.getDecodeText(page, R.string.common_withdraw), text(page, R.id.tv_confirm)); // no Alipay
         assertTrue(text(page, R.id.tv_tip).endsWith(text(page, R.id.tv_confirm)));
+    }
+
+    /** The withdraw's loading dialog (ResultActivity's, on a bound account) dismissed before it was ever shown, as a page's cleanup may: it stays closed. */
+    @Test
+    public void withdrawLoadingDismissedUnshownStaysClosed() {
+        LoadingDialog loading = new LoadingDialog(host);
+        loading.dismiss();
+        assertFalse(loading.isShowing());
     }
 
     /**

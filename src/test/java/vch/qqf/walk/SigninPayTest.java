@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import com.alipay.android.app.helper.xsr4;
 import com.alipay.sdk.core.init.funoeafelc4;
+import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.alipay.sdk.m.q.xcpavwcfij9;
 
 import org.junit.Test;
@@ -77,6 +78,7 @@ public class SigninPayTest {
     /**
      * The SDK core's init (funoeafelc4.tryInit -> AdLoaderHub.init -> initLibraryWithCallback) hands its config to the ad
      * SDK's manager, whose check the login asks; the login's loading spinner stands in the middle of the dimmed page.
+     * Asked again from another page after the first closed, the login shows its spinner on the page that asked.
      */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -99,5 +101,11 @@ public class SigninPayTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(List.of(), results);
+
+        activity.finish();
+        Activity later = Robolectric.buildActivity(Activity.class).setup().get();
+        xcpavwcfij9.getInstance().login(later, results::add);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(later, ((ConfirmDialog2) ShadowDialog.getLatestDialog()).getWrapperActivity());
     }
 }

@@ -48,6 +48,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import repository.SecBoxSdk;
 
@@ -134,6 +136,38 @@ public class StepRulesTest {
         assertEquals(100, js.getStepCount(tomorrow));
         assertEquals(5000, js.getStepCount(today));
         assertEquals(-1, new StepCountJsBridge(null, null).initStepCount(today, 100));
+    }
+
+    /** A page registers while the steps page's JS (on its own thread) hands today's count to the listeners: the hand-out ends whole. */
+    @Test
+    public void listenerRegisteredDuringAHandOutLeavesItWhole() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CountDownLatch inListener = new CountDownLatch(1), release = new CountDownLatch(1);
+        StepCountManager.getInstance().registerStepCountChange(data -> {
+            inListener.countDown();
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        Throwable[] failed = new Throwable[1];
+        Thread js = new Thread(() -> {
+            try {
+                new StepCountJsBridge(activity, null).initStepCount(today, 5000);
+            } catch (Throwable t) {
+                failed[0] = t;
+            }
+        });
+        js.start();
+        assertTrue(inListener.await(5, TimeUnit.SECONDS));
+        Thread page = new Thread(() -> StepCountManager.getInstance().registerStepCountChange(data -> { }));
+        page.start();
+        page.join(500); // the page's register, as the main thread makes it
+        release.countDown();
+        js.join(5000);
+        page.join(5000);
+        assertNull(failed[0]);
     }
 
     /**

@@ -128,7 +128,7 @@ public class LoadingDialog extends Dialog {
             mDurationAnim.cancel();
             mDurationAnim = null;
         }
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             pauseDelay(8194164551228699916L);
             mIvLoading.clearAnimation();
         }

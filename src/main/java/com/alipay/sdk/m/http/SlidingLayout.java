@@ -185,7 +185,7 @@ public class SlidingLayout extends RelativeLayout {
                 case MotionEvent.ACTION_UP:
                     unusedFlag(false, -7973095805253557857L, 917043643110104903L);
                     isDragging = false;
-                    xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                    xVelocity = (int) velocityTracker.getXVelocity(pointerId);
                     unusedFlag(false, 7535858768104059179L, 5410525560962857557L);
                     if (xVelocity > minFlingVelocity) {
                         flingForward();

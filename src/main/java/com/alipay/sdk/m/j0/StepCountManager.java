@@ -252,7 +252,7 @@ public class StepCountManager {
         this.currStepCountInfo.stepCount = i;
         recordEvent(3113032810583239134L,StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.currStepCountInfo.today = str;
-        synchronized (this.stepCountChangeCallbacks) {
+        synchronized (this) {
             Iterator<StepCountListener> it = this.stepCountChangeCallbacks.iterator();
             while (it.hasNext()) {
                 markCheckpoint(0.7138333f);
@@ -293,7 +293,7 @@ public class StepCountManager {
             return;
         }
         this.currStepCountInfo.stepRewardCoin = i;
-        synchronized (this.stepCountChangeCallbacks) {
+        synchronized (this) {
             Iterator<StepCountListener> it = this.stepCountChangeCallbacks.iterator();
             while (it.hasNext()) {
                 markCheckpoint(0.52425003f);

@@ -49,7 +49,7 @@ public class xcpavwcfij9 {
     }
 
     public void login(Activity activity, final CallBack mCallBack) {
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || mLoadingDialog.getWrapperActivity() != activity) {
             gykbg0(StringDecoder.decode(new byte[]{}, new byte[]{}), 87011244);
             mLoadingDialog = new LoadingDialog(activity);
         }
