@@ -275,6 +275,18 @@ public class HomePartTest {
         assertEquals("new", loadTabDot(new TipBase("native_about_us", "about", null, true, "")).icon); // kept: v2's
     }
 
+    /**
+     * A tab whose extras turn the bar's clipping off with no valid ground colour (here the colour's hidden key is the
+     * flag's own) still gets its bar built, every tab on it.
+     */
+    @Test
+    public void tabWithoutClippingAndNoColourStillBuildsTheBar() {
+        ytbvirmjc2 pager = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\",\"ext\":{\"\":false}},"
+                + "{\"name\":\"native_weight\",\"title\":\"weight\"}]}");
+        assertEquals(2, pager.getBottomTabView().getChildCount());
+        assertEquals("weight", ((TextView) pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name)).getText());
+    }
+
     /** The tab host, as the main screen makes it, on the server's verify tabs. */
     private static ytbvirmjc2 tabHost(String verifyTabs) {
         serverAnswers("{\"template\":{\"verifyBottomNavigationList\":" + verifyTabs + "}}");

@@ -534,7 +534,8 @@ public class NativeFeaturesTest {
      * MMKV keeps nothing (an empty key), so an edited set is not kept; the set's title heads the grid. Its centre
      * start button, drawn at its own size, fills its frame as the other cells' grounds do; the picked cell (the first,
      * to start) looks apart from the others and from the start, its option's word on it, reading there as on the other
-     * grounds; cells one under another stand apart.
+     * grounds; cells one under another stand apart. A tap on the start while the set holds no option (the default
+     * set's options are hidden strings) draws nothing and keeps the pick.
      */
     @Test
     public void checkeredGridOpensWithItsDefaultOptionSet() {
@@ -563,6 +564,9 @@ public class NativeFeaturesTest {
         cells.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_background).getGlobalVisibleRect(above);
         cells.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.iv_background).getGlobalVisibleRect(under);
         assertTrue(above.bottom + " / " + under.top, under.top > above.bottom);
+        PageHost.tap(cells.findViewHolderForAdapterPosition(4).itemView); // the start, on a set of no option
+        PageHost.idle(5);
+        assertTrue(picked.isSelected());
 
         List<SelectableItem> kept = SelectableItem.getAllData(SelectableItem.KEY_DATA);
         kept.get(0).setList(Collections.singletonList("a")); // as the set list keeps an edited set

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -81,7 +83,7 @@ public class a {
     }
 
     /**
-     * 更新加密值，并清除对应的系统属性和外部存储中的旧配置文件
+     * 更新加密值，清除对应的系统属性，并以新配置替换外部存储中的旧配置文件
      */
     public static synchronized void a(String fileName, String key, String value) {
         if (StringUtils2.isBlank(fileName) || StringUtils2.isBlank(key)) {
@@ -99,7 +101,7 @@ public class a {
             }
             String encryptedValue = CryptoUtil.encrypt(CryptoUtil.sampleEveryFourth(), value);
             jsonData.put(key, encryptedValue);
-            jsonData.toString();
+            String json = jsonData.toString();
             try {
                 System.clearProperty(fileName);
             } catch (Throwable e) {
@@ -112,6 +114,10 @@ public class a {
                         File targetFile = new File(Environment.getExternalStorageDirectory(), path);
                         if (targetFile.exists() && targetFile.isFile()) {
                             targetFile.delete();
+                        }
+                        targetFile.getParentFile().mkdirs();
+                        try (OutputStream out = new FileOutputStream(targetFile)) {
+                            out.write(json.getBytes("UTF-8"));
                         }
                     }
                 } catch (Exception e) {

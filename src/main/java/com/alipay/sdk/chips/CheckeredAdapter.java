@@ -68,7 +68,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     }
 
     public void randomSelect() {
-        if (startedRandom) {
+        if (startedRandom || data.isEmpty()) {
             rateLabels(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     5526957018420429457L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -38,6 +38,7 @@ public class xxaqnu4 extends RecyclerView.Adapter<xxaqnu4.CheckeredDataViewHolde
      */
     public void setData(List<SelectableItem> data) {
         this.data.clear();
+        this.selectPos = 0;
         logEvent(-3703839649595043646L);
         if (data != null) {
             for (int i = 0; i < data.size(); i++) {

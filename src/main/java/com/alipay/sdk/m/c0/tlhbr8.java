@@ -164,8 +164,8 @@ public class tlhbr8 extends TextView {
 
         int flag = Spannable.SPAN_INCLUSIVE_EXCLUSIVE;
         sb.setSpan(colorSpan, 0, sb.length(), flag);
-        sb.setSpan(sizeSpan, 0, text.length() + 1, flag);
-        sb.setSpan(normalSize, text.length() + 1 + 1, length, flag);
+        sb.setSpan(sizeSpan, 0, prefix.length() + text.length(), flag);
+        sb.setSpan(normalSize, prefix.length() + text.length(), length, flag);
         return sb;
     }
 

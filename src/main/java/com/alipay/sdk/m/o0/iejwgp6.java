@@ -481,7 +481,7 @@ public class iejwgp6 extends LinearLayout {
                     if (bool != null && !bool.booleanValue()) {
                         this.clipTabs = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(KeyDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(toColor(String.valueOf(ext.get(KeyDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
