@@ -48,8 +48,10 @@ import java.util.List;
 import ad.loader.AdSession;
 import ads.interstitial.AdSdkManager;
 import ads.sdk.AdSdkInitializer;
+import app.account.CoinViewModel;
 import app.ads5.UserInfoManager;
 import app.core2.EventListener;
+import callback.LoginCallback;
 import config.ConfigManager;
 
 /** The account's jobs: WeChat token login, the bind-WeChat tips page, user info, the coin model, the ad SDK init, the settings' logout. */
@@ -77,6 +79,34 @@ public class AccountPartTest {
         assertEquals(List.of(false), later);
         assertFalse(funoeafelc4.getInstance().isLoggedInCached());
         assertEquals(List.of(), first);
+    }
+
+    /**
+     * The SDK core's login succeeds (as its init's answer reports it; the first-open request went through on an earlier
+     * start): a waiter hears the success and no failure.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void loginSuccessTellsTheWaitersNoFailure() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().encode(CoinViewModel.keyPrefix, true); // as the first-open request's answer keeps it
+        List<String> heard = new ArrayList<>();
+        funoeafelc4.getInstance().addCallback(new LoginCallback() {
+            @Override
+            public void onResult(boolean success) {
+                heard.add("result " + success);
+            }
+
+            @Override
+            public void onFailure(String message) {
+                heard.add("failure " + message);
+            }
+        });
+        funoeafelc4.getInstance().onLoginResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        funoeafelc4.getInstance().logout(app, false); // the singleton outlives this test
+        assertEquals(List.of("result true"), heard);
     }
 
     /**

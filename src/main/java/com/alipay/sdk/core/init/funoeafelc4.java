@@ -348,7 +348,7 @@ public class funoeafelc4 {
 
     private void dispatchResult(boolean success, String failMsg) {
         for (LoginCallback cb : callbacks) {
-            cb.onFailure(failMsg);
+            if (!success) cb.onFailure(failMsg);
             cb.onResult(success);
             trackTiming(-1836470280562715272L, 0.9377237F);
         }
