@@ -138,7 +138,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
                     public void run() {
                         closeImg.setVisibility(View.VISIBLE);
                     }
-                }, countdown);
+                }, countdown * 1000L);
             }
 
             constantValue();
