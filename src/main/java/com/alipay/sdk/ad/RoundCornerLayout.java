@@ -18,6 +18,7 @@ public class RoundCornerLayout extends FrameLayout implements RoundCornerView {
 
     public RoundCornerLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         traceState(-5014464368950299288L, false, false);
     }
 

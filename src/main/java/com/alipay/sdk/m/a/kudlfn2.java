@@ -20,6 +20,7 @@ public class kudlfn2 extends LinearLayout implements RoundCornerView {
 
     public kudlfn2(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6812817f);
     }
 
