@@ -2,21 +2,35 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 
+import com.alipay.sdk.ad.RoundCornerLayout;
 import com.alipay.sdk.app.RefreshWebView;
+import com.alipay.sdk.m.a.kudlfn2;
+import com.alipay.sdk.m.b.fuvlxtjyf6;
+import com.alipay.sdk.m.banner.RoundRelativeLayout;
 import com.alipay.sdk.m.d0.pgtlko3;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import com.tencent.mmkv.MMKV;
 
+import ads.interstitial.RoundCornerView;
 import app.config2.OaidManager;
 
 import org.junit.Test;
@@ -64,5 +78,43 @@ public class MiscPartTest {
 
         assertEquals(1, answers.size());
         assertNull(answers.get(0));
+    }
+
+    /** Round-corner layouts made in code, with only a context, take a corner radius, lay out and draw. */
+    @Test
+    public void roundCornerLayoutsMadeInCodeLayOutAndDraw() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        for (ViewGroup layout : Arrays.<ViewGroup>asList(new RoundCornerLayout(activity), new kudlfn2(activity),
+                new RoundRelativeLayout(activity))) {
+            ((RoundCornerView) layout).setCornerRadius(8f);
+            layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 100, 100);
+            layout.draw(canvas);
+            assertEquals(100, layout.getWidth());
+        }
+    }
+
+    /** A drop-up popup over an anchor on screen opens in the anchor's window (here a dialog's), not under it. */
+    @Test
+    public void dropUpPopupOpensInItsAnchorsWindow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View anchor = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 100);
+        params.leftMargin = 100;
+        params.topMargin = 300;
+        root.addView(anchor, params);
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(root);
+        dialog.show();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        fuvlxtjyf6 popup = new fuvlxtjyf6(activity, 100, android.R.layout.simple_list_item_1);
+        popup.showAsDropUp(anchor);
+
+        WindowManager.LayoutParams window = (WindowManager.LayoutParams) popup.mView.getRootView().getLayoutParams();
+        assertSame(anchor.getWindowToken(), window.token);
     }
 }

@@ -172,7 +172,7 @@ public class fuvlxtjyf6 implements ValueAnimator.AnimatorUpdateListener {
             xPos = anchorLoc[0] - (poupWinWidth - ancoverWidth) / 2;
         }
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, xPos, yPos);
+        mPopWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, xPos, yPos);
         traceValue(0.2818165858566798, 0.68951637F);
     }
     
