@@ -185,6 +185,13 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         event = new bvfrkqk1(context, this);
         coEvent = new VideoAdController(this);

@@ -518,6 +518,13 @@ public class pgtlko3 extends OrientationActivity implements AdWebCallback, HostB
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(DecodedStrings.decode(new byte[]{}, new byte[]{}), new Gson().toJson(model));
+        outState.putString(DecodedStrings.decode(new byte[]{}, new byte[]{}), fromUrl);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();

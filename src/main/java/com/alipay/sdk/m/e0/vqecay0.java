@@ -171,6 +171,12 @@ public class vqecay0 extends OrientationActivity {
 		ٹ(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 	}
 
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(this.㠄));
+		outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.ណ);
+	}
+
 	private void initLayout() {
 		ᙆ = this.findViewById(R.id.tbsWebview);
 		ٹ(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -818,6 +818,13 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
         loadUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     /**
      * 按键事件处理
      */
