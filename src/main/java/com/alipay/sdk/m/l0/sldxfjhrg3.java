@@ -73,6 +73,7 @@ public class sldxfjhrg3 extends OrientationActivity implements Application.Activ
             if (!pgtlko3.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, sldxfjhrg3.class);
                 㺿(0.16622795055631157);
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 intent.putExtras(getIntent());
                 startActivity(intent);
             }
