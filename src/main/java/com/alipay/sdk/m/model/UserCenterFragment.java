@@ -341,7 +341,7 @@ public abstract class UserCenterFragment extends wca9 {
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 getTaskKey(641986995);
-                if (response == null) {
+                if (response == null || !isAdded()) {
                     return;
                 }
                 JSONObject jsonObject = response.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
