@@ -20,6 +20,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -33,6 +34,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.SessionAnswer;
 
 import com.alipay.android.app.xonc4;
 import com.alipay.android.app.ytbvirmjc2;
@@ -54,8 +56,10 @@ import com.alipay.sdk.m.r.StepCountJsBridge;
 import com.alipay.sdk.m.reward5.AnswerRewardEvent;
 import com.alipay.sdk.m.u.sysbynaal8;
 import com.alipay.sdk.m.v.bvfrkqk1;
+import com.alipay.sdk.m.v.gqegra6;
 import com.bytedance.android.live.saas.middleware.alog.WebPageOptions;
 import com.bytedance.android.openliveplugin.stub.logger.AppRunningCheckRequest;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -186,6 +190,39 @@ public class WebPartTest {
     }
 
     /**
+     * The browsers and the web tabs' browser page, recreated (the phone turned, or the app brought back) while the SDK's
+     * session holds, load the page they were opened with again, under its page options.
+     */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void browsersLoadTheirPageAgainWhenRecreated() {
+        SessionAnswer kept = AdSdkManager.getInstance().getSessionInfo();
+        AdSdkManager.getInstance().setSessionInfo(new Gson().fromJson("{\"model\":{\"id\":\"u\",\"time\":\"t\"},\"ext\":{\"token\":\"t\"}}", SessionAnswer.class));
+        String options = new WebPageOptions().setTitle("Steps").toString(); // page options and URL share the hidden key
+        try {
+            for (Class<? extends Activity> type : Arrays.asList(pgtlko3.class, gqegra6.class, vqecay0.class)) {
+                ActivityController<? extends Activity> browser = Robolectric.buildActivity(type, new Intent().putExtra("", options)).setup();
+                browser.recreate();
+                assertFalse(type.getName(), browser.get().isFinishing());
+                View web = browser.get().findViewById(R.id.tbsWebview);
+                assertEquals(options, web instanceof WebView ? ((WebView) web).getUrl() : ((android.webkit.WebView) web).getUrl());
+                assertEquals("Steps", ((TextView) browser.get().findViewById(R.id.title_tv)).getText().toString());
+            }
+            MMKV.initialize(RuntimeEnvironment.getApplication());
+            Fragment tab = new JsWebFragment(); // the web tabs' browser
+            Bundle args = new Bundle();
+            args.putString("", options);
+            tab.setArguments(args);
+            ActivityController<FragmentActivity> screen = PageHost.hosted(tab);
+            screen.recreate();
+            tab = screen.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+            assertEquals(options, ((JsWebFragment) tab).getWebView().getUrl());
+        } finally {
+            AdSdkManager.getInstance().setSessionInfo(kept);
+        }
+    }
+
+    /**
      * The SDK's colour is the ext browser's status bar, under the white icons the page keeps, and the browsers'
      * toolbar when the page's options name none, under its dark title: both read on it.
      */
@@ -274,8 +311,8 @@ public class WebPartTest {
 
     /**
      * The announcement page loads the URL it is opened with (under its hidden key) in the X5 WebView it looks up, and a
-     * link its page follows in the same view; while it is open a page that opens brings it back over that page; back
-     * does nothing; once closed, a page opens alone.
+     * link its page follows in the same view; while it is open a page that opens brings it back over that page (the
+     * open one, not one more copy that would bring itself back too); back does nothing; once closed, a page opens alone.
      */
     @Test
     public void announcementPageLoadsItsUrl() {
@@ -289,7 +326,9 @@ public class WebPartTest {
         assertTrue(shadowOf(system).getWebViewClient().shouldOverrideUrlLoading(system, "https://example.org/notice/2"));
         assertEquals("https://example.org/notice/2", web.getUrl());
         Robolectric.buildActivity(Activity.class).setup();
-        assertEquals(sldxfjhrg3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(page).getNextStartedActivity();
+        assertEquals(sldxfjhrg3.class.getName(), back.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, back.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
         page.onBackPressed(); // back does nothing
         assertFalse(page.isFinishing());
