@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +14,7 @@ import ads.CryptoUtil;
 import app.cache.StringUtils2;
 
 import app.storage.ConfigFileStore;
+import app.storage.FileStorage;
 import app.storage.ReceiverCompat;
 import app.cache.StorageUtils;
 
@@ -115,10 +114,7 @@ public class a {
                         if (targetFile.exists() && targetFile.isFile()) {
                             targetFile.delete();
                         }
-                        targetFile.getParentFile().mkdirs();
-                        try (OutputStream out = new FileOutputStream(targetFile)) {
-                            out.write(json.getBytes("UTF-8"));
-                        }
+                        FileStorage.writeBytes(targetFile, json.getBytes("UTF-8"));
                     }
                 } catch (Exception e) {
                     // ignore
