@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -116,5 +117,23 @@ public class MiscPartTest {
 
         WindowManager.LayoutParams window = (WindowManager.LayoutParams) popup.mView.getRootView().getLayoutParams();
         assertSame(anchor.getWindowToken(), window.token);
+    }
+
+    /** A drop-up popup over an anchor that stands at the window's left edge opens too. */
+    @Test
+    public void dropUpPopupOpensOverAnAnchorAtTheLeftEdge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View anchor = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 100);
+        params.topMargin = 300;
+        root.addView(anchor, params);
+        activity.setContentView(root);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        fuvlxtjyf6 popup = new fuvlxtjyf6(activity, 100, android.R.layout.simple_list_item_1);
+        popup.showAsDropUp(anchor);
+
+        assertTrue(popup.getPopWindow().isShowing());
     }
 }

@@ -33,6 +33,7 @@ import com.alipay.sdk.m.core.DateCountViewHolder;
 import com.alipay.sdk.m.j0.StepCountManager;
 import com.alipay.sdk.m.r.StepCountJsBridge;
 import com.alipay.sdk.m.time.DateUtils;
+import com.alipay.sdk.m.v.ihqemwc1;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -333,6 +334,18 @@ public class StepRulesTest {
         Canvas ring = new Canvas();
         summary.requireView().findViewById(R.id.pb_sport).draw(ring);
         assertEquals(0.1f * 3.6f, shadowOf(ring).getDrawnArc(1).sweepAngle, 0.001f); // 0.1% of a turn over the track
+    }
+
+    /** Health summary: the sport ring, given a new size once laid out, is laid out again at that size. */
+    @Test
+    public void summarySportRingTakesANewSize() {
+        Fragment summary = tab(new HealthPage(), "native_health_summary_v2");
+        host(summary);
+        ihqemwc1 ring = summary.requireView().findViewById(R.id.pb_sport);
+        int size = ring.getWidth() + 40;
+        ring.setCircleWidth(size);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(size, ring.getWidth());
     }
 
     /** Health summary: body info kept after the target (both changed from the trend page) shows the target when the tab is seen again. */

@@ -267,6 +267,18 @@ public class WebPartTest {
         assertTrue(browser.isFinishing());
     }
 
+    /** A page that takes the back key for its own script (buttonInfo.hasInterceptBackBtn) leaves the other keys, such as volume, to the phone. */
+    @Test
+    public void browsersInterceptTheBackKeyAlone() {
+        String options = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}"; // page options and URL share the hidden key
+        for (Class<? extends Activity> type : Arrays.asList(pgtlko3.class, gqegra6.class)) {
+            Activity browser = Robolectric.buildActivity(type, new Intent().putExtra("", options)).setup().get();
+            assertFalse(type.getName(), browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+            assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+            assertFalse(browser.isFinishing());
+        }
+    }
+
     /**
      * A web tab and the in-app browser load their page at once and show their loading image from the start; until the
      * page reports it has started (setLoadingDisplay), the image is the code's loading picture, not an empty square, and

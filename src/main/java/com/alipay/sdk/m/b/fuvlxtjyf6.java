@@ -148,7 +148,7 @@ public class fuvlxtjyf6 implements ValueAnimator.AnimatorUpdateListener {
         // 获取锚点View在屏幕上的左上角坐标位置
         anchorView.getLocationOnScreen(anchorLoc);
         
-        if (anchorLoc[0] == 0 || anchorLoc[1] == 0) {
+        if (anchorLoc[0] == 0 && anchorLoc[1] == 0) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }

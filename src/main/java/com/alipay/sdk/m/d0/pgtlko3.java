@@ -558,7 +558,7 @@ public class pgtlko3 extends OrientationActivity implements AdWebCallback, HostB
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (model != null && model.getButtonInfo() != null) {
-            if (model.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(DecodedStrings.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

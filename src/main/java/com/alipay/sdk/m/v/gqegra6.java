@@ -833,7 +833,7 @@ public class gqegra6 extends OrientationActivity implements HostBridge, AdWebCal
 
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             textMarker(6365075034465444333L, 0.25146395F, 0.51120985F);
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -187,6 +187,7 @@ public class ihqemwc1 extends View {
         matrix.setRotate(-90, this.circleWidth / 2, this.circleWidth / 2);
         bdrvgblu0(0.20975598413152807, -2079219450, false, -5932516757168890985L);
         sweepGradient.setLocalMatrix(matrix);
+        requestLayout();
     }
 
     public void setColors(int[] colors) {
