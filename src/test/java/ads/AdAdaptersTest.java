@@ -198,6 +198,18 @@ public class AdAdaptersTest {
         assertEquals(Arrays.asList("show", "close"), events);
     }
 
+    /** A splash asked to show with no container (CSJ's showAd lets it through) fails instead of crashing. */
+    @Test
+    public void splashWithoutContainerFails() {
+        new CsjSplashAdapter(slot("splash"), new PlacementAdUnit("splash-unit", "csj", 0), activity)
+                .loadAd(null, splashListener(events));
+        idle();
+        new app.ads8.SplashAdAdapter(slot("splash"), new PlacementAdUnit("at-splash-unit", "topon", 0), activity)
+                .loadAd(null, splashListener(events));
+        idle();
+        assertEquals(Arrays.asList("error 10003", "error 12100"), events);
+    }
+
     @Test
     public void feedAdIsHandedOverThenShownWithItsClickViews() {
         FeedAdAdapter feed = new FeedAdAdapter(slot("feed"), new PlacementAdUnit("feed-unit", "csj", 0), activity);

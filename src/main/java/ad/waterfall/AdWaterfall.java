@@ -105,6 +105,7 @@ public class AdWaterfall implements AdListener2 {
     @Override
     public void registerListener(AdEventListener listener, final boolean register) {
         this.startTime = System.currentTimeMillis();
+        this.results.clear();
         trace(0.2692319442734685, StringDecoder.decode(new byte[]{}, new byte[]{}));
         startTimeout();
         loadAdForType(1, this.adCodeType1, new LoadCallback() {

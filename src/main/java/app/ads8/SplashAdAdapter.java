@@ -300,7 +300,7 @@ public class SplashAdAdapter extends AdTracker implements AdSlot2, Callback2, Ad
         reportEvent(reporter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         getTimeoutRatio();
         adContainer = container;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             getTimeoutRatio();
             listener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -376,6 +376,8 @@ public class SplashAdAdapter extends AdTracker implements AdSlot2, Callback2, Ad
                 listenerField.set(splashAd, createAdListener(adListener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
+                onError2(12100, e.getMessage(), adListener);
+                return;
             }
             getLogTag(true);
             EventLogger.reportBoth(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -241,6 +241,11 @@ public class CsjSplashAdapter extends AdTracker implements AdSlot2, Callback2,
                 return true;
             }
         });
+        if (container == null) {
+            AdLoadErrorCode error = AdLoadErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onError2(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
         markEvent(-7454558524129960607L, 0.22738874F);
     }

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.customview.view.MixedAdShowResult;
+
 import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.reward6.AdLoadRequest;
@@ -31,7 +33,9 @@ import java.util.List;
 import java.util.Map;
 
 import ad.loader.AdSession;
+import ad.waterfall.AdWaterfall;
 import app.ad.adapter.AdSdkAdapter;
+import app.ads8.AdListener2;
 import app.ads8.ProgressViewFactory;
 import app.core.RewardVideoPresenter;
 import app.expr.ExprEngine;
@@ -75,6 +79,22 @@ public class AdRulesTest {
         } finally {
             BridgeFactory.setViewFactory(null);
         }
+    }
+
+    /** The waterfall asked a second time waits for the five kinds' new answers, then chooses (fails) again. */
+    @Test
+    public void waterfallAskedAgainChoosesAgain() {
+        AdWaterfall waterfall = new AdWaterfall(activity, null, null);
+        AdListener2.AdEventListener listener = new AdListener2.AdEventListener() {
+            @Override public void onAdReady(MixedAdShowResult ad) { events.add("ready"); }
+            @Override public void onAdShow(String resID) { events.add("show"); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onClick() { events.add("click"); }
+            @Override public void onError(int errorCode, String errorMsg) { events.add("error " + errorCode); }
+        };
+        waterfall.registerListener(listener, false);
+        waterfall.registerListener(listener, false);
+        assertEquals(List.of("error -1", "error -1"), events);
     }
 
     /**

@@ -119,13 +119,18 @@ public class AdShowsTest {
         assertEquals(List.of("show pos-hw", "timeout"), events);
     }
 
+    /**
+     * AnyThink's splash takes its listener through a field whose name is a hidden string ("" here), so it can't be
+     * set: the caller hears the error, and no ad shows that would never tell it of its end.
+     */
     @Test
-    public void anyThinkSplashPutsItsAdIntoTheContainer() {
+    public void anyThinkSplashWhoseListenerCannotBeSetFails() {
         SplashAdAdapter ad = new SplashAdAdapter(new AdRequestParams.Builder().adCode("splash").build(),
                 new PlacementAdUnit("pos-at", "topon", 0), activity);
         ad.loadAd(container, splashListener());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, container.getChildCount());
+        assertEquals(0, container.getChildCount());
+        assertEquals(List.of("error 12100"), events);
     }
 
     @Test
