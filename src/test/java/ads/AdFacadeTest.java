@@ -75,4 +75,15 @@ public class AdFacadeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(Arrays.asList("kept "), answers);
     }
+
+    /** A page's reward dialog that can't be shown (its content isn't JSON, or a kind it doesn't know) answers the page. */
+    @Test
+    public void pageDialogThatCannotShowAnswersThePage() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        AdDisplayFacade.ⴈ(page, "", 1, "no json", answers::add);
+        AdDisplayFacade.ⴈ(page, "", 2, "no json", answers::add);
+        AdDisplayFacade.ⴈ(page, "", 3, "{}", answers::add);
+        assertEquals(Arrays.asList("", "", ""), answers);
+    }
 }

@@ -19,7 +19,10 @@ public class PrefsStore {
 		String value = null;
 		try{
 			final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-			final String encoded = sharedPreferences.getString(key, defaultVal);
+			final String encoded = sharedPreferences.getString(key, null);
+			if(encoded == null){
+				return defaultVal;
+			}
 			if(!TextUtils.isEmpty(encoded)){
 				value = AesCipher.decryptFromBase64(getKeyPrefix(context), encoded, key);
 			}

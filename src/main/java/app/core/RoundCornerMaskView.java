@@ -34,8 +34,9 @@ public class RoundCornerMaskView extends RoundedCornerHelper {
         this.bounds = new RectF();
         setDirty(false);
         this.paint = new Paint(5);
-        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         this.clipPath = new Path();
+        this.clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -49,7 +50,7 @@ public class RoundCornerMaskView extends RoundedCornerHelper {
 
     @Override
     public void draw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(this.bounds, null, Canvas.ALL_SAVE_FLAG);
         setDirty(false);
     }
 

@@ -340,8 +340,8 @@ public class RewardAdLoader implements DialogHandler {
     public void showDialog(Activity activity, int adType, String jsonStr, DialogHandler.DialogCallback callback) {
         if (adType != 1 && (adType != 2 || DeviceHelper.isEmpty(jsonStr))) {
             logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.01393869636398648d);
-            if (this.callback != null) {
-                this.callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             logTiming(0.18183792f);
@@ -396,6 +396,9 @@ public class RewardAdLoader implements DialogHandler {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception e) {
+                if (this.callback != null) {
+                    this.callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
 
@@ -431,6 +434,9 @@ public class RewardAdLoader implements DialogHandler {
                 }, delaySeconds * 1000);
 
             } catch (Exception e) {
+                if (this.callback != null) {
+                    this.callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
 

@@ -39,6 +39,7 @@ import app.core2.AdManager;
 import app.device2.JsonDecoder;
 import app.storage.FileStorage;
 
+import ad.video.PrefsStore;
 import ads.fullscreen.SessionManager;
 
 /** The codecs, kept files, session and date rules the program's jobs rest on. */
@@ -75,6 +76,12 @@ public class InfraDataTest {
         String id = sessions.getSessionId();
         assertTrue(id, id.matches("[0-9a-f]+[1-9][0-9]{3}"));
         assertEquals(id, sessions.getSessionId());
+    }
+
+    /** A kept value never stored reads as the default the caller gives. */
+    @Test
+    public void keptValueNeverStoredReadsAsItsDefault() {
+        assertEquals("none", PrefsStore.getOrFetchValue(null, RuntimeEnvironment.getApplication(), "never", "none"));
     }
 
     /**

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -32,11 +33,13 @@ import com.tencent.mmkv.MMKV;
 
 import ads.interstitial.RoundCornerView;
 import app.config2.OaidManager;
+import app.core.RoundCornerMaskView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs the misc part's classes make run. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +97,27 @@ public class MiscPartTest {
             layout.draw(canvas);
             assertEquals(100, layout.getWidth());
         }
+    }
+
+    /** The round-corner mask (the layouts' helper before Android 5) cuts the corners off what the layout draws. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void roundCornerMaskCutsTheCornersOffTheLayoutsDrawing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View host = new View(activity);
+        host.layout(0, 0, 100, 100);
+        RoundCornerMaskView mask = new RoundCornerMaskView(host, activity, null, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
+        mask.setCornerRadius(30f);
+        mask.layout(0, 0, 100, 100);
+        Bitmap screen = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(screen);
+        canvas.drawColor(Color.BLUE); // what lies under the layout
+        mask.draw(canvas);
+        canvas.drawColor(Color.RED); // the layout's children
+        mask.drawClipped(canvas);
+        assertEquals(Color.BLUE, screen.getPixel(1, 1));
+        assertEquals(Color.RED, screen.getPixel(50, 50));
     }
 
     /** A drop-up popup over an anchor on screen opens in the anchor's window (here a dialog's), not under it. */
