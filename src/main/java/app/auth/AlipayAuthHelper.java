@@ -44,7 +44,7 @@ public class AlipayAuthHelper implements AuthLauncher {
     private AuthCallback callback;
     private boolean useWebAuth = false;
     private static Runnable authRunnable;
-    private static Handler handler;
+    private Handler handler;
 
     public AlipayAuthHelper() {
         StringDecoder.decode(new byte[]{}, new byte[]{});

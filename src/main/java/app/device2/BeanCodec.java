@@ -1,6 +1,7 @@
 package app.device2;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -61,7 +62,7 @@ public final class BeanCodec implements ValueConverter, TypedDecoder {
                     for (Field f : fields) {
                         String name = f.getName();
                         Type type = f.getGenericType();
-                        if (jsObj.b(name)) {
+                        if (jsObj.b(name) && !Modifier.isStatic(f.getModifiers())) {
                             Object val = jsObj.a(name);
                             f.setAccessible(true);
                             val = JsonDecoder.decodeValue(val, type);

@@ -37,6 +37,7 @@ import app.checkin.Base64Codec;
 import app.checkin.GzipCodec;
 import app.core2.AdManager;
 import app.device2.JsonDecoder;
+import app.device2.JsonEncoder;
 import app.storage.FileStorage;
 
 import ads.fullscreen.SessionManager;
@@ -133,5 +134,20 @@ public class InfraDataTest {
                 new TypeToken<Map<String, List<Integer>>>() {}.getType());
         assertEquals(Arrays.asList(1, 2), steps.get("mon"));
         assertEquals(Arrays.asList(3), steps.get("tue"));
+    }
+
+    /** A record the JSON writer wrote reads back into its fields, past the constants the writer wrote beside them. */
+    @Test
+    public void writtenRecordReadsBack() throws Exception {
+        StepsRecord record = new StepsRecord();
+        record.steps = 42;
+        StepsRecord read = JsonDecoder.decodeValue(new b(JsonEncoder.toJson(record)), StepsRecord.class);
+        assertEquals(42, read.steps);
+    }
+
+    /** A record of the shape the app's records take, with a constant. */
+    public static class StepsRecord {
+        public static final String KIND = "steps";
+        public int steps;
     }
 }

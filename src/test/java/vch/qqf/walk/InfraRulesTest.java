@@ -79,6 +79,28 @@ public class InfraRulesTest extends LocalHttpServerBase {
         assertEquals(3, requests.size());
     }
 
+    /** A service answer whose status isn't a number is the error and finish(false), never success. */
+    @Test
+    public void serviceCallWithAnUnreadableStatusFails() throws Exception {
+        List<String> events = new ArrayList<>();
+        ApiRequest.u4fd_2<Object> callback = new ApiRequest.u4fd_2<Object>(Object.class) {
+            @Override
+            public void onSuccess(Object data) {
+                events.add("success");
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                events.add("finish " + success);
+            }
+        };
+
+        answer = "{\"\":\"busy\"}";
+        ApiRequest.newGet(base, "/api/d").execute(callback);
+        awaitOnMain(events, 1);
+        assertEquals(Arrays.asList("finish false"), events);
+    }
+
     /**
      * The SDK's OkHttp GET: an address OkHttp can't read (no scheme) fails at once, naming it, and
      * reaches no server; an address that isn't a web address at all is dropped without an answer.

@@ -45,6 +45,7 @@ import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.k0.rwcswtf9;
 import com.alipay.sdk.m.p0.wpwpwccnii3;
 import com.alipay.sdk.m.r.StepCountJsBridge;
+import com.alipay.sdk.m.s.WithdrawAccountBinder;
 import com.alipay.sdk.m.s.cuiwhx9;
 import com.alipay.sdk.m.reward2.PullDialogActivity;
 import com.alipay.sdk.m.reward3.RewardActivity;
@@ -53,6 +54,7 @@ import com.alipay.sdk.m.ui2.WithdrawSuccessDialog;
 import com.alipay.sdk.m.t.xuqhwxhggs8;
 import com.alipay.sdk.m.x.AdSlotSwitchConfig;
 import com.alipay.sdk.interior.tmkei0;
+import com.alipay.sdk.jsbridge.ConfirmDialog2;
 import com.bytedance.android.livehostapi.platform.WithdrawPlatformSwitch;
 import com.tencent.mmkv.MMKV;
 
@@ -684,6 +686,21 @@ public class Rewards2PartTest {
         assertEquals(View.VISIBLE, videoGuide.getVisibility());
         idle(3);
         assertEquals(View.GONE, videoGuide.getVisibility());
+    }
+
+    /** Withdraw to a platform where both are open: the choice shows on the page that asks, also after another page asked and closed. */
+    @Test
+    public void withdrawPlatformChoiceShowsOnThePageThatAsks() {
+        WithdrawOption option = new WithdrawOption();
+        option.withdrawPlatform = new WithdrawPlatformSwitch();
+        option.withdrawPlatform.wechat = true;
+        option.withdrawPlatform.alipay = true;
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawAccountBinder.getInstance().bindPlatform(first, option, result -> { });
+        first.finish();
+        WithdrawAccountBinder.getInstance().bindPlatform(host, option, result -> { });
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(host, ((ConfirmDialog2) ShadowDialog.getLatestDialog()).getWrapperActivity());
     }
 
     /**

@@ -498,8 +498,8 @@ public class ApiRequest {
                         }
                     }
                 }
-            } catch (JSONException ignored) {
-
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             traceMark(true, 3389913826478466491L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

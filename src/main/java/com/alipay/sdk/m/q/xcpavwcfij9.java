@@ -109,6 +109,7 @@ public class xcpavwcfij9 {
                 ToastUtils2.showShortToast(activity, DateUtils.getNow(null) + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 iejgsgoufa0();
 
+                mCallBack.result(false);
             }
 
         }, new AlicomFusionAuthUICallBack() {

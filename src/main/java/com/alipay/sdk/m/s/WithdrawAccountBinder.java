@@ -135,7 +135,7 @@ public class WithdrawAccountBinder {
         // 两种方式都支持时弹出选择框
         if (data.withdrawPlatform.wechat && data.withdrawPlatform.alipay) {
             currentStamp();
-            if (mWithdrawChoiceDialog == null) {
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getWrapperActivity() != activity) {
                 mWithdrawChoiceDialog = new ConfirmDialog2(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new ConfirmDialog2.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {
