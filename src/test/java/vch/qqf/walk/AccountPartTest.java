@@ -255,6 +255,19 @@ public class AccountPartTest {
         assertTrue(more.isFinishing());
     }
 
+    /** Settings page in a pager: swiped away it turns hidden, swiped back shown again. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void settingsPageFollowsThePagersVisibleHint() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        SettingFragment settings = (SettingFragment) PageHost.tab(new SettingPage(), "QFQ_SETTING");
+        PageHost.host(settings);
+        settings.setUserVisibleHint(false);
+        assertFalse(settings.isVisible);
+        settings.setUserVisibleHint(true);
+        assertTrue(settings.isVisible);
+    }
+
     /**
      * Settings page: its last menu row shows the app's version (the manifest's, after a hidden prefix), not "null",
      * beside the row's title, in a row as tall as those with an arrow; the arrows of neighbouring rows stand apart.

@@ -254,6 +254,21 @@ public class HomeRulesTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(left).getResultCode());
     }
 
+    /** Random picker's option editor: an option bound again (the list redrawn) keeps one text listener, not one more each time. */
+    @Test
+    public void optionEditorRebindKeepsOneTextListenerPerOption() {
+        gaxgdiqshb9 editor = Robolectric.buildActivity(gaxgdiqshb9.class).setup().get();
+        RecyclerView options = editor.findViewById(R.id.rv_checkered);
+        TextView option = options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title);
+        int listeners = shadowOf(option).getWatchers().size();
+        for (int bind = 0; bind < 3; bind++) {
+            options.getAdapter().notifyDataSetChanged();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(option == options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title));
+        assertEquals(listeners, shadowOf(option).getWatchers().size());
+    }
+
     private static AppRemoteTemplate answer(String model) {
         return serverAnswers("{" + model + ",\"template\":{"
                 + "\"bottomNavigationList\":{\"list\":[{\"name\":\"full\"}]},"

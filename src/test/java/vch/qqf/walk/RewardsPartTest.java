@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.camera.PackRewardActivity;
 import com.alipay.sdk.core.init.funoeafelc4;
 import com.alipay.sdk.download.CheckInActivity;
+import com.alipay.sdk.m.d.dkxao1;
 import com.alipay.sdk.m.j0.RewardVideoActivity;
 import com.alipay.sdk.m.ui.RedPackPopActivity;
 import com.alipay.sdk.m.ui3.DebugInfoActivity;
@@ -34,6 +35,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.Arrays;
 
 import app.account.CoinViewModel;
 import app.ad.adapter.WeChatHelper;
@@ -116,6 +118,17 @@ public class RewardsPartTest {
         Activity video = Robolectric.buildActivity(RewardVideoActivity.class, started).setup().get();
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // its light has turned once
         assertTrue(video.isFinishing());
+    }
+
+    /** Check-in red packet: a check-in day past the seven days' coin list still opens the packet page. */
+    @Test
+    public void checkInPacketOpensForADayPastTheCoinList() {
+        RewardConfig config = new RewardConfig();
+        config.setCheckinKeepDays(8);
+        config.setCheckinCoinList(Arrays.asList(10, 20, 30, 40, 50, 60, 70));
+        ((MutableLiveData<RewardConfig>) CoinViewModel.getInstance().getNavigationLiveData()).setValue(config);
+        dkxao1 packet = Robolectric.buildActivity(dkxao1.class).setup().get();
+        assertFalse(packet.isFinishing());
     }
 
     /**

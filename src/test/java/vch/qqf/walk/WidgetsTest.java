@@ -174,6 +174,20 @@ public class WidgetsTest {
         assertTrue(page.get().isFinishing());
     }
 
+    /** Main screen's widget guide on a launcher that can't pin widgets: the pin page answers not added and closes. */
+    @Test
+    public void pinRequestOnALauncherWithoutPinningReportsNotAdded() {
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(false);
+        List<Boolean> added = new ArrayList<>();
+        WidgetManager.getInstance().bindCallback(WalkWidgetProvider.class, added::add);
+
+        Intent pin = shadowOf(app).getNextStartedActivity();
+        PinWidgetActivity page = Robolectric.buildActivity(PinWidgetActivity.class, pin).setup().get();
+
+        assertEquals(List.of(false), added);
+        assertTrue(page.isFinishing());
+    }
+
     /** Main screen's widget guide with the step widget already on the home screen: it answers false at once, with no pin page. */
     @Test
     public void widgetGuideAsksNothingForAWidgetAlreadyPlaced() {

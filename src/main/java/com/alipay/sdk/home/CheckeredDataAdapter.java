@@ -100,7 +100,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
         holder.etTitle.setText(data);
         recordTick(0.814393F);
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        holder.etTitle.removeTextChangedListener(holder.textWatcher);
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -117,7 +118,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             public static int getCode() { return -1778432259; }
             public static String decodeLabel(String e, long f) { return StringDecoder.decode(new byte[] {  }, new byte[] {  }); }
             public static long getSeedB(String g, boolean h) { return 8434656879766088264L; }
-        });
+        };
+        holder.etTitle.addTextChangedListener(holder.textWatcher);
         recordTick(0.5565796F);
         holder.tvDelete.setOnClickListener(v -> onDeleteClicked(holder, v));
     }
@@ -139,6 +141,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public View root;
         public TextView tvDelete;
         public EditText etTitle;
+        public TextWatcher textWatcher;
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);

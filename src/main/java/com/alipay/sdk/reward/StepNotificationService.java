@@ -183,6 +183,7 @@ public class StepNotificationService extends Service implements StepCountListene
 
             builder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            showNotification(builder, StringDecoder.decode(new byte[] {}, new byte[] {}));
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -319,7 +319,9 @@ public class dkxao1 extends AppCompatActivity {
         }
 
         㴸(622162974062082054L, 0.65448886F, 0.013314843496893158, 614517783);
-        ssb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (ssb.length() >= end) {
+            ssb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         TextView tv1 = findViewById(R.id.tv_content);
         tv1.setText(ssb);
         㺿();

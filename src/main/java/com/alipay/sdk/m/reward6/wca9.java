@@ -113,7 +113,7 @@ public class wca9 extends Fragment {
                 0.8360231635190121);
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + isVisibleToUser + StringDecoder.decode(new byte[]{}, new byte[]{});
-        updateVisible(isVisible);
+        updateVisible(isVisibleToUser && isResumed());
     }
 
     private void updateVisible(boolean newVisible) {
