@@ -79,7 +79,7 @@ public class InfraRulesTest extends LocalHttpServerBase {
         assertEquals(3, requests.size());
     }
 
-    /** A service answer whose status isn't a number is the error and finish(false), never success. */
+    /** A service answer whose status isn't a number ends in finish(false), never success. */
     @Test
     public void serviceCallWithAnUnreadableStatusFails() throws Exception {
         List<String> events = new ArrayList<>();

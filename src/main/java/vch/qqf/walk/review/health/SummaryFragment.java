@@ -263,7 +263,7 @@ public class SummaryFragment extends LazyLoadFragment implements StepCountListen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // This pairs with the register call in initView.
+        // These pair with the register calls in initView (EventBus) and initData (step changes).
         EventBus.getDefault().unregister(this);
         StepCountManager.getInstance().unregisterStepCountChange(this);
     }
