@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.dialog.dtohjammux2;
 import com.alipay.sdk.m.o0.AdDisplayFacade;
 import com.alipay.sdk.m.u.AdSdkApi;
+import com.bytedance.ads.convert.broadcast.common.brjkit8;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ads.interstitial.AdSdkManager;
 import app.account.EventPayload;
+import app.bridge.JsonUtils;
 import app.ad.adapter.AdSdkAdapter;
 import vch.qqf.walk.StartProgramTest;
 
@@ -85,5 +88,20 @@ public class AdFacadeTest {
         AdDisplayFacade.ⴈ(page, "", 2, "no json", answers::add);
         AdDisplayFacade.ⴈ(page, "", 3, "{}", answers::add);
         assertEquals(Arrays.asList("", "", ""), answers);
+    }
+
+    /** With the server's turn on, a page's pull dialog whose content names no ad answers the page when its ad is due. */
+    @Test
+    public void pageDialogWithNoAdAnswersThePage() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson("{\"model\":{\"turn\":1}}", brjkit8.class).getModel());
+        try {
+            AdDisplayFacade.ⴈ(page, "", 2, "{}", answers::add);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the dialog's ad comes after 3 s
+        } finally {
+            AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        }
+        assertEquals(Arrays.asList(""), answers);
     }
 }

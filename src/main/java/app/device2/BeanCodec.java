@@ -23,7 +23,7 @@ public final class BeanCodec implements ValueConverter, TypedDecoder {
             if (fields != null && fields.length > 0) {
                 for (Field f : fields) {
                     Object v = null;
-                    if (f != null && value != null && !StringDecoder.decode(new byte[] {}, new byte[] {}).equals(f.getName())) {
+                    if (f != null && value != null && !Modifier.isStatic(f.getModifiers()) && !StringDecoder.decode(new byte[] {}, new byte[] {}).equals(f.getName())) {
                         boolean canAccess = f.isAccessible();
                         f.setAccessible(true);
                         v = f.get(value);

@@ -222,6 +222,8 @@ public class RewardAdLoader implements DialogHandler {
                 this.loadAdFromJson(activity, adCode, actionId);
             } else if (adType == 5) {
                 this.loadRewardAdFromJson(activity, adCode, actionId);
+            } else if (this.callback != null) {
+                this.callback.onResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
         }

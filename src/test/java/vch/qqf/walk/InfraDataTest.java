@@ -143,13 +143,30 @@ public class InfraDataTest {
         assertEquals(Arrays.asList(3), steps.get("tue"));
     }
 
-    /** A record the JSON writer wrote reads back into its fields, past the constants the writer wrote beside them. */
+    /** A record the JSON writer wrote reads back into its fields. */
     @Test
     public void writtenRecordReadsBack() throws Exception {
         StepsRecord record = new StepsRecord();
         record.steps = 42;
         StepsRecord read = JsonDecoder.decodeValue(new b(JsonEncoder.toJson(record)), StepsRecord.class);
         assertEquals(42, read.steps);
+    }
+
+    /**
+     * A record with a shared instance of its own class writes its own fields only; read back, a JSON that names the
+     * shared instance leaves it be.
+     */
+    @Test
+    public void recordWithASharedInstanceOfItsClassWritesItsOwnFields() throws Exception {
+        Goal goal = new Goal();
+        goal.steps = 42;
+        assertEquals("{\"steps\":42}", JsonEncoder.toJson(goal));
+        assertEquals(42, JsonDecoder.<Goal>decodeValue(new b("{\"NONE\":{},\"steps\":42}"), Goal.class).steps);
+    }
+
+    public static class Goal {
+        public static final Goal NONE = new Goal();
+        public int steps;
     }
 
     /** A record of the shape the app's records take, with a constant. */

@@ -1115,7 +1115,7 @@ public class AdDisplayFacade {
 
                     @Override
                     public void onReward(boolean verify, String codeId, String ecpm) {
-                        if (callback != null) {
+                        if (verify && callback != null) {
                             Ẹ(TextDecoder.decode(new byte[]{}, new byte[]{}),
                                     0.855887504540363, 7011898732121544815L, 0.5229828058662757);
                             callback.onRewardVerify();
