@@ -249,7 +249,7 @@ public class AdSession {
      * @return 广告单元，加载失败返回 null
      */
     public static PlacementAdUnit loadAdByPosition(String positionStr, String currentChannel, int adType) {
-        if (TextUtils.isEmpty(currentChannel)) {
+        if (TextUtils.isEmpty(currentChannel) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         brjkit8.PositionBean positionBean = findPositionByCode(

@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.AdTestSupport.rewardListener;
@@ -17,6 +18,7 @@ import androidx.customview.view.MixedAdShowResult;
 import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.reward6.AdLoadRequest;
+import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.tencent.mmkv.MMKV;
 
@@ -141,6 +143,12 @@ public class AdRulesTest {
         AdManager.markBackgroundTime(manager, System.nanoTime() - 31_000_000_000L);
         assertTrue(manager.isMaxTimeoutExceeded());
         assertEquals(15000, manager.getLoadTimeout());
+    }
+
+    /** A native ad asked for by its channel before the ad config has come finds no unit (AdSession.loadAdByPosition). */
+    @Test
+    public void nativeAdBeforeTheAdConfigGetsNoLoader() {
+        assertNull(new ad.video.AdSdkAdapter().loadNative(new AdRequestParams.Builder().adCode("splash").build(), "csj", activity));
     }
 
     /** An expression that starts with no instruction of the 26 (26 itself, or negative) or has no code fails. */
