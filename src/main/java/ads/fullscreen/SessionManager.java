@@ -83,7 +83,7 @@ public class SessionManager {
             appContext = context.getApplicationContext();
         }
 
-        if(this.initialized) {
+        if(this.initialized && context == null) {
             return;
         }
 
