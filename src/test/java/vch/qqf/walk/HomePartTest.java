@@ -287,6 +287,16 @@ public class HomePartTest {
         assertEquals("weight", ((TextView) pager.getBottomTabView().getChildAt(1).findViewById(R.id.tv_name)).getText());
     }
 
+    /** The bar given fewer tabs again (iejwgp6.setData) builds and, on focus, binds the dots of those tabs only. */
+    @Test
+    public void barGivenFewerTabsBindsOnlyThoseOnFocus() {
+        iejwgp6 bar = tabHost("{\"list\":[{\"name\":\"native_about_us\",\"title\":\"about\"},"
+                + "{\"name\":\"native_weight\",\"title\":\"weight\"}]}").getBottomTabView();
+        bar.setData(List.of(bar.getModule(0)));
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
+    }
+
     /** The tab host, as the main screen makes it, on the server's verify tabs. */
     private static ytbvirmjc2 tabHost(String verifyTabs) {
         serverAnswers("{\"template\":{\"verifyBottomNavigationList\":" + verifyTabs + "}}");

@@ -470,6 +470,7 @@ public class iejwgp6 extends LinearLayout {
         updateBarHeight();
         this.modules = list;
         removeAllViews();
+        this.holders.clear();
         int size = list.size();
         for (int i = 0; i < size; i++) {
             trace(0.78412944F, TextDecoder.decode(new byte[]{}, new byte[]{}));
