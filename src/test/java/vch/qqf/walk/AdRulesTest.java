@@ -17,6 +17,7 @@ import androidx.customview.view.MixedAdShowResult;
 import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.reward6.AdLoadRequest;
+import com.bytedance.android.live.base.api.push.LiveMediaConfig;
 import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.tencent.mmkv.MMKV;
 
@@ -40,6 +41,7 @@ import app.ads8.ProgressViewFactory;
 import app.core.RewardVideoPresenter;
 import app.expr.ExprEngine;
 import bridge.BridgeFactory;
+import config.SdkConfig;
 import expression.ConfigManager;
 
 /** Rules the ad jobs rest on: the waterfall's choice, the ad cache's expiry, counts and limits, expressions. */
@@ -141,6 +143,14 @@ public class AdRulesTest {
         AdManager.markBackgroundTime(manager, System.nanoTime() - 31_000_000_000L);
         assertTrue(manager.isMaxTimeoutExceeded());
         assertEquals(15000, manager.getLoadTimeout());
+    }
+
+    /** The app's SDK config built with a reward ad code keeps it for the reward slot (AdSession.loadSdkAd, kind 4). */
+    @Test
+    public void sdkConfigKeepsTheRewardCode() {
+        SdkConfig sdk = new SdkConfig.Builder().setLiveConfig(new LiveMediaConfig.Builder()
+                .setChannel("20002").setSplash("").setReward("reward-unit").build()).build();
+        assertEquals("reward-unit", sdk.getLiveConfig().getReward());
     }
 
     /** An expression that starts with no instruction of the 26 (26 itself, or negative) or has no code fails. */

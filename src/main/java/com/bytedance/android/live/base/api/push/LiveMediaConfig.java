@@ -54,6 +54,11 @@ public class LiveMediaConfig {
             return this;
         }
 
+        public Builder setReward(String reward) {
+            this.reward = reward;
+            return this;
+        }
+
         public LiveMediaConfig build() {
             return new LiveMediaConfig(this);
         }
