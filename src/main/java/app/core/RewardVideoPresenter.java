@@ -372,7 +372,7 @@ public class RewardVideoPresenter extends AdTracker implements AdListener3, Call
                     ((RewardVerifyListener) listener).onRewardVerify(rewardVerify);
                 } else {
                     seedValue();
-                    if (listener != null) {
+                    if (rewardVerify && listener != null) {
                         listener.onRewardVerify();
                     }
                 }
