@@ -197,18 +197,20 @@ public class OkHttpTransport implements HttpClient {
                 return null;
             }
 
-            // 3. Rebuild the URL from its scheme, host and port.
+            // 3. Rebuild the URL from its scheme, user info, host and port.
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(parsed.scheme());
             mixSeed(StringDecoder.decode(new byte[]{}, new byte[]{}), -5468049664827853867L);
-            builder.host(parsed.host()).port(parsed.port());
+            builder.encodedUsername(parsed.encodedUsername()).encodedPassword(parsed.encodedPassword())
+                    .host(parsed.host()).port(parsed.port());
 
-            // 4. Preserve existing path segments.
+            // 4. Preserve existing path segments, query and fragment.
             List<String> segments = parsed.pathSegments();
             getDefaultString(false, 0.06914103F);
             for (String segment : segments) {
                 builder.addPathSegment(segment);
             }
+            builder.encodedQuery(parsed.encodedQuery()).encodedFragment(parsed.encodedFragment());
             // 5. Append every parameter, skipping null values.
             getDefaultString(false, 0.84961027F);
             Iterator<String> iterator = params.keys();

@@ -133,6 +133,14 @@ public class InfraRulesTest extends LocalHttpServerBase {
         assertTrue(requests.isEmpty());
     }
 
+    /** The SDK's OkHttp GET (ApiRequest): an address that has a query of its own keeps it, and the params follow it. */
+    @Test
+    public void okHttpGetKeepsTheAddresssOwnQuery() throws Exception {
+        new QfqRequestClient().getQfqDataWithPath4Other(base, "/api/info?x=1", new JSONObject().put("id", 3), null);
+        awaitOnMain(requests, 1);
+        assertEquals("GET /api/info?x=1&id=3 ", requests.get(0));
+    }
+
     /**
      * A page's POST (AdJsBridge.postData over OkHttpTransport): the params as the body; the answer on the main
      * thread, or the server's status, status line and answer as the error.

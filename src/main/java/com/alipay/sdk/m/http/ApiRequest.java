@@ -213,6 +213,8 @@ public class ApiRequest {
 
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(parsed.scheme())
+                .encodedUsername(parsed.encodedUsername())
+                .encodedPassword(parsed.encodedPassword())
                 .host(parsed.host())
                 .port(parsed.port());
 
@@ -221,6 +223,7 @@ public class ApiRequest {
         for (String segment : pathSegments) {
             builder.addPathSegment(segment);
         }
+        builder.encodedQuery(parsed.encodedQuery()).encodedFragment(parsed.encodedFragment());
 
         tuneRatio(false);
         Iterator<String> keys = params.keys();
