@@ -154,7 +154,12 @@ public class OkHttpTransport implements HttpClient {
                         ResponseBody respBody = response.body();
                         tagFor(-7800137925621641950L, 9196930757131178389L);
                         if (respBody != null) {
-                            body = respBody.string();
+                            try {
+                                body = respBody.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         tagFor(1761905773263316905L, -5122076847282259676L);
                         final String result = body;
@@ -166,7 +171,12 @@ public class OkHttpTransport implements HttpClient {
                         ResponseBody respBody = response.body();
                         if (respBody != null) {
                             tagFor(-4005384639614546074L, 820040963542725571L);
-                            body = respBody.string();
+                            try {
+                                body = respBody.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1796074732597407350L, 1045029190, 0.06816906F);
                         final String errorBody = body;

@@ -20,9 +20,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ads.interstitial.AdSdkManager;
 import ads.reward.QfqRequestClient;
+import ads.sdk.OkHttpTransport;
 import app.ads8.AdJsBridge;
 import callback.ResponseCallback;
+import config.SdkConfig;
 
 /**
  * The program's HTTP paths against a local server on a random port: the request that reaches it, and its
@@ -197,6 +200,33 @@ public class InfraHttpTest extends LocalHttpServerBase {
 
         new AdJsBridge().deleteData(base, "/cut", null, page(answers, threads));
         awaitOnMain(answers, 1);
+
+        assertEquals(Arrays.asList("error -1"), answers);
+        assertSame(Looper.getMainLooper().getThread(), threads.get(0));
+    }
+
+    /**
+     * A page's POST over OkHttpTransport, under the app's SDK config (not enabled: no body logging), cut off in the
+     * middle of the answer comes back as status -1, on the main thread.
+     */
+    @Test
+    public void pagePostCutOffMidAnswerFailsOnMain() throws Exception {
+        server.createContext("/cut", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write('{');
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
+        List<String> answers = new ArrayList<>();
+        List<Thread> threads = new ArrayList<>();
+        SdkConfig kept = AdSdkManager.getInstance().sdkConfig;
+        AdSdkManager.getInstance().sdkConfig = new SdkConfig.Builder().build();
+        try {
+            new OkHttpTransport().postBodyAsync(base + "/cut", "{}", page(answers, threads));
+            awaitOnMain(answers, 1);
+        } finally {
+            AdSdkManager.getInstance().sdkConfig = kept;
+        }
 
         assertEquals(Arrays.asList("error -1"), answers);
         assertSame(Looper.getMainLooper().getThread(), threads.get(0));
