@@ -154,7 +154,12 @@ public class OkHttpTransport implements HttpClient {
                         ResponseBody respBody = response.body();
                         tagFor(-7800137925621641950L, 9196930757131178389L);
                         if (respBody != null) {
-                            body = respBody.string();
+                            try {
+                                body = respBody.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         tagFor(1761905773263316905L, -5122076847282259676L);
                         final String result = body;
@@ -166,7 +171,12 @@ public class OkHttpTransport implements HttpClient {
                         ResponseBody respBody = response.body();
                         if (respBody != null) {
                             tagFor(-4005384639614546074L, 820040963542725571L);
-                            body = respBody.string();
+                            try {
+                                body = respBody.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1796074732597407350L, 1045029190, 0.06816906F);
                         final String errorBody = body;
@@ -197,18 +207,20 @@ public class OkHttpTransport implements HttpClient {
                 return null;
             }
 
-            // 3. Rebuild the URL from its scheme, host and port.
+            // 3. Rebuild the URL from its scheme, user info, host and port.
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(parsed.scheme());
             mixSeed(StringDecoder.decode(new byte[]{}, new byte[]{}), -5468049664827853867L);
-            builder.host(parsed.host()).port(parsed.port());
+            builder.encodedUsername(parsed.encodedUsername()).encodedPassword(parsed.encodedPassword())
+                    .host(parsed.host()).port(parsed.port());
 
-            // 4. Preserve existing path segments.
+            // 4. Preserve existing path segments, query and fragment.
             List<String> segments = parsed.pathSegments();
             getDefaultString(false, 0.06914103F);
             for (String segment : segments) {
                 builder.addPathSegment(segment);
             }
+            builder.encodedQuery(parsed.encodedQuery()).encodedFragment(parsed.encodedFragment());
             // 5. Append every parameter, skipping null values.
             getDefaultString(false, 0.84961027F);
             Iterator<String> iterator = params.keys();
