@@ -22,11 +22,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ads.interstitial.AdSdkManager;
 import ads.reward.QfqRequestClient;
 import app.ads8.AdJsBridge;
 import app.bridge.JsonUtils;
 import app.checkin.ThreadUtil;
 import callback.ResponseCallback;
+import config.SdkConfig;
 
 /** Rules of the HTTP client's request building and failure paths. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +141,32 @@ public class InfraRulesTest extends LocalHttpServerBase {
         new QfqRequestClient().getQfqDataWithPath4Other(base, "/api/info?x=1", new JSONObject().put("id", 3), null);
         awaitOnMain(requests, 1);
         assertEquals("GET /api/info?x=1&id=3 ", requests.get(0));
+    }
+
+    /** The SDK's OkHttp GET, under the app's SDK config, cut off in the middle of the answer ends in finish(false). */
+    @Test
+    public void okHttpGetCutOffMidAnswerFails() throws Exception {
+        server.createContext("/cut", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write('{');
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
+        List<String> events = new ArrayList<>();
+        SdkConfig kept = AdSdkManager.getInstance().sdkConfig;
+        AdSdkManager.getInstance().sdkConfig = new SdkConfig.Builder().build(); // the app's: no body logging
+        try {
+            ApiRequest.newGet(base, "/cut").enableOkHttp().execute(new ApiRequest.u4fd_2<Object>(Object.class) {
+                @Override
+                public void onFinish(boolean success) {
+                    events.add("finish " + success);
+                }
+            });
+            awaitOnMain(events, 1);
+        } finally {
+            AdSdkManager.getInstance().sdkConfig = kept;
+        }
+        assertEquals(Arrays.asList("finish false"), events);
     }
 
     /**

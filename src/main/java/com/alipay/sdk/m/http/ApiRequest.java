@@ -178,12 +178,24 @@ public class ApiRequest {
                     isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        String bodyValue = body != null ? body.string() : null;
+                        String bodyValue;
+                        try {
+                            bodyValue = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtil.runOnMain(() -> callback.onSuccess(bodyValue));
                     } else {
                         isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String msg = response.message();
-                        String errorBody = response.body() != null ? response.body().string() : null;
+                        String errorBody;
+                        try {
+                            errorBody = response.body() != null ? response.body().string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtil.runOnMain(() -> callback.onError(response.code(), msg, errorBody));
                     }
                 }
