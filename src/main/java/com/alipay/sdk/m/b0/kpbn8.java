@@ -263,7 +263,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
     private String getDefaultUrl() {
         String savedUrl = MMKV.defaultMMKV().decodeString(FROM_URL);
         if (!DeviceHelper.isEmpty(savedUrl)) {
-            return fromUrl;
+            return DeviceHelper.isEmpty(fromUrl) ? savedUrl : fromUrl;
         }
         return UrlConfig.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
