@@ -35,6 +35,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.SessionAnswer;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.android.app.xonc4;
 import com.alipay.android.app.ytbvirmjc2;
@@ -67,6 +68,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Map;
 
 
 import ads.interstitial.AdSdkManager;
@@ -586,6 +588,20 @@ public class WebPartTest {
         assertEquals(2, shadowOf(system).getReloadInvocations());
         PageHost.tap(page.getView().findViewById(R.id.close_iv));
         assertTrue(host.isFinishing());
+    }
+
+    /** A web tab's page, its screen closed, leaves the download and share broadcasts that its view took. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void webTabPageLeavesItsBroadcastsWhenItsScreenCloses() throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> taken = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
+        int before = taken.size();
+        ActivityController<FragmentActivity> screen = PageHost.hosted(PageHost.webTabPage());
+        assertEquals(before + 2, taken.size());
+        screen.pause().stop().destroy();
+        assertEquals(before, taken.size());
     }
 
     /**

@@ -598,6 +598,14 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
     }
 
     @Override
+    public void onDestroyView() {
+        // These pair with the register calls in initReceiver (from onCreateView).
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         removeListener();
         super.onDestroy();
