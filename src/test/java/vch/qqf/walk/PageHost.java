@@ -30,6 +30,7 @@ import com.alipay.sdk.m.model.BaseFragmentModule;
 import com.alipay.sdk.m.ui3.EditValueActivity;
 import com.bytedance.ads.convert.broadcast.common.brjkit8;
 import com.bytedance.android.openliveplugin.stub.logger.NavigationTabConfig;
+import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -125,6 +126,7 @@ public final class PageHost {
 
     /** A web tab's page, made as the tab host makes it. */
     static Fragment webTabPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication()); // the store its page reads, opened at the app's start (past the stop here)
         NavigationTabConfig config = new NavigationTabConfig();
         config.setName("qfq_web");
         config.setUrl("https://example.org/steps");

@@ -2,7 +2,6 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -590,6 +589,26 @@ public class WebPartTest {
         assertTrue(host.isFinishing());
     }
 
+    /** A web tab's page with no user kept, whose user refresh the server doesn't answer, still loads its page. */
+    @Test
+    @Config(application = StartProgramTest.ManifestApplication.class)
+    public void webTabLoadsItsPageWhenTheUserRefreshFails() throws Exception {
+        SessionAnswer kept = AdSdkManager.getInstance().getSessionInfo();
+        AdSdkManager.getInstance().setSessionInfo(null);
+        try {
+            Fragment page = PageHost.webTabPage();
+            PageHost.host(page);
+            android.webkit.WebView system = (android.webkit.WebView) ((JsWebFragment) page).getWebView().getView();
+            for (int i = 0; i < 500 && shadowOf(system).getLastLoadedUrl() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull("the page is loaded", shadowOf(system).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setSessionInfo(kept);
+        }
+    }
+
     /** A web tab's page, its screen closed, leaves the download and share broadcasts that its view took. */
     @Test
     @Config(application = StartProgramTest.ManifestApplication.class)
@@ -620,7 +639,9 @@ public class WebPartTest {
         android.webkit.WebView system = (android.webkit.WebView) web.getView();
         View.OnLongClickListener longPress = shadowOf(system).getOnLongClickListener();
         assertTrue("the page takes its long press", longPress != null && longPress.onLongClick(system));
-        assertNotEquals("", shadowOf(system).getLastLoadedUrl());
+        system.loadUrl("https://example.org/steps"); // the page goes on (its own URL is a hidden one here, as the notice is)
+        PageHost.settle();
+        assertEquals("no notice before the hide", "https://example.org/steps", shadowOf(system).getLastLoadedUrl());
 
         host.getSupportFragmentManager().beginTransaction().hide(page).commitNow();
         assertEquals("", shadowOf(system).getLastLoadedUrl());

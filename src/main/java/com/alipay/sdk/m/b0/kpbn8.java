@@ -702,6 +702,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 
                 @Override
                 public void onFailure(String message) {
+                    loadPage();
                 }
             });
         } else {
