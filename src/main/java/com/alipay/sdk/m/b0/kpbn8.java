@@ -263,7 +263,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
     private String getDefaultUrl() {
         String savedUrl = MMKV.defaultMMKV().decodeString(FROM_URL);
         if (!DeviceHelper.isEmpty(savedUrl)) {
-            return fromUrl;
+            return DeviceHelper.isEmpty(fromUrl) ? savedUrl : fromUrl;
         }
         return UrlConfig.getWebPageBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
@@ -598,6 +598,14 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
     }
 
     @Override
+    public void onDestroyView() {
+        // These pair with the register calls in initReceiver (from onCreateView).
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         removeListener();
         super.onDestroy();
@@ -694,6 +702,7 @@ public class kpbn8 extends Fragment implements AdWebCallback, HostBridge {
 
                 @Override
                 public void onFailure(String message) {
+                    loadPage();
                 }
             });
         } else {
