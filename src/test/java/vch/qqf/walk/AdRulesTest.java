@@ -18,7 +18,6 @@ import androidx.customview.view.MixedAdShowResult;
 import com.alipay.sdk.m.d0.AdPlayCallbacks;
 import com.alipay.sdk.m.http.AdManager;
 import com.alipay.sdk.m.reward6.AdLoadRequest;
-import com.bytedance.ads.convert.contentprovider.common.AdRequestParams;
 import com.bytedance.android.openliveplugin.stub.activity.PlacementAdUnit;
 import com.tencent.mmkv.MMKV;
 
@@ -148,7 +147,7 @@ public class AdRulesTest {
     /** A native ad asked for by its channel before the ad config has come finds no unit (AdSession.loadAdByPosition). */
     @Test
     public void nativeAdBeforeTheAdConfigGetsNoLoader() {
-        assertNull(new ad.video.AdSdkAdapter().loadNative(new AdRequestParams.Builder().adCode("splash").build(), "csj", activity));
+        assertNull(new ad.video.AdSdkAdapter().loadNative(slot("splash"), "csj", activity));
     }
 
     /** An expression that starts with no instruction of the 26 (26 itself, or negative) or has no code fails. */
